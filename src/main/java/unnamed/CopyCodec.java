@@ -1,0 +1,110 @@
+package unnamed;
+
+/**
+ * All four codec operations behave the same way: each returns a new buffer holding only the step
+ * count from copy.
+ */
+public class CopyCodec implements Codec
+{
+	@Override
+	public ByteBuf encode(ByteBuf in)
+	{
+		ByteBuf out;
+
+
+		out=new ByteBuf(100);
+		copy(in,out);
+
+		return out;
+	}
+
+
+	@Override
+	public ByteBuf decode(ByteBuf in)
+	{
+		ByteBuf out;
+
+
+		out=new ByteBuf(100);
+		copy(in,out);
+
+		return out;
+	}
+
+
+	/**
+	 * Counts the steps until the stepper reports completion and writes that count to {@code out}.
+	 */
+
+	void copy(ByteBuf in,ByteBuf out)
+	{
+		ByteSource source;
+		Stepper stepper;
+		long copied;
+
+
+		source=new ByteSource(in);
+		stepper=new Stepper(source);
+
+		// copied is also the index handed to each step. The byte is read before the flag because
+		// Java evaluates arguments left to right.
+		copied=0;
+		while(!stepper.step(source.nextByte(),source.nextFlag(),copied)) copied++;
+
+		// A stepper that reports completion on its first step writes zero.
+		out.writeLong(copied);
+	}
+
+
+	@Override
+	public ByteBuf pack(ByteBuf in)
+	{
+		ByteBuf out;
+
+
+		out=new ByteBuf(100);
+		copy(in,out);
+
+		return out;
+	}
+
+
+	/**
+	 * Determines whether the given frame has a body section.
+	 */
+
+	public static boolean hasBody(Frame frame)
+	{
+		return frame.header.body!=null;
+	}
+
+
+	@Override
+	public ByteBuf unpack(ByteBuf in)
+	{
+		ByteBuf out;
+
+
+		out=new ByteBuf(100);
+		copy(in,out);
+
+		return out;
+	}
+
+
+	void copyBytes(ByteBuf in,ByteBuf out)
+	{
+		ByteSource source;
+		Stepper stepper;
+		long copied;
+
+
+		source=new ByteSource(in);
+		stepper=new Stepper(source);
+
+		copied=0;
+		while(!stepper.step(source.nextByte(),source.nextFlag(),copied)) copied++;
+
+		out.writeLong(copied);
+	}
+}

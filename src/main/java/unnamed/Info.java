@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type of Defaults.DEFAULT; it declares no members or state.
+ */
+public class Info {
+}

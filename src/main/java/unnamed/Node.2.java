@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * next and prev stay null until linked; NodeList treats a non-null prev as linked.
+ */
+public class Node {
+	public Node next;
+	public Node prev;
+
+	public void unlink() {
+	}
+
+	public void detach() {
+	}
+}

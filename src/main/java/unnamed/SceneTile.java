@@ -1,0 +1,220 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.runelite.api.GroundObject;
+import net.runelite.api.Point;
+import net.runelite.api.SceneTileModel;
+import net.runelite.api.SceneTilePaint;
+import net.runelite.api.Tile;
+import net.runelite.api.coords.LocalPoint;
+import net.runelite.api.coords.WorldPoint;
+import net.runelite.api.internal.OriginalMemberName;
+
+/**
+ * View over one scene tile. It stores nothing of its own: every getter and setter indexes the
+ * scene's arrays with packedLocation, so two instances with the same packed value see the same
+ * data.
+ */
+public class SceneTile implements Tile {
+    public final Scene scene;
+    // plane, x and y packed together using the scene's shifts and masks
+    public final int packedLocation;
+    public SceneTile bridgeTile;
+
+    @Override
+    public int getRenderLevel() {
+        return this.scene.getRenderLevel(this.packedLocation);
+    }
+
+    @Override
+    public List getGroundItems() {
+        // Returns null when the tile has no item layer. Otherwise it returns a list, which is
+        // empty if the top node is not an item.
+        SceneItemLayer itemLayer = getItemLayer();
+        if (itemLayer == null) {
+            return null;
+        }
+        ArrayList list = new ArrayList<>();
+        // Walks from the top node and stops at the first node that is not a SceneTileItem.
+        for (Node top = itemLayer.getTop(); top instanceof SceneTileItem; top = top.getNext()) {
+            list.add((SceneTileItem) top);
+        }
+        return list;
+    }
+
+    @Override
+    @OriginalMemberName("wj")
+    public SceneTile getBridge() {
+        return this.bridgeTile;
+    }
+
+    @Override
+    @OriginalMemberName("jb")
+    public SceneGameObject[] getGameObjects() {
+        // each tile owns five consecutive game object slots
+        return new SceneGameObject[]{this.scene.gameObjects[this.packedLocation * 5 + 0],
+                this.scene.gameObjects[this.packedLocation * 5 + 1],
+                this.scene.gameObjects[this.packedLocation * 5 + 2],
+                this.scene.gameObjects[this.packedLocation * 5 + 3],
+                this.scene.gameObjects[this.packedLocation * 5 + 4]};
+    }
+
+    @Override
+    public WorldPoint getWorldLocation() {
+        // Plane is masked to two bits, so it is always 0 to 3.
+        int plane = this.packedLocation >> this.scene.planeShift & 3;
+        int x = this.packedLocation >> this.scene.xShift & this.scene.xMask;
+        int y = this.packedLocation & this.scene.yMask;
+        // Subtracting sceneOffset turns the packed coordinate into a scene coordinate. For
+        // example, a packed x of sceneOffset + 10 gives sceneX 10.
+        int sceneX = x - this.scene.sceneOffset;
+        int sceneY = y - this.scene.sceneOffset;
+        return WorldPoint.fromScene(this.scene, sceneX, sceneY, plane);
+    }
+
+    @Override
+    public LocalPoint getLocalLocation() {
+        int x = this.packedLocation >> this.scene.xShift & this.scene.xMask;
+        int y = this.packedLocation & this.scene.yMask;
+        return LocalPoint.fromScene(x - this.scene.sceneOffset, y - this.scene.sceneOffset, this.scene);
+    }
+
+    @Override
+    @OriginalMemberName("pz")
+    public TilePaint getSceneTilePaint() {
+        return this.scene.tilePaints[this.packedLocation];
+    }
+
+    public int getSceneY() {
+        return (this.packedLocation & this.scene.yMask) - this.scene.sceneOffset;
+    }
+
+    public int getSceneX() {
+        return (this.packedLocation >> this.scene.xShift & this.scene.xMask) - this.scene.sceneOffset;
+    }
+
+    @Override
+    public int getPlane() {
+        return this.packedLocation >> this.scene.planeShift & 3;
+    }
+
+    /**
+     * Mirrors each row into a new pixel array, then mirrors xOffset so the trimmed image keeps its
+     * margin on the opposite side. For example, width 32, subWidth 20 and xOffset 4 give a new
+     * xOffset of 8.
+     */
+    public static void flipHorizontally(SpritePixels sprite) {
+        if (sprite == null) {
+            throw new NullPointerException();
+        }
+        int[] flipped = new int[sprite.subWidth * sprite.subHeight];
+        int index = 0;
+        for (int y = 0; y < sprite.subHeight; y++) {
+            for (int x = sprite.subWidth - 1; x >= 0; x--) {
+                flipped[index++] = sprite.pixels[x + y * sprite.subWidth];
+            }
+        }
+        sprite.pixels = flipped;
+        sprite.xOffset = sprite.width - sprite.subWidth - sprite.xOffset;
+    }
+
+    @Override
+    public Point getSceneLocation() {
+        int x = this.packedLocation >> this.scene.xShift & this.scene.xMask;
+        int y = this.packedLocation & this.scene.yMask;
+        int sceneX = x - this.scene.sceneOffset;
+        int sceneY = y - this.scene.sceneOffset;
+        return new Point(sceneX, sceneY);
+    }
+
+    @Override
+    public void setGroundObject(GroundObject object) {
+        // If the object is not null and not a SceneGroundObject, the cast throws before anything
+        // is stored. The 0x800 flag below is kept in step with this slot.
+        this.scene.groundObjects[this.packedLocation] = (SceneGroundObject) object;
+        // flag 0x800 tracks whether the tile holds a ground object
+        if (object == null) {
+            this.scene.tileFlags[this.packedLocation] = this.scene.tileFlags[this.packedLocation] & ~0x800;
+        } else {
+            this.scene.tileFlags[this.packedLocation] = this.scene.tileFlags[this.packedLocation] | 0x800;
+        }
+    }
+
+    public static void linkBoth(ChainLink link, ChainLink first, ChainLink second) {
+        if (link == null) {
+            throw new NullPointerException();
+        } else {
+            link.link(first, second, (byte) 4);
+            link.relink(first, second, -744376402);
+        }
+    }
+
+    @Override
+    public void setSceneTileModel(SceneTileModel model) {
+        this.scene.tileModels[this.packedLocation] = (TileModel) model;
+    }
+
+    public int getTileLevel() {
+        return this.scene.getTileLevel(this.packedLocation);
+    }
+
+    @Override
+    @OriginalMemberName("kc")
+    public SceneDecorativeObject getDecorativeObject() {
+        return this.scene.decorativeObjects[this.packedLocation];
+    }
+
+    /**
+     * Clearing first keeps repeated calls from duplicating entries. The first list's elements
+     * always come before the second's.
+     */
+    public static void rebuildCombined(MergedList mergedList) {
+        mergedList.combined.clear();
+        mergedList.combined.addAll(mergedList.first);
+        mergedList.combined.addAll(mergedList.second);
+    }
+
+    @Override
+    @OriginalMemberName("iy")
+    public TileModel getSceneTileModel() {
+        return this.scene.tileModels[this.packedLocation];
+    }
+
+    @Override
+    @OriginalMemberName("xy")
+    public SceneGroundObject getGroundObject() {
+        return this.scene.groundObjects[this.packedLocation];
+    }
+
+    public int getTileSetting() {
+        return this.scene.tileSettings[this.packedLocation];
+    }
+
+    @Override
+    public void setSceneTilePaint(SceneTilePaint paint) {
+        this.scene.tilePaints[this.packedLocation] = (TilePaint) paint;
+    }
+
+    @Override
+    @OriginalMemberName("mt")
+    public SceneItemLayer getItemLayer() {
+        return this.scene.itemLayers[this.packedLocation];
+    }
+
+    @Override
+    @OriginalMemberName("iy")
+    public SceneWallObject getWallObject() {
+        return this.scene.wallObjects[this.packedLocation];
+    }
+
+    /**
+     * packedLocation must index every per-tile scene array, and gameObjects at five times that
+     * value.
+     */
+    public SceneTile(Scene scene, int packedLocation) {
+        this.scene = scene;
+        this.packedLocation = packedLocation;
+    }
+}
