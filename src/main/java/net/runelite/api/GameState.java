@@ -1,0 +1,7 @@
+package net.runelite.api;
+
+public enum GameState
+{
+	LOGIN_SCREEN,
+	LOGIN_SCREEN_AUTHENTICATOR
+}

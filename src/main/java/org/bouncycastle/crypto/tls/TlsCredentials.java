@@ -1,0 +1,4 @@
+package org.bouncycastle.crypto.tls;
+
+public interface TlsCredentials {
+}
