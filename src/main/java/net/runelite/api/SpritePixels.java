@@ -5,4 +5,7 @@ package net.runelite.api;
  */
 public interface SpritePixels
 {
+	int getWidth();
+
+	int getHeight();
 }

@@ -1,0 +1,8 @@
+package net.runelite.api;
+
+/**
+ * The collision flags of a plane of a scene.
+ */
+public interface CollisionData
+{
+}

@@ -1,0 +1,8 @@
+package net.runelite.api;
+
+/**
+ * A decoration on a wall of a tile.
+ */
+public interface DecorativeObject
+{
+}

@@ -1,0 +1,8 @@
+package net.runelite.api;
+
+/**
+ * An object that stands on one or more tiles.
+ */
+public interface GameObject
+{
+}

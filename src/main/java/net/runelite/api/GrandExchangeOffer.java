@@ -1,0 +1,8 @@
+package net.runelite.api;
+
+/**
+ * A grand exchange offer slot.
+ */
+public interface GrandExchangeOffer
+{
+}

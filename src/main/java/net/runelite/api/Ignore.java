@@ -1,0 +1,8 @@
+package net.runelite.api;
+
+/**
+ * A player on the ignore list.
+ */
+public interface Ignore extends Nameable
+{
+}

@@ -1,0 +1,8 @@
+package net.runelite.api;
+
+/**
+ * The items lying on a tile.
+ */
+public interface ItemLayer
+{
+}

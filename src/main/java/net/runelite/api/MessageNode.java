@@ -1,0 +1,8 @@
+package net.runelite.api;
+
+/**
+ * A chat message.
+ */
+public interface MessageNode
+{
+}

@@ -1,0 +1,8 @@
+package net.runelite.api;
+
+/**
+ * An entry of the client's linked lists and hash tables.
+ */
+public interface Node
+{
+}

@@ -1,0 +1,8 @@
+package net.runelite.api;
+
+/**
+ * A buffer of packet bytes.
+ */
+public interface PacketBuffer
+{
+}

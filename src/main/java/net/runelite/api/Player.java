@@ -1,0 +1,8 @@
+package net.runelite.api;
+
+/**
+ * A player.
+ */
+public interface Player extends Actor
+{
+}

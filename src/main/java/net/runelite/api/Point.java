@@ -1,0 +1,44 @@
+package net.runelite.api;
+
+/**
+ * A two-dimensional point, on the canvas or in the scene.
+ */
+public final class Point
+{
+	private final int x;
+	private final int y;
+
+	public Point(int x, int y)
+	{
+		this.x = x;
+		this.y = y;
+	}
+
+	public int getX()
+	{
+		return x;
+	}
+
+	public int getY()
+	{
+		return y;
+	}
+
+	@Override
+	public boolean equals(Object o)
+	{
+		return o instanceof Point && ((Point) o).x == x && ((Point) o).y == y;
+	}
+
+	@Override
+	public int hashCode()
+	{
+		return 31 * x + y;
+	}
+
+	@Override
+	public String toString()
+	{
+		return "Point(" + x + ", " + y + ")";
+	}
+}

@@ -1,0 +1,8 @@
+package net.runelite.api;
+
+/**
+ * A texture of the client.
+ */
+public interface Texture
+{
+}

@@ -1,0 +1,8 @@
+package net.runelite.api;
+
+/**
+ * A wall on a tile.
+ */
+public interface WallObject
+{
+}

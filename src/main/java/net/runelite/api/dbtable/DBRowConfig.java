@@ -1,0 +1,9 @@
+package net.runelite.api.dbtable;
+
+/**
+ * A row of a database table of the game cache.
+ */
+public interface DBRowConfig
+{
+	int getTableID();
+}
