@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * One of three modes an npc definition sets: the default, the one opcode 99 sets and the one
+ * opcode 111 sets.
+ */
+public class hw {
+	static final hw field_6877_6177_5848ddcd1539 = new hw(0);
+	static final hw field_6877_6166_5848ddcd1539 = new hw(1);
+	static final hw field_6877_6174_5848ddcd1539 = new hw(2);
+
+	final int id;
+
+	hw(int id) {
+		this.id = id;
+	}
+}

@@ -1,0 +1,158 @@
+package unnamed;
+
+/**
+ * One of a fixed set of kinds. gu.method_6166_88a0a8d74b69 lists every constant; a constant's
+ * id is its place in that list.
+ */
+public class mh {
+	public static final mh field_6d68_6166_a49e646f2abf = new mh(0);
+	public static final mh field_6d68_6177_a49e646f2abf = new mh(1);
+	public static final mh field_6d68_6174_a49e646f2abf = new mh(2);
+	public static final mh field_6d68_6163_a49e646f2abf = new mh(3);
+	public static final mh field_6d68_6170_a49e646f2abf = new mh(4);
+	public static final mh field_6d68_6171_a49e646f2abf = new mh(5);
+	public static final mh field_6d68_616f_a49e646f2abf = new mh(6);
+	public static final mh field_6d68_6173_a49e646f2abf = new mh(7);
+	public static final mh field_6d68_616c_a49e646f2abf = new mh(8);
+	public static final mh field_6d68_6175_a49e646f2abf = new mh(9);
+	public static final mh field_6d68_6169_a49e646f2abf = new mh(10);
+	public static final mh field_6d68_6161_a49e646f2abf = new mh(11);
+	public static final mh field_6d68_616d_a49e646f2abf = new mh(12);
+	public static final mh field_6d68_616e_a49e646f2abf = new mh(13);
+	public static final mh field_6d68_6172_a49e646f2abf = new mh(14);
+	public static final mh field_6d68_6165_a49e646f2abf = new mh(15);
+	public static final mh field_6d68_6179_a49e646f2abf = new mh(16);
+	public static final mh field_6d68_6164_a49e646f2abf = new mh(17);
+	public static final mh field_6d68_6167_a49e646f2abf = new mh(18);
+	public static final mh field_6d68_6176_a49e646f2abf = new mh(19);
+	public static final mh field_6d68_6168_a49e646f2abf = new mh(20);
+	public static final mh field_6d68_6162_a49e646f2abf = new mh(21);
+	public static final mh field_6d68_6178_a49e646f2abf = new mh(22);
+	public static final mh field_6d68_616b_a49e646f2abf = new mh(23);
+	public static final mh field_6d68_616a_a49e646f2abf = new mh(24);
+	public static final mh field_6d68_617a_a49e646f2abf = new mh(25);
+	public static final mh field_6d68_6274_a49e646f2abf = new mh(26);
+	public static final mh field_6d68_6273_a49e646f2abf = new mh(27);
+	public static final mh field_6d68_6275_a49e646f2abf = new mh(28);
+	public static final mh field_6d68_6269_a49e646f2abf = new mh(29);
+	public static final mh field_6d68_6264_a49e646f2abf = new mh(30);
+	public static final mh field_6d68_6261_a49e646f2abf = new mh(31);
+	public static final mh field_6d68_6262_a49e646f2abf = new mh(32);
+	public static final mh field_6d68_626f_a49e646f2abf = new mh(33);
+	public static final mh field_6d68_626c_a49e646f2abf = new mh(34);
+	public static final mh field_6d68_6279_a49e646f2abf = new mh(35);
+	public static final mh field_6d68_6267_a49e646f2abf = new mh(36);
+	public static final mh field_6d68_6278_a49e646f2abf = new mh(37);
+	public static final mh field_6d68_6271_a49e646f2abf = new mh(38);
+	public static final mh field_6d68_627a_a49e646f2abf = new mh(39);
+	public static final mh field_6d68_626e_a49e646f2abf = new mh(40);
+	public static final mh field_6d68_6265_a49e646f2abf = new mh(41);
+	public static final mh field_6d68_6268_a49e646f2abf = new mh(42);
+	public static final mh field_6d68_626b_a49e646f2abf = new mh(43);
+	public static final mh field_6d68_6270_a49e646f2abf = new mh(44);
+	public static final mh field_6d68_6272_a49e646f2abf = new mh(45);
+	public static final mh field_6d68_6276_a49e646f2abf = new mh(46);
+	public static final mh field_6d68_626a_a49e646f2abf = new mh(47);
+	public static final mh field_6d68_626d_a49e646f2abf = new mh(48);
+	public static final mh field_6d68_6266_a49e646f2abf = new mh(49);
+	public static final mh field_6d68_6277_a49e646f2abf = new mh(50);
+	public static final mh field_6d68_6263_a49e646f2abf = new mh(51);
+	public static final mh field_6d68_6377_a49e646f2abf = new mh(52);
+	public static final mh field_6d68_637a_a49e646f2abf = new mh(53);
+	public static final mh field_6d68_6366_a49e646f2abf = new mh(54);
+	public static final mh field_6d68_6367_a49e646f2abf = new mh(55);
+	public static final mh field_6d68_6369_a49e646f2abf = new mh(56);
+	public static final mh field_6d68_6370_a49e646f2abf = new mh(57);
+	public static final mh field_6d68_636d_a49e646f2abf = new mh(58);
+	public static final mh field_6d68_6363_a49e646f2abf = new mh(59);
+	public static final mh field_6d68_636a_a49e646f2abf = new mh(60);
+	public static final mh field_6d68_6365_a49e646f2abf = new mh(61);
+	public static final mh field_6d68_6372_a49e646f2abf = new mh(62);
+	public static final mh field_6d68_6362_a49e646f2abf = new mh(63);
+	public static final mh field_6d68_6375_a49e646f2abf = new mh(64);
+	public static final mh field_6d68_6371_a49e646f2abf = new mh(65);
+	public static final mh field_6d68_636e_a49e646f2abf = new mh(66);
+	public static final mh field_6d68_636c_a49e646f2abf = new mh(67);
+	public static final mh field_6d68_6378_a49e646f2abf = new mh(68);
+	public static final mh field_6d68_6376_a49e646f2abf = new mh(69);
+	public static final mh field_6d68_6361_a49e646f2abf = new mh(70);
+	public static final mh field_6d68_6379_a49e646f2abf = new mh(71);
+	public static final mh field_6d68_6364_a49e646f2abf = new mh(72);
+	public static final mh field_6d68_636f_a49e646f2abf = new mh(73);
+	public static final mh field_6d68_636b_a49e646f2abf = new mh(74);
+	public static final mh field_6d68_6374_a49e646f2abf = new mh(75);
+	public static final mh field_6d68_6368_a49e646f2abf = new mh(76);
+	public static final mh field_6d68_6373_a49e646f2abf = new mh(77);
+	public static final mh field_6d68_6464_a49e646f2abf = new mh(78);
+	public static final mh field_6d68_6472_a49e646f2abf = new mh(79);
+	public static final mh field_6d68_6473_a49e646f2abf = new mh(80);
+	public static final mh field_6d68_6474_a49e646f2abf = new mh(81);
+	public static final mh field_6d68_6461_a49e646f2abf = new mh(82);
+	public static final mh field_6d68_6463_a49e646f2abf = new mh(83);
+	public static final mh field_6d68_6470_a49e646f2abf = new mh(84);
+	public static final mh field_6d68_6477_a49e646f2abf = new mh(85);
+	public static final mh field_6d68_6462_a49e646f2abf = new mh(86);
+	public static final mh field_6d68_6471_a49e646f2abf = new mh(87);
+	public static final mh field_6d68_6468_a49e646f2abf = new mh(88);
+	public static final mh field_6d68_6465_a49e646f2abf = new mh(89);
+	public static final mh field_6d68_6479_a49e646f2abf = new mh(90);
+	public static final mh field_6d68_646d_a49e646f2abf = new mh(91);
+	public static final mh field_6d68_647a_a49e646f2abf = new mh(92);
+	public static final mh field_6d68_6467_a49e646f2abf = new mh(93);
+	public static final mh field_6d68_646c_a49e646f2abf = new mh(94);
+	public static final mh field_6d68_6476_a49e646f2abf = new mh(95);
+	public static final mh field_6d68_646b_a49e646f2abf = new mh(96);
+	public static final mh field_6d68_646e_a49e646f2abf = new mh(97);
+	public static final mh field_6d68_6466_a49e646f2abf = new mh(98);
+	public static final mh field_6d68_6478_a49e646f2abf = new mh(99);
+	public static final mh field_6d68_6469_a49e646f2abf = new mh(100);
+	public static final mh field_6d68_646a_a49e646f2abf = new mh(101);
+	public static final mh field_6d68_6475_a49e646f2abf = new mh(102);
+	public static final mh field_6d68_646f_a49e646f2abf = new mh(103);
+	public static final mh field_6d68_6566_a49e646f2abf = new mh(104);
+	public static final mh field_6d68_657a_a49e646f2abf = new mh(105);
+	public static final mh field_6d68_6572_a49e646f2abf = new mh(106);
+	public static final mh field_6d68_6562_a49e646f2abf = new mh(107);
+	public static final mh field_6d68_6563_a49e646f2abf = new mh(108);
+	public static final mh field_6d68_6577_a49e646f2abf = new mh(109);
+	public static final mh field_6d68_656f_a49e646f2abf = new mh(110);
+	public static final mh field_6d68_6567_a49e646f2abf = new mh(111);
+	public static final mh field_6d68_656e_a49e646f2abf = new mh(112);
+	public static final mh field_6d68_656b_a49e646f2abf = new mh(113);
+	public static final mh field_6d68_6573_a49e646f2abf = new mh(114);
+	public static final mh field_6d68_6564_a49e646f2abf = new mh(115);
+	public static final mh field_6d68_6570_a49e646f2abf = new mh(116);
+	public static final mh field_6d68_6571_a49e646f2abf = new mh(117);
+	public static final mh field_6d68_6575_a49e646f2abf = new mh(118);
+	public static final mh field_6d68_656c_a49e646f2abf = new mh(119);
+	public static final mh field_6d68_6579_a49e646f2abf = new mh(120);
+	public static final mh field_6d68_6561_a49e646f2abf = new mh(121);
+	public static final mh field_6d68_656a_a49e646f2abf = new mh(122);
+	public static final mh field_6d68_6569_a49e646f2abf = new mh(123);
+	public static final mh field_6d68_6565_a49e646f2abf = new mh(124);
+	public static final mh field_6d68_6578_a49e646f2abf = new mh(125);
+	public static final mh field_6d68_656d_a49e646f2abf = new mh(126);
+	public static final mh field_6d68_6574_a49e646f2abf = new mh(127);
+	public static final mh field_6d68_6568_a49e646f2abf = new mh(128);
+	public static final mh field_6d68_6576_a49e646f2abf = new mh(129);
+	public static final mh field_6d68_6676_a49e646f2abf = new mh(130);
+	public static final mh field_6d68_6671_a49e646f2abf = new mh(131);
+	public static final mh field_6d68_6669_a49e646f2abf = new mh(132);
+	public static final mh field_6d68_6664_a49e646f2abf = new mh(133);
+	public static final mh field_6d68_6674_a49e646f2abf = new mh(134);
+	public static final mh field_6d68_6661_a49e646f2abf = new mh(135);
+	public static final mh field_6d68_6673_a49e646f2abf = new mh(136);
+	public static final mh field_6d68_6679_a49e646f2abf = new mh(137);
+	public static final mh field_6d68_6666_a49e646f2abf = new mh(138);
+	public static final mh field_6d68_6665_a49e646f2abf = new mh(139);
+	public static final mh field_6d68_666b_a49e646f2abf = new mh(140);
+
+	/**
+	 * Place of the constant in the full list.
+	 */
+	final int id;
+
+	mh(int id) {
+		this.id = id;
+	}
+}
