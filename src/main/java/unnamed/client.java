@@ -1,0 +1,718 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ScheduledExecutorService;
+
+import net.runelite.api.Client;
+import net.runelite.api.GameState;
+import net.runelite.api.Player;
+import net.runelite.api.Point;
+import net.runelite.api.SpritePixels;
+import net.runelite.api.WorldView;
+import net.runelite.api.events.GameStateChanged;
+import net.runelite.api.hooks.Callbacks;
+
+/**
+ * The game client: the state its classes share and the hooks they call, on top of the engine
+ * base bl. It is the implementation of net.runelite.api.Client.
+ */
+public class client extends bl implements Client {
+	static final boolean field_636c69656e74_24617373657274696f6e7344697361626c6564_bbeebd879e1d = !client.class.desiredAssertionStatus();
+	static List field_636c69656e74_6169_2571477d4b77 = new ArrayList();
+	static boolean field_636c69656e74_616e_bbeebd879e1d;
+	static double field_636c69656e74_6178_3f39d5c348e5;
+	static net.runelite.api.hooks.DrawCallbacks field_636c69656e74_6275_3c72447d3aac;
+	static int field_636c69656e74_6277_a83dd0ccbffe;
+	static dz field_636c69656e74_6371_f5c07749fa01;
+	static int field_636c69656e74_646a_a83dd0ccbffe;
+	static rl3 field_636c69656e74_646c_978beefb8a20;
+	static org.slf4j.Logger field_636c69656e74_6561_9c0cd60f78f9 = org.slf4j.LoggerFactory.getLogger(client.class);
+	static int field_636c69656e74_6565_a83dd0ccbffe;
+	static int field_636c69656e74_6567_a83dd0ccbffe;
+	static int[] field_636c69656e74_656b_28f5b604679c = new int[8];
+	static java.util.function.IntPredicate field_636c69656e74_656e_8437c3bd80dc;
+	static oz field_636c69656e74_6574_e00aad479b00;
+	static int[] field_636c69656e74_6577_28f5b604679c;
+	static wz field_636c69656e74_6662_c6ed1a9f33fa;
+	static int field_636c69656e74_6665_a83dd0ccbffe;
+	static int field_636c69656e74_666a_a83dd0ccbffe;
+	static boolean field_636c69656e74_666b_bbeebd879e1d;
+	static int field_636c69656e74_666f_a83dd0ccbffe;
+	static boolean field_636c69656e74_6670_bbeebd879e1d;
+	static bn field_636c69656e74_6673_1f711b07a2c4;
+	static HashMap field_636c69656e74_6678_e12d7b957a1c = new HashMap();
+	static co field_636c69656e74_667a_856a3937f132 = new co();
+	static int field_636c69656e74_6761_a83dd0ccbffe;
+	static boolean field_636c69656e74_6765_bbeebd879e1d;
+	static int field_636c69656e74_6766_a83dd0ccbffe;
+	static int field_636c69656e74_6768_a83dd0ccbffe;
+	static int field_636c69656e74_6769_a83dd0ccbffe;
+	static int field_636c69656e74_676a_a83dd0ccbffe;
+	static int field_636c69656e74_676d_a83dd0ccbffe;
+	static dh field_636c69656e74_676e_dcdf44bb4c14;
+	static int field_636c69656e74_6772_a83dd0ccbffe;
+	static int field_636c69656e74_6773_a83dd0ccbffe;
+	static boolean field_636c69656e74_6774_bbeebd879e1d;
+	static int field_636c69656e74_6775_a83dd0ccbffe;
+	static int field_636c69656e74_6776_a83dd0ccbffe;
+	static int field_636c69656e74_6778_a83dd0ccbffe;
+	static boolean field_636c69656e74_6779_bbeebd879e1d;
+	static qs field_636c69656e74_677a_87f0de64dbd0 = new qs();
+	static boolean field_636c69656e74_6861_bbeebd879e1d;
+	static short field_636c69656e74_6862_8de0b3c47f11;
+	static long field_636c69656e74_6863_6da43b944e49;
+	static short field_636c69656e74_6865_8de0b3c47f11;
+	static int field_636c69656e74_6866_a83dd0ccbffe;
+	static int field_636c69656e74_6867_a83dd0ccbffe;
+	static kh field_636c69656e74_6868_dc54c56805c1 = new kh();
+	static int field_636c69656e74_686c_a83dd0ccbffe;
+	static boolean field_636c69656e74_686d_bbeebd879e1d;
+	static gm[] field_636c69656e74_686e_c217963a8838;
+	static short field_636c69656e74_686f_8de0b3c47f11;
+	static int field_636c69656e74_6871_a83dd0ccbffe;
+	static oi field_636c69656e74_6873_daebe9643b4f;
+	static Object[] field_636c69656e74_6874_1f9cbf75ea3e;
+	static short field_636c69656e74_6875_8de0b3c47f11;
+	static int field_636c69656e74_6961_a83dd0ccbffe;
+	static int field_636c69656e74_6962_a83dd0ccbffe;
+	static int field_636c69656e74_6966_a83dd0ccbffe;
+	static int field_636c69656e74_6967_a83dd0ccbffe;
+	static int field_636c69656e74_6968_a83dd0ccbffe;
+	static short field_636c69656e74_696c_8de0b3c47f11;
+	static short field_636c69656e74_696d_8de0b3c47f11;
+	static int field_636c69656e74_696e_a83dd0ccbffe;
+	static int field_636c69656e74_696f_a83dd0ccbffe;
+	static qt[] field_636c69656e74_6971_e7118a9bbba4 = new qt[8];
+	static int field_636c69656e74_6973_a83dd0ccbffe;
+	static String field_636c69656e74_6974_388008bbb2ba;
+	static pw[] field_636c69656e74_6976_cb9aabfa7613 = new pw[21];
+	static int field_636c69656e74_6979_a83dd0ccbffe;
+	static boolean field_636c69656e74_6a61_bbeebd879e1d;
+	static boolean field_636c69656e74_6a62_bbeebd879e1d;
+	static int field_636c69656e74_6a64_a83dd0ccbffe;
+	/** The loading step the start runs next; loading begins by opening the first archives. */
+	static ca field_636c69656e74_6a67_1b4374352ce8 = ca.field_6361_6177_1b4374352ce8;
+	static int field_636c69656e74_6a6c_a83dd0ccbffe;
+	static boolean field_636c69656e74_6a6d_bbeebd879e1d;
+	static boolean field_636c69656e74_6a6f_bbeebd879e1d;
+	static xt field_636c69656e74_6a71_ed9e22bd70a6;
+	static boolean field_636c69656e74_6a74_bbeebd879e1d;
+	static int field_636c69656e74_6a75_a83dd0ccbffe;
+	static int field_636c69656e74_6a77_a83dd0ccbffe;
+	static long field_636c69656e74_6a79_6da43b944e49;
+	static Map field_636c69656e74_6b61_ea411899534f = new HashMap();
+	static cg field_636c69656e74_6b67_cee6497eea18;
+	static int field_636c69656e74_6c61_a83dd0ccbffe;
+	static int field_636c69656e74_6c64_a83dd0ccbffe;
+	static int field_636c69656e74_6c65_a83dd0ccbffe;
+	static int field_636c69656e74_6c6b_a83dd0ccbffe;
+	static int field_636c69656e74_6c6f_a83dd0ccbffe;
+	static int field_636c69656e74_6c72_a83dd0ccbffe;
+	static int field_636c69656e74_6c75_a83dd0ccbffe;
+	static int field_636c69656e74_6c7a_a83dd0ccbffe;
+	static oi field_636c69656e74_6d61_daebe9643b4f;
+	static int field_636c69656e74_6d62_a83dd0ccbffe;
+	static qs field_636c69656e74_6d64_87f0de64dbd0 = new qs();
+	static int field_636c69656e74_6d67_a83dd0ccbffe;
+	static int field_636c69656e74_6d68_a83dd0ccbffe;
+	static int field_636c69656e74_6d6a_a83dd0ccbffe;
+	static int field_636c69656e74_6d6c_a83dd0ccbffe;
+	static int field_636c69656e74_6d6d_a83dd0ccbffe;
+	static int field_636c69656e74_6d72_a83dd0ccbffe;
+	static int field_636c69656e74_6d74_a83dd0ccbffe;
+	static Object field_636c69656e74_6d76_520e8b647c52;
+	static int field_636c69656e74_6d77_a83dd0ccbffe;
+	static qs field_636c69656e74_6d78_87f0de64dbd0 = new qs();
+	static qw field_636c69656e74_6d7a_d812cba489a0 = new qw(32);
+	static mu field_636c69656e74_6e61_23f4e86275d6 = new mu(64);
+	static boolean field_636c69656e74_6e63_bbeebd879e1d;
+	static long field_636c69656e74_6e64_6da43b944e49;
+	static String field_636c69656e74_6e65_388008bbb2ba;
+	static qw field_636c69656e74_6e66_d812cba489a0 = new qw(32);
+	static int field_636c69656e74_6e68_a83dd0ccbffe;
+	static boolean field_636c69656e74_6e69_bbeebd879e1d;
+	static int[] field_636c69656e74_6e6a_28f5b604679c;
+	static qs field_636c69656e74_6e6b_87f0de64dbd0 = new qs();
+	static int[] field_636c69656e74_6e6c_28f5b604679c;
+	static int field_636c69656e74_6e6e_a83dd0ccbffe;
+	static boolean field_636c69656e74_6e6f_bbeebd879e1d;
+	static int field_636c69656e74_6e72_a83dd0ccbffe;
+	static boolean field_636c69656e74_6e73_bbeebd879e1d;
+	static mu field_636c69656e74_6e77_23f4e86275d6 = new mu(64);
+	static vm field_636c69656e74_6e78_5f6171958878;
+	static boolean field_636c69656e74_6e79_bbeebd879e1d;
+	static qs field_636c69656e74_6e7a_87f0de64dbd0 = new qs();
+	static int field_636c69656e74_6f64_a83dd0ccbffe;
+	static int field_636c69656e74_6f69_a83dd0ccbffe;
+	static int field_636c69656e74_6f6a_a83dd0ccbffe;
+	static rl3 field_636c69656e74_6f6b_978beefb8a20;
+	static pa field_636c69656e74_6f6c_8127a06ab1a6;
+	static int field_636c69656e74_6f6d_a83dd0ccbffe;
+	static int field_636c69656e74_6f6e_a83dd0ccbffe;
+	static int field_636c69656e74_6f6f_a83dd0ccbffe;
+	static int field_636c69656e74_6f71_a83dd0ccbffe;
+	static byte[] field_636c69656e74_6f73_1be31765b9ea;
+	static dp field_636c69656e74_6f74_93b7c95338bf;
+	static dp field_636c69656e74_6f76_93b7c95338bf;
+	static int field_636c69656e74_6f78_a83dd0ccbffe;
+	static boolean field_636c69656e74_6f79_bbeebd879e1d;
+	static int field_636c69656e74_6f7a_a83dd0ccbffe;
+	static long[] field_636c69656e74_7063_ff204dafde8d;
+	static int[][][] field_636c69656e74_7068_1e3230c6651c;
+	static int field_636c69656e74_706c_a83dd0ccbffe;
+	static boolean field_636c69656e74_706d_bbeebd879e1d;
+	static boolean field_636c69656e74_7072_bbeebd879e1d;
+	static int field_636c69656e74_7077_a83dd0ccbffe;
+	static boolean field_636c69656e74_7166_bbeebd879e1d;
+	static int[] field_636c69656e74_7167_28f5b604679c;
+	static int field_636c69656e74_7168_a83dd0ccbffe;
+	static int[] field_636c69656e74_716b_28f5b604679c;
+	static int field_636c69656e74_716e_a83dd0ccbffe;
+	static int field_636c69656e74_716f_a83dd0ccbffe;
+	static int field_636c69656e74_7171_a83dd0ccbffe;
+	static int field_636c69656e74_7173_a83dd0ccbffe;
+	static int[] field_636c69656e74_7178_28f5b604679c;
+	static boolean field_636c69656e74_7179_bbeebd879e1d;
+	static int field_636c69656e74_7262_a83dd0ccbffe;
+	static int[] field_636c69656e74_7264_28f5b604679c;
+	static int[] field_636c69656e74_7266_28f5b604679c;
+	static int[] field_636c69656e74_7267_28f5b604679c;
+	static boolean[] field_636c69656e74_7268_e14809761c78 = new boolean[8];
+	static String[] field_636c69656e74_7269_0447afade992 = new String[8];
+	static int field_636c69656e74_726b_a83dd0ccbffe;
+	static int[][] field_636c69656e74_726e_6d20a29d0b44;
+	static int field_636c69656e74_726f_a83dd0ccbffe;
+	static int field_636c69656e74_7271_a83dd0ccbffe;
+	static long field_636c69656e74_7272_6da43b944e49;
+	static int field_636c69656e74_7273_a83dd0ccbffe;
+	static String[] field_636c69656e74_7274_0447afade992;
+	static long field_636c69656e74_7275_6da43b944e49;
+	static int field_636c69656e74_7276_a83dd0ccbffe;
+	static int field_636c69656e74_7277_a83dd0ccbffe;
+	static int[] field_636c69656e74_7278_28f5b604679c;
+	static int field_636c69656e74_7279_a83dd0ccbffe;
+	static int[] field_636c69656e74_727a_28f5b604679c;
+	static xx field_636c69656e74_7363_31b1e315957f = new xx(true);
+	static oi field_636c69656e74_7365_daebe9643b4f;
+	static boolean field_636c69656e74_7366_bbeebd879e1d;
+	static int field_636c69656e74_7367_a83dd0ccbffe;
+	static oi field_636c69656e74_736a_daebe9643b4f;
+	static int field_636c69656e74_736b_a83dd0ccbffe;
+	static int field_636c69656e74_736c_a83dd0ccbffe;
+	static String field_636c69656e74_736d_388008bbb2ba;
+	static String field_636c69656e74_736e_388008bbb2ba;
+	static boolean field_636c69656e74_7370_bbeebd879e1d;
+	static oi field_636c69656e74_7371_daebe9643b4f;
+	static int field_636c69656e74_7372_a83dd0ccbffe;
+	static int field_636c69656e74_7373_a83dd0ccbffe;
+	static int field_636c69656e74_7374_a83dd0ccbffe;
+	static int field_636c69656e74_7375_a83dd0ccbffe;
+	static int field_636c69656e74_7376_a83dd0ccbffe;
+	static int field_636c69656e74_7377_a83dd0ccbffe;
+	static boolean field_636c69656e74_7378_bbeebd879e1d;
+	static boolean field_636c69656e74_7379_bbeebd879e1d;
+	static int field_636c69656e74_737a_a83dd0ccbffe;
+	static int[] field_636c69656e74_7461_28f5b604679c = new int[32];
+	static int field_636c69656e74_7462_a83dd0ccbffe;
+	static int field_636c69656e74_7464_a83dd0ccbffe;
+	static int field_636c69656e74_7465_a83dd0ccbffe;
+	static int field_636c69656e74_7467_a83dd0ccbffe;
+	static int field_636c69656e74_7469_a83dd0ccbffe;
+	static int[] field_636c69656e74_746a_28f5b604679c = new int[32];
+	static boolean field_636c69656e74_746b_bbeebd879e1d;
+	static int field_636c69656e74_746c_a83dd0ccbffe;
+	static int[] field_636c69656e74_746d_28f5b604679c = new int[32];
+	static int field_636c69656e74_746e_a83dd0ccbffe;
+	static int field_636c69656e74_746f_a83dd0ccbffe;
+	static int field_636c69656e74_7470_a83dd0ccbffe;
+	static boolean field_636c69656e74_7471_bbeebd879e1d;
+	static int field_636c69656e74_7474_a83dd0ccbffe;
+	static int field_636c69656e74_7475_a83dd0ccbffe;
+	static int field_636c69656e74_7476_a83dd0ccbffe;
+	static boolean field_636c69656e74_7477_bbeebd879e1d;
+	static int field_636c69656e74_7478_a83dd0ccbffe;
+	static int field_636c69656e74_747a_a83dd0ccbffe;
+	static xt[] field_636c69656e74_7561_b2fcbd1d67ee;
+	static int field_636c69656e74_7562_a83dd0ccbffe;
+	static boolean[] field_636c69656e74_7563_e14809761c78;
+	static boolean[] field_636c69656e74_7564_e14809761c78;
+	static int field_636c69656e74_7565_a83dd0ccbffe;
+	static int field_636c69656e74_7566_a83dd0ccbffe;
+	static int[] field_636c69656e74_7567_28f5b604679c;
+	static int[] field_636c69656e74_7569_28f5b604679c;
+	static int[] field_636c69656e74_756a_28f5b604679c;
+	static int[] field_636c69656e74_756c_28f5b604679c;
+	static int field_636c69656e74_756d_a83dd0ccbffe;
+	static boolean[] field_636c69656e74_756e_e14809761c78;
+	static int[] field_636c69656e74_756f_28f5b604679c;
+	static int field_636c69656e74_7570_a83dd0ccbffe;
+	static int[] field_636c69656e74_7573_28f5b604679c;
+	static int field_636c69656e74_7574_a83dd0ccbffe;
+	static int field_636c69656e74_7575_a83dd0ccbffe;
+	static boolean field_636c69656e74_7576_bbeebd879e1d;
+	static int[] field_636c69656e74_7578_28f5b604679c;
+	static ck field_636c69656e74_7579_4baaefc2cd14;
+	static boolean[] field_636c69656e74_7665_e14809761c78 = new boolean[5];
+	static int field_636c69656e74_7668_a83dd0ccbffe;
+	static int field_636c69656e74_766a_a83dd0ccbffe;
+	static int[] field_636c69656e74_7670_28f5b604679c = new int[5];
+	static int[] field_636c69656e74_7677_28f5b604679c = new int[5];
+	static int[] field_636c69656e74_7761_28f5b604679c = new int[5];
+	static long field_636c69656e74_7767_6da43b944e49;
+	static int field_636c69656e74_7769_a83dd0ccbffe;
+	static int field_636c69656e74_776a_a83dd0ccbffe;
+	static int field_636c69656e74_776c_a83dd0ccbffe;
+	static int[] field_636c69656e74_776f_28f5b604679c = new int[5];
+	static ArrayList field_636c69656e74_7771_c1edc18eec77 = new ArrayList();
+	static sj field_636c69656e74_7772_7d953ef86699 = new sj(16, sl.field_736c_6166_9a38f2b6a545);
+	static PathSource field_636c69656e74_7773_653e50409fd2;
+	static List field_636c69656e74_7775_2571477d4b77 = new ArrayList();
+	static int field_636c69656e74_7776_a83dd0ccbffe;
+	static cq field_636c69656e74_7869_d0e10fd6bfe9;
+	static List field_636c69656e74_7966_2571477d4b77 = new ArrayList();
+	static oj field_636c69656e74_796e_ebb727edd7b8;
+	static rl3 field_636c69656e74_7a66_978beefb8a20;
+	static Object field_636c69656e74_7a75_520e8b647c52;
+
+	static String field_636c69656e74_6763_388008bbb2ba;
+	/** Stat arrays read by the script stat ops, one entry per skill. */
+	static int[] field_636c69656e74_6767_28f5b604679c = new int[25];
+	static int[] field_636c69656e74_676c_28f5b604679c = new int[25];
+	static int[] field_636c69656e74_6770_28f5b604679c = new int[25];
+	static int[] field_636c69656e74_6864_28f5b604679c;
+	static short field_636c69656e74_6872_8de0b3c47f11;
+	static short field_636c69656e74_6876_8de0b3c47f11;
+	static int field_636c69656e74_6a66_a83dd0ccbffe;
+	static int field_636c69656e74_6a73_a83dd0ccbffe;
+	static int field_636c69656e74_6d65_a83dd0ccbffe;
+	static boolean field_636c69656e74_6d66_bbeebd879e1d;
+	static int field_636c69656e74_6d6e_a83dd0ccbffe;
+	static int field_636c69656e74_6d79_a83dd0ccbffe;
+	/** Highest number of script operations one run may take. */
+	int field_636c69656e74_656d_a83dd0ccbffe;
+	/** Script operation count past which a run is reported. */
+	int field_636c69656e74_6668_a83dd0ccbffe;
+	/** Executor that runs the client's background work. */
+	ScheduledExecutorService field_636c69656e74_7066_cb078c34a489;
+	/** Handed to the sound device when it is created. */
+	boolean field_636c69656e74_7765_bbeebd879e1d;
+	/** The object whose class signers the loading step hashes: this client. */
+	Object field_636c69656e74_616b_c8b3ad07042f = this;
+
+	/** Where the game classes post their events; set by the start before the client runs. */
+	Callbacks callbacks;
+
+	public client() {
+	}
+
+	public void setCallbacks(Callbacks callbacks) {
+		this.callbacks = callbacks;
+	}
+
+	/** Width of an n-bit mask: n low bits set, all 32 for n of 32 or more. */
+	static int method_6177_644187bdfb1a(int bits, byte guard) {
+		return bits >= 32 ? -1 : (1 << bits) - 1;
+	}
+
+	/** Empties the varbit definitions the client's varbit lookups keep, with the other definition caches. */
+	static void method_6166_50e53560b93e(int guard) {
+		synchronized (kl.cache) {
+			kl.cache.clear();
+		}
+	}
+
+	/**
+	 * The overlay definition for id, read from group 4 of the config archive on first use and kept
+	 * in iy's cache, the way the underlays of group 1 are read.
+	 */
+	static iy method_6177_a301634af583(int id, byte guard) {
+		iy cached = (iy) iy.field_6979_6173_23f4e86275d6.method_6166_5c01316c5e39(id);
+		if (cached != null) {
+			return cached;
+		}
+		byte[] data = px.method_6874_69b606d5497e(ho.field_686f_6166_f4609c52d76d, 4, id, (byte) 0);
+		iy loaded = new iy();
+		if (data != null) {
+			loaded.method_6163_7804dacf33b1(new wb(data), id, 1421069642);
+		}
+		loaded.method_6174_24d78809e484((short) 13776);
+		iy.field_6979_6173_23f4e86275d6.method_6169_f0abb6ca8006(loaded, id);
+		return loaded;
+	}
+
+	/** The varp a varbit lives in. */
+	static int method_6b70_15981434e56f(int varbitId) {
+		kl def = kl.definition(varbitId);
+		return def == null ? 0 : def.baseVar;
+	}
+
+	/** The varbit's bits of the given varp value. */
+	static int method_6567_a0757c353710(int varbitId, int varpValue) {
+		kl def = kl.definition(varbitId);
+		if (def == null) {
+			return 0;
+		}
+		int width = def.endBit - def.startBit;
+		int mask = width >= 31 ? -1 : (1 << width + 1) - 1;
+		return varpValue >> def.startBit & mask;
+	}
+
+	/** Draws the open menu. */
+	static void method_6368_7c5bc636b7e9(xx menu) {
+		xx.method_736a_32856456f6ac(menu);
+	}
+
+	/**
+	 * Runs a script event with the default operation limits; the configured limits replace them
+	 * when larger.
+	 */
+	static void method_656a_408af8f3c34e(cq event) {
+		fy.dispatch(event, 500000, 475000, 0);
+	}
+
+	/** Clips drawing to the scene viewport before the scene is drawn into it. */
+	static void method_626a_3fea50bc3855(int x, int y, int width, int height, int guard) {
+		xg.method_6571_48e9778add2c(x, y, x + width, y + height);
+	}
+
+	/**
+	 * Reports the game state the client has just moved to: a state with an api GameState posts
+	 * GameStateChanged through the callbacks.
+	 */
+	static void method_6d72_7c4609f126a3(int index) {
+		GameState state = gameState(field_636c69656e74_666f_a83dd0ccbffe * 1412765109);
+		client instance = up.field_7570_6679_980085f7a40d;
+		if (state != null && instance != null && instance.callbacks != null) {
+			instance.callbacks.post(new GameStateChanged(state));
+		}
+	}
+
+	/** The api GameState of a client state, or null when the api has none for it. */
+	static GameState gameState(int state) {
+		switch (state) {
+			case 10:
+				return GameState.LOGIN_SCREEN;
+			case 11:
+				return GameState.LOGIN_SCREEN_AUTHENTICATOR;
+			default:
+				return null;
+		}
+	}
+
+	/** Logs a failure of the sound device creation; loading goes on without it. */
+	static void method_7577_144f425b8216(Throwable failure) {
+		field_636c69656e74_6561_9c0cd60f78f9.error("Unable to create the sound device", failure);
+	}
+
+	/** Reports a failed step with its reason and the failure, if any. */
+	static void method_6574_e50f3170bc1b(String reason, Throwable failure) {
+		field_636c69656e74_6561_9c0cd60f78f9.warn("Client error: {}", reason, failure);
+	}
+
+	/** Notification hook for the login status the login step has just received; nothing in the game classes listens to it. */
+	static void method_6278_db0e732ae4c8(int status) {
+	}
+
+	/** Notification hook for a reset of one of the eight grand-exchange offers; nothing in the game classes listens to it. */
+	static void method_6476_7cdd0072e5f1(int index) {
+	}
+
+	/** Notification hook for a cleared player-option slot; nothing in the game classes listens to it. */
+	static void method_746b_287b85bb131c(int index) {
+	}
+
+	/** Notification hook for a changed varp (-1: all of them); nothing in the game classes listens to it. */
+	static void method_666c_13e91d2a6a5e(int varp) {
+	}
+
+	/** Notification hook for an interface group that is not loaded, or none (-1); nothing in the game classes listens to it. */
+	static void method_6767_297aea89fa3b(int group) {
+	}
+
+	/** Notification hook for the cleared friends-chat channel; nothing in the game classes listens to it. */
+	static void method_6972_59be1f5ecfba(int index) {
+	}
+
+	/** Notification hook for the start of the cache writer thread; nothing in the game classes listens to it. */
+	static void method_6974_bc593fbe5a03(int index) {
+	}
+
+	/** Notification hook for the start of the cache writer thread; nothing in the game classes listens to it. */
+	static void method_6c64_555b1effd6c0(int index) {
+	}
+
+	/** Notification hook for the start of the cache writer thread; nothing in the game classes listens to it. */
+	static void method_7763_08d3910b6b23(int index) {
+	}
+
+	/** Notification hook for a change of the interface flag set by im; nothing in the game classes listens to it. */
+	static void method_6977_7e68b4330c69(int index) {
+	}
+
+	/** Notification hook for mouse activity; nothing in the game classes listens to it. */
+	static void method_6b70_2f88a2eafd05(int index) {
+	}
+
+	/** Notification hook for a lower camera height bound; nothing in the game classes listens to it. */
+	static void method_6c6e_448e4779d6c0(int index) {
+	}
+
+	/** Notification hook for the new local player position; nothing in the game classes listens to it. */
+	static void method_7670_f0951de47185(int index) {
+	}
+
+	/** Notification hook for the new local player position; nothing in the game classes listens to it. */
+	static void method_7766_1e2c2234542a(int index) {
+	}
+
+	/** Notification hook for a change of the chat-message list; nothing in the game classes listens to it. */
+	static void method_6f63_a00335d97cbb(int index) {
+	}
+
+	/** Notification hook for the cleared clan channels; nothing in the game classes listens to it. */
+	static void method_6f74_a5d4ac6c700a(int index) {
+	}
+
+	/** Notification hook for the dropped login background; nothing in the game classes listens to it. */
+	static void method_7272_4ca60309e20b(int index) {
+	}
+
+	/** Notification hook for the dropped login background; nothing in the game classes listens to it. */
+	static void method_6570_a7a4480de621(int index) {
+	}
+
+	/** Notification hook for a change of the username text; nothing in the game classes listens to it. */
+	static void method_7674_454b9f49dc6f(int index) {
+	}
+
+	/** Notification hook for a moved widget drag start; nothing in the game classes listens to it. */
+	static void method_776b_0e4b1ae00b95(int index) {
+	}
+
+	/** Notification hook for a new menu option selection; nothing in the game classes listens to it. */
+	static void method_7a73_1503852b0956(int index) {
+	}
+
+	/** Notification hook before the players of a world view are updated from a packet. */
+	static void method_6176_e0bb7be2ced0(dr view, boolean huffman, wf packet) {
+	}
+
+	/** Notification hook after the players of a world view are updated from a packet. */
+	static void method_7978_7dd354161193(dr view, boolean huffman, wf packet) {
+	}
+
+	/** Notification hook before a map region packet is read. */
+	static void method_776c_54259d55de1d(boolean instanced, wf packet) {
+	}
+
+	/** Notification hook after a map region packet is read. */
+	static void method_7861_fb9fc39e9ff2(boolean instanced, wf packet) {
+	}
+
+	/** Notification hook for the item pile of a tile, after it changed. */
+	static void method_6a74_8114b1a1d56b(dr view, int plane, int tileX, int tileY) {
+	}
+
+	/** Notification hook for a menu action about to be processed. */
+	static void method_7875_bf70fb98ebe8(cu target, boolean force) {
+	}
+
+	/** Notification hook called before an interface layer is drawn. */
+	static void method_7061_daeee78b6206(int layer, int x, int y, int width, int height, int scrollTop, int scrollLeft) {
+	}
+
+	/** Notification hook called after an interface layer is drawn. */
+	static void method_6677_a7a46289d704(int layer, int x, int y, int width, int height, int scrollTop, int scrollLeft) {
+	}
+
+	/** Notification hook for the script the interpreter is entering or returning to. */
+	static void method_6b6f_a170857bfa9f(cg script) {
+		field_636c69656e74_6b67_cee6497eea18 = script;
+	}
+
+	/** Draw flags the scene consults; every kind is drawn by default. */
+	static int drawFlags = -1;
+
+	/** Whether the things of the given draw-flag bit are drawn. */
+	static boolean method_726d_8e09f64dbb18(int flag) {
+		return (drawFlags & flag) != 0;
+	}
+
+	/**
+	 * Whether an outside handler has taken the script opcode; the interpreter then goes on with the
+	 * next one. No handler is installed in the game classes, so every opcode runs normally.
+	 */
+	static boolean method_736b_df782f3fd48f(int opcode) {
+		return false;
+	}
+
+	/** The api rank of a friends-chat rank byte. */
+	static net.runelite.api.clan.ClanRank method_7379_f9e6fc5d8d65(byte rank) {
+		return new net.runelite.api.clan.ClanRank(rank);
+	}
+
+	/** A scratch buffer for the minimap draw. */
+	static long[] method_7878_86f689f59a4f() {
+		return new long[512];
+	}
+
+	/** The java vendor, reported with the machine information. */
+	static String method_7569_e2ca169da121() {
+		return System.getProperty("java.vendor", "");
+	}
+
+	/** Notification hook for a new canvas size, called before the size is stored. */
+	static void method_7774_cd313ebb5a9c(int width, int height) {
+	}
+
+	/** Called when a guard check fails where the state cannot go on: stops with an error. */
+	static void method_7763_ed4aebccba45() {
+		throw new IllegalStateException();
+	}
+
+	/** Called when a guard check fails where the state cannot go on: stops with an error. */
+	static void method_6b64_3148d7da2273() {
+		throw new IllegalStateException();
+	}
+
+	/**
+	 * Writes the saved preferences to their file, as dd's save does with the shared buffer; every
+	 * error is ignored. Runs on the client's executor.
+	 */
+	static void method_6577_a3398c1d687c(wb stream) {
+		vx file = null;
+		try {
+			file = bo.method_6163_4ec16750f162("", qj.field_716a_6a6a_e866b2937a2a.field_6f70_616f_388008bbb2ba, true, 1695650700);
+			vx.method_6963_4d3e0ab93660(file, stream.field_7762_6161_1be31765b9ea, 0, stream.field_7762_616d_a83dd0ccbffe * 1216585693, (byte) 78);
+		} catch (Exception e) {
+		}
+		try {
+			if (file != null) {
+				vx.method_7874_a025dd367f66(file, true, 2135050964);
+			}
+		} catch (Exception e) {
+		}
+	}
+
+	@Override
+	public SpritePixels createSpritePixels(int[] pixels, int width, int height) {
+		return new xt(pixels, width, height);
+	}
+
+	@Override
+	public void setLoginScreen(SpritePixels pixels) {
+		cw.loginScreenBackground = (xt) pixels;
+	}
+
+	@Override
+	public void setShouldRenderLoginScreenFire(boolean val) {
+		cw.loginScreenFire = val;
+	}
+
+	@Override
+	public void setReverberationLoginTheme(SpritePixels[] sprites, int[] layout) {
+		xt[] installed = new xt[sprites.length];
+		for (int index = 0; index < sprites.length; index++) {
+			installed[index] = (xt) sprites[index];
+		}
+		cw.installTheme(installed, layout);
+	}
+
+	@Override
+	public void clearReverberationLoginTheme() {
+		cw.clearTheme();
+	}
+
+	@Override
+	public boolean isReverberationLoginThemeActive() {
+		return cw.reverberationLoginThemeActive;
+	}
+
+	@Override
+	public Callbacks getCallbacks() {
+		return callbacks;
+	}
+
+	@Override
+	public WorldView getWorldView(int id) {
+		return co.method_6d6f_e8469f324d24(field_636c69656e74_667a_856a3937f132, id, -1710338581);
+	}
+
+	@Override
+	public int getPlane() {
+		return mj.field_6d6a_6672_cf61f7eb8d40.getPlane();
+	}
+
+	@Override
+	public Player getLocalPlayer() {
+		return (Player) ch_2.field_6368_6777_8c8d5195a994;
+	}
+
+	@Override
+	public int getCameraX() {
+		return -915910047 * hi.field_6869_6c74_a83dd0ccbffe;
+	}
+
+	@Override
+	public int getCameraY() {
+		return -525624951 * ai.field_6169_6d70_a83dd0ccbffe;
+	}
+
+	@Override
+	public int getCameraZ() {
+		return gu.field_6775_6d76_a83dd0ccbffe * -623256307;
+	}
+
+	@Override
+	public int getCameraPitch() {
+		return pc.field_7063_6d63_a83dd0ccbffe * -2105622257;
+	}
+
+	@Override
+	public int getCameraYaw() {
+		return 2107040277 * ls.field_6c73_6d6b_a83dd0ccbffe;
+	}
+
+	@Override
+	public int getScale() {
+		return field_636c69656e74_6979_a83dd0ccbffe * -1524432169;
+	}
+
+	@Override
+	public int getViewportXOffset() {
+		return -626292013 * field_636c69656e74_6961_a83dd0ccbffe;
+	}
+
+	@Override
+	public int getViewportYOffset() {
+		return -1852070185 * field_636c69656e74_6966_a83dd0ccbffe;
+	}
+
+	@Override
+	public int getViewportWidth() {
+		return field_636c69656e74_6962_a83dd0ccbffe * 1357272997;
+	}
+
+	@Override
+	public int getViewportHeight() {
+		return field_636c69656e74_6973_a83dd0ccbffe * -1897988279;
+	}
+
+	@Override
+	public int getMapAngle() {
+		return -2012695269 * field_636c69656e74_6d62_a83dd0ccbffe & 2047;
+	}
+
+	@Override
+	public double getMinimapZoom() {
+		return field_636c69656e74_6178_3f39d5c348e5;
+	}
+
+	@Override
+	public Point getMinimapCenter() {
+		return new Point(48 + field_636c69656e74_7279_a83dd0ccbffe * 211847097 / 32, 464 - field_636c69656e74_7262_a83dd0ccbffe * -1810547151 / 32);
+	}
+}

@@ -1,0 +1,97 @@
+package unnamed;
+
+import net.runelite.api.IterableHashTable;
+import net.runelite.api.StructComposition;
+
+/**
+ * A struct: a table of params read from group 34 of the config archive. Decoded structs are kept
+ * in the cache by id; like the npc definitions, it answers the param lookups of the api.
+ */
+public class il extends ua implements StructComposition {
+	/** The config archive structs are read from. */
+	static px field_696c_6166_f4609c52d76d;
+	/** Decoded structs by id. */
+	static mu field_696c_6177_23f4e86275d6 = new mu(64);
+
+	/** The struct's id, -1 until the loader has posted it. */
+	int field_696c_636d_a83dd0ccbffe = -1;
+	/** The params read by opcode 249. */
+	qm params;
+
+	il() {
+	}
+
+	/** Reads the struct: opcode 249 merges a param table, opcode 0 ends it. */
+	static void method_6771_74ff0b42ea6e(il def, wb buffer, byte guard) {
+		for (int opcode = buffer.method_6463_92806e2fb371((byte) 0); opcode != 0; opcode = buffer.method_6463_92806e2fb371((byte) 0)) {
+			if (opcode == 249) {
+				def.params = fj.method_6166_69004fa42df2(buffer, def.params, (byte) -87);
+			}
+		}
+	}
+
+	/** Runs after decoding, before the struct is cached: a struct has nothing to derive. */
+	void method_6163_1ecf025f5c55(int guard) {
+	}
+
+	public int getId() {
+		return field_696c_636d_a83dd0ccbffe;
+	}
+
+	@Override
+	public IterableHashTable getParams() {
+		return params;
+	}
+
+	@Override
+	public void setParams(IterableHashTable table) {
+		params = (qm) table;
+	}
+
+	void put(int paramId, uk value) {
+		im param = up.field_7570_6679_980085f7a40d.method_7a7a_58e7164e6ade(paramId);
+		if (param.method_6371_ba787ef03f75() != value instanceof uf) {
+			throw new IllegalArgumentException(param.method_6371_ba787ef03f75() ? "trying to put int into string param" : "trying to put string into int param");
+		}
+		if (params == null) {
+			params = new qm(16);
+		}
+		params.put(value, paramId);
+	}
+
+	@Override
+	public void setValue(int paramId, int value) {
+		put(paramId, new uh(value));
+	}
+
+	@Override
+	public void setValue(int paramId, String value) {
+		put(paramId, new uf(value));
+	}
+
+	@Override
+	public int getIntValue(int paramId) {
+		uk entry = params == null ? null : (uk) params.get(paramId);
+		if (entry != null) {
+			return ((uh) entry).getValue();
+		}
+		im param = up.field_7570_6679_980085f7a40d.method_7a7a_58e7164e6ade(paramId);
+		if (param.method_6371_ba787ef03f75()) {
+			throw new IllegalArgumentException("trying to get int from string param");
+		}
+		return param.method_6b62_749381b8aea1();
+	}
+
+	@Override
+	public String getStringValue(int paramId) {
+		uk entry = params == null ? null : (uk) params.get(paramId);
+		if (entry != null) {
+			return (String) ((uf) entry).method_726c_99fa2d56aa1d();
+		}
+		im param = up.field_7570_6679_980085f7a40d.method_7a7a_58e7164e6ade(paramId);
+		if (!param.method_6371_ba787ef03f75()) {
+			throw new IllegalArgumentException("trying to get string from int param");
+		}
+		return param.method_7670_fa40bf020cca();
+	}
+}
