@@ -1,0 +1,117 @@
+package unnamed;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+
+import net.runelite.client.ProductIdentity;
+import net.runelite.client.storage.GameStoragePaths;
+
+/**
+ * Opens the cache files and checks the paths of the files the client keeps on disk. The game's
+ * storage root is the directory the launcher publishes under ProductIdentity.JAGEX_USERHOME_PROPERTY;
+ * GameStoragePaths gives the layout beneath it (cache directory, location file, random.dat).
+ */
+public class bs {
+
+    /** The binary archive: "huffman" and the other named binary groups. */
+    static pw field_6273_6b68_e0ff2c0d9539;
+
+    /**
+     * Opens the cache of the given game and stage: the data file, the index of indexes and
+     * indexCount archive indexes, each as a vv in kw. segment, when not empty, and id, when not 0,
+     * give a separate cache beside the plain one. The chosen directory is written to the location
+     * file, and the storage root becomes the root that random.dat is kept in.
+     */
+    public static void method_6166_c7ac87491343(String game, String segment, String stage, int id, int indexCount,
+            int guard) throws IOException {
+        requireStorageSegment(game, "game name", false);
+        requireStorageSegment(segment, "cache segment", true);
+        requireStorageSegment(stage, "build stage", false);
+        String property = System.getProperty(ProductIdentity.JAGEX_USERHOME_PROPERTY);
+        if (property == null || property.trim().isEmpty()) {
+            throw new IOException("Game storage root is not published");
+        }
+        GameStoragePaths paths = new GameStoragePaths(Paths.get(property));
+        File root = paths.root().toFile();
+        // The cache directory is <cache root>/<game>/<stage>; the cache root is the directory two
+        // levels above the default cache directory.
+        String stageDirectory = stage;
+        if (segment != null && !segment.isEmpty()) {
+            stageDirectory = stageDirectory + "_" + segment;
+        }
+        if (id != 0) {
+            stageDirectory = stageDirectory + "_" + id;
+        }
+        Path cacheRoot = paths.cacheDirectory().getParent().getParent();
+        File directory = requireUnderRoot(root, cacheRoot.resolve(game).resolve(stageDirectory).toFile(), false);
+        if (!directory.isDirectory() && !directory.mkdirs()) {
+            throw new IOException("Unable to create cache directory " + directory);
+        }
+        da.field_6461_6165_388008bbb2ba = root.getPath();
+        kw.field_6b77_616e_388008bbb2ba = directory.getPath();
+        kw.field_6b77_6179_f0e5dd922689 = paths.locationFile().toFile();
+        kw.method_6165_753488474c69(directory, null);
+
+        kw.field_6b77_6167_a83dd0ccbffe = indexCount * 373391023;
+        kw.field_6b77_6169_b56096c71799 = new vv(
+                new vx(new File(directory, "main_file_cache.dat2"), "rw", kw.field_6b77_6177_a83dd0ccbffe), 5200, 0);
+        kw.field_6b77_6161_b56096c71799 = new vv(
+                new vx(new File(directory, kw.field_6b77_6171_388008bbb2ba + 255), "rw", kw.field_6b77_6174_a83dd0ccbffe),
+                6000, 0);
+        kw.field_6b77_616d_80294b238b7d = new vv[indexCount];
+        for (int index = 0; index < indexCount; index++) {
+            kw.field_6b77_616d_80294b238b7d[index] = new vv(
+                    new vx(new File(directory, kw.field_6b77_6171_388008bbb2ba + index), "rw", kw.field_6b77_6174_a83dd0ccbffe),
+                    6000, 0);
+        }
+    }
+
+    /**
+     * Next world of bp's list from its shared cursor, or null once the cursor reaches the world
+     * count. Callers reset the cursor first to start from the first world.
+     */
+    static bp method_6173_ec3aaabeb065(int guard) {
+        return bp.cursor * -783837955 < bp.field_6270_6171_a83dd0ccbffe * -1377435101
+                ? bp.worlds[(bp.cursor += 272469) * -783837955 - 1] : null;
+    }
+
+    /**
+     * Returns the canonical form of file after checking that it lies beneath root (root itself is
+     * accepted only with mayBeRoot). root must be canonical already.
+     */
+    public static File requireUnderRoot(File root, File file, boolean mayBeRoot) throws IOException {
+        File canonical = file.getCanonicalFile();
+        String rootPath = root.getPath();
+        String path = canonical.getPath();
+        if (path.equals(rootPath)) {
+            if (mayBeRoot) {
+                return canonical;
+            }
+        } else if (path.startsWith(rootPath.endsWith(File.separator) ? rootPath : rootPath + File.separator)) {
+            return canonical;
+        }
+        throw new IOException(file + " is outside " + root);
+    }
+
+    /**
+     * Checks that value can stand as one segment of a file name: no separator, no drive prefix,
+     * not "." or "..", and not empty unless mayBeEmpty.
+     */
+    public static void requireStorageSegment(String value, String label, boolean mayBeEmpty) throws IOException {
+        if (value == null) {
+            throw new IOException("Missing " + label);
+        }
+        if (value.isEmpty()) {
+            if (mayBeEmpty) {
+                return;
+            }
+            throw new IOException("Empty " + label);
+        }
+        if (value.indexOf('/') >= 0 || value.indexOf('\\') >= 0 || value.indexOf(':') >= 0
+                || value.indexOf('\0') >= 0 || ".".equals(value) || "..".equals(value)) {
+            throw new IOException("Invalid " + label + ": " + value);
+        }
+    }
+}

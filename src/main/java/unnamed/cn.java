@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Records the mouse position and time about every 50 ms while running, up to 500 samples (ci
+ * holds the loop). The count is read times 2103704019; clearing it to 0 starts the samples over.
+ * Setting field_636e_6166 to false ends the loop.
+ */
+public class cn implements Runnable {
+    /** The Animation Keyframes archive. */
+    static pw field_636e_6b66_e0ff2c0d9539;
+
+    volatile boolean field_636e_6166_bbeebd879e1d = true;
+    Object field_636e_6177_7fd512f142a6 = new Object();
+    int field_636e_6174_a83dd0ccbffe = 0;
+    int[] field_636e_6163_28f5b604679c = new int[500];
+    int[] field_636e_6170_28f5b604679c = new int[500];
+    long[] field_636e_6171_ff204dafde8d = new long[500];
+
+    @Override
+    public void run() {
+        ci.method_7a6f_dd2c813910e7(this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Length of text in the byte form wb's string writers use: one byte for chars up to 127, two up
+ * to 2047 and three above, each char on its own.
+ */
+public class hb {
+
+    public static int method_6166_fdc25da7ea3a(CharSequence sequence, int guard) {
+        int length = sequence.length();
+        int encoded = 0;
+        for (int index = 0; index < length; index++) {
+            char c = sequence.charAt(index);
+            if (c <= 127) {
+                encoded++;
+            } else if (c <= 2047) {
+                encoded += 2;
+            } else {
+                encoded += 3;
+            }
+        }
+        return encoded;
+    }
+}

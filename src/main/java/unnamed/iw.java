@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Checks used by the script array operations, and the tile light adjustment of the map builder.
+ */
+public class iw {
+
+    /**
+     * Refuses, with a RuntimeException, an array of another element type than type (when type is
+     * given), or a read-only array when writable is asked for.
+     */
+    static void method_6178_99d595fa2ddf(ti array, wv type, boolean writable, int guard) {
+        if (type != null && array.field_7469_6177_7acca3eb0257 != type) {
+            throw new RuntimeException();
+        }
+        if (writable && !array.field_7469_6174_bbeebd879e1d) {
+            throw new RuntimeException();
+        }
+    }
+
+    /**
+     * Colour hsl with its lightness scaled by light / 128 and kept within 2 to 126; -1 (no
+     * colour) gives 12345678.
+     */
+    static int method_6176_df979d29c584(int hsl, int light, byte guard) {
+        return cc.method_636a_208f5878f70e(hsl, light);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks the caches of decoded archive entries (vo).
+ */
+public interface ml {
+}
