@@ -1,14 +1,25 @@
 package unnamed;
 
 import java.applet.Applet;
+import java.awt.Color;
+import java.awt.Dimension;
+import java.awt.Font;
+import java.awt.FontMetrics;
+import java.awt.Graphics;
+import java.awt.datatransfer.Clipboard;
+import java.awt.event.FocusEvent;
+import java.awt.event.FocusListener;
 import java.awt.event.WindowEvent;
+import java.net.URL;
 
 /**
  * Engine base of the game client: the applet that holds the canvas size, the frame rate and the
- * frame timing tables. The canvas ak, the frame clock ju and the keyboard and mouse listeners
- * belong with it; its run loop is started by the client's start.
+ * frame timing tables. Started as an applet is (init, start), it puts the canvas ak in itself with
+ * the keyboard (az) and mouse (by) listeners on it, and runs its loop on its own thread: the
+ * client's set-up once, then cycles at the rate of the frame clock ju (kept in vf) and a draw after
+ * each round of cycles. Stop pauses the loop, destroy ends it and shuts the client down.
  */
-public abstract class bl extends Applet {
+public abstract class bl extends Applet implements Runnable, FocusListener {
 	static final boolean field_626c_24617373657274696f6e7344697361626c6564_bbeebd879e1d = !bl.class.desiredAssertionStatus();
 	/** Frames drawn in the last second, read as field * -1307172027. */
 	static int field_626c_6163_a83dd0ccbffe;
@@ -25,6 +36,267 @@ public abstract class bl extends Applet {
 	static long[] field_626c_6167_ff204dafde8d = new long[32];
 	/** Set while the engine has focus; handed to the scene draw. */
 	boolean field_626c_6262_bbeebd879e1d = true;
+
+	/** Length of one client cycle in milliseconds: 50 cycles a second. */
+	static final int CYCLE_MILLIS = 20;
+	/** Shortest pause the loop takes between two rounds, so it always yields. */
+	static final int MIN_SLEEP_MILLIS = 1;
+
+	/** The canvas the client draws to; it hands its painting back to this applet. */
+	ak canvas;
+	/** The keyboard listener on the canvas; its events reach the client's key state each cycle. */
+	az keyboard;
+	/** The buffer frames are drawn in, sized to the canvas. */
+	bb frameBuffer;
+	/** The thread that runs the loop. */
+	Thread thread;
+	/** Set by destroy: the loop ends and the client shuts down. */
+	volatile boolean destroyed;
+	/** Set between stop and start: the loop keeps its thread but runs no cycles. */
+	volatile boolean paused;
+	/** Set when the whole canvas must be drawn at the next draw: it was exposed, resized or refocused. */
+	volatile boolean fullRedraw = true;
+	/** The error page shown through the applet context, once; no other is shown after it. */
+	String errorPage;
+	/** The slot of the frame-time rings written next. */
+	int frameSlot;
+	/** The canvas size the frame buffer was made for. */
+	int bufferWidth;
+	int bufferHeight;
+	/** The largest canvas: the fixed 765 by 503 screen until im allows a resizable one. */
+	int maxCanvasWidth = 765;
+	int maxCanvasHeight = 503;
+
+	/**
+	 * Puts the canvas in the applet with the keyboard and mouse listeners, as an applet sets
+	 * itself up before it is started. The loop's thread is started by start.
+	 */
+	@Override
+	public void init() {
+		setLayout(null);
+		setBackground(Color.black);
+		canvas = new ak(this);
+		add(canvas);
+		Dimension size = getSize().width > 0 ? getSize() : getPreferredSize();
+		canvas.setBounds(0, 0, size.width, size.height);
+		canvas.setBackground(Color.black);
+		canvas.addFocusListener(this);
+		keyboard = new az();
+		keyboard.setHandler(client.field_636c69656e74_6868_dc54c56805c1, 0);
+		pf.method_6e6c_890dcf71ade3(keyboard, canvas);
+		canvas.addMouseListener(by.instance);
+		canvas.addMouseMotionListener(by.instance);
+		canvas.addFocusListener(by.instance);
+		canvas.requestFocus();
+	}
+
+	/** Starts the loop's thread the first time, and resumes the loop after a stop. */
+	@Override
+	public void start() {
+		if (destroyed) {
+			return;
+		}
+		paused = false;
+		if (thread == null) {
+			thread = new Thread(this, "Client");
+			thread.setPriority(Thread.NORM_PRIORITY + 1);
+			thread.start();
+		}
+	}
+
+	/** Pauses the loop until the next start. */
+	@Override
+	public void stop() {
+		if (!destroyed) {
+			paused = true;
+		}
+	}
+
+	/** Ends the loop and waits a while for the client to shut down on the loop's thread. */
+	@Override
+	public void destroy() {
+		destroyed = true;
+		Thread running = thread;
+		if (running != null && running != Thread.currentThread()) {
+			try {
+				running.join(5000L);
+			} catch (InterruptedException e) {
+				Thread.currentThread().interrupt();
+			}
+		}
+	}
+
+	/**
+	 * The loop: the client's set-up, then rounds of cycles at the clock's rate, each round followed
+	 * by a draw, until destroy. A failure anywhere ends the loop with the crash page.
+	 */
+	@Override
+	public void run() {
+		try {
+			setUpClient();
+			vf.field_7666_6165_3f8fb21bd65e = new ju();
+			long now = System.currentTimeMillis();
+			for (int slot = 0; slot < 32; slot++) {
+				field_626c_6179_ff204dafde8d[slot] = now;
+				field_626c_6167_ff204dafde8d[slot] = now;
+			}
+			while (!destroyed) {
+				if (paused) {
+					ju.sleepMillis(CYCLE_MILLIS);
+					vf.field_7666_6165_3f8fb21bd65e.method_6166_2b8b3606e891(0);
+					continue;
+				}
+				int cycles = vf.field_7666_6165_3f8fb21bd65e.method_6177_2b2911e751e8(CYCLE_MILLIS, MIN_SLEEP_MILLIS, -752736442);
+				for (int index = 0; index < cycles && !destroyed; index++) {
+					field_626c_6179_ff204dafde8d[frameSlot] = System.currentTimeMillis();
+					cycleClient();
+				}
+				drawFrame();
+			}
+		} catch (Throwable failure) {
+			client.method_6574_e50f3170bc1b("crash", failure);
+			showError("crash");
+		}
+		shutDownClient();
+	}
+
+	/**
+	 * One draw: the canvas follows the applet's size, then the client draws, with the whole canvas
+	 * when it was exposed. The draw time goes in its ring, and the frames of the last 32 draws give
+	 * the frame rate.
+	 */
+	void drawFrame() {
+		resizeCanvas();
+		long now = System.currentTimeMillis();
+		long oldest = field_626c_6167_ff204dafde8d[frameSlot];
+		field_626c_6167_ff204dafde8d[frameSlot] = now;
+		frameSlot = frameSlot + 1 & 31;
+		if (now > oldest) {
+			field_626c_6163_a83dd0ccbffe = (int) (32000L / (now - oldest)) * 396097421;
+		}
+		boolean full = fullRedraw;
+		fullRedraw = false;
+		drawClient(full);
+	}
+
+	/**
+	 * Keeps the canvas, the canvas size the game classes read and the frame buffer at the applet's
+	 * size.
+	 */
+	void resizeCanvas() {
+		int width = Math.max(1, Math.min(getWidth(), maxCanvasWidth));
+		int height = Math.max(1, Math.min(getHeight(), maxCanvasHeight));
+		if (frameBuffer != null && width == bufferWidth && height == bufferHeight) {
+			return;
+		}
+		canvas.setBounds((getWidth() - width) / 2, (getHeight() - height) / 2, width, height);
+		field_626c_6170_a83dd0ccbffe = width * -1645855529;
+		pq.field_7071_6171_a83dd0ccbffe = height * -2110936663;
+		bufferWidth = width;
+		bufferHeight = height;
+		frameBuffer = new bb(width, height, canvas, false);
+		fullRedraw = true;
+	}
+
+	/**
+	 * Draws the engine's own loading screen on the canvas, for the time before the client's fonts
+	 * and sprites are loaded: the loading text over a bar filled to the percentage.
+	 */
+	void drawLoadingBar(int percent, String text, boolean clear) {
+		Graphics graphics = canvas.getGraphics();
+		if (graphics == null) {
+			return;
+		}
+		try {
+			int width = bufferWidth;
+			int height = bufferHeight;
+			if (clear) {
+				graphics.setColor(Color.black);
+				graphics.fillRect(0, 0, width, height);
+			}
+			Color red = new Color(140, 17, 17);
+			int barX = width / 2 - 152;
+			int barY = height / 2 - 18;
+			graphics.setColor(red);
+			graphics.drawRect(barX, barY, 303, 33);
+			graphics.fillRect(barX + 2, barY + 2, percent * 3, 30);
+			graphics.setColor(Color.black);
+			graphics.drawRect(barX + 1, barY + 1, 301, 31);
+			graphics.fillRect(barX + 2 + percent * 3, barY + 2, 300 - percent * 3, 30);
+			graphics.setFont(new Font("Helvetica", Font.BOLD, 13));
+			FontMetrics metrics = graphics.getFontMetrics();
+			graphics.setColor(Color.white);
+			graphics.drawString(text, (width - metrics.stringWidth(text)) / 2, barY + 22);
+		} finally {
+			graphics.dispose();
+		}
+	}
+
+	/**
+	 * Shows the error page error_game_CODE through the applet context, once; the launcher maps it to
+	 * its error view. Nothing else is drawn after it.
+	 */
+	void showError(String code) {
+		if (errorPage != null) {
+			return;
+		}
+		errorPage = "error_game_" + code;
+		try {
+			getAppletContext().showDocument(new URL(getCodeBase(), errorPage + ".ws"), "_self");
+		} catch (Exception e) {
+			client.method_6574_e50f3170bc1b(errorPage, e);
+		}
+		destroyed = true;
+	}
+
+	/**
+	 * Sets the largest canvas size: 765 by 503 for the fixed screen, or a screen's size for the
+	 * resizable one. The canvas follows at the next draw, centred in the applet.
+	 */
+	void method_6173_d0bd7efea0a0(int width, int height, int guard) {
+		maxCanvasWidth = width;
+		maxCanvasHeight = height;
+		fullRedraw = true;
+	}
+
+	/** The system clipboard, which the login input pastes from. */
+	Clipboard method_616d_f229895414d8(int guard) {
+		return getToolkit().getSystemClipboard();
+	}
+
+	/** The canvas was exposed: the next draw draws all of it. */
+	@Override
+	public final void paint(Graphics graphics) {
+		fullRedraw = true;
+	}
+
+	@Override
+	public final void update(Graphics graphics) {
+		paint(graphics);
+	}
+
+	@Override
+	public final void focusGained(FocusEvent event) {
+		field_626c_6262_bbeebd879e1d = true;
+		fullRedraw = true;
+	}
+
+	@Override
+	public final void focusLost(FocusEvent event) {
+		field_626c_6262_bbeebd879e1d = false;
+	}
+
+	/** The client's set-up, run once on the loop's thread before the first cycle. */
+	abstract void setUpClient() throws Exception;
+
+	/** One client cycle: input, the client's steps, the launcher's queued tasks. */
+	abstract void cycleClient();
+
+	/** Draws the client's frame; full when the whole canvas must be drawn. */
+	abstract void drawClient(boolean full);
+
+	/** Shuts the client down, on the loop's thread, once the loop has ended. */
+	abstract void shutDownClient();
 
 	/**
 	 * The y tile coordinate of a packed template chunk: 11 bits from bit 3, in chunks of eight

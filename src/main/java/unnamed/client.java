@@ -1,19 +1,30 @@
 package unnamed;
 
+import java.awt.Graphics;
+import java.awt.event.KeyEvent;
+import java.awt.event.MouseEvent;
+import java.awt.event.MouseWheelEvent;
+import java.io.IOException;
+import java.net.Socket;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 import net.runelite.api.Client;
 import net.runelite.api.GameState;
+import net.runelite.api.MainBufferProvider;
 import net.runelite.api.Player;
 import net.runelite.api.Point;
 import net.runelite.api.SpritePixels;
 import net.runelite.api.WorldView;
 import net.runelite.api.events.GameStateChanged;
 import net.runelite.api.hooks.Callbacks;
+import net.runelite.client.RuneLite;
+import net.runelite.client.events.ClientShutdown;
 
 /**
  * The game client: the state its classes share and the hooks they call, on top of the engine
@@ -302,14 +313,283 @@ public class client extends bl implements Client {
 	/** The object whose class signers the loading step hashes: this client. */
 	Object field_636c69656e74_616b_c8b3ad07042f = this;
 
-	/** Where the game classes post their events; set by the start before the client runs. */
-	Callbacks callbacks;
+	/**
+	 * Where the game classes post their events: the client's own, which hand them to the
+	 * launcher's event bus, unless the start sets others.
+	 */
+	Callbacks callbacks = new Hooks(this);
+
+	/** The build the update server is asked for in the handshake. */
+	static final int BUILD = 233;
+	/** Update-server connect failures after which the client gives up with its error page. */
+	static final int MAX_CONNECT_ERRORS = 4;
+
+	/** The loop's thread, on which the client's steps and the launcher's queued tasks run. */
+	Thread clientThread;
+	/** Update-server connection step: 0 none, 1 socket asked for, 2 handshake sent, 3 accepted. */
+	int js5State;
+	/** The socket request of step 1. */
+	ku js5Request;
+	/** The update-server socket from step 1 until it is handed to the update network pk. */
+	tf js5Socket;
+	/** When the handshake was sent. */
+	long js5Time;
+	/** Connect failures since the last connection the update network took. */
+	int js5Errors;
+	/** Cycles to wait before the next connect attempt. */
+	int js5Delay;
 
 	public client() {
 	}
 
 	public void setCallbacks(Callbacks callbacks) {
 		this.callbacks = callbacks;
+	}
+
+	/** The game classes reach the client through up; it is set before anything else runs. */
+	@Override
+	public void init() {
+		up.field_7570_6679_980085f7a40d = this;
+		super.init();
+	}
+
+	/**
+	 * The client's set-up, on the loop's thread: the update server's address from the settings
+	 * (the applet parameter host, or the system property reverberation.host), the task queue, the
+	 * update network, the request worker, the cache files and their writer. Loading then starts at
+	 * its first step in game state 0.
+	 */
+	@Override
+	void setUpClient() throws IOException {
+		clientThread = Thread.currentThread();
+		String host = getParameter("host");
+		if (host == null) {
+			host = System.getProperty("reverberation.host", "127.0.0.1");
+		}
+		by.field_6279_6c62_388008bbb2ba = host;
+		// The world's ports as hx sets them for a world without its own: 43594, and 443 after a failure.
+		qz.field_717a_6c77_a83dd0ccbffe = 43594 * -1523414533;
+		uv.field_7576_6c63_a83dd0ccbffe = 443 * 592998089;
+		fw.field_6677_6c79_a83dd0ccbffe = -206561723 * qz.field_717a_6c77_a83dd0ccbffe;
+		ha.field_6861_6c6d_388008bbb2ba = "";
+		sl.field_736c_6963_250dd5481732 = oe.field_6f65_6166_250dd5481732;
+		field_636c69656e74_7066_cb078c34a489 = Executors.newSingleThreadScheduledExecutor(task -> {
+			Thread thread = new Thread(task, "Client executor");
+			thread.setDaemon(true);
+			return thread;
+		});
+		ej.field_656a_6177_b1cbf7446d75 = new jh();
+		lh.field_6c68_7767_f7ff54885906 = new pk();
+		es.field_6573_6c73_23cbf5cd4508 = new ey(field_636c69656e74_7765_bbeebd879e1d, BUILD);
+		bs.method_6166_c7ac87491343("oldschool", ha.field_6861_6c6d_388008bbb2ba, sl.field_736c_6963_250dd5481732.field_6f65_6170_388008bbb2ba, 0, 25, 1207218285);
+		ct.field_6374_7764_1eb1c231f9d7 = new to(255, kw.field_6b77_6169_b56096c71799, kw.field_6b77_6161_b56096c71799, 750000);
+	}
+
+	/**
+	 * One cycle: the mouse and key input of the cycle, the update-server connection, then by game
+	 * state the loading step (0) or the login input (the login screens), then the launcher's
+	 * queued tasks and the events deferred during the cycle.
+	 */
+	@Override
+	void cycleClient() {
+		field_636c69656e74_666a_a83dd0ccbffe += -616212187;
+		gp.method_6177_fd3b6a9f6c29(0);
+		field_636c69656e74_6868_dc54c56805c1.method_6274_66827e20f7d8();
+		az.drainEvents(keyboard);
+		connectUpdateServer();
+		int state = field_636c69656e74_666f_a83dd0ccbffe * 1412765109;
+		if (state == 0) {
+			br.method_6863_5e133615eec8((byte) 17);
+		} else if (state == 5 || state == 10 || state == 11 || state == 20 || state == 50) {
+			km.method_6170_c05149763cfc(this, mj.field_6d6a_666c_0f870aaa8483, rs.field_7273_6677_0f870aaa8483, (byte) 0);
+		}
+		RuneLite.getClientThread().drain();
+		if (callbacks instanceof Hooks) {
+			((Hooks) callbacks).flushDeferred();
+		}
+	}
+
+	/**
+	 * Draws the frame: once the fonts are loaded and the login screen has its sprites (its own or
+	 * the theme's), the loading bar and login box of tj into the frame buffer, which the callbacks
+	 * put on the canvas; before that, the engine's own loading bar with the loading progress.
+	 */
+	@Override
+	void drawClient(boolean full) {
+		int state = field_636c69656e74_666f_a83dd0ccbffe * 1412765109;
+		boolean fonts = mj.field_6d6a_666c_0f870aaa8483 != null && rs.field_7273_6677_0f870aaa8483 != null && nu.field_6e75_666e_0f870aaa8483 != null;
+		boolean sprites = cw.reverberationLoginThemeActive || cz.field_637a_6372_ed9e22bd70a6 != null;
+		if (!fonts || !sprites) {
+			drawLoadingBar(cw.field_6377_6268_a83dd0ccbffe * 22483175 / 3, cw.field_6377_626b_388008bbb2ba, full);
+			return;
+		}
+		frameBuffer.method_696c_cad5803b3aff();
+		if (state == 0 || state == 5 || state == 10 || state == 11 || state == 20 || state == 50) {
+			tj.method_6167_ce6fa3b5bff9(mj.field_6d6a_666c_0f870aaa8483, rs.field_7273_6677_0f870aaa8483, nu.field_6e75_666e_0f870aaa8483, 0);
+		}
+		frameBuffer.method_6177_e6fa2754d60f(0, 0, 0);
+	}
+
+	/**
+	 * Shuts the client down once the loop has ended: ClientShutdown goes to the callbacks and the
+	 * tasks queued for the client thread run, then the connections, the task queue and the
+	 * executor close.
+	 */
+	@Override
+	void shutDownClient() {
+		try {
+			callbacks.post(new ClientShutdown());
+			RuneLite.getClientThread().drain();
+		} catch (RuntimeException e) {
+			method_6574_e50f3170bc1b("shutdown", e);
+		}
+		closeUpdateServerConnect();
+		if (lh.field_6c68_7767_f7ff54885906 != null) {
+			lh.field_6c68_7767_f7ff54885906.method_6175_6a68d5ac62fc(1289631183);
+		}
+		if (ej.field_656a_6177_b1cbf7446d75 != null) {
+			ej.field_656a_6177_b1cbf7446d75.shutdown();
+		}
+		if (field_636c69656e74_7066_cb078c34a489 != null) {
+			field_636c69656e74_7066_cb078c34a489.shutdownNow();
+		}
+	}
+
+	/**
+	 * Keeps the update network pk connected: while it reports no connection, one step of the
+	 * connect a cycle. The socket is asked of the task queue for the world's host and current port,
+	 * then the handshake (byte 15, int build) is sent and its reply byte read: 0 hands the socket
+	 * to pk, 6 means this build is out of date. A failure counts, switches between the primary and
+	 * secondary port and waits a little longer each time; past MAX_CONNECT_ERRORS failures, or as
+	 * many I/O errors of pk, the client shows its error page.
+	 */
+	void connectUpdateServer() {
+		pk network = lh.field_6c68_7767_f7ff54885906;
+		if (network == null || errorPage != null) {
+			return;
+		}
+		if (network.method_6166_b7c60506128b(0)) {
+			return;
+		}
+		if (network.field_706b_6173_a83dd0ccbffe * 1242064413 >= MAX_CONNECT_ERRORS) {
+			showError("js5io");
+			return;
+		}
+		if (js5Delay > 0) {
+			js5Delay--;
+			return;
+		}
+		try {
+			if (js5State == 0) {
+				int port = fw.field_6677_6c79_a83dd0ccbffe * -1287295721;
+				js5Request = ej.field_656a_6177_b1cbf7446d75.requestSocket(by.field_6279_6c62_388008bbb2ba, port);
+				js5State = 1;
+			}
+			if (js5State == 1) {
+				if (js5Request.field_6b75_6174_a83dd0ccbffe == 2) {
+					throw new IOException("Unable to connect to the update server");
+				}
+				if (js5Request.field_6b75_6174_a83dd0ccbffe != 1) {
+					return;
+				}
+				js5Socket = new ts((Socket) js5Request.field_6b75_6170_7fd512f142a6, 40000, 5000);
+				byte[] hello = {15, (byte) (BUILD >> 24), (byte) (BUILD >> 16), (byte) (BUILD >> 8), (byte) BUILD};
+				js5Socket.method_6170_1658e27fcbdf(hello, 0, hello.length, -1472304779);
+				js5Time = System.currentTimeMillis();
+				js5State = 2;
+			}
+			if (js5State == 2) {
+				if (js5Socket.method_6177_4ab247d0e18f(-1884324608) < 1) {
+					if (System.currentTimeMillis() - js5Time > 30000L) {
+						throw new IOException("The update server did not answer");
+					}
+					return;
+				}
+				byte[] reply = new byte[1];
+				js5Socket.method_6163_1cc3849acadf(reply, 0, 1, 1973948552);
+				if (reply[0] == 6) {
+					closeUpdateServerConnect();
+					showError("js5connect_outofdate");
+					return;
+				}
+				if (reply[0] != 0) {
+					throw new IOException("The update server refused the connection: " + reply[0]);
+				}
+				js5State = 3;
+			}
+			int state = field_636c69656e74_666f_a83dd0ccbffe * 1412765109;
+			network.method_6172_8ca2eda57ea1(js5Socket, state >= 25);
+			js5Socket = null;
+			js5Request = null;
+			js5State = 0;
+			js5Errors = 0;
+		} catch (IOException e) {
+			closeUpdateServerConnect();
+			js5Errors++;
+			if (js5Errors >= MAX_CONNECT_ERRORS) {
+				method_6574_e50f3170bc1b("js5connect", e);
+				showError("js5connect");
+				return;
+			}
+			// The next attempt goes to the other port, after a wait that grows with the failures.
+			int primary = qz.field_717a_6c77_a83dd0ccbffe * 1229920563;
+			int next = fw.field_6677_6c79_a83dd0ccbffe * -1287295721 == primary ? uv.field_7576_6c63_a83dd0ccbffe * -1637282951 : primary;
+			fw.field_6677_6c79_a83dd0ccbffe = next * -1873110361;
+			js5Delay = js5Errors * 50;
+		}
+	}
+
+	/** Drops the update-server connect in progress and its socket. */
+	void closeUpdateServerConnect() {
+		if (js5Socket != null) {
+			try {
+				js5Socket.method_6171_0c0db027c684(764889683);
+			} catch (Exception e) {
+			}
+		}
+		js5Socket = null;
+		js5Request = null;
+		js5State = 0;
+	}
+
+	/**
+	 * The update network pk was made again (gf's reset): the connect starts again from its first
+	 * step, with no failures counted.
+	 */
+	void method_6274_8787ce391678(byte guard) {
+		closeUpdateServerConnect();
+		js5Errors = 0;
+		js5Delay = 0;
+	}
+
+	/** The client has left the loading state: the next draw draws the whole canvas. */
+	void method_6265_d413b9428c0d(int guard) {
+		fullRedraw = true;
+	}
+
+	/** Whether the caller runs on the client's own thread. */
+	public boolean isClientThread() {
+		return Thread.currentThread() == clientThread;
+	}
+
+	/** The cycle count, one a client cycle. */
+	public int getGameCycle() {
+		return field_636c69656e74_666a_a83dd0ccbffe * -1422845267;
+	}
+
+	/** The canvas height the game classes read. */
+	public int getCanvasHeight() {
+		return pq.field_7071_6171_a83dd0ccbffe * 948767385;
+	}
+
+	/** Whether the scene is drawn by the launcher's draw callbacks instead of the client's own rasteriser. */
+	public boolean isGpu() {
+		return field_636c69656e74_6275_3c72447d3aac != null;
+	}
+
+	/** The current game state. */
+	int method_7678_de51fe4c5f8e() {
+		return field_636c69656e74_666f_a83dd0ccbffe * 1412765109;
 	}
 
 	/** Width of an n-bit mask: n low bits set, all 32 for n of 32 or more. */
@@ -412,120 +692,176 @@ public class client extends bl implements Client {
 		field_636c69656e74_6561_9c0cd60f78f9.warn("Client error: {}", reason, failure);
 	}
 
-	/** Notification hook for the login status the login step has just received; nothing in the game classes listens to it. */
+	/**
+	 * Records a change the game classes report through one of the hooks below (index -1: the whole
+	 * field), for the client's log.
+	 */
+	static void noteChange(String what, int index) {
+		field_636c69656e74_6561_9c0cd60f78f9.trace("{} changed ({})", what, index);
+	}
+
+	/** The whole canvas is drawn again at the next draw. */
+	static void redrawAll() {
+		client instance = up.field_7570_6679_980085f7a40d;
+		if (instance != null) {
+			instance.fullRedraw = true;
+		}
+	}
+
+	/** Names the disk thread of the archives (pl) just made, before it is started. */
+	static void nameDiskThread() {
+		pl.field_706c_616f_cba35d81efca.setName("Cache disk");
+	}
+
+	/** The login step has just received a login status: it goes to the log. */
 	static void method_6278_db0e732ae4c8(int status) {
+		field_636c69656e74_6561_9c0cd60f78f9.debug("Login status {}", status);
 	}
 
-	/** Notification hook for a reset of one of the eight grand-exchange offers; nothing in the game classes listens to it. */
+	/** One of the eight grand-exchange offers was reset. */
 	static void method_6476_7cdd0072e5f1(int index) {
+		noteChange("Grand exchange offer", index);
 	}
 
-	/** Notification hook for a cleared player-option slot; nothing in the game classes listens to it. */
+	/** A player-option slot was cleared. */
 	static void method_746b_287b85bb131c(int index) {
+		noteChange("Player option", index);
 	}
 
-	/** Notification hook for a changed varp (-1: all of them); nothing in the game classes listens to it. */
+	/** A varp changed (-1: all of them). */
 	static void method_666c_13e91d2a6a5e(int varp) {
+		noteChange("Varp", varp);
 	}
 
-	/** Notification hook for an interface group that is not loaded, or none (-1); nothing in the game classes listens to it. */
+	/** The requests for an interface group were made, or it is not loaded (-1: none). */
 	static void method_6767_297aea89fa3b(int group) {
+		noteChange("Interface group", group);
 	}
 
-	/** Notification hook for the cleared friends-chat channel; nothing in the game classes listens to it. */
+	/** The friends-chat channel was cleared. */
 	static void method_6972_59be1f5ecfba(int index) {
+		noteChange("Friends chat channel", index);
 	}
 
-	/** Notification hook for the start of the cache writer thread; nothing in the game classes listens to it. */
+	/** The archives' disk thread was made (prefetch path). */
 	static void method_6974_bc593fbe5a03(int index) {
+		nameDiskThread();
 	}
 
-	/** Notification hook for the start of the cache writer thread; nothing in the game classes listens to it. */
+	/** The archives' disk thread was made (urgent path). */
 	static void method_6c64_555b1effd6c0(int index) {
+		nameDiskThread();
 	}
 
-	/** Notification hook for the start of the cache writer thread; nothing in the game classes listens to it. */
+	/** The archives' disk thread was made (write path). */
 	static void method_7763_08d3910b6b23(int index) {
+		nameDiskThread();
 	}
 
-	/** Notification hook for a change of the interface flag set by im; nothing in the game classes listens to it. */
+	/** The interface flag set by im changed. */
 	static void method_6977_7e68b4330c69(int index) {
+		noteChange("Interface flag", index);
 	}
 
-	/** Notification hook for mouse activity; nothing in the game classes listens to it. */
+	/** The mouse idle count was set (the mouse moved or was pressed). */
 	static void method_6b70_2f88a2eafd05(int index) {
+		noteChange("Mouse idle", index);
 	}
 
-	/** Notification hook for a lower camera height bound; nothing in the game classes listens to it. */
+	/** The lower camera height bound changed. */
 	static void method_6c6e_448e4779d6c0(int index) {
+		noteChange("Camera height bound", index);
 	}
 
-	/** Notification hook for the new local player position; nothing in the game classes listens to it. */
+	/** The local player's position was stored (x). */
 	static void method_7670_f0951de47185(int index) {
+		noteChange("Local player x", index);
 	}
 
-	/** Notification hook for the new local player position; nothing in the game classes listens to it. */
+	/** The local player's position was stored (y). */
 	static void method_7766_1e2c2234542a(int index) {
+		noteChange("Local player y", index);
 	}
 
-	/** Notification hook for a change of the chat-message list; nothing in the game classes listens to it. */
+	/** The chat-message list changed. */
 	static void method_6f63_a00335d97cbb(int index) {
+		noteChange("Chat messages", index);
 	}
 
-	/** Notification hook for the cleared clan channels; nothing in the game classes listens to it. */
+	/** The clan channels were cleared. */
 	static void method_6f74_a5d4ac6c700a(int index) {
+		noteChange("Clan channels", index);
 	}
 
-	/** Notification hook for the dropped login background; nothing in the game classes listens to it. */
+	/** The left login background was dropped: the canvas is drawn again whole. */
 	static void method_7272_4ca60309e20b(int index) {
+		redrawAll();
 	}
 
-	/** Notification hook for the dropped login background; nothing in the game classes listens to it. */
+	/** The right login background was dropped: the canvas is drawn again whole. */
 	static void method_6570_a7a4480de621(int index) {
+		redrawAll();
 	}
 
-	/** Notification hook for a change of the username text; nothing in the game classes listens to it. */
+	/** The username text changed. */
 	static void method_7674_454b9f49dc6f(int index) {
+		noteChange("Username", index);
 	}
 
-	/** Notification hook for a moved widget drag start; nothing in the game classes listens to it. */
+	/** The widget drag start moved. */
 	static void method_776b_0e4b1ae00b95(int index) {
+		noteChange("Drag start", index);
 	}
 
-	/** Notification hook for a new menu option selection; nothing in the game classes listens to it. */
+	/** A new menu option was selected. */
 	static void method_7a73_1503852b0956(int index) {
+		noteChange("Menu option", index);
 	}
 
-	/** Notification hook before the players of a world view are updated from a packet. */
+	/** The players of a world view are about to be updated from a packet. */
 	static void method_6176_e0bb7be2ced0(dr view, boolean huffman, wf packet) {
+		field_636c69656e74_6561_9c0cd60f78f9.trace("Player update of world view {}", view);
 	}
 
-	/** Notification hook after the players of a world view are updated from a packet. */
+	/**
+	 * The players of a world view were updated from a packet: the events the update deferred (the
+	 * spawned players) are posted now.
+	 */
 	static void method_7978_7dd354161193(dr view, boolean huffman, wf packet) {
+		client instance = up.field_7570_6679_980085f7a40d;
+		if (instance != null && instance.callbacks instanceof Hooks) {
+			((Hooks) instance.callbacks).flushDeferred();
+		}
 	}
 
-	/** Notification hook before a map region packet is read. */
+	/** A map region packet is about to be read. */
 	static void method_776c_54259d55de1d(boolean instanced, wf packet) {
+		field_636c69656e74_6561_9c0cd60f78f9.debug("Map region packet (instanced: {})", instanced);
 	}
 
-	/** Notification hook after a map region packet is read. */
+	/** A map region packet was read: the canvas is drawn again whole with the new region. */
 	static void method_7861_fb9fc39e9ff2(boolean instanced, wf packet) {
+		redrawAll();
 	}
 
-	/** Notification hook for the item pile of a tile, after it changed. */
+	/** The item pile of a tile changed. */
 	static void method_6a74_8114b1a1d56b(dr view, int plane, int tileX, int tileY) {
+		field_636c69656e74_6561_9c0cd60f78f9.trace("Item pile at {},{},{} changed", plane, tileX, tileY);
 	}
 
-	/** Notification hook for a menu action about to be processed. */
+	/** A menu action is about to be processed. */
 	static void method_7875_bf70fb98ebe8(cu target, boolean force) {
+		field_636c69656e74_6561_9c0cd60f78f9.debug("Menu action {} (forced: {})", target, force);
 	}
 
-	/** Notification hook called before an interface layer is drawn. */
+	/** An interface layer is about to be drawn. */
 	static void method_7061_daeee78b6206(int layer, int x, int y, int width, int height, int scrollTop, int scrollLeft) {
+		field_636c69656e74_6561_9c0cd60f78f9.trace("Drawing interface layer {} at {},{} {}x{}", layer, x, y, width, height);
 	}
 
-	/** Notification hook called after an interface layer is drawn. */
+	/** An interface layer was drawn. */
 	static void method_6677_a7a46289d704(int layer, int x, int y, int width, int height, int scrollTop, int scrollLeft) {
+		field_636c69656e74_6561_9c0cd60f78f9.trace("Drew interface layer {}", layer);
 	}
 
 	/** Notification hook for the script the interpreter is entering or returning to. */
@@ -564,18 +900,28 @@ public class client extends bl implements Client {
 		return System.getProperty("java.vendor", "");
 	}
 
-	/** Notification hook for a new canvas size, called before the size is stored. */
+	/**
+	 * The scene viewport takes a new size (called before lh stores it): the bars around it change,
+	 * so the canvas is drawn again whole.
+	 */
 	static void method_7774_cd313ebb5a9c(int width, int height) {
+		redrawAll();
 	}
 
-	/** Called when a guard check fails where the state cannot go on: stops with an error. */
+	/**
+	 * hx has applied a world's settings (host, world number, flags and ports): the login screen
+	 * shows the new world, so the canvas is drawn again whole.
+	 */
 	static void method_7763_ed4aebccba45() {
-		throw new IllegalStateException();
+		redrawAll();
 	}
 
-	/** Called when a guard check fails where the state cannot go on: stops with an error. */
+	/**
+	 * gf's reset is done and the client loads again from its first step: the canvas is drawn again
+	 * whole.
+	 */
 	static void method_6b64_3148d7da2273() {
-		throw new IllegalStateException();
+		redrawAll();
 	}
 
 	/**
@@ -714,5 +1060,123 @@ public class client extends bl implements Client {
 	@Override
 	public Point getMinimapCenter() {
 		return new Point(48 + field_636c69656e74_7279_a83dd0ccbffe * 211847097 / 32, 464 - field_636c69656e74_7262_a83dd0ccbffe * -1810547151 / 32);
+	}
+
+	/**
+	 * The client's own callbacks: events go to the launcher's event bus (deferred ones at the end of
+	 * the cycle), frames are drawn whole to the canvas, input reaches the bus before the game sees
+	 * it unchanged, and pages open through the applet context.
+	 */
+	static final class Hooks implements Callbacks {
+		final client owner;
+		final List<Object> deferred = new ArrayList<>();
+
+		Hooks(client owner) {
+			this.owner = owner;
+		}
+
+		@Override
+		public void post(Object event) {
+			RuneLite.getEventBus().post(event);
+		}
+
+		@Override
+		public void postDeferred(Object event) {
+			deferred.add(event);
+		}
+
+		/** Posts the events deferred during the cycle, in their order. */
+		void flushDeferred() {
+			while (!deferred.isEmpty()) {
+				post(deferred.remove(0));
+			}
+		}
+
+		@Override
+		public void draw(MainBufferProvider mainBufferProvider, Graphics graphics, int x, int y) {
+			graphics.drawImage(mainBufferProvider.getImage(), x, y, owner.canvas);
+		}
+
+		@Override
+		public void drawAboveOverheads() {
+			// The launcher draws no overlays, so nothing goes above the overheads; no game class calls this.
+		}
+
+		@Override
+		public void error(String message, Throwable reason) {
+			method_6574_e50f3170bc1b(message, reason);
+		}
+
+		@Override
+		public void openUrl(String url) {
+			try {
+				owner.getAppletContext().showDocument(new URL(url), "_blank");
+			} catch (Exception e) {
+				method_6574_e50f3170bc1b(url, e);
+			}
+		}
+
+		@Override
+		public void keyPressed(KeyEvent keyEvent) {
+			post(keyEvent);
+		}
+
+		@Override
+		public void keyReleased(KeyEvent keyEvent) {
+			post(keyEvent);
+		}
+
+		@Override
+		public void keyTyped(KeyEvent keyEvent) {
+			post(keyEvent);
+		}
+
+		@Override
+		public MouseEvent mouseClicked(MouseEvent mouseEvent) {
+			post(mouseEvent);
+			return mouseEvent;
+		}
+
+		@Override
+		public MouseEvent mouseDragged(MouseEvent mouseEvent) {
+			post(mouseEvent);
+			return mouseEvent;
+		}
+
+		@Override
+		public MouseEvent mouseMoved(MouseEvent mouseEvent) {
+			post(mouseEvent);
+			return mouseEvent;
+		}
+
+		@Override
+		public MouseEvent mousePressed(MouseEvent mouseEvent) {
+			post(mouseEvent);
+			return mouseEvent;
+		}
+
+		@Override
+		public MouseEvent mouseEntered(MouseEvent mouseEvent) {
+			post(mouseEvent);
+			return mouseEvent;
+		}
+
+		@Override
+		public MouseEvent mouseReleased(MouseEvent mouseEvent) {
+			post(mouseEvent);
+			return mouseEvent;
+		}
+
+		@Override
+		public MouseEvent mouseExited(MouseEvent mouseEvent) {
+			post(mouseEvent);
+			return mouseEvent;
+		}
+
+		@Override
+		public MouseWheelEvent mouseWheelMoved(MouseWheelEvent mouseWheelEvent) {
+			post(mouseWheelEvent);
+			return mouseWheelEvent;
+		}
 	}
 }

@@ -40,10 +40,15 @@ public class cw {
 			"abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789!\"$%^&*()-_=+[{]};:'@#~,<.>/?\\| ";
 	/** Characters the six-digit authenticator code accepts. */
 	static String field_6377_6470_388008bbb2ba = "0123456789";
-	/** Names the loading step counts in the binary, sprite and (when present) sprite archives. */
-	static String[] field_6377_6466_0447afade992 = new String[0];
-	static String[] field_6377_6478_0447afade992 = new String[0];
-	static String[] field_6377_6469_0447afade992 = new String[0];
+	/**
+	 * Names the loading step fetches before the login screen: the binary groups the later steps
+	 * read (the huffman table), the sprites the login screen and its world select draw, and the
+	 * sprites fetched only when the sprite archive holds them (the logos of the special worlds and
+	 * the world button).
+	 */
+	static String[] field_6377_6466_0447afade992 = {"huffman"};
+	static String[] field_6377_6478_0447afade992 = {"logo", "sl_back", "sl_flags", "sl_arrows", "sl_stars", "leftarrow", "rightarrow"};
+	static String[] field_6377_6469_0447afade992 = {"logo_deadman_mode", "logo_seasonal_mode", "logo_ugc_world", "logo_speedrunning", "sl_button"};
 	/** Hovered world in the world-select grid, read as field * -1369164661. */
 	static int field_6377_6467_a83dd0ccbffe;
 	static long field_6377_646b_6da43b944e49 = -1L;
