@@ -14,4 +14,21 @@ public class ClientThread
 	{
 		invokes.add(task);
 	}
+
+	/**
+	 * Called by the client once per cycle, on its own thread: runs the tasks queued before this
+	 * call. Tasks that they queue wait for the next cycle.
+	 */
+	public void drain()
+	{
+		for (int pending = invokes.size(); pending > 0; pending--)
+		{
+			final Runnable task = invokes.poll();
+			if (task == null)
+			{
+				return;
+			}
+			task.run();
+		}
+	}
 }
