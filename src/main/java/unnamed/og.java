@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.nio.ByteBuffer;
+
+/**
+ * Holds a byte array of more than 136 bytes (see ot.wrapOrCopy) in a direct buffer, outside the
+ * Java heap, and gives a fresh copy back on request.
+ */
+public class og extends ot {
+	ByteBuffer buffer;
+
+	og() {
+	}
+
+	@Override
+	byte[] toBytes(int dummy) {
+		byte[] data = new byte[this.buffer.capacity()];
+		this.buffer.position(0);
+		this.buffer.get(data);
+		return data;
+	}
+
+	@Override
+	void load(byte[] data, byte dummy) {
+		store(data);
+	}
+
+	@Override
+	void store(byte[] data) {
+		this.buffer = ByteBuffer.allocateDirect(data.length);
+		this.buffer.position(0);
+		this.buffer.put(data);
+	}
+
+	/**
+	 * Same as store.
+	 */
+	void method_6676_8259ea244de4(byte[] data) {
+		store(data);
+	}
+
+	/**
+	 * The event flags of a component: those of the override set for its child index (a ny in the
+	 * client's table under the component's id) when there is one, else the component's own.
+	 */
+	static int method_6f72_6935986aaf70(oi component, int guard) {
+		ny override = tb.method_6163_0ad4262d2d20((ny) qw.method_7370_f56ab86a1340(client.field_636c69656e74_6e66_d812cba489a0, -852378921 * component.field_6f69_647a_a83dd0ccbffe), -217986249 * component.field_6f69_6767_a83dd0ccbffe, (byte) -121);
+		if (override != null) {
+			return override.field_6e79_6177_a83dd0ccbffe * -376500063;
+		}
+		return component.field_6f69_6763_a83dd0ccbffe * -446411033;
+	}
+}
