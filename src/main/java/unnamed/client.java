@@ -367,6 +367,10 @@ public class client extends bl implements Client {
 			host = System.getProperty("reverberation.host", "127.0.0.1");
 		}
 		by.field_6279_6c62_388008bbb2ba = host;
+		String worldList = getParameter("worldlist-url");
+		if (worldList != null) {
+			ks.field_6b73_6a70_388008bbb2ba = worldList;
+		}
 		// The world's ports as hx sets them for a world without its own: 43594, and 443 after a failure.
 		qz.field_717a_6c77_a83dd0ccbffe = 43594 * -1523414533;
 		uv.field_7576_6c63_a83dd0ccbffe = 443 * 592998089;

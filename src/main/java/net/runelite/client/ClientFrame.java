@@ -5,6 +5,8 @@ import java.awt.BorderLayout;
 import java.awt.Desktop;
 import java.awt.Dimension;
 import java.awt.EventQueue;
+import java.awt.event.WindowAdapter;
+import java.awt.event.WindowEvent;
 import java.io.IOException;
 import java.nio.file.Path;
 
@@ -37,6 +39,16 @@ final class ClientFrame extends JFrame
 		this.logs = logs;
 		ClientWindowBranding.applyIcons(this);
 		setDefaultCloseOperation(WindowConstants.DISPOSE_ON_CLOSE);
+		addWindowListener(new WindowAdapter()
+		{
+			@Override
+			public void windowClosing(final WindowEvent e)
+			{
+				// As a browser does before it drops the page: the client is stopped, then destroyed.
+				applet.stop();
+				applet.destroy();
+			}
+		});
 		// The client area starts at the login screen's canvas size.
 		final int[] layout = ReverberationLoginLayout.encoded();
 		applet.setPreferredSize(new Dimension(layout[1], layout[2]));
