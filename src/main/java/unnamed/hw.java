@@ -14,4 +14,11 @@ public class hw {
 	hw(int id) {
 		this.id = id;
 	}
+
+	/**
+	 * Script opcodes 3303 and 3315: the total quantity of the item in the item container (cr).
+	 */
+	static int method_6174_598ab7203942(int container, int item, byte guard) {
+		return cr.sumQuantities(container, item);
+	}
 }
