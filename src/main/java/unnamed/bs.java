@@ -19,6 +19,35 @@ public class bs {
     static pw field_6273_6b68_e0ff2c0d9539;
 
     /**
+     * The game's key number for each java.awt.event.KeyEvent key code below 256, -1 for keys the
+     * game does not take (az queues key events by these numbers; bit 128 would mark a key seen on
+     * release only). The numbers are the ones the input code checks: 13 escape, 80 tab, 81 shift,
+     * 82 control, 84 enter, 85 backspace, 86 alt, 87 meta, 96 to 99 the arrows (left, right, up,
+     * down), 101 delete, and the letters from 46 (A) to 71 (Z), so V, the paste key, is 67.
+     */
+    static int[] field_6273_6462_28f5b604679c = new int[256];
+
+    static {
+        java.util.Arrays.fill(field_6273_6462_28f5b604679c, -1);
+        field_6273_6462_28f5b604679c[java.awt.event.KeyEvent.VK_ESCAPE] = 13;
+        field_6273_6462_28f5b604679c[java.awt.event.KeyEvent.VK_TAB] = 80;
+        field_6273_6462_28f5b604679c[java.awt.event.KeyEvent.VK_SHIFT] = 81;
+        field_6273_6462_28f5b604679c[java.awt.event.KeyEvent.VK_CONTROL] = 82;
+        field_6273_6462_28f5b604679c[java.awt.event.KeyEvent.VK_ENTER] = 84;
+        field_6273_6462_28f5b604679c[java.awt.event.KeyEvent.VK_BACK_SPACE] = 85;
+        field_6273_6462_28f5b604679c[java.awt.event.KeyEvent.VK_ALT] = 86;
+        field_6273_6462_28f5b604679c[java.awt.event.KeyEvent.VK_META] = 87;
+        field_6273_6462_28f5b604679c[java.awt.event.KeyEvent.VK_LEFT] = 96;
+        field_6273_6462_28f5b604679c[java.awt.event.KeyEvent.VK_RIGHT] = 97;
+        field_6273_6462_28f5b604679c[java.awt.event.KeyEvent.VK_UP] = 98;
+        field_6273_6462_28f5b604679c[java.awt.event.KeyEvent.VK_DOWN] = 99;
+        field_6273_6462_28f5b604679c[java.awt.event.KeyEvent.VK_DELETE] = 101;
+        for (int letter = java.awt.event.KeyEvent.VK_A; letter <= java.awt.event.KeyEvent.VK_Z; letter++) {
+            field_6273_6462_28f5b604679c[letter] = 46 + letter - java.awt.event.KeyEvent.VK_A;
+        }
+    }
+
+    /**
      * Opens the cache of the given game and stage: the data file, the index of indexes and
      * indexCount archive indexes, each as a vv in kw. segment, when not empty, and id, when not 0,
      * give a separate cache beside the plain one. The chosen directory is written to the location

@@ -16,6 +16,16 @@ public class cn implements Runnable {
     int[] field_636e_6170_28f5b604679c = new int[500];
     long[] field_636e_6171_ff204dafde8d = new long[500];
 
+    /**
+     * Shows three lines of text as the login screen's response message (cw's three response
+     * lines, drawn above the fields).
+     */
+    static void method_6176_ad03ab70cfcc(String line1, String line2, String line3, int guard) {
+        cw.field_6377_636b_388008bbb2ba = line1;
+        cw.field_6377_6374_388008bbb2ba = line2;
+        cw.field_6377_6368_388008bbb2ba = line3;
+    }
+
     @Override
     public void run() {
         ci.method_7a6f_dd2c813910e7(this);

@@ -15,4 +15,12 @@ public class jg {
     jg(km owner) {
         this.owner = owner;
     }
+
+    /**
+     * Stops the music: the same routine as nk.method_6178 (x and y go to bk; with songs playing
+     * and x or y not 0 they fade out first, otherwise they stop at once).
+     */
+    static void method_6170_2fd96ced375f(int x, int y, byte guard) {
+        nk.method_6178_a50f29edb3df(x, y);
+    }
 }

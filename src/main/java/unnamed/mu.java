@@ -63,6 +63,10 @@ public class mu {
         jw.enqueue(this, node, key);
     }
 
+    public void method_6174_19d7c99c0b47(ua node, long key) {
+        jw.enqueue(this, node, key);
+    }
+
     /**
      * Drops the node under key, freeing its place.
      */

@@ -323,6 +323,14 @@ public abstract class px {
     }
 
     /**
+     * Static form of method_626a: true when the archive holds the group's data; otherwise the
+     * group is asked for and this gives false.
+     */
+    public static boolean method_6a77_00b042eed6ed(px archive, int group, int guard) {
+        return archive.method_626a_2d9c9c02ff07(group, (byte) 0);
+    }
+
+    /**
      * True when every group of the table is held. Each missing group is asked for.
      */
     public boolean method_626d_cd66f28abacd(int guard) {

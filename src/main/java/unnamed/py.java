@@ -95,4 +95,20 @@ public class py {
 			method_6161_148a5a6b44b9(keys, values, store + 1, to, guard);
 		}
 	}
+
+	/**
+	 * The sort weight of a character for the language's name order (la compares names by the
+	 * difference of two weights). A letter with accents sorts right after its plain letter and
+	 * before the next letter, in every language (la itself reads French accents from the end);
+	 * other characters keep the order of their codes.
+	 */
+	static int method_6163_a23367320334(char c, qh language, int guard) {
+		String decomposed = java.text.Normalizer.normalize(String.valueOf(c), java.text.Normalizer.Form.NFD);
+		char base = decomposed.charAt(0);
+		if (decomposed.length() == 1 || base == c || !Character.isLetter(base)) {
+			return c << 9;
+		}
+		// The accented forms of one letter follow it in the order of their own codes.
+		return (base << 9) + 1 + (c & 0xff);
+	}
 }
