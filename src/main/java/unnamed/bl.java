@@ -321,4 +321,67 @@ public abstract class bl extends Applet implements Runnable, FocusListener {
 		stop();
 		destroy();
 	}
+
+	/**
+	 * Adds the menu rows of an npc under the mouse, as ea.method_6d6f does for a player: nothing
+	 * for an npc whose transform shows none or that takes no interaction, nor once 400 rows exist.
+	 * The target is the name, with its combat level coloured against the local player's when it
+	 * has one. With an item selected only "Use" (opcode 7) is added, with a spell only the spell's
+	 * row (opcode 8) when the spell targets npcs (bit 2 of the target mask). Otherwise options 4
+	 * down to 0 go in as opcodes 13 down to 9: "Attack" follows the npc attack option (hidden,
+	 * always deprioritised, or deprioritised against stronger npcs), then "Examine" (opcode 1003).
+	 */
+	static final void method_6d69_f8eb285a7465(dt npc, int id, int localX, int localY, int worldId, int guard) {
+		hh def = npc.field_6474_6163_7dd8c249b1fe;
+		if (def.field_6868_6470_28f5b604679c != null) {
+			def = def.method_6175_79b27a64fb73((byte) 10);
+			if (def == null) {
+				return;
+			}
+		}
+		if (!def.field_6868_6471_bbeebd879e1d) {
+			return;
+		}
+		if (client.field_636c69656e74_7363_31b1e315957f.field_7878_6177_a83dd0ccbffe * 437518483 >= 400) {
+			return;
+		}
+		String message = dt.method_6868_1db707e13c0c(npc, 1902341714);
+		int level = def.field_6868_6464_a83dd0ccbffe * -1609043253;
+		int localLevel = ch_2.field_6368_6777_8c8d5195a994.field_6376_6173_a83dd0ccbffe * 1142723923;
+		if (level != 0) {
+			message = message + rg.method_6d75_3e5c95b0530d(level, localLevel, (byte) 82) + " " + da.field_6461_6163_388008bbb2ba + pr.field_7072_6879_388008bbb2ba + level + da.field_6461_6170_388008bbb2ba;
+		}
+		String target = ft.method_6177_e8796b4aa973(16776960, 1917821585) + message;
+		if (client.field_636c69656e74_6867_a83dd0ccbffe * 1604730771 == 1) {
+			qv.method_6d76_5970540c6035(pr.field_7072_686a_388008bbb2ba, client.field_636c69656e74_6974_388008bbb2ba + " " + da.field_6461_6171_388008bbb2ba + " " + target, 7, id, localX, localY, -1, false, worldId, -1476658888);
+			return;
+		}
+		if (client.field_636c69656e74_7366_bbeebd879e1d) {
+			if ((-643377373 * mx.field_6d78_7368_a83dd0ccbffe & 2) == 2) {
+				qv.method_6d76_5970540c6035(client.field_636c69656e74_736e_388008bbb2ba, client.field_636c69656e74_736d_388008bbb2ba + " " + da.field_6461_6171_388008bbb2ba + " " + target, 8, id, localX, localY, -1, false, worldId, 1564988069);
+			}
+			return;
+		}
+		String[] actions = def.field_6868_6368_0447afade992;
+		if (actions != null) {
+			for (int option = 4; option >= 0; --option) {
+				String action = actions[option];
+				if (action == null) {
+					continue;
+				}
+				int priorityBonus = 0;
+				if (action.equalsIgnoreCase(pr.field_7072_6867_388008bbb2ba)) {
+					dp mode = client.field_636c69656e74_6f76_93b7c95338bf;
+					if (mode == dp.field_6470_6163_93b7c95338bf) {
+						continue;
+					}
+					if (mode == dp.field_6470_6177_93b7c95338bf || mode == dp.field_6470_6166_93b7c95338bf && level > localLevel) {
+						priorityBonus = 2000;
+					}
+				}
+				qv.method_6d76_5970540c6035(action, target, priorityBonus + 9 + option, id, localX, localY, -1, false, worldId, -904087863);
+			}
+		}
+		qv.method_6d76_5970540c6035(pr.field_7072_6861_388008bbb2ba, target, 1003, id, localX, localY, -1, false, worldId, -11208334);
+	}
 }

@@ -33,6 +33,11 @@ public class cg extends ua {
 		return new qm[count];
 	}
 
+	/** Tells the player that the name they tried to add is already on their friend list. */
+	static void method_6163_e0d0a7dcba93(String name, int guard) {
+		he.method_6166_8b6cf08ef5c2(name + pr.field_7072_686e_388008bbb2ba, 1621692297);
+	}
+
 	/**
 	 * The 24 identity bytes sent when the client has none of its own stored: all zero, which the
 	 * server reads as no identity.

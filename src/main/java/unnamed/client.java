@@ -14,15 +14,18 @@ import java.util.Map;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
+import net.runelite.api.Actor;
 import net.runelite.api.Client;
 import net.runelite.api.GameState;
 import net.runelite.api.MainBufferProvider;
 import net.runelite.api.Player;
 import net.runelite.api.Point;
+import net.runelite.api.Projectile;
 import net.runelite.api.SpritePixels;
 import net.runelite.api.WorldView;
 import net.runelite.api.events.GameStateChanged;
 import net.runelite.api.hooks.Callbacks;
+import net.runelite.api.widgets.Widget;
 import net.runelite.client.RuneLite;
 import net.runelite.client.events.ClientShutdown;
 
@@ -223,6 +226,7 @@ public class client extends bl implements Client {
 	static int field_636c69656e74_7375_a83dd0ccbffe;
 	static int field_636c69656e74_7376_a83dd0ccbffe;
 	static int field_636c69656e74_7377_a83dd0ccbffe;
+	/** Set while the right-click menu is open. */
 	static boolean field_636c69656e74_7378_bbeebd879e1d;
 	static boolean field_636c69656e74_7379_bbeebd879e1d;
 	static int field_636c69656e74_737a_a83dd0ccbffe;
@@ -654,7 +658,7 @@ public class client extends bl implements Client {
 	 * when larger.
 	 */
 	static void method_656a_408af8f3c34e(cq event) {
-		fy.dispatch(event, 500000, 475000, 0);
+		fy.method_6177_a888f8c29c97(event, 500000, 475000, 0);
 	}
 
 	/** Clips drawing to the scene viewport before the scene is drawn into it. */
@@ -1064,6 +1068,79 @@ public class client extends bl implements Client {
 	@Override
 	public Point getMinimapCenter() {
 		return new Point(48 + field_636c69656e74_7279_a83dd0ccbffe * 211847097 / 32, 464 - field_636c69656e74_7262_a83dd0ccbffe * -1810547151 / 32);
+	}
+
+	/** The animation frames of the given group, from the frame cache or the archive. */
+	jj method_7976_a328e95091d6(int id) {
+		return by.method_6177_b2b16b571a01(id, 2050411425);
+	}
+
+	/** The param definition of the given id, from the definition cache or the config archive. */
+	im method_7a7a_58e7164e6ade(int id) {
+		return im.method_616f_29f72c77821d(id);
+	}
+
+	/** The sound mixer the loading step installs. */
+	dg method_6773_6224862285d0() {
+		return bu.field_6275_6e6d_b3730d9af92e;
+	}
+
+	/** The worlds of the loaded world list, or null before it has loaded. */
+	public bp[] getWorldList() {
+		return bp.worlds;
+	}
+
+	/** The focused login field: 0 the username, 1 the password. */
+	public int getCurrentLoginField() {
+		return cw.field_6377_6461_a83dd0ccbffe * -450173939;
+	}
+
+	/** The stored preferences the client sends and saves. */
+	public dd getPreferences() {
+		return bg.field_6267_6e71_fe9558d26f1a;
+	}
+
+	/** The images that text draws for its img tags (the mod icons). */
+	public xc[] getModIcons() {
+		return ri.field_7269_6177_9462794659c2;
+	}
+
+	/** The interface component of the packed id (group in the high half), loading its group; null while it cannot load. */
+	public Widget getWidget(int id) {
+		return el.field_656c_6675_d9779f172f06.getOrLoad(id);
+	}
+
+	/**
+	 * A projectile that is not yet in any list. The target is kept as the projectiles the server
+	 * sends keep it: 0 for none, npc index + 1, or -(player index) - 1; it starts on the plane it
+	 * ends on, startZ is its height above the start tile and startHeight how far along it starts.
+	 */
+	public Projectile createProjectile(int id, int plane, int startX, int startY, int startZ, int startCycle, int endCycle, int slope, int startHeight, int endHeight, Actor target, int targetX, int targetY) {
+		int targetIndex = 0;
+		if (target instanceof dt) {
+			targetIndex = ((dt) target).field_6374_6272_a83dd0ccbffe * -1651928137 + 1;
+		} else if (target instanceof cv) {
+			targetIndex = -(((cv) target).field_6374_6272_a83dd0ccbffe * -1651928137) - 1;
+		}
+		return new cz(plane, startX, startY, startZ, 0, plane, targetX, targetY, endHeight, targetIndex, id, startCycle, endCycle, slope, startHeight);
+	}
+
+	/**
+	 * Whether the right-click menu is open: while it is, no menu rows are added and interface
+	 * components take no hover or clicks.
+	 */
+	public boolean isMenuOpen() {
+		return field_636c69656e74_7378_bbeebd879e1d;
+	}
+
+	/** The yaw the scene camera is set to each frame (0 to 2047 once masked). */
+	public int getCameraYawTarget() {
+		return -2012695269 * field_636c69656e74_6d62_a83dd0ccbffe;
+	}
+
+	/** The item definition of the id, from the definition cache or the config archive. */
+	public is getItemDefinition(int id) {
+		return dp.method_6177_9855ebc95687(id, 1);
 	}
 
 	/**
