@@ -21,4 +21,12 @@ public class hw {
 	static int method_6174_598ab7203942(int container, int item, byte guard) {
 		return cr.sumQuantities(container, item);
 	}
+
+	/**
+	 * Script opcodes 3200 to 3299. Neither the client's scripts nor its code name an opcode of this
+	 * group, so every one is reported as unknown (2), as the other group handlers do.
+	 */
+	static int method_6262_3a25147c5baa(int opcode, cg script, boolean flag, int guard) {
+		return 2;
+	}
 }

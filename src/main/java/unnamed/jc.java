@@ -61,4 +61,12 @@ public class jc {
 	static void method_6e71_f50e3772e7af(int volume, int guard) {
 		dd.method_7571_2b8835f60cd7(bg.field_6267_6e71_fe9558d26f1a, volume, guard);
 	}
+
+	/**
+	 * Script opcodes 7200 to 7499. Neither the client's scripts nor its code name an opcode of this
+	 * group, so every one is reported as unknown (2), as the other group handlers do.
+	 */
+	static int method_6370_eb08a05bac3f(int opcode, cg script, boolean flag, byte guard) {
+		return 2;
+	}
 }

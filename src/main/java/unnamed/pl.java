@@ -80,4 +80,12 @@ public class pl implements Runnable {
 			tt.method_6166_afb4503f3fe4(null, e, -1306457141);
 		}
 	}
+
+	/**
+	 * Script opcodes 3700 to 3799. Neither the client's scripts nor its code name an opcode of this
+	 * group, so every one is reported as unknown (2), as the other group handlers do.
+	 */
+	static int method_6278_f8d004a755b5(int opcode, cg script, boolean flag, int guard) {
+		return 2;
+	}
 }

@@ -33,4 +33,23 @@ public class sx extends si {
 		this.addPicked();
 		return true;
 	}
+
+	/**
+	 * The animation step of an actor's update (lp.method_6964, after turning): steps the actor's
+	 * main sequence (ct.field_6374_636b) and pose sequence (ct.field_6374_636f) by one tick, with
+	 * the client's sound listener placed at the actor so frame sounds play there, the way
+	 * bm.method_616c steps a spot animation. A main sequence whose playback stopped is cleared;
+	 * the pose sequence keeps looping. Inferred from the bm twin and fu's flags.
+	 */
+	static void method_6976_1a42fa6bd237(dr view, ct actor, byte guard) {
+		vm listener = client.field_636c69656e74_6e78_5f6171958878;
+		listener.method_6163_3c2c2802f724(view, actor.field_6374_6276_a83dd0ccbffe * 303437413,
+				actor.field_6374_626a_a83dd0ccbffe * -1160761169, false, (short) 24763);
+		int flags = fu.method_6166_060409626656(actor.field_6374_636b_f90c77120a07, 1, listener, -30338501);
+		if ((flags & 2) != 0) {
+			sp.method_7076_06d8b04e29c5(actor.field_6374_636b_f90c77120a07, 1444960529);
+		}
+		fu.method_6166_060409626656(actor.field_6374_636f_f90c77120a07, 1, listener, -30338501);
+		listener.method_6170_4274cee2ed33((short) 10524);
+	}
 }
