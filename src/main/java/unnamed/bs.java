@@ -143,4 +143,72 @@ public class bs {
             throw new IOException("Invalid " + label + ": " + value);
         }
     }
+
+    /**
+     * Draws the wall of scene tile (x, y) on plane into the minimap image that dw made the drawing
+     * target (4 pixels a tile, tile (x, y) at 48 + 4x, 48 + 4 * (103 - y), as dw lays out the
+     * tile paint). The wall's config (type + rotation * 64, it.configs) gives its shape the way
+     * kb reads walls: type 0 one side (rotation 0 west, 1 north, 2 east, 3 south), type 2 that
+     * side and the next clockwise, types 1 and 3 one corner pixel (0 north-west, 1 north-east,
+     * 2 south-east, 3 south-west). Walls of locations with an action (doors and the like) take
+     * doorColour, the others wallColour.
+     */
+    static final void method_6b6e_488c2401d0d3(int plane, int x, int y, int wallColour, int doorColour, byte guard) {
+        it scene = mj.field_6d6a_6672_cf61f7eb8d40.field_6472_6174_58386ffb4803;
+        long tag = it.method_7a66_5a8f6a15a68d(scene, plane, x, y);
+        if (tag == 0L) {
+            return;
+        }
+        Integer config = scene.configs.get(tag);
+        if (config == null) {
+            return;
+        }
+        int type = config & 31;
+        int rotation = config >> 6 & 3;
+        int colour = wallColour;
+        ib definition = qy.method_6166_285e28b9369e(ue.method_6170_5f055ed12c43(tag), (byte) 1);
+        if (definition != null && definition.field_6962_6267_0447afade992 != null) {
+            for (String action : definition.field_6962_6267_0447afade992) {
+                if (action != null) {
+                    colour = doorColour;
+                    break;
+                }
+            }
+        }
+        int[] pixels = xg.field_7867_616a_28f5b604679c;
+        int width = xg.field_7867_617a_a83dd0ccbffe;
+        int left = 48 + x * 4;
+        int top = 48 + (103 - y) * 4;
+        if (type == 0 || type == 2) {
+            minimapSide(pixels, width, left, top, rotation, colour);
+            if (type == 2) {
+                minimapSide(pixels, width, left, top, rotation + 1 & 3, colour);
+            }
+        } else if (type == 1 || type == 3) {
+            int px = rotation == 1 || rotation == 2 ? left + 3 : left;
+            int py = rotation >= 2 ? top + 3 : top;
+            minimapPixel(pixels, width, px, py, colour);
+        }
+    }
+
+    static void minimapSide(int[] pixels, int width, int left, int top, int side, int colour) {
+        for (int i = 0; i < 4; i++) {
+            if (side == 0) {
+                minimapPixel(pixels, width, left, top + i, colour);
+            } else if (side == 1) {
+                minimapPixel(pixels, width, left + i, top, colour);
+            } else if (side == 2) {
+                minimapPixel(pixels, width, left + 3, top + i, colour);
+            } else {
+                minimapPixel(pixels, width, left + i, top + 3, colour);
+            }
+        }
+    }
+
+    static void minimapPixel(int[] pixels, int width, int x, int y, int colour) {
+        int index = y * width + x;
+        if (x >= 0 && x < width && index >= 0 && index < pixels.length) {
+            pixels[index] = colour;
+        }
+    }
 }
