@@ -250,13 +250,14 @@ public class client extends bl implements Client {
 	static boolean field_636c69656e74_7477_bbeebd879e1d;
 	static int field_636c69656e74_7478_a83dd0ccbffe;
 	static int field_636c69656e74_747a_a83dd0ccbffe;
-	static xt[] field_636c69656e74_7561_b2fcbd1d67ee;
+	/** The map icons dw finds on the minimap (7561), with their tiles (7567 x, 7573 y): at most one a tile. */
+	static xt[] field_636c69656e74_7561_b2fcbd1d67ee = new xt[104 * 104];
 	static int field_636c69656e74_7562_a83dd0ccbffe;
 	static boolean[] field_636c69656e74_7563_e14809761c78;
 	static boolean[] field_636c69656e74_7564_e14809761c78;
 	static int field_636c69656e74_7565_a83dd0ccbffe;
 	static int field_636c69656e74_7566_a83dd0ccbffe;
-	static int[] field_636c69656e74_7567_28f5b604679c;
+	static int[] field_636c69656e74_7567_28f5b604679c = new int[104 * 104];
 	static int[] field_636c69656e74_7569_28f5b604679c;
 	static int[] field_636c69656e74_756a_28f5b604679c;
 	static int[] field_636c69656e74_756c_28f5b604679c;
@@ -264,7 +265,7 @@ public class client extends bl implements Client {
 	static boolean[] field_636c69656e74_756e_e14809761c78;
 	static int[] field_636c69656e74_756f_28f5b604679c;
 	static int field_636c69656e74_7570_a83dd0ccbffe;
-	static int[] field_636c69656e74_7573_28f5b604679c;
+	static int[] field_636c69656e74_7573_28f5b604679c = new int[104 * 104];
 	static int field_636c69656e74_7574_a83dd0ccbffe;
 	static int field_636c69656e74_7575_a83dd0ccbffe;
 	static boolean field_636c69656e74_7576_bbeebd879e1d;
@@ -951,6 +952,201 @@ public class client extends bl implements Client {
 		}
 	}
 
+	/** A range of interface components is about to be drawn (ck's draw pass, before its loop). */
+	static void method_777a_e16ef33d18f3(oi[] components, int start, int end, int parentId, int layerId, int clipLeft, int clipTop, int clipRight, int clipBottom, int offsetX, int offsetY, int slot) {
+		field_636c69656e74_6561_9c0cd60f78f9.trace("Drawing components {}-{} of {} clipped to {},{},{},{}", start, end, parentId, clipLeft, clipTop, clipRight, clipBottom);
+	}
+
+	/** A range of interface components was drawn (ck's draw pass, at each of its exits). */
+	static void method_7175_ade661f8df99(oi[] components, int start, int end, int parentId, int layerId, int clipLeft, int clipTop, int clipRight, int clipBottom, int offsetX, int offsetY, int slot) {
+		field_636c69656e74_6561_9c0cd60f78f9.trace("Drew components {}-{} of {}", start, end, parentId);
+	}
+
+	/** A range of interface components is about to take the cycle's input (ly's input pass). */
+	static void method_7276_fb929a5d83c5(oi[] components, int start, int end, int parentId, int layerId, int clipLeft, int clipTop, int clipRight, int clipBottom, int offsetX, int offsetY) {
+		field_636c69656e74_6561_9c0cd60f78f9.trace("Input to components {}-{} of {}", start, end, parentId);
+	}
+
+	/**
+	 * The model of a location that has no animation and no transforms, as gt places it: the
+	 * location type builds it for the model type and orientation over the tile heights, centred
+	 * on worldX, worldY at the given height (the way gt builds the two walls of a corner). The map
+	 * the load started from, the placed type and orientation and the tile are what it is placed
+	 * with.
+	 */
+	static iz method_7879_478634c6534f(it source, it scene, ib locType, int[][] heights, int type, int orientation, int modelType, int modelOrientation, int plane, int x, int y, int worldX, int height, int worldY) {
+		return locType.method_7667_ba5939fbf1c5(modelType, modelOrientation, heights, worldX, height, worldY);
+	}
+
+	/**
+	 * The tag of a location gt places: ei's packing of the tile, kind and id (the same call cc makes
+	 * for the locations it decodes), with the world view's id.
+	 */
+	static long method_7a64_e34f811cf6ce(int plane, int x, int y, int kind, boolean interactive, int id, int worldId) {
+		return ei.method_616f_ebb2f2946894(plane, x, y, kind, interactive, id, worldId, 369312725);
+	}
+
+	/**
+	 * A location with an ambient sound was placed in a map load: its sound goes to the world view the
+	 * load is for, as cc adds the sounds of the locations it decodes.
+	 */
+	static void method_6462_d7e40c212aaf(rl3 load, int worldId, int plane, int x, int y, ib locType, int orientation) {
+		load.field_726c33_686b_cf61f7eb8d40.method_6171_f9419bd3f1ec(plane, x, y, locType, orientation, 1902565144);
+	}
+
+	/**
+	 * A load of the top-level map is handed to the client: it goes to the loading state (25), where
+	 * the load is followed each cycle (sb) until it is done and taken (method_6a68).
+	 */
+	static void method_6875_014b6b394cec(rl3 load) {
+		field_636c69656e74_6e63_bbeebd879e1d = true;
+		ea.method_6869_9a36e36104e1(25, 0);
+	}
+
+	/**
+	 * A finished load of the top-level map is taken: its scene, heights, map area and region result
+	 * become the world view's, and no load is pending any more.
+	 */
+	static void method_6a68_7eb5bb91044f(rl3 load) {
+		dr view = installLoad(load);
+		view.field_6472_6173_a83dd0ccbffe = load.field_726c33_7569_a83dd0ccbffe * -668053121;
+		view.field_6472_616c_a83dd0ccbffe = load.field_726c33_6a63_a83dd0ccbffe * 2137414501;
+		kk.field_6b6b_6c6a_a83dd0ccbffe = load.field_726c33_766a_a83dd0ccbffe * 674658221;
+		hn.field_686e_6c70_a83dd0ccbffe = load.field_726c33_7774_a83dd0ccbffe * -1341702867;
+		rl1 result = load.field_726c33_6b66_ebb727edd7b8;
+		view.field_6472_7a67_1e3230c6651c = result.field_726c31_7778_1e3230c6651c;
+		view.field_6472_6364_bbeebd879e1d = result.field_726c31_7962_bbeebd879e1d;
+		view.field_6472_6675_28f5b604679c = result.field_726c31_677a_28f5b604679c;
+		field_636c69656e74_6e63_bbeebd879e1d = false;
+		redrawAll();
+	}
+
+	/**
+	 * A finished load of a child world (qr) is taken: its scene and heights become the child world
+	 * view's (its region result was copied when the load started).
+	 */
+	static void method_6f72_13f3d1239121(rl3 load) {
+		installLoad(load);
+	}
+
+	/** The scene and tile heights of a finished load become those of the world view it is for. */
+	static dr installLoad(rl3 load) {
+		dr view = load.field_726c33_686b_cf61f7eb8d40;
+		view.field_6472_6174_58386ffb4803 = load.field_726c33_6272_58386ffb4803;
+		view.field_6472_6169_1e3230c6651c = load.field_726c33_7579_1e3230c6651c;
+		return view;
+	}
+
+	/**
+	 * Draws the zoomed minimap into target: the map image jt builds for the current plane (four
+	 * pixels a tile, north up, tile x,y at column 48 + 4x and row 460 - 4y), scaled to zoom pixels a
+	 * tile, with tile tileX,tileY at offsetX and offsetY pixels from the left and bottom edges. Parts
+	 * outside the image stay 0.
+	 */
+	static void method_706d_8f4d52526522(dr view, xt target, double zoom, int plane, int tileX, int tileY, int offsetX, int offsetY) {
+		xt map = jt.field_6a74_7576_ed9e22bd70a6;
+		int[] pixels = target.field_7874_6171_28f5b604679c;
+		int width = target.getWidth();
+		int height = target.getHeight();
+		double unitsPerPixel = 128.0 / zoom;
+		for (int row = 0; row < height; row++) {
+			int unitY = tileY * 128 + (int) Math.floor((height - 1 - row - offsetY) * unitsPerPixel);
+			int mapRow = 463 - (unitY >> 5);
+			for (int col = 0; col < width; col++) {
+				int unitX = tileX * 128 + (int) Math.floor((col - offsetX) * unitsPerPixel);
+				int mapCol = 48 + (unitX >> 5);
+				int pixel = 0;
+				if (map != null && mapCol >= 0 && mapRow >= 0 && mapCol < map.getWidth() && mapRow < map.getHeight()) {
+					pixel = map.field_7874_6171_28f5b604679c[mapCol + mapRow * map.getWidth()];
+				}
+				pixels[col + row * width] = pixel;
+			}
+		}
+	}
+
+	/**
+	 * Draws the map icons dw collected (client arrays 7561, 7567, 7573) over the minimap of widget at
+	 * x, y: each at its tile's centre relative to the minimap centre (7279, 7262), scaled by
+	 * pixelsPerUnit and turned with the map by the camera yaw, kept to the widget's map shape.
+	 */
+	static void method_7070_10b526d86a9a(oi widget, int x, int y, float pixelsPerUnit) {
+		nq shape = widget.method_6479_68ddac0c5eea(el.field_656c_6675_d9779f172f06, false);
+		if (shape == null || field_636c69656e74_7561_b2fcbd1d67ee == null) {
+			return;
+		}
+		int width = shape.method_616e_64dbf7579cdc();
+		int height = shape.method_616c_db5baa926581();
+		double radians = (up.field_7570_6679_980085f7a40d.getCameraYawTarget() & 2047) * Math.PI / 1024.0;
+		double sin = Math.sin(radians);
+		double cos = Math.cos(radians);
+		int centreX = field_636c69656e74_7279_a83dd0ccbffe * 211847097;
+		int centreY = field_636c69656e74_7262_a83dd0ccbffe * -1810547151;
+		int count = field_636c69656e74_7565_a83dd0ccbffe * 384858289;
+		for (int index = 0; index < count; index++) {
+			xt icon = field_636c69656e74_7561_b2fcbd1d67ee[index];
+			if (icon == null) {
+				continue;
+			}
+			double east = (field_636c69656e74_7567_28f5b604679c[index] * 128 + 64 - centreX) * pixelsPerUnit;
+			double south = (centreY - (field_636c69656e74_7573_28f5b604679c[index] * 128 + 64)) * pixelsPerUnit;
+			int dx = (int) (east * cos - south * sin);
+			int dy = (int) (east * sin + south * cos);
+			int left = width / 2 + dx - icon.field_7874_6169_a83dd0ccbffe / 2;
+			int top = height / 2 + dy - icon.field_7874_6161_a83dd0ccbffe / 2;
+			icon.method_6275_9fb81271c023(left, top, x, y, width, height, shape.method_6472_f73a96665c2f(), shape.method_6e66_d2343fb39cde());
+		}
+	}
+
+	/**
+	 * The login the launcher left for the client, read once: the credentials file named by the
+	 * system property runelite.credentials.path inside the client's data directory. Empty when
+	 * there is none.
+	 */
+	java.util.Properties launcherCredentials;
+
+	java.util.Properties launcherCredentials() {
+		if (launcherCredentials == null) {
+			java.util.Properties loaded = new java.util.Properties();
+			try {
+				net.runelite.client.storage.ClientStoragePaths paths = net.runelite.client.storage.ClientStoragePaths.fromPublishedRoot();
+				java.nio.file.Path file = paths.credentials(System.getProperty("runelite.credentials.path"));
+				if (java.nio.file.Files.isRegularFile(file)) {
+					try (java.io.InputStream in = java.nio.file.Files.newInputStream(file)) {
+						loaded.load(in);
+					}
+				}
+			} catch (IOException | RuntimeException e) {
+				field_636c69656e74_6561_9c0cd60f78f9.debug("No launcher credentials", e);
+			}
+			launcherCredentials = loaded;
+		}
+		return launcherCredentials;
+	}
+
+	/** Whether the launcher credentials hold the named non-empty value. */
+	boolean hasLauncherCredential(String key) {
+		String value = launcherCredentials().getProperty(key);
+		return value != null && !value.trim().isEmpty();
+	}
+
+	/**
+	 * Whether the launcher left a game session to log in with: the login box then offers to play
+	 * without the username and password form (kd, km).
+	 */
+	boolean method_7065_c271b84d5e5b(int guard) {
+		return hasLauncherCredential("session");
+	}
+
+	/** Whether the launcher left an account access token to log in with. */
+	boolean method_7077_440fb6b5c7d7(int guard) {
+		return hasLauncherCredential("access_token");
+	}
+
+	/** Whether the launcher left an account refresh token, from which an access token is had. */
+	boolean method_706c_1d4dd1981e83(int guard) {
+		return hasLauncherCredential("refresh_token");
+	}
+
 	@Override
 	public SpritePixels createSpritePixels(int[] pixels, int width, int height) {
 		return new xt(pixels, width, height);
@@ -1087,7 +1283,7 @@ public class client extends bl implements Client {
 
 	/** The worlds of the loaded world list, or null before it has loaded. */
 	public bp[] getWorldList() {
-		return bp.worlds;
+		return bp.field_6270_6170_54a85724968f;
 	}
 
 	/** The focused login field: 0 the username, 1 the password. */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Helpers of component key options.
+ * Helpers of component key options, and the step that puts a world entity into the frame.
  */
 public class hm {
 	hm() {
@@ -35,5 +35,23 @@ public class hm {
 		byte[][] grown = new byte[slot + 1][];
 		System.arraycopy(values, 0, grown, 0, values.length);
 		return grown;
+	}
+
+	/**
+	 * Puts a world entity into the frame being drawn in view: its own scene takes the frame's
+	 * cycle, as rw stamps the top-level scene, and the players and npcs of its own world view are
+	 * put into that scene as rw puts those of the top-level view (dt for the players, qy for each
+	 * npc draw priority). shared is false for the entity the client follows.
+	 */
+	static void method_6a70_cf2b59dc2a08(dr view, tj entity, boolean shared, int guard) {
+		dr own = entity.field_746a_6175_cf61f7eb8d40;
+		if (own == null || own.field_6472_6174_58386ffb4803 == null) {
+			return;
+		}
+		own.field_6472_6174_58386ffb4803.field_6974_6264_a83dd0ccbffe = -1422845267 * client.field_636c69656e74_666a_a83dd0ccbffe;
+		qy.method_6a69_aa8a50002eeb(own, hw.field_6877_6166_5848ddcd1539, -860845225);
+		dt.method_6a6b_99aa772fae01(own, (byte) 45);
+		qy.method_6a69_aa8a50002eeb(own, hw.field_6877_6177_5848ddcd1539, 278073636);
+		qy.method_6a69_aa8a50002eeb(own, hw.field_6877_6174_5848ddcd1539, -976755012);
 	}
 }

@@ -94,4 +94,23 @@ public class il extends ua implements StructComposition {
 		}
 		return param.method_7670_fa40bf020cca();
 	}
+
+	/**
+	 * Puts the world entities of view whose draw mode (tj.method_627a) is mode into the frame's
+	 * scene, in the order of the view's entity list, as qy does for the npcs of one draw priority;
+	 * the entity the client follows (client.field_676d) is put in by rw itself.
+	 */
+	static final void method_6a63_7d580853b75a(dr view, pd mode, int guard) {
+		int followed = client.field_636c69656e74_676d_a83dd0ccbffe * -458120041;
+		for (int index = 0; index < view.field_6472_6176_bede1014cef3.method_6174_65b95df92dc0((byte) 21); ++index) {
+			int id = view.field_6472_6176_bede1014cef3.method_6177_582a777303a6(index, (byte) 70);
+			if (id == followed) {
+				continue;
+			}
+			tj entity = (tj) view.field_6472_6172_bffb635758c5.method_6166_27453add37de(id);
+			if (entity != null && entity.method_627a_86a13ca8cb45() == mode) {
+				hm.method_6a70_cf2b59dc2a08(view, entity, true, guard);
+			}
+		}
+	}
 }
