@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The direction of a vector in the client's angle units, and the audio output format.
+ * The direction of a vector in the client's angle units, the audio output format, and the
+ * archives of the health bar definitions.
  */
 public class et {
 	et() {
@@ -21,5 +22,13 @@ public class et {
 	 */
 	static void method_6167_ade0d147d608(int rate, boolean stereo, int value, byte guard) {
 		dn.method_6275_b240646c15ad(rate, stereo, value);
+	}
+
+	/**
+	 * Hands the config archive and the sprite archive to the health bar definitions (hi), which
+	 * read their definitions (group 33) and sprites from them.
+	 */
+	static void method_6166_8ec4141d6aca(px configArchive, px spriteArchive, int guard) {
+		hi.method_616c_5ce1826b6577(configArchive, spriteArchive);
 	}
 }

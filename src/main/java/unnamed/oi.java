@@ -155,6 +155,11 @@ public class oi implements Widget {
 	/** The component's param values by param id, set by script and read by the param opcodes. */
 	HashMap params;
 	/**
+	 * The web bundle of a type 11 component (jo): set by script (1130, 1150, 1151), polled each
+	 * frame by ly through method_6271. Null until a script gives the component a source.
+	 */
+	jo bundle;
+	/**
 	 * The conditions of an older-format component: per condition the varp it reads, how it
 	 * compares (kn.method_6d73) and the value it compares with. The component is active (drawn
 	 * with its alternate colour, text, sprite or model) while every condition holds.
@@ -475,6 +480,12 @@ public class oi implements Widget {
 		return value instanceof Integer ? (Integer)value : fallback;
 	}
 
+	/** The value of param id, whatever its type, or fallback when the component has none (on). */
+	Object getValue(int id, Object fallback, int guard) {
+		Object value = this.params == null ? null : this.params.get(Integer.valueOf(id));
+		return value != null ? value : fallback;
+	}
+
 	/** Sets param id to value. */
 	void method_6178_9f0a29006eb5(int id, Object value, int guard) {
 		if (this.params == null) {
@@ -766,6 +777,89 @@ public class oi implements Widget {
 	/** Clears the flag that a font failed to load, as the client does when it resets its interfaces. */
 	static void method_6c78_cf22cc64243b(int guard) {
 		field_6f69_626c_bbeebd879e1d = false;
+	}
+
+	/** The web bundle of this type 11 component, or null while no script has given it one. */
+	jo method_6278_45ff8d799fea(byte guard) {
+		return this.bundle;
+	}
+
+	/** The component's bundle, created empty on first use. */
+	jo bundleOrNew() {
+		if (this.bundle == null) {
+			this.bundle = new jo();
+		}
+
+		return this.bundle;
+	}
+
+	/**
+	 * Script 1130: the bundle is downloaded from url with downloader. A %userid% placeholder is
+	 * filled in with the user id when it is known (not -1), as 1151 fills in its placeholders. An
+	 * empty tag keeps the bundle's tag.
+	 */
+	void method_616b_3ee6eee4f34f(String url, String tag, el downloader, long userId) {
+		if (url != null && userId != -1L) {
+			url = url.replaceAll("%userid%", Long.toString(userId));
+		}
+
+		this.bundleOrNew().setSource(url, tag, downloader);
+		de.method_6e6a_3b3624d1758f(this, 1853994895);
+	}
+
+	/**
+	 * Script 1150: json is read into the component's bundle as a download's body would be. A bundle
+	 * takes a string only once it holds content (jo reads a string into its present content), so
+	 * a component whose bundle has none yet is left as it is.
+	 */
+	static void method_7574_164dad336db9(oi component, String json, el downloader, byte guard) {
+		jo bundle = component.bundle;
+		if (bundle != null && bundle.isLoaded()) {
+			bundle.loadFromString(json, downloader);
+			de.method_6e6a_3b3624d1758f(component, 1853994895);
+		}
+	}
+
+	/**
+	 * Script 1151: the bundle's request goes to url (its placeholders already filled in by the
+	 * caller) with the two strings the script gave, the request body and its headers. The device
+	 * id and user hash are those the url was filled in with; the request carries them in the url.
+	 */
+	void method_616a_be774e5de0fb(String url, String body, String headers, String deviceId, String userHash, el downloader, int guard) {
+		this.bundleOrNew().openRequest(url, body, headers, 0);
+		de.method_6e6a_3b3624d1758f(this, 1853994895);
+	}
+
+	/**
+	 * Polled each frame for a type 11 component: moves its bundle's download on one step and
+	 * reports whether the bundle's state changed with it (the download ended, or its entries were
+	 * loaded), so ly redraws the component and runs its load hook. False while there is no bundle.
+	 */
+	boolean method_6271_ebaebf6835e5(ns loader, el downloader, byte guard) {
+		jo bundle = this.bundle;
+		if (bundle == null) {
+			return false;
+		}
+
+		int before = bundle.getState();
+		bundle.update(downloader);
+		return bundle.getState() != before;
+	}
+
+	/**
+	 * Polled each frame for a type 12 component: steps its text input's caret blink and reports
+	 * whether the caret was shown or hidden by it, so ly redraws the component. False when the
+	 * component has no text input.
+	 */
+	static boolean method_6e61_796d9b96ed5d(oi component, ns loader, int guard) {
+		oq editor = component.method_6265_7109128ce6ec(0);
+		if (editor == null) {
+			return false;
+		}
+
+		boolean shown = editor.method_6961_614ca43c5e92();
+		oq.method_7179_4eb1615c1591(editor);
+		return shown != editor.method_6961_614ca43c5e92();
 	}
 
 	/**

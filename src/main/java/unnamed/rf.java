@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Formats item counts for the interface.
+ * Formats item counts for the interface, and empties the item definition cache.
  */
 public class rf {
 	rf() {
@@ -21,5 +21,21 @@ public class rf {
 		}
 
 		return count < 0 ? "-" + builder : builder.toString();
+	}
+
+	/**
+	 * The value script 3181 sets (client script opcodes, vf); script 3182 reads it back. 0 until
+	 * a script sets it.
+	 */
+	static int scriptValue;
+
+	/** Empties the item definition cache, one of the caches vf empties when the client resets. */
+	static void method_6174_0392b5c189b8(byte guard) {
+		mu.method_6d6b_6239c0f0d512(is.field_6973_6165_23f4e86275d6);
+	}
+
+	/** Script 3181: stores the popped value for 3182 to read. */
+	static void method_6e69_f5f609eb9799(int value, byte guard) {
+		scriptValue = value;
 	}
 }
