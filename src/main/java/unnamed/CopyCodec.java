@@ -73,7 +73,7 @@ public class CopyCodec implements Codec
 	 * Determines whether the given frame has a body section.
 	 */
 
-	public static boolean hasBody(Frame frame)
+	public static boolean hasBody(wk frame)
 	{
 		return frame.header.body!=null;
 	}

@@ -99,7 +99,7 @@ class EntryUtil {
         } catch (NoSuchFieldError e) {}
     }
 
-    public static int getId(Entry entry) {
+    public static int getId(rr entry) {
         return entry.id * 315892635;
     }
 }

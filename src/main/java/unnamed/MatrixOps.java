@@ -24,7 +24,7 @@ public class MatrixOps {
     }
 
     // Multiplies transform by projection, storing the result in transform
-	public static void multiply(Matrix transform, Matrix projection) {
+	public static void multiply(ra transform, ra projection) {
 		// Every input is copied to a local before any write, so passing the same matrix twice
 		// still squares it correctly.
 		float t0 = transform.m00,

@@ -53,7 +53,7 @@ public final class NodeHashTable implements IndexedObjectSet, Iterable {
         cursor = null;
     }
 
-    public static void clearTable(NodeHashTable table) {
+    public static void method_6963_f8a737175bd3(NodeHashTable table) {
         if (table == null) {
             table.clearReverse();
         }
@@ -121,7 +121,7 @@ public final class NodeHashTable implements IndexedObjectSet, Iterable {
         cursor = null;
     }
 
-    public us findByKey(long key) {
+    public us method_6166_7dac24c67362(long key) {
         // capacity is expected to be a power of two, so the mask selects the bucket
         us sentinel = buckets[(int) (key & (long) (capacity - 1))];
 
@@ -139,10 +139,10 @@ public final class NodeHashTable implements IndexedObjectSet, Iterable {
     }
 
     public us getByKey(long key) {
-        return findByKey(key);
+        return method_6166_7dac24c67362(key);
     }
 
-    public us removeByKey(long key) {
+    public us method_6970_85b7fef9871b(long key) {
         // Example with capacity 16: key 37 lands in bucket 37 & 15 = 5, and key -1 lands in bucket
         // 15, so negative keys still give a valid index.
         us sentinel = buckets[(int) (key & (long) (capacity - 1))];
@@ -163,10 +163,10 @@ public final class NodeHashTable implements IndexedObjectSet, Iterable {
     }
 
     public us takeByKey(long key) {
-        return findByKey(key);
+        return method_6166_7dac24c67362(key);
     }
 
-    public us removeKey(long key) {
+    public us method_6170_f3061e5df862(long key) {
         us sentinel = buckets[(int) (key & (long) (capacity - 1))];
         cursor = sentinel.next;
 

@@ -3,61 +3,32 @@ package unnamed;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import net.runelite.api.internal.OriginalMemberName;
-
 /**
- * Walks a circular list from the node after the sentinel and ends when it comes back to the
- * sentinel.
+ * Walks from header.next until it reaches the header again. The list is read live, and remove is
+ * not supported.
  */
-class NodeIterator implements Iterator {
-    public Node current;
-    public final NodeList list;
+public class NodeIterator implements Iterator {
 
-    public NodeIterator(NodeList list) {
-        this.list = list;
-        this.current = this.list.sentinel.getNext();
-    }
+	private final NodeList list;
+	private Node current;
 
-    public boolean hasNext() {
-        return this.current != this.list.sentinel;
-    }
+	public NodeIterator(NodeList list) {
+		this.list = list;
+		this.current = list.header.next;
+	}
 
-    /**
-     * Unlinks the node most recently returned by next(). It throws if next() has not yet returned
-     * a node.
-     */
-    public void remove() {
-        Node previous = this.current.getPrevious();
-        if (previous == this.list.sentinel) {
-            throw new IllegalStateException();
-        } else {
-            previous.unlink();
-        }
-    }
+	@Override
+	public boolean hasNext() {
+		return current != list.header;
+	}
 
-    @Override
-    @OriginalMemberName("tb")
-    public Node next() {
-        if (this.current == this.list.sentinel) {
-            throw new NoSuchElementException();
-        }
-        Node node = this.current;
-        this.current = this.current.getNext();
-        return node;
-    }
-
-    public static int readShort(Buffer buffer) {
-        if (buffer == null) {
-            throw new NullPointerException();
-        } else {
-            buffer.offset -= 580820758;
-            int value = ((buffer.data[1216585693 * buffer.offset - 2] & 255) << 8) + (buffer.data[buffer.offset * 1216585693 - 1] - 128 & 255);
-            // Sign-extends the 16-bit value, so 65535 becomes -1.
-            if (value > 32767) {
-                value -= 65536;
-            }
-
-            return value;
-        }
-    }
+	@Override
+	public Object next() {
+		Node node = current;
+		if (node == list.header) {
+			throw new NoSuchElementException();
+		}
+		current = node.next;
+		return node;
+	}
 }

@@ -3,32 +3,61 @@ package unnamed;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
+import net.runelite.api.internal.OriginalMemberName;
+
 /**
- * Walks from header.next until it reaches the header again. The list is read live, and remove is
- * not supported.
+ * Walks a circular list from the node after the sentinel and ends when it comes back to the
+ * sentinel.
  */
-public class NodeIterator implements Iterator {
+class NodeIterator implements Iterator {
+    public Node current;
+    public final NodeList list;
 
-	private final NodeList list;
-	private Node current;
+    public NodeIterator(NodeList list) {
+        this.list = list;
+        this.current = this.list.header.getNext();
+    }
 
-	public NodeIterator(NodeList list) {
-		this.list = list;
-		this.current = list.header.next;
-	}
+    public boolean hasNext() {
+        return this.current != this.list.header;
+    }
 
-	@Override
-	public boolean hasNext() {
-		return current != list.header;
-	}
+    /**
+     * Unlinks the node most recently returned by next(). It throws if next() has not yet returned
+     * a node.
+     */
+    public void remove() {
+        Node previous = this.current.getPrevious();
+        if (previous == this.list.header) {
+            throw new IllegalStateException();
+        } else {
+            previous.unlink();
+        }
+    }
 
-	@Override
-	public Object next() {
-		Node node = current;
-		if (node == list.header) {
-			throw new NoSuchElementException();
-		}
-		current = node.next;
-		return node;
-	}
+    @Override
+    @OriginalMemberName("tb")
+    public Node next() {
+        if (this.current == this.list.header) {
+            throw new NoSuchElementException();
+        }
+        Node node = this.current;
+        this.current = this.current.getNext();
+        return node;
+    }
+
+    public static int readShort(wb buffer) {
+        if (buffer == null) {
+            throw new NullPointerException();
+        } else {
+            buffer.offset -= 580820758;
+            int value = ((buffer.data[1216585693 * buffer.offset - 2] & 255) << 8) + (buffer.data[buffer.offset * 1216585693 - 1] - 128 & 255);
+            // Sign-extends the 16-bit value, so 65535 becomes -1.
+            if (value > 32767) {
+                value -= 65536;
+            }
+
+            return value;
+        }
+    }
 }

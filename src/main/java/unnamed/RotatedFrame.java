@@ -4,7 +4,7 @@ package unnamed;
  * For each of 16 rotation steps, this stores four rotated corner points, two per-step half-extent
  * values and three bounding boxes.
  */
-public class RotatedFrame extends Frame {
+public class RotatedFrame extends wk {
 	final rw[] field_776d_6171_e664bd8218bf;
 	final int[][] field_776d_6177_6d20a29d0b44;
 	final int[] field_776d_6174_28f5b604679c;

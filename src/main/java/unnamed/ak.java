@@ -76,7 +76,7 @@ public static final int LIMIT_64 = 64;
         }
     }
 
-    static void process(oi[] arg4, oi arg3, boolean arg17, byte arg18) {
+    static void method_6d61_ab07be3776ee(oi[] arg4, oi arg3, boolean arg17, byte arg18) {
         try {
             // Each of v12 and v13 takes its first scaled field when that is nonzero and the second
             // otherwise, so a zero first field always falls back.

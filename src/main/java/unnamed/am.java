@@ -17,7 +17,7 @@ import org.bouncycastle.crypto.tls.TlsClientProtocol;
  */
 class am extends SSLSocket {
  final TlsClientProtocol protocol;
- Certificate[] certificates;
+ Certificate[] field_616d_6166_26a4ee3df3f4;
  final String host;
  final ae owner;
 

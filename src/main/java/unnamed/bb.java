@@ -198,14 +198,14 @@ public final class bb extends xo implements MainBufferProvider {
     }
 
     bb(int width, int height, Component component, boolean useFloatBuffer) {
-        field_786f_6163_a83dd0ccbffe = width * 1759692005;
-        field_786f_6170_a83dd0ccbffe = height * -315581211;
-        field_786f_6174_28f5b604679c = new int[width * height + 1];
+        this.width = width * 1759692005;
+        this.height = height * -315581211;
+        pixels = new int[width * height + 1];
         boolean gpu = up.field_7570_6679_980085f7a40d.isGpu();
         if (useFloatBuffer && !gpu) {
-            field_786f_6171_06b4556eb205 = new float[width * height + 1];
+            depthBuffer = new float[width * height + 1];
         }
-        DataBufferInt dataBufferInt = new DataBufferInt(field_786f_6174_28f5b604679c, field_786f_6174_28f5b604679c.length);
+        DataBufferInt dataBufferInt = new DataBufferInt(pixels, pixels.length);
         DirectColorModel directColorModel;
         // GPU mode needs an sRGB model with a premultiplied alpha channel
         if (gpu) {
@@ -213,7 +213,7 @@ public final class bb extends xo implements MainBufferProvider {
         } else {
             directColorModel = new DirectColorModel(32, 16711680, 0xFF00, 255);
         }
-        SampleModel sampleModel = directColorModel.createCompatibleSampleModel(field_786f_6163_a83dd0ccbffe * -1144170259, field_786f_6170_a83dd0ccbffe * 1893187821);
+        SampleModel sampleModel = directColorModel.createCompatibleSampleModel(this.width * -1144170259, this.height * 1893187821);
         WritableRaster writableRaster = Raster.createWritableRaster(sampleModel, dataBufferInt, (Point) null);
         field_6262_6166_10ae28f15479 = new BufferedImage(directColorModel, writableRaster, false, new Hashtable());
         field_6262_6177_ecd5f40fbaac = component;

@@ -103,7 +103,7 @@ public class bs {
      */
     static bp method_6173_ec3aaabeb065(int guard) {
         return bp.cursor * -783837955 < bp.field_6270_6171_a83dd0ccbffe * -1377435101
-                ? bp.worlds[(bp.cursor += 272469) * -783837955 - 1] : null;
+                ? bp.field_6270_6170_54a85724968f[(bp.cursor += 272469) * -783837955 - 1] : null;
     }
 
     /**

@@ -14,14 +14,14 @@ package unnamed;
 public class dl {
 	static final int SAMPLE_RATE = 22050;
 
-	Voice[] voices = new Voice[10];
+	ep[] voices = new ep[10];
 	int loopStart;
 	int loopEnd;
 
 	dl(wb buffer) {
 		int count = buffer.method_6463_92806e2fb371((byte) 0);
 		for (int i = 0; i < count && i < voices.length; i++) {
-			Voice voice = new Voice();
+			ep voice = new ep();
 			voice.readV1(buffer);
 			voices[i] = voice;
 		}
@@ -46,20 +46,20 @@ public class dl {
 	/** Mixes every voice into one sound. */
 	public dv method_6163_be72395d3ce8() {
 		int endMs = 0;
-		for (Voice voice : voices) {
+		for (ep voice : voices) {
 			if (voice != null && voice.length + voice.echoFlag > endMs) {
 				endMs = voice.length + voice.echoFlag;
 			}
 		}
 		int total = endMs * SAMPLE_RATE / 1000;
 		int[] mix = new int[total];
-		for (Voice voice : voices) {
+		for (ep voice : voices) {
 			if (voice == null) {
 				continue;
 			}
 			int count = voice.length * SAMPLE_RATE / 1000;
 			int start = voice.echoFlag * SAMPLE_RATE / 1000;
-			int[] rendered = voice.render(count, voice.length, SAMPLE_RATE);
+			int[] rendered = voice.method_6166_305d0606084f(count, voice.length, SAMPLE_RATE);
 			for (int i = 0; i < count && start + i < total; i++) {
 				mix[start + i] += rendered[i];
 			}

@@ -6,7 +6,7 @@ public class ed {
 	// Position fields are stored multiplied by obfuscation keys.
 	int bytePos;
 
-	static pw cache;
+	static pw field_6564_6b73_e0ff2c0d9539;
 
 	byte[] data;
 
@@ -20,7 +20,7 @@ public class ed {
 
 	static final int LIMIT_25 = 25;
 
-	static int updateClientState(int depth, cg ctx, boolean flag, int t) {
+	static int method_6276_61c468f43e19(int depth, cg ctx, boolean flag, int t) {
 		try {
 			// Only depth 5630 sets the client field and returns 1. Any other depth returns 2 and
 			// changes nothing.
@@ -68,7 +68,7 @@ public class ed {
 		}
 	}
 
-	int readBits(int bitCount, int t) {
+	int method_6166_f681945a3e59(int bitCount, int t) {
 		try {
 			int result = 0;
 			int bitsRead = 0;
@@ -118,7 +118,7 @@ public class ed {
 		return value;
 	}
 
-	static void sendRequest(int opcode, int value, byte unused) {
+	static void method_6c64_4d0d419f654e(int opcode, int value, byte unused) {
 		try {
 			my request = fv.method_6166_0b8707b1f638(mn.field_6d6e_6171_a1a5ad6ff243,
 					client.field_636c69656e74_6371_f5c07749fa01.field_647a_6163_553edd7fd386, -2076037186);

@@ -86,7 +86,7 @@ public class eh extends tw {
 	}
 
 	// Replaces each "%1".."%5" with the matching argument from args
-	static String expandPlaceholders(String queryString, oi args, int check) {
+	static String method_6d77_9f2c861cce70(String queryString, oi args, int check) {
 		try {
 			int index;
 			// A string with no '%' is returned unchanged.

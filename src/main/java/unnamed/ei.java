@@ -27,7 +27,7 @@ public class ei extends tw {
 	/**
 	 * Both callers pass a positive check, so none of the throw branches is taken from them.
 	 */
-	int compareGuarded(ty a, ty b, byte check) {
+	int method_6166_0f10cb5d6c65(ty a, ty b, byte check) {
 		try {
 			if (a.field_7479_6170_a83dd0ccbffe * 584845755 == -98902411 * client.field_636c69656e74_6665_a83dd0ccbffe) {
 				if (check <= 0) {
@@ -58,13 +58,13 @@ public class ei extends tw {
 	}
 
 	public int compareWithGuard(Object a, Object b) {
-		return compareGuarded((ty)a,(ty)b,(byte)30);
+		return method_6166_0f10cb5d6c65((ty)a,(ty)b,(byte)30);
 	}
 
 	@Override
 	public int compare(Object a, Object b) {
 		try {
-			return compareGuarded((ty)a,(ty)b,(byte)38);
+			return method_6166_0f10cb5d6c65((ty)a,(ty)b,(byte)38);
 		} catch (RuntimeException e) {
 			throw ay.method_6177_68fe73d5f17e(e, "ei.compare(41");
 		}
@@ -82,7 +82,7 @@ public class ei extends tw {
 		return method_616c_51e0080aeb98(a, b, -1309674587);
 	}
 
-	public static int lookupIndex(int id, int check) {
+	public static int method_6171_e6dec1fe9db6(int id, int check) {
 		try {
 			// Bits 52-63 hold the 12-bit extra value written by packBits. The all-ones value 4095
 			// means none and is returned as -1.
@@ -102,7 +102,7 @@ public class ei extends tw {
 	}
 
 	// Layout: x in bits 0-6, y in 7-13, kind in 14-15, type in 16-18, flag in 19, id in 20-51, extra in 52-63
-	public static long packBits(int kind, int x, int y, int type, boolean flagged, int id, int extra, int check) {
+	public static long method_616f_ebb2f2946894(int kind, int x, int y, int type, boolean flagged, int id, int extra, int check) {
 		try {
 			// Each part is masked to its width, so x = 130 is stored as 2. The id passes through
 			// the 32-bit mask, so a negative id fills only bits 20-51 and never spills into the

@@ -6,7 +6,7 @@ public class es {
 	int[] keys;
 	dk owner;
 	boolean[] flags;
-	static el elCache;
+	static el field_6573_6c73_23cbf5cd4508;
 	static final int THRESHOLD = 30;
 	static final byte SHIFT = 4;
 	static int counter;
@@ -82,7 +82,7 @@ public class es {
 			samples[j] *= gain;
 	}
 
-	static void invokeKr(int i, int i1, int i2, int i3, int i4, int i5) {
+	static void method_6b72_2d9655c01189(int i, int i1, int i2, int i3, int i4, int i5) {
 		try {
 			mn.method_6b65_28672fb5d7bf(sv.field_7376_6762_cf61f7eb8d40, i, i1, i2, i3, i4, 180286270);
 		} catch (RuntimeException e) {
@@ -336,7 +336,7 @@ public class es {
 		}
 	}
 
-	static void updateCell(dr dr1, int i, int i1, int i2, int i3, int i4, short s, int i5, short s1, int i6, int i7,
+	static void method_6b6b_7ba7b2ef8db0(dr dr1, int i, int i1, int i2, int i3, int i4, short s, int i5, short s1, int i6, int i7,
 			int i8) {
 		try {
 			// An empty cell skips both the update and the hy call.

@@ -31,8 +31,8 @@ public class fc {
 				}
 			}
 		} else if (key == 3) {
-			left = bp.isFlaggedF(a, -2084598028) ? 1 : 0;
-			right = bp.isFlaggedF(b, -2077155170) ? 1 : 0;
+			left = bp.method_6e75_8ce9f01dba1e(a, -2084598028) ? 1 : 0;
+			right = bp.method_6e75_8ce9f01dba1e(b, -2077155170) ? 1 : 0;
 		} else {
 			left = a.field_6270_6169_a83dd0ccbffe * -811010873;
 			right = b.field_6270_6169_a83dd0ccbffe * -811010873;

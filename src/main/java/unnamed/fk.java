@@ -15,7 +15,7 @@ public class fk implements qc {
 	static final fk KIND_5;
 	static final fk KIND_7;
 	static final fk KIND_8;
-	final int level;
+	final int field_666b_6164_a83dd0ccbffe;
 	static final fk KIND_10;
 	static final fk NONE;
 	static final fk KIND_12;
@@ -39,9 +39,9 @@ public class fk implements qc {
 	 * The argument is ignored. Any runtime exception is rethrown through ay, tagged with this
 	 * method's label.
 	 */
-	int getLevelFor(int i) {
+	int method_6163_f43ba3f4a792(int i) {
 		try {
-			return 991174423 * this.level;
+			return 991174423 * this.field_666b_6164_a83dd0ccbffe;
 		} catch (RuntimeException e) {
 			throw ay.method_6177_68fe73d5f17e(e, "fk.ac(41");
 		}
@@ -77,7 +77,7 @@ public class fk implements qc {
 	fk(int id, int value, String name, int level, int group) {
 		this.id = id * -1653391363;
 		this.value = value * -425688035;
-		this.level = level * 447809703;
+		this.field_666b_6164_a83dd0ccbffe = level * 447809703;
 	}
 
 	static {
@@ -107,10 +107,10 @@ public class fk implements qc {
 	}
 
 	int getLevel() {
-		return -1084122009 * this.level;
+		return -1084122009 * this.field_666b_6164_a83dd0ccbffe;
 	}
 
 	int getLevelCopy() {
-		return 991174423 * this.level;
+		return 991174423 * this.field_666b_6164_a83dd0ccbffe;
 	}
 }

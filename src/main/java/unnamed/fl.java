@@ -8,7 +8,7 @@ public class fl extends fw {
 	final fz owner;
 	boolean flag;
 
-	static oi[] cache;
+	static oi[] field_666c_7463_7432dc3f6950;
 
 	static final int CHECK_CODE = 83;
 

@@ -9,22 +9,22 @@ static FontMetrics field_6770_6162_feacb1cb2719;
 static final int field_6770_6376_a83dd0ccbffe = 87;
 
 /**
- * Under the lock on by.field_6279_6161_6afe8b730ade, sets each of several by fields from a paired
- * field and clears field_6279_6164. Code that synchronises on the same object never sees a partly
+ * Under the lock on by.instance, sets each of several by fields from a paired
+ * field and clears pressButton. Code that synchronises on the same object never sees a partly
  * updated set.
  */
 public static void method_6177_fd3b6a9f6c29(int unused) {
 	try {
-		synchronized (by.field_6279_6161_6afe8b730ade) {
-			by.field_6279_6163_a83dd0ccbffe = by.field_6279_616e_a83dd0ccbffe * 809105931;
-			by.field_6279_6170_a83dd0ccbffe = by.field_6279_6172_a83dd0ccbffe * -1622570597;
-			by.field_6279_6171_a83dd0ccbffe = 1811942637 * by.field_6279_6165_a83dd0ccbffe;
-			by.field_6279_616f_6da43b944e49 = 5287308559252721125L * by.field_6279_6179_6da43b944e49;
-			by.field_6279_6173_a83dd0ccbffe = 1026594963 * by.field_6279_6164_a83dd0ccbffe;
-			by.field_6279_616c_a83dd0ccbffe = 622748743 * by.field_6279_6167_a83dd0ccbffe;
-			by.field_6279_6175_a83dd0ccbffe = by.field_6279_6176_a83dd0ccbffe * 1696574605;
-			by.field_6279_6169_6da43b944e49 = -1903374584937432609L * by.field_6279_6168_6da43b944e49;
-			by.field_6279_6164_a83dd0ccbffe = 0;
+		synchronized (by.instance) {
+			by.field_6279_6163_a83dd0ccbffe = by.focusLostFlag * 809105931;
+			by.field_6279_6170_a83dd0ccbffe = by.moveX * -1622570597;
+			by.field_6279_6171_a83dd0ccbffe = 1811942637 * by.moveY;
+			by.field_6279_616f_6da43b944e49 = 5287308559252721125L * by.moveTime;
+			by.field_6279_6173_a83dd0ccbffe = 1026594963 * by.pressButton;
+			by.field_6279_616c_a83dd0ccbffe = 622748743 * by.pressX;
+			by.field_6279_6175_a83dd0ccbffe = by.pressY * 1696574605;
+			by.field_6279_6169_6da43b944e49 = -1903374584937432609L * by.pressTime;
+			by.pressButton = 0;
 		}
 	} catch (RuntimeException e) {
 		throw ay.method_6177_68fe73d5f17e(e, "gp.aw(" + ')');

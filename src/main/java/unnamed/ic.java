@@ -1,11 +1,13 @@
 package unnamed;
 
+import net.runelite.api.AABB;
+
 /**
  * An axis-aligned bounding box of one vertex group of a model: the group id, the centre and the
  * half-size on each axis, linked into the model's list of boxes. Every int is stored multiplied
  * by its key and read back with the matching one.
  */
-public class ic {
+public class ic implements AABB {
 	int field_6963_6166_a83dd0ccbffe;
 	int field_6963_6177_a83dd0ccbffe;
 	int field_6963_6174_a83dd0ccbffe;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import net.runelite.api.ItemLayer;
+
 /**
  * Checks used by the script array operations, and the tile light adjustment of the map builder.
  */
-public class iw {
+public class iw implements ItemLayer {
 
     /**
      * Refuses, with a RuntimeException, an array of another element type than type (when type is

@@ -1,11 +1,13 @@
 package unnamed;
 
+import net.runelite.api.DecorativeObject;
+
 /**
  * A wall decoration placed on a scene tile: up to two renderables (the second for the other side
  * of a diagonal wall) and the tag of the location it came from (field_6a72_6174, stored
  * multiplied).
  */
-public class jr {
+public class jr implements DecorativeObject {
 	iz field_6a72_6166_0980f6386422;
 	iz field_6a72_6177_0980f6386422;
 	long field_6a72_6174_6da43b944e49;

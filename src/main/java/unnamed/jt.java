@@ -28,7 +28,7 @@ public final class jt implements SceneTilePaint {
      */
     public int bufferLen;
 
-    static xt sharedCache;
+    static xt field_6a74_7576_ed9e22bd70a6;
 
     /**
      * A getter's key must undo its setter's key modulo 2^32. Every key is odd, so overflow loses

@@ -3,20 +3,20 @@ package unnamed;
 // Fields hold values scaled by constant multipliers; the accessors undo the scaling.
 public class ky {
     static final int LIMIT = 150;
-    int x;
-    int y;
-    int plane = 0;
-    static short[] shortArray;
-    int z;
-    static int[] intArray;
+    int field_6b79_6177_a83dd0ccbffe;
+    int field_6b79_6163_a83dd0ccbffe;
+    int field_6b79_6166_a83dd0ccbffe = 0;
+    static short[] field_6b79_6969_55da0ae9c5c7;
+    int field_6b79_6174_a83dd0ccbffe;
+    static int[] field_6b79_6175_28f5b604679c;
 
-    public void setXZ(int dx, int dz, int extra) {
+    public void method_616c_e1aaeb8430a1(int dx, int dz, int extra) {
         try {
             // x and z are stored multiplied by these constants. Int multiplication wraps, and the
             // readers (1103380165 for x, -161970543 for z) turn the stored value back into the
             // plain coordinate, so each store constant must stay paired with its read constant.
-            x = (712151053) * dx;
-            z = (-2032928143) * dz;
+            field_6b79_6177_a83dd0ccbffe = (712151053) * dx;
+            field_6b79_6174_a83dd0ccbffe = (-2032928143) * dz;
         } catch (RuntimeException e) {
             // Every method here wraps a RuntimeException through ay with a tag naming the method,
             // so the tag is the only clue to which accessor failed.
@@ -24,21 +24,21 @@ public class ky {
         }
     }
 
-    public int getX(int unused) {
+    public int method_6166_9c829b9776a2(int unused) {
         try {
-            return (1103380165) * x;
+            return (1103380165) * field_6b79_6177_a83dd0ccbffe;
         } catch (RuntimeException e) {
             throw ay.method_6177_68fe73d5f17e(e, "ky.af(41");
         }
     }
 
     public int getZ() {
-        return (-161970543) * z;
+        return (-161970543) * field_6b79_6174_a83dd0ccbffe;
     }
 
-    public int getZ(int unused) {
+    public int method_6174_2434930f2a45(int unused) {
         try {
-            return (-161970543) * z;
+            return (-161970543) * field_6b79_6174_a83dd0ccbffe;
         } catch (RuntimeException e) {
             throw ay.method_6177_68fe73d5f17e(e, "ky.at(41");
         }
@@ -48,29 +48,29 @@ public class ky {
         try {
             // Shifting right by 7 gives 128 units per tile, e.g. 300 >> 7 = 2. The shift is
             // arithmetic, so negatives round down: -1 >> 7 = -1.
-            return ((1103380165) * x) >> 7;
+            return ((1103380165) * field_6b79_6177_a83dd0ccbffe) >> 7;
         } catch (RuntimeException e) {
             throw ay.method_6177_68fe73d5f17e(e, "ky.ac(41");
         }
     }
 
     public int getXRaw() {
-        return (-372339526) * x;
+        return (-372339526) * field_6b79_6177_a83dd0ccbffe;
     }
 
     public ky() {
-        x = y = z = 0;
+        field_6b79_6177_a83dd0ccbffe = field_6b79_6163_a83dd0ccbffe = field_6b79_6174_a83dd0ccbffe = 0;
     }
 
-    public void copyFrom(ky other, short s)
+    public void method_6173_d80cd7e96f64(ky other, short s)
     {
         try {
             // The raw encoded fields are copied as they are. Both objects use the same
             // multipliers, so no decode and re-encode is needed.
-            plane = other.plane * 1;
-            x = other.x * 1;
-            y = other.y * 1;
-            z = other.z * 1;
+            field_6b79_6166_a83dd0ccbffe = other.field_6b79_6166_a83dd0ccbffe * 1;
+            field_6b79_6177_a83dd0ccbffe = other.field_6b79_6177_a83dd0ccbffe * 1;
+            field_6b79_6163_a83dd0ccbffe = other.field_6b79_6163_a83dd0ccbffe * 1;
+            field_6b79_6174_a83dd0ccbffe = other.field_6b79_6174_a83dd0ccbffe * 1;
         }
         catch (RuntimeException e) {
             throw ay.method_6177_68fe73d5f17e(e, "ky.as()");
@@ -82,17 +82,17 @@ public class ky {
             coord.assign(dx, dx, dx, dx);
         }
 
-        coord.x += dx * 712151053;
-        coord.y += -1077841133 * dy;
-        coord.z += dz * -2032928143;
+        coord.field_6b79_6177_a83dd0ccbffe += dx * 712151053;
+        coord.field_6b79_6163_a83dd0ccbffe += -1077841133 * dy;
+        coord.field_6b79_6174_a83dd0ccbffe += dz * -2032928143;
         // The plane is decoded, dp is added, and the sum is re-stored through setPlane, so it is
         // masked to 11 bits. For example, plane 2047 plus dp 1 wraps to 0.
-        setPlane(coord, dp + coord.plane * 315892635, 2081214241);
+        method_786e_f2f74a9beeac(coord, dp + coord.field_6b79_6166_a83dd0ccbffe * 315892635, 2081214241);
     }
 
     public int getTileZ(byte unused) {
         try {
-            return ((-161970543) * z) >> 7;
+            return ((-161970543) * field_6b79_6174_a83dd0ccbffe) >> 7;
         } catch (RuntimeException e) {
             throw ay.method_6177_68fe73d5f17e(e, "ky.ap(41");
         }
@@ -113,22 +113,22 @@ public class ky {
     public String toString() {
         try {
             // The result is the decoded values in the form "x, y, z, plane".
-            return ((1103380165) * x) + ", "
-                    + ((-397258981) * y) + ", "
-                    + ((-161970543) * z) + ", "
-                    + ((315892635) * plane);
+            return ((1103380165) * field_6b79_6177_a83dd0ccbffe) + ", "
+                    + ((-397258981) * field_6b79_6163_a83dd0ccbffe) + ", "
+                    + ((-161970543) * field_6b79_6174_a83dd0ccbffe) + ", "
+                    + ((315892635) * field_6b79_6166_a83dd0ccbffe);
         } catch (RuntimeException e) {
             throw ay.method_6177_68fe73d5f17e(e, "ky.toString()");
         }
     }
 
     public void copyFrom(ky other) {
-        copyFrom(other, (short)8585);
+        method_6173_d80cd7e96f64(other, (short)8585);
     }
 
-    public int getPlane(int unused) {
+    public int method_6171_6af5f7ed9b0d(int unused) {
         try {
-            return (315892635) * plane;
+            return (315892635) * field_6b79_6166_a83dd0ccbffe;
         } catch (RuntimeException e) {
             throw ay.method_6177_68fe73d5f17e(e, "ky.aq(41");
         }
@@ -137,26 +137,26 @@ public class ky {
     /**
      * Only x and z move; y and plane keep their values. Overflow wraps silently.
      */
-    public static void offset(ky coord, int dx, int dz, short s) {
+    public static void method_6278_5108f8a3a107(ky coord, int dx, int dz, short s) {
         if(coord == null) {
             coord.offset(dx, dx, s);
         }
 
         try {
-            coord.x += dx * 712151053;
-            coord.z += (-2032928143) * dz;
+            coord.field_6b79_6177_a83dd0ccbffe += dx * 712151053;
+            coord.field_6b79_6174_a83dd0ccbffe += (-2032928143) * dz;
         } catch (RuntimeException e) {
             throw ay.method_6177_68fe73d5f17e(e, "ky.ai()");
         }
     }
 
     public int getPlane() {
-        return (315892635) * plane;
+        return (315892635) * field_6b79_6166_a83dd0ccbffe;
     }
 
     public void offset(int dx, int dz) {
-        x += dx * 712151053;
-        z += (-2032928143) * dz;
+        field_6b79_6177_a83dd0ccbffe += dx * 712151053;
+        field_6b79_6174_a83dd0ccbffe += (-2032928143) * dz;
     }
 
     public static void offset(ky coord, int dx, int dz) {
@@ -164,15 +164,15 @@ public class ky {
             coord.offset(dx, dx);
         }
 
-        coord.x += dx * 712151053;
-        coord.z += (-2032928143) * dz;
+        coord.field_6b79_6177_a83dd0ccbffe += dx * 712151053;
+        coord.field_6b79_6174_a83dd0ccbffe += (-2032928143) * dz;
     }
 
-    public void setY(int value, byte b)
+    public void method_6175_33c559ab1209(int value, byte b)
     {
         try {
-            // The value is stored encoded. getY(int) reads it back with -397258981.
-            y = value * (-1077841133);
+            // The value is stored encoded. method_6177_a94e2e990b53 reads it back with -397258981.
+            field_6b79_6163_a83dd0ccbffe = value * (-1077841133);
         } catch (RuntimeException e) {
             throw ay.method_6177_68fe73d5f17e(e, "ky.au()");
         }
@@ -184,7 +184,7 @@ public class ky {
             coord.getXRaw();
         }
 
-        coord.y = value * (-1077841133);
+        coord.field_6b79_6163_a83dd0ccbffe = value * (-1077841133);
     }
 
     public static boolean equalsImpl(ky coord, ky other, byte b)
@@ -197,19 +197,19 @@ public class ky {
             // The fields are compared in the order x, y, z, plane. A mismatch on x returns false
             // whatever b is. Once x matches, any b >= 0 throws IllegalStateException, so callers
             // must pass a negative b.
-            if (((1103380165) * other.x) != ((1103380165) * coord.x)) {
+            if (((1103380165) * other.field_6b79_6177_a83dd0ccbffe) != ((1103380165) * coord.field_6b79_6177_a83dd0ccbffe)) {
                 return false;
             } else if (b >= 0) {
                 throw new IllegalStateException();
-            } else if (((-397258981) * coord.y) != ((-397258981) * other.y)) {
+            } else if (((-397258981) * coord.field_6b79_6163_a83dd0ccbffe) != ((-397258981) * other.field_6b79_6163_a83dd0ccbffe)) {
                 return false;
             } else if (b >= 0) {
                 throw new IllegalStateException();
-            } else if (((-161970543) * coord.z) != ((-161970543) * other.z)) {
+            } else if (((-161970543) * coord.field_6b79_6174_a83dd0ccbffe) != ((-161970543) * other.field_6b79_6174_a83dd0ccbffe)) {
                 return false;
             } else if (b >= 0) {
                 throw new IllegalStateException();
-            } else if (((315892635) * other.plane) != ((315892635) * coord.plane))  {
+            } else if (((315892635) * other.field_6b79_6166_a83dd0ccbffe) != ((315892635) * coord.field_6b79_6166_a83dd0ccbffe))  {
                 return false;
             } else if (b >= 0) {
                 throw new IllegalStateException();
@@ -232,7 +232,7 @@ public class ky {
     }
 
     public int readZ() {
-        return (-161970543) * z;
+        return (-161970543) * field_6b79_6174_a83dd0ccbffe;
     }
 
     public static void copyFrom(ky coord, ky other) {
@@ -240,42 +240,42 @@ public class ky {
             coord.getTileZ();
         }
 
-        coord.plane = other.plane * 1;
-        coord.x = other.x * 1;
-        coord.y = other.y * 1;
-        coord.z = other.z * 1;
+        coord.field_6b79_6166_a83dd0ccbffe = other.field_6b79_6166_a83dd0ccbffe * 1;
+        coord.field_6b79_6177_a83dd0ccbffe = other.field_6b79_6177_a83dd0ccbffe * 1;
+        coord.field_6b79_6163_a83dd0ccbffe = other.field_6b79_6163_a83dd0ccbffe * 1;
+        coord.field_6b79_6174_a83dd0ccbffe = other.field_6b79_6174_a83dd0ccbffe * 1;
     }
 
     public int getTileX2() {
-        return ((668835518) * x) >> 7;
+        return ((668835518) * field_6b79_6177_a83dd0ccbffe) >> 7;
     }
 
     public int getTileX() {
-        return ((1103380165) * x) >> 7;
+        return ((1103380165) * field_6b79_6177_a83dd0ccbffe) >> 7;
     }
 
     public int getY() {
-        return (1941270670) * y;
+        return (1941270670) * field_6b79_6163_a83dd0ccbffe;
     }
 
     public int getTileZ() {
-        return ((-2045446783) * z) >> 7;
+        return ((-2045446783) * field_6b79_6174_a83dd0ccbffe) >> 7;
     }
 
     public int getPlane2() {
-        return (1513257978) * plane;
+        return (1513257978) * field_6b79_6166_a83dd0ccbffe;
     }
 
-    public int getY(int unused) {
+    public int method_6177_a94e2e990b53(int unused) {
         try {
-            return (-397258981) * y;
+            return (-397258981) * field_6b79_6163_a83dd0ccbffe;
         } catch (RuntimeException e) {
             throw ay.method_6177_68fe73d5f17e(e, "ky.aw(41");
         }
     }
 
     public int getPlaneRaw() {
-        return (315892635) * plane;
+        return (315892635) * field_6b79_6166_a83dd0ccbffe;
     }
 
     public static final int SIZE = 44;
@@ -284,49 +284,49 @@ public class ky {
         // Only the low 11 bits are kept, so the plane ranges over 0..2047. For example, 2049
         // becomes 1 and -1 becomes 2047. The masked value is then encoded, and getPlane reads it
         // back with 315892635.
-        plane = value & 2047;
-        plane *= 970623635;
+        field_6b79_6166_a83dd0ccbffe = value & 2047;
+        field_6b79_6166_a83dd0ccbffe *= 970623635;
     }
 
     /**
      * This is a raw field copy like copyFrom, but without the exception wrapper.
      */
     public void assign(ky other) {
-        plane = other.plane;
-        x = other.x;
-        y = other.y;
-        z = other.z;
+        field_6b79_6166_a83dd0ccbffe = other.field_6b79_6166_a83dd0ccbffe;
+        field_6b79_6177_a83dd0ccbffe = other.field_6b79_6177_a83dd0ccbffe;
+        field_6b79_6163_a83dd0ccbffe = other.field_6b79_6163_a83dd0ccbffe;
+        field_6b79_6174_a83dd0ccbffe = other.field_6b79_6174_a83dd0ccbffe;
     }
 
     public void setY(int value) {
-        y = -1077841133 * value;
+        field_6b79_6163_a83dd0ccbffe = -1077841133 * value;
     }
 
     public void setY2(int value) {
-        y = value * (-1077841133);
+        field_6b79_6163_a83dd0ccbffe = value * (-1077841133);
     }
 
     public void setY3(int value) {
-        y = value * (-1077841133);
+        field_6b79_6163_a83dd0ccbffe = value * (-1077841133);
     }
 
     public void addOffset(int dx, int dz) {
-        x += dx * 712151053;
-        z += 1815353808 * dz;
+        field_6b79_6177_a83dd0ccbffe += dx * 712151053;
+        field_6b79_6174_a83dd0ccbffe += 1815353808 * dz;
     }
 
     public int getTileZ2() {
-        return ((-161970543) * z) >> 7;
+        return ((-161970543) * field_6b79_6174_a83dd0ccbffe) >> 7;
     }
 
     boolean sameAs(ky other) {
-        return 462340905 * other.x == -1936739164 * x
-            && (-397258981) * y == (-397258981) * other.y
-            && (-161970543) * z == other.z * (-161970543)
-            && other.plane * (315892635) == (315892635) * plane;
+        return 462340905 * other.field_6b79_6177_a83dd0ccbffe == -1936739164 * field_6b79_6177_a83dd0ccbffe
+            && (-397258981) * field_6b79_6163_a83dd0ccbffe == (-397258981) * other.field_6b79_6163_a83dd0ccbffe
+            && (-161970543) * field_6b79_6174_a83dd0ccbffe == other.field_6b79_6174_a83dd0ccbffe * (-161970543)
+            && other.field_6b79_6166_a83dd0ccbffe * (315892635) == (315892635) * field_6b79_6166_a83dd0ccbffe;
     }
 
-    public static void setPlane(ky coord, int value, int extra)
+    public static void method_786e_f2f74a9beeac(ky coord, int value, int extra)
     {
         if (coord == null) {
             coord.setYFromPlane(value, value);
@@ -336,8 +336,8 @@ public class ky {
             // The plane uses the same mask-then-encode order as the instance setPlane. Masking has
             // to happen before the multiply, because masking the encoded value would lose the
             // plane.
-            coord.plane = value & 2047;
-            coord.plane *= 970623635;
+            coord.field_6b79_6166_a83dd0ccbffe = value & 2047;
+            coord.field_6b79_6166_a83dd0ccbffe *= 970623635;
         } catch (RuntimeException e) {
             throw ay.method_6177_68fe73d5f17e(e, "ky.ao()");
         }
@@ -349,16 +349,16 @@ public class ky {
             coord.getPlane2();
         }
 
-        return ((coord.x * 829301318)
+        return ((coord.field_6b79_6177_a83dd0ccbffe * 829301318)
                 + ", "
-                + ((-388644141) * coord.y)
+                + ((-388644141) * coord.field_6b79_6163_a83dd0ccbffe)
                 + ", "
-                + (-1080524012 * coord.z)
+                + (-1080524012 * coord.field_6b79_6174_a83dd0ccbffe)
                 + ", "
-                + (386406638 * coord.plane));
+                + (386406638 * coord.field_6b79_6166_a83dd0ccbffe));
     }
 
-    static final void processAction(cu target, boolean force, int mode) {
+    static final void method_6e67_c375b54be072(cu target, boolean force, int mode) {
         client.method_7875_bf70fb98ebe8(target, force);
         try {
             // Both fields are read before method_6376 runs, so first and second hold the values
@@ -398,8 +398,8 @@ public class ky {
     public void offset(int dx, int dz, short s)
     {
         try {
-            x += dx * 712151053;
-            y = z + -2032928143 * dz;
+            field_6b79_6177_a83dd0ccbffe += dx * 712151053;
+            field_6b79_6163_a83dd0ccbffe = field_6b79_6174_a83dd0ccbffe + -2032928143 * dz;
         } catch (RuntimeException e) {
             throw ay.method_6177_68fe73d5f17e(e, "ky.ai()");
         }
@@ -407,26 +407,26 @@ public class ky {
 
     public void setYFromPlane(int dx, int dz)
     {
-        y = plane + dx * 712151053;
-        y += (-2032928143) * dz;
+        field_6b79_6163_a83dd0ccbffe = field_6b79_6166_a83dd0ccbffe + dx * 712151053;
+        field_6b79_6163_a83dd0ccbffe += (-2032928143) * dz;
     }
 
     boolean equalsPartial(ky other, byte b)
     {
         try {
-            if (((1103380165) * other.plane) != ((1103380165) * x)) {
+            if (((1103380165) * other.field_6b79_6166_a83dd0ccbffe) != ((1103380165) * field_6b79_6177_a83dd0ccbffe)) {
                 return false;
             } else if (b >= 0) {
                 throw new IllegalStateException();
-            } else if (((-397258981) * x) != ((-397258981) * other.x)) {
+            } else if (((-397258981) * field_6b79_6177_a83dd0ccbffe) != ((-397258981) * other.field_6b79_6177_a83dd0ccbffe)) {
                 return false;
             } else if (b >= 0) {
                 throw new IllegalStateException();
-            } else if (((-161970543) * x) != ((-161970543) * other.x)) {
+            } else if (((-161970543) * field_6b79_6177_a83dd0ccbffe) != ((-161970543) * other.field_6b79_6177_a83dd0ccbffe)) {
                 return false;
             } else if (b >= 0) {
                 throw new IllegalStateException();
-            } else if (other.z * (315892635) != (315892635) * plane) {
+            } else if (other.field_6b79_6174_a83dd0ccbffe * (315892635) != (315892635) * field_6b79_6166_a83dd0ccbffe) {
                 return false;
             } else if (b >= 0) {
                 throw new IllegalStateException();
@@ -443,16 +443,16 @@ public class ky {
         return obj instanceof ky ? equalsImpl(this, (ky) obj, (byte) -66) : false;
     }
 
-    public static void shiftPlane(ky coord, int dx, int dy, int dz, int dp, int extra) {
+    public static void method_6a62_dcce58d33ea9(ky coord, int dx, int dy, int dz, int dp, int extra) {
         if(coord == null) {
             coord.shiftPlane(dx, dx, dx, dx, dx);
         }
 
         try {
-            coord.x += dx * 712151053;
-            coord.y += -1077841133 * dy;
-            coord.z += dz * -2032928143;
-            setPlane(coord, dp + coord.plane * 315892635, 2100137975);
+            coord.field_6b79_6177_a83dd0ccbffe += dx * 712151053;
+            coord.field_6b79_6163_a83dd0ccbffe += -1077841133 * dy;
+            coord.field_6b79_6174_a83dd0ccbffe += dz * -2032928143;
+            method_786e_f2f74a9beeac(coord, dp + coord.field_6b79_6166_a83dd0ccbffe * 315892635, 2100137975);
         } catch (RuntimeException e) {
             throw ay.method_6177_68fe73d5f17e(e, "ky.aa()");
         }
@@ -461,10 +461,10 @@ public class ky {
     public void shiftPlane(int dx, int dy, int dz, int dp, int extra)
     {
         try {
-            y = z + dx * 712151053;
-            y = x + -1077841133 * dy;
-            y = z + dz * -2032928143;
-            setPlane(this, dp + plane * 315892635, 2100137975);
+            field_6b79_6163_a83dd0ccbffe = field_6b79_6174_a83dd0ccbffe + dx * 712151053;
+            field_6b79_6163_a83dd0ccbffe = field_6b79_6177_a83dd0ccbffe + -1077841133 * dy;
+            field_6b79_6163_a83dd0ccbffe = field_6b79_6174_a83dd0ccbffe + dz * -2032928143;
+            method_786e_f2f74a9beeac(this, dp + field_6b79_6166_a83dd0ccbffe * 315892635, 2100137975);
         } catch (RuntimeException e) {
             throw ay.method_6177_68fe73d5f17e(e, "ky.aa()");
         }
@@ -472,9 +472,9 @@ public class ky {
 
     public void assign(int dx, int dy, int dz, int dp)
     {
-        y = plane + dx * 712151053;
-        plane = z + -1077841133 * dy;
-        x = y + dz * -2032928143;
-        setPlane(this, dp + y * 315892635, 2081214241);
+        field_6b79_6163_a83dd0ccbffe = field_6b79_6166_a83dd0ccbffe + dx * 712151053;
+        field_6b79_6166_a83dd0ccbffe = field_6b79_6174_a83dd0ccbffe + -1077841133 * dy;
+        field_6b79_6177_a83dd0ccbffe = field_6b79_6163_a83dd0ccbffe + dz * -2032928143;
+        method_786e_f2f74a9beeac(this, dp + field_6b79_6163_a83dd0ccbffe * 315892635, 2081214241);
     }
 }

@@ -5,54 +5,54 @@ package unnamed;
  * block's identity bytes match this region's.
  */
 public class lc extends lv {
-	int baseLevel;
-	static xc sharedCache;
+	int field_6c63_6166_a83dd0ccbffe;
+	static xc field_6c63_646d_d9e7391e5828;
 	int originX;
 	int originY;
-	static xt[] tileTypes;
-	int regionX;
+	static xt[] field_6c63_6462_b2fcbd1d67ee;
+	int field_6c63_6174_a83dd0ccbffe;
 	/**
 	 * The check argument is not used; the stored field is scaled by a constant on every read.
 	 */
-	int getOriginX(int check) {
+	int method_6170_2436e51615e2(int check) {
 		try {
 			return originX * 381949617;
 		} catch (RuntimeException runtimeexception) {
-			throw ay.method1177(runtimeexception, "lc.ap(41");
+			throw ay.method_6177_68fe73d5f17e(runtimeexception, "lc.ap(41");
 		}
 	}
 	@Override
-	void readRegion(wb buffer, int check) {
+	void method_6177_df9caac7a267(wb buffer, int check) {
 		try {
 			// Level count is capped at 4, and every per-level array below is sized from the capped
 			// value.
-			levelCount = Math.min(levelCount * -595421445, 4) * 81790003;
-			heightMap = new short[1][64][64];
-			heightDeltas = new short[levelCount * -595421445][64][64];
-			overlayIds = new byte[levelCount * -595421445][64][64];
-			overlayShapes = new byte[levelCount * -595421445][64][64];
-			sceneObjects = new lm[levelCount * -595421445][64][64][];
-			int header = buffer.readUByte((byte) -84);
+			field_6c76_616d_a83dd0ccbffe = Math.min(field_6c76_616d_a83dd0ccbffe * -595421445, 4) * 81790003;
+			field_6c76_6170_75bf16b046c2 = new short[1][64][64];
+			field_6c76_616e_75bf16b046c2 = new short[field_6c76_616d_a83dd0ccbffe * -595421445][64][64];
+			field_6c76_6172_b02e16cba0e5 = new byte[field_6c76_616d_a83dd0ccbffe * -595421445][64][64];
+			field_6c76_6165_b02e16cba0e5 = new byte[field_6c76_616d_a83dd0ccbffe * -595421445][64][64];
+			field_6c76_6179_0e101a502a7a = new lm[field_6c76_616d_a83dd0ccbffe * -595421445][64][64][];
+			int header = buffer.method_6463_92806e2fb371((byte) -84);
 			// A wrong header byte ends the read with IllegalStateException before any identity
 			// byte is consumed.
-			if (lj.expectedHeader.headerValue * -1922429309 != header) {
+			if (lj.field_6c6a_6166_d577dd446b8e.field_6c6a_6174_a83dd0ccbffe * -1922429309 != header) {
 				if (check <= 1735692994)
 					throw new IllegalStateException();
 				throw new IllegalStateException("");
 			}
 			// Identity bytes come in the order planeA, planeB, regionX, originY. Tiles are read
 			// only when all four equal this region's fields and check is above the threshold.
-			int readPlaneA = buffer.readUByte((byte) -39);
-			int readPlaneB = buffer.readUByte((byte) -102);
-			int readRegionX = buffer.readUByte((byte) -29);
-			int readOriginY = buffer.readUByte((byte) -71);
-			if (planeA * 1165886975 == readPlaneA) {
+			int readPlaneA = buffer.method_6463_92806e2fb371((byte) -39);
+			int readPlaneB = buffer.method_6463_92806e2fb371((byte) -102);
+			int readRegionX = buffer.method_6463_92806e2fb371((byte) -29);
+			int readOriginY = buffer.method_6463_92806e2fb371((byte) -71);
+			if (field_6c76_6175_a83dd0ccbffe * 1165886975 == readPlaneA) {
 				if (check <= 1735692994)
 					return;
-				if (-652642295 * planeB == readPlaneB) {
+				if (-652642295 * field_6c76_6171_a83dd0ccbffe == readPlaneB) {
 					if (check <= 1735692994)
 						throw new IllegalStateException();
-					if (regionX * 719315667 == readRegionX) {
+					if (field_6c63_6174_a83dd0ccbffe * 719315667 == readRegionX) {
 						if (check <= 1735692994)
 							throw new IllegalStateException();
 						if (readOriginY == originY * -1828466757) {
@@ -66,8 +66,8 @@ public class lc extends lv {
 								for (int dy = 0; dy < 8; dy++) {
 									if (check <= 1735692994)
 										throw new IllegalStateException();
-									readTile
-										(1459558040 * regionX + dx,
+									method_616b_d7c7138152fb
+										(1459558040 * field_6c63_6174_a83dd0ccbffe + dx,
 										 originY * -1742832168 + dy,
 										 buffer, 2069581516);
 								}
@@ -83,7 +83,7 @@ public class lc extends lv {
 			// Any identity mismatch that did not return above ends here.
 			throw new IllegalStateException("");
 		} catch (RuntimeException runtimeexception) {
-			throw ay.method1177(runtimeexception, "lc.aw()");
+			throw ay.method_6177_68fe73d5f17e(runtimeexception, "lc.aw()");
 		}
 	}
 	/**
@@ -92,8 +92,8 @@ public class lc extends lv {
 	 * next byte.
 	 */
 	public static int packedIdOf(lc region) {
-		return (1165886975 * region.planeA | region.planeB * -652642295 << 8
-			| region.regionX * 719315667 << 16
+		return (1165886975 * region.field_6c76_6175_a83dd0ccbffe | region.field_6c76_6171_a83dd0ccbffe * -652642295 << 8
+			| region.field_6c63_6174_a83dd0ccbffe * 719315667 << 16
 			| region.originY * -1828466757 << 24);
 	}
 	@Override
@@ -102,67 +102,67 @@ public class lc extends lv {
 			if (!(object instanceof lc))
 				return false;
 			lc other = (lc) object;
-			if (other.planeA * 1165886975 == planeA * 1165886975
-			    && (-652642295 * planeB == -652642295 * other.planeB))
-				return (719315667 * other.regionX == 719315667 * regionX
+			if (other.field_6c76_6175_a83dd0ccbffe * 1165886975 == field_6c76_6175_a83dd0ccbffe * 1165886975
+			    && (-652642295 * field_6c76_6171_a83dd0ccbffe == -652642295 * other.field_6c76_6171_a83dd0ccbffe))
+				return (719315667 * other.field_6c63_6174_a83dd0ccbffe == 719315667 * field_6c63_6174_a83dd0ccbffe
 					&& (-1828466757 * originY
 					    == -1828466757 * other.originY));
 			return false;
 		} catch (RuntimeException runtimeexception) {
-			throw ay.method1177(runtimeexception, "lc.equals()");
+			throw ay.method_6177_68fe73d5f17e(runtimeexception, "lc.equals()");
 		}
 	}
 	@Override
 	public int hashCode() {
 		try {
-			return (1165886975 * planeA | planeB * -652642295 << 8
-				| 719315667 * regionX << 16
+			return (1165886975 * field_6c76_6175_a83dd0ccbffe | field_6c76_6171_a83dd0ccbffe * -652642295 << 8
+				| 719315667 * field_6c63_6174_a83dd0ccbffe << 16
 				| -1828466757 * originY << 24);
 		} catch (RuntimeException runtimeexception) {
-			throw ay.method1177(runtimeexception, "lc.hashCode(41");
+			throw ay.method_6177_68fe73d5f17e(runtimeexception, "lc.hashCode(41");
 		}
 	}
-	int getOriginY(int check) {
+	int method_616f_ee4957f78357(int check) {
 		try {
 			return originY * -1828466757;
 		} catch (RuntimeException runtimeexception) {
-			throw ay.method1177(runtimeexception, "lc.ao(41");
+			throw ay.method_6177_68fe73d5f17e(runtimeexception, "lc.ao(41");
 		}
 	}
-	int getBaseLevel(byte check) {
+	int method_6174_84d6649e4e68(byte check) {
 		try {
-			return baseLevel * -939145015;
+			return field_6c63_6166_a83dd0ccbffe * -939145015;
 		} catch (RuntimeException runtimeexception) {
-			throw ay.method1177(runtimeexception, "lc.at(41");
+			throw ay.method_6177_68fe73d5f17e(runtimeexception, "lc.at(41");
 		}
 	}
 	@Override
-	void readRegion(wb buffer) {
-		levelCount = Math.min(levelCount * -595421445, 4) * -1500981617;
-		heightMap = new short[1][-792586636][64];
-		heightDeltas = new short[levelCount * -595421445][64][-1441555146];
-		overlayIds = new byte[levelCount * -595421445][64][64];
-		overlayShapes = (new byte[levelCount * -595421445][-1025876662]
+	void method_6163_83c4b43df13c(wb buffer) {
+		field_6c76_616d_a83dd0ccbffe = Math.min(field_6c76_616d_a83dd0ccbffe * -595421445, 4) * -1500981617;
+		field_6c76_6170_75bf16b046c2 = new short[1][-792586636][64];
+		field_6c76_616e_75bf16b046c2 = new short[field_6c76_616d_a83dd0ccbffe * -595421445][64][-1441555146];
+		field_6c76_6172_b02e16cba0e5 = new byte[field_6c76_616d_a83dd0ccbffe * -595421445][64][64];
+		field_6c76_6165_b02e16cba0e5 = (new byte[field_6c76_616d_a83dd0ccbffe * -595421445][-1025876662]
 				 [311149684]);
-		sceneObjects = (new lm[levelCount * -595421445][725639071]
+		field_6c76_6179_0e101a502a7a = (new lm[field_6c76_616d_a83dd0ccbffe * -595421445][725639071]
 				[-356918636][]);
-		int header = buffer.readUByte((byte) -71);
-		if (-730317546 * lj.expectedHeader.headerValue != header)
+		int header = buffer.method_6463_92806e2fb371((byte) -71);
+		if (-730317546 * lj.field_6c6a_6166_d577dd446b8e.field_6c6a_6174_a83dd0ccbffe != header)
 			throw new IllegalStateException("");
-		int readPlaneA = buffer.readUByte((byte) -14);
-		int readPlaneB = buffer.readUByte((byte) -65);
-		int readRegionX = buffer.readUByte((byte) -71);
-		int readOriginY = buffer.readUByte((byte) -39);
-		if (planeA * -1651285349 != readPlaneA
-		    || -652642295 * planeB != readPlaneB
-		    || regionX * 1590127891 != readRegionX
+		int readPlaneA = buffer.method_6463_92806e2fb371((byte) -14);
+		int readPlaneB = buffer.method_6463_92806e2fb371((byte) -65);
+		int readRegionX = buffer.method_6463_92806e2fb371((byte) -71);
+		int readOriginY = buffer.method_6463_92806e2fb371((byte) -39);
+		if (field_6c76_6175_a83dd0ccbffe * -1651285349 != readPlaneA
+		    || -652642295 * field_6c76_6171_a83dd0ccbffe != readPlaneB
+		    || field_6c63_6174_a83dd0ccbffe * 1590127891 != readRegionX
 		    || readOriginY != originY * 328846438)
 			throw new IllegalStateException("");
 		// Same layout as the other overload: header byte, four identity bytes, then 64 tiles with
 		// x in the outer loop.
 		for (int dx = 0; dx < 8; dx++) {
 			for (int dy = 0; dy < 8; dy++)
-				readTile(1459558040 * regionX + dx,
+				method_616b_d7c7138152fb(1459558040 * field_6c63_6174_a83dd0ccbffe + dx,
 					 -1181515027 * originY + dy,
 					 buffer, 1875743711);
 		}
@@ -172,7 +172,7 @@ public class lc extends lv {
 	 * named by the first file exists. An empty group also gives null, because linkedId stays -1.
 	 * Any exception from the jj constructor becomes null as well.
 	 */
-	public static jj tryCreate
+	public static jj method_6166_54337fec59b9
 	    (px archive, px dependency, int groupId, int check) {
 		try {
 			boolean complete = true;
@@ -217,21 +217,21 @@ public class lc extends lv {
 				return null;
 			}
 		} catch (RuntimeException runtimeexception) {
-			throw ay.method1177(runtimeexception, "lc.af()");
+			throw ay.method_6177_68fe73d5f17e(runtimeexception, "lc.af()");
 		}
 	}
 	public int packedId() {
-		return (1165886975 * planeA | planeB * -652642295 << 8
-			| 719315667 * regionX << 16
+		return (1165886975 * field_6c76_6175_a83dd0ccbffe | field_6c76_6171_a83dd0ccbffe * -652642295 << 8
+			| 719315667 * field_6c63_6174_a83dd0ccbffe << 16
 			| -1828466757 * originY << 24);
 	}
-	public static int regionXOf(lc region, int check) {
+	public static int method_746f_933ab9cf1b49(lc region, int check) {
 		if (region == null)
 			return region.getRegionX(check);
 		try {
-			return 719315667 * region.regionX;
+			return 719315667 * region.field_6c63_6174_a83dd0ccbffe;
 		} catch (RuntimeException runtimeexception) {
-			throw ay.method1177(runtimeexception, "lc.aq(41");
+			throw ay.method_6177_68fe73d5f17e(runtimeexception, "lc.aq(41");
 		}
 	}
 	/**
@@ -241,153 +241,153 @@ public class lc extends lv {
 	 * the writer.
 	 */
 	void readFormat1(wb buffer) {
-		if (buffer.readUByte((byte) -117)
-		    != 944343001 * lp.header.typeCode)
+		if (buffer.method_6463_92806e2fb371((byte) -117)
+		    != 944343001 * lp.field_6c70_6166_f47005e98012.field_6c70_6174_a83dd0ccbffe)
 			throw new IllegalStateException("");
-		tileX = buffer.readUByte((byte) -86) * 1613106537;
-		levelCount = buffer.readUByte((byte) -32) * 81790003;
-		tileY = buffer.readInt(-435043343) * -2070231737;
-		tileZ = buffer.readInt(-839729045) * -1421849205;
-		baseLevel = buffer.readUByte((byte) -18) * -577187463;
-		originX = buffer.readUByte((byte) -64) * -1577422255;
-		planeA = buffer.readInt(855008921) * -94504449;
-		planeB = buffer.readInt(303934059) * 2127009337;
-		regionX = buffer.readUByte((byte) -124) * -857029285;
-		originY = buffer.readUByte((byte) -89) * 879533427;
-		flagsA = buffer.readShort((byte) -36) * -418443195;
-		flagsB = buffer.readShort((byte) 12) * -693392621;
+		field_6c76_616c_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) -86) * 1613106537;
+		field_6c76_616d_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) -32) * 81790003;
+		field_6c76_6169_a83dd0ccbffe = buffer.method_6362_458c658f9656(-435043343) * -2070231737;
+		field_6c76_6161_a83dd0ccbffe = buffer.method_6362_458c658f9656(-839729045) * -1421849205;
+		field_6c63_6166_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) -18) * -577187463;
+		originX = buffer.method_6463_92806e2fb371((byte) -64) * -1577422255;
+		field_6c76_6175_a83dd0ccbffe = buffer.method_6362_458c658f9656(855008921) * -94504449;
+		field_6c76_6171_a83dd0ccbffe = buffer.method_6362_458c658f9656(303934059) * 2127009337;
+		field_6c63_6174_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) -124) * -857029285;
+		originY = buffer.method_6463_92806e2fb371((byte) -89) * 879533427;
+		field_6c76_6173_a83dd0ccbffe = buffer.method_6570_d1eff310984e((byte) -36) * -418443195;
+		field_6c76_616f_a83dd0ccbffe = buffer.method_6570_d1eff310984e((byte) 12) * -693392621;
 	}
 	void readFormat2(wb buffer) {
-		if (buffer.readUByte((byte) -114)
-		    != 944343001 * lp.header.typeCode)
+		if (buffer.method_6463_92806e2fb371((byte) -114)
+		    != 944343001 * lp.field_6c70_6166_f47005e98012.field_6c70_6174_a83dd0ccbffe)
 			throw new IllegalStateException("");
-		tileX = buffer.readUByte((byte) -44) * 1613106537;
-		levelCount = buffer.readUByte((byte) -115) * 81790003;
-		tileY = buffer.readInt(645447657) * -2070231737;
-		tileZ = buffer.readInt(373816875) * -1421849205;
-		baseLevel = buffer.readUByte((byte) -50) * -577187463;
-		originX = buffer.readUByte((byte) -15) * -1577422255;
-		planeA = buffer.readInt(-418982420) * -94504449;
-		planeB = buffer.readInt(331126737) * 2127009337;
-		regionX = buffer.readUByte((byte) -117) * -857029285;
-		originY = buffer.readUByte((byte) -31) * 879533427;
-		flagsA = buffer.readShort((byte) 91) * -418443195;
-		flagsB = buffer.readShort((byte) 76) * -693392621;
+		field_6c76_616c_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) -44) * 1613106537;
+		field_6c76_616d_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) -115) * 81790003;
+		field_6c76_6169_a83dd0ccbffe = buffer.method_6362_458c658f9656(645447657) * -2070231737;
+		field_6c76_6161_a83dd0ccbffe = buffer.method_6362_458c658f9656(373816875) * -1421849205;
+		field_6c63_6166_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) -50) * -577187463;
+		originX = buffer.method_6463_92806e2fb371((byte) -15) * -1577422255;
+		field_6c76_6175_a83dd0ccbffe = buffer.method_6362_458c658f9656(-418982420) * -94504449;
+		field_6c76_6171_a83dd0ccbffe = buffer.method_6362_458c658f9656(331126737) * 2127009337;
+		field_6c63_6174_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) -117) * -857029285;
+		originY = buffer.method_6463_92806e2fb371((byte) -31) * 879533427;
+		field_6c76_6173_a83dd0ccbffe = buffer.method_6570_d1eff310984e((byte) 91) * -418443195;
+		field_6c76_616f_a83dd0ccbffe = buffer.method_6570_d1eff310984e((byte) 76) * -693392621;
 	}
 	void readFormat3(wb buffer) {
-		if (buffer.readUByte((byte) -123)
-		    != -2056626366 * lp.header.typeCode)
+		if (buffer.method_6463_92806e2fb371((byte) -123)
+		    != -2056626366 * lp.field_6c70_6166_f47005e98012.field_6c70_6174_a83dd0ccbffe)
 			throw new IllegalStateException("");
-		tileX = buffer.readUByte((byte) -60) * -375335246;
-		levelCount = buffer.readUByte((byte) -76) * 81790003;
-		tileY = buffer.readInt(1603040122) * 1769057545;
-		tileZ = buffer.readInt(-1242821224) * -587367834;
-		baseLevel = buffer.readUByte((byte) 2) * -577187463;
-		originX = buffer.readUByte((byte) -106) * -807130313;
-		planeA = buffer.readInt(1368623110) * -94504449;
-		planeB = buffer.readInt(-76407775) * 1502649660;
-		regionX = buffer.readUByte((byte) -110) * 717455227;
-		originY = buffer.readUByte((byte) -91) * 879533427;
-		flagsA = buffer.readShort((byte) 90) * -418443195;
-		flagsB = buffer.readShort((byte) 69) * -693392621;
+		field_6c76_616c_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) -60) * -375335246;
+		field_6c76_616d_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) -76) * 81790003;
+		field_6c76_6169_a83dd0ccbffe = buffer.method_6362_458c658f9656(1603040122) * 1769057545;
+		field_6c76_6161_a83dd0ccbffe = buffer.method_6362_458c658f9656(-1242821224) * -587367834;
+		field_6c63_6166_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) 2) * -577187463;
+		originX = buffer.method_6463_92806e2fb371((byte) -106) * -807130313;
+		field_6c76_6175_a83dd0ccbffe = buffer.method_6362_458c658f9656(1368623110) * -94504449;
+		field_6c76_6171_a83dd0ccbffe = buffer.method_6362_458c658f9656(-76407775) * 1502649660;
+		field_6c63_6174_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) -110) * 717455227;
+		originY = buffer.method_6463_92806e2fb371((byte) -91) * 879533427;
+		field_6c76_6173_a83dd0ccbffe = buffer.method_6570_d1eff310984e((byte) 90) * -418443195;
+		field_6c76_616f_a83dd0ccbffe = buffer.method_6570_d1eff310984e((byte) 69) * -693392621;
 	}
 	/**
 	 * flushAll hands everything to ix.flush. Otherwise one scan marks clean entries dirty and
 	 * releases entries that were already dirty. A nonzero check makes the scan stop at once.
 	 */
-	static void flushEntries(boolean flushAll, byte check) {
+	static void method_6172_c3f16eaaafaf(boolean flushAll, byte check) {
 		try {
 			if (flushAll) {
 				if (check != 0)
 					throw new IllegalStateException();
-				ix.flush(-1132301654);
+				ix.method_616e_49dd84977456(-1132301654);
 			} else {
 				// entries are released on the second pass after being marked dirty
-				for (int index = 0; index < nk.entries.size(); index++) {
+				for (int index = 0; index < nk.field_6e6b_6163_c1edc18eec77.size(); index++) {
 					if (check != 0)
 						break;
 					nx entry
-					    = ((nx) nk.entries.get(index));
+					    = ((nx) nk.field_6e6b_6163_c1edc18eec77.get(index));
 					if (null == entry) {
-						nk.entries.remove(index);
+						nk.field_6e6b_6163_c1edc18eec77.remove(index);
 						// Stepping back keeps the element shifted into this slot from being
 						// skipped.
 						index--;
-					} else if (entry.dirty) {
+					} else if (entry.field_6e78_6175_bbeebd879e1d) {
 						if (check != 0)
 							throw new IllegalStateException();
 						// cacheSize is reduced only while positive.
-						if (entry.model.cacheSize * -1703331115
+						if (entry.field_6e78_6169_8ff2c31f2d2f.field_6e66_616f_a83dd0ccbffe * -1703331115
 						    > 0) {
 							if (check != 0)
 								throw new IllegalStateException();
-							entry.model.cacheSize
+							entry.field_6e78_6169_8ff2c31f2d2f.field_6e66_616f_a83dd0ccbffe
 							    -= -2025050499;
 						}
 						// The model is cleared, reset and set to position 0 before its entry
 						// leaves the list.
-						entry.model
-						    .clear(-1387583930);
-						entry.model
-						    .reset(2024858392);
-						entry.model
-						    .setAt(0, 2077852112);
-						nk.entries.remove(index);
+						entry.field_6e78_6169_8ff2c31f2d2f
+						    .method_616d_b997e7d0bddf(-1387583930);
+						entry.field_6e78_6169_8ff2c31f2d2f
+						    .method_6175_f9540496aaf6(2024858392);
+						entry.field_6e78_6169_8ff2c31f2d2f
+						    .method_636b_8834379b88f2(0, 2077852112);
+						nk.field_6e6b_6163_c1edc18eec77.remove(index);
 						index--;
 					} else
-						entry.dirty = true;
+						entry.field_6e78_6175_bbeebd879e1d = true;
 				}
 			}
 		} catch (RuntimeException runtimeexception) {
-			throw ay.method1177(runtimeexception, "lc.ar()");
+			throw ay.method_6177_68fe73d5f17e(runtimeexception, "lc.ar()");
 		}
 	}
 	public static void readInto(lc region, wb buffer) {
 		if (region == null)
 			region.getBaseLevel();
-		if (buffer.readUByte((byte) -84)
-		    != 944343001 * lp.header.typeCode)
+		if (buffer.method_6463_92806e2fb371((byte) -84)
+		    != 944343001 * lp.field_6c70_6166_f47005e98012.field_6c70_6174_a83dd0ccbffe)
 			throw new IllegalStateException("");
-		region.tileX = buffer.readUByte((byte) -20) * 1613106537;
-		region.levelCount = buffer.readUByte((byte) -81) * 81790003;
-		region.tileY = buffer.readInt(-896541031) * -2070231737;
-		region.tileZ = buffer.readInt(-1278114663) * -1421849205;
-		region.baseLevel = buffer.readUByte((byte) -14) * -577187463;
-		region.originX = buffer.readUByte((byte) -6) * -1577422255;
-		region.planeA = buffer.readInt(1943376871) * -94504449;
-		region.planeB = buffer.readInt(-2038966583) * 2127009337;
-		region.regionX = buffer.readUByte((byte) -83) * -857029285;
-		region.originY = buffer.readUByte((byte) -97) * 879533427;
-		region.flagsA = buffer.readShort((byte) 21) * -418443195;
-		region.flagsB = buffer.readShort((byte) -111) * -693392621;
+		region.field_6c76_616c_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) -20) * 1613106537;
+		region.field_6c76_616d_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) -81) * 81790003;
+		region.field_6c76_6169_a83dd0ccbffe = buffer.method_6362_458c658f9656(-896541031) * -2070231737;
+		region.field_6c76_6161_a83dd0ccbffe = buffer.method_6362_458c658f9656(-1278114663) * -1421849205;
+		region.field_6c63_6166_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) -14) * -577187463;
+		region.originX = buffer.method_6463_92806e2fb371((byte) -6) * -1577422255;
+		region.field_6c76_6175_a83dd0ccbffe = buffer.method_6362_458c658f9656(1943376871) * -94504449;
+		region.field_6c76_6171_a83dd0ccbffe = buffer.method_6362_458c658f9656(-2038966583) * 2127009337;
+		region.field_6c63_6174_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) -83) * -857029285;
+		region.originY = buffer.method_6463_92806e2fb371((byte) -97) * 879533427;
+		region.field_6c76_6173_a83dd0ccbffe = buffer.method_6570_d1eff310984e((byte) 21) * -418443195;
+		region.field_6c76_616f_a83dd0ccbffe = buffer.method_6570_d1eff310984e((byte) -111) * -693392621;
 	}
 	int getBaseLevel() {
-		return baseLevel * -939145015;
+		return field_6c63_6166_a83dd0ccbffe * -939145015;
 	}
 	lc() {
 	}
-	void readFields(wb buffer, int check) {
+	void method_6166_ef3f8a5f8631(wb buffer, int check) {
 		try {
-			if (buffer.readUByte((byte) -50)
-			    != 944343001 * lp.header.typeCode) {
+			if (buffer.method_6463_92806e2fb371((byte) -50)
+			    != 944343001 * lp.field_6c70_6166_f47005e98012.field_6c70_6174_a83dd0ccbffe) {
 				if (check >= -1708170583)
 					throw new IllegalStateException();
 				throw new IllegalStateException("");
 			}
-			tileX = buffer.readUByte((byte) -4) * 1613106537;
-			levelCount = buffer.readUByte((byte) -3) * 81790003;
-			tileY = buffer.readInt(2068176878) * -2070231737;
-			tileZ = buffer.readInt(-552704424) * -1421849205;
-			baseLevel = buffer.readUByte((byte) -90) * -577187463;
-			originX = buffer.readUByte((byte) -69) * -1577422255;
-			planeA = buffer.readInt(-685512461) * -94504449;
-			planeB = buffer.readInt(1744614343) * 2127009337;
-			regionX = buffer.readUByte((byte) -59) * -857029285;
-			originY = buffer.readUByte((byte) -49) * 879533427;
-			flagsA = buffer.readShort((byte) 9) * -418443195;
-			flagsB = buffer.readShort((byte) -13) * -693392621;
+			field_6c76_616c_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) -4) * 1613106537;
+			field_6c76_616d_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) -3) * 81790003;
+			field_6c76_6169_a83dd0ccbffe = buffer.method_6362_458c658f9656(2068176878) * -2070231737;
+			field_6c76_6161_a83dd0ccbffe = buffer.method_6362_458c658f9656(-552704424) * -1421849205;
+			field_6c63_6166_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) -90) * -577187463;
+			originX = buffer.method_6463_92806e2fb371((byte) -69) * -1577422255;
+			field_6c76_6175_a83dd0ccbffe = buffer.method_6362_458c658f9656(-685512461) * -94504449;
+			field_6c76_6171_a83dd0ccbffe = buffer.method_6362_458c658f9656(1744614343) * 2127009337;
+			field_6c63_6174_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) -59) * -857029285;
+			originY = buffer.method_6463_92806e2fb371((byte) -49) * 879533427;
+			field_6c76_6173_a83dd0ccbffe = buffer.method_6570_d1eff310984e((byte) 9) * -418443195;
+			field_6c76_616f_a83dd0ccbffe = buffer.method_6570_d1eff310984e((byte) -13) * -693392621;
 		} catch (RuntimeException runtimeexception) {
-			throw ay.method1177(runtimeexception, "lc.af()");
+			throw ay.method_6177_68fe73d5f17e(runtimeexception, "lc.af()");
 		}
 	}
 	int getOriginYValue() {
@@ -396,42 +396,42 @@ public class lc extends lv {
 	public static void readIntoAlt(lc region, wb buffer) {
 		if (region == null)
 			region.packedId();
-		if (buffer.readUByte((byte) -115)
-		    != 1194409570 * lp.header.typeCode)
+		if (buffer.method_6463_92806e2fb371((byte) -115)
+		    != 1194409570 * lp.field_6c70_6166_f47005e98012.field_6c70_6174_a83dd0ccbffe)
 			throw new IllegalStateException("");
-		region.tileX
-		    = buffer.readUByte((byte) -74) * 3801863;
-		region.levelCount
-		    = buffer.readUByte((byte) -57) * -1326142149;
-		region.tileY
-		    = buffer.readInt(-1145890378) * -213552996;
-		region.tileZ = buffer.readInt(605727305) * -1421849205;
-		region.baseLevel
-		    = buffer.readUByte((byte) -79) * 1216729573;
-		region.originX = buffer.readUByte((byte) -21) * -1577422255;
-		region.planeA
-		    = buffer.readInt(-1069727866) * 1469004368;
-		region.planeB = buffer.readInt(1298166805) * 2127009337;
-		region.regionX = buffer.readUByte((byte) -76) * -857029285;
+		region.field_6c76_616c_a83dd0ccbffe
+		    = buffer.method_6463_92806e2fb371((byte) -74) * 3801863;
+		region.field_6c76_616d_a83dd0ccbffe
+		    = buffer.method_6463_92806e2fb371((byte) -57) * -1326142149;
+		region.field_6c76_6169_a83dd0ccbffe
+		    = buffer.method_6362_458c658f9656(-1145890378) * -213552996;
+		region.field_6c76_6161_a83dd0ccbffe = buffer.method_6362_458c658f9656(605727305) * -1421849205;
+		region.field_6c63_6166_a83dd0ccbffe
+		    = buffer.method_6463_92806e2fb371((byte) -79) * 1216729573;
+		region.originX = buffer.method_6463_92806e2fb371((byte) -21) * -1577422255;
+		region.field_6c76_6175_a83dd0ccbffe
+		    = buffer.method_6362_458c658f9656(-1069727866) * 1469004368;
+		region.field_6c76_6171_a83dd0ccbffe = buffer.method_6362_458c658f9656(1298166805) * 2127009337;
+		region.field_6c63_6174_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) -76) * -857029285;
 		region.originY
-		    = buffer.readUByte((byte) -101) * -1164271616;
-		region.flagsA
-		    = buffer.readShort((byte) -9) * -418443195;
-		region.flagsB
-		    = buffer.readShort((byte) -2) * -1900151796;
+		    = buffer.method_6463_92806e2fb371((byte) -101) * -1164271616;
+		region.field_6c76_6173_a83dd0ccbffe
+		    = buffer.method_6570_d1eff310984e((byte) -9) * -418443195;
+		region.field_6c76_616f_a83dd0ccbffe
+		    = buffer.method_6570_d1eff310984e((byte) -2) * -1900151796;
 	}
 	public static int packedIdAlt(lc region) {
-		return (1165886975 * region.planeA | region.planeB * -652642295 << 8
-			| 719315667 * region.regionX << 16
+		return (1165886975 * region.field_6c76_6175_a83dd0ccbffe | region.field_6c76_6171_a83dd0ccbffe * -652642295 << 8
+			| 719315667 * region.field_6c63_6174_a83dd0ccbffe << 16
 			| region.originY * -1828466757 << 24);
 	}
 	public boolean sameAs(Object object) {
 		if (!(object instanceof lc))
 			return false;
 		lc other = (lc) object;
-		if (-104765505 * other.planeA == 1165886975 * planeA
-		    && (-4502118 * planeB == -1160783081 * other.planeB))
-			return (1433485383 * other.regionX == 308407740 * regionX
+		if (-104765505 * other.field_6c76_6175_a83dd0ccbffe == 1165886975 * field_6c76_6175_a83dd0ccbffe
+		    && (-4502118 * field_6c76_6171_a83dd0ccbffe == -1160783081 * other.field_6c76_6171_a83dd0ccbffe))
+			return (1433485383 * other.field_6c63_6174_a83dd0ccbffe == 308407740 * field_6c63_6174_a83dd0ccbffe
 				&& (-1828466757 * originY
 				    == -1648833290 * other.originY));
 		return false;
@@ -462,9 +462,9 @@ public class lc extends lv {
 	}
 	int getRegionX(int check) {
 		try {
-			return regionX * 719315667;
+			return field_6c63_6174_a83dd0ccbffe * 719315667;
 		} catch (RuntimeException runtimeexception) {
-			throw ay.method1177(runtimeexception, "lc.aq(41");
+			throw ay.method_6177_68fe73d5f17e(runtimeexception, "lc.aq(41");
 		}
 	}
 }

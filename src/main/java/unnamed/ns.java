@@ -35,7 +35,7 @@ public class ns {
 
 	mu cache200 = new mu(200);
 
-	public oi groups[][];
+	public oi field_6e73_616f_bcff508179a0[][];
 
 	mu cache20;
 
@@ -45,24 +45,24 @@ public class ns {
 
 	sj sjSecond;
 
-    static pw pwHolder;
+    static pw field_6e73_6b72_e0ff2c0d9539;
 
 	public oi getEntry(int i)
 	{
-		return this.lookup(i, -1043661195);
+		return this.method_6166_08a5a3f248a5(i, -1043661195);
 	}
 
 	/**
 	 * The tag must be negative. Once past the lookup, a tag of 0 or more throws
 	 * IllegalStateException.
 	 */
-	public static oi getChild(ns loader, int group, int index, byte tag) {
+	public static oi method_6776_dba8c0da6125(ns loader, int group, int index, byte tag) {
 
 		if ( loader == null)
 			return loader.findChild(group, group, tag);
 
 		try {
-			oi entry = loader.lookup(group, 560335954);
+			oi entry = loader.method_6166_08a5a3f248a5(group, 560335954);
 			// An index of -1 returns the entry itself rather than one of its children.
 			if (-1 == index) {
 				if ( tag >=0) 
@@ -107,17 +107,17 @@ public class ns {
 	{
 		if ( group != -1 && loaded[group]) {
 			archive.method_6369_3affcb60f983(group, (byte) 1);
-			if (groups[group] != null) 
+			if (field_6e73_616f_bcff508179a0[group] != null) 
 				{
-				for (int slot = 0; slot < groups[group].length; slot++)
+				for (int slot = 0; slot < field_6e73_616f_bcff508179a0[group].length; slot++)
 					{
-					if (null != groups[group][slot]) {
-						groups[group][slot] = null;
+					if (null != field_6e73_616f_bcff508179a0[group][slot]) {
+						field_6e73_616f_bcff508179a0[group][slot] = null;
 					}
 
 				}
 
-				groups[group] = null;
+				field_6e73_616f_bcff508179a0[group] = null;
 				// loaded is reset only when the group had an array. A loaded empty group, with
 				// count 0, stays marked loaded.
 				loaded[group] = false;
@@ -129,22 +129,22 @@ public class ns {
 	 * A mode of -1416721349 turns a miss into IllegalStateException. Every other mode returns null
 	 * on a miss.
 	 */
-	public oi lookup(int packed, int mode)
+	public oi method_6166_08a5a3f248a5(int packed, int mode)
 	{
 		try {
 			// For example, 0x00030005 gives group 3 and slot 5.
 			int group = packed >> 16;
 			int slot = packed & 0xffff;
-			if (groups[group] != null) 
-				if (groups[group][slot] != null)
-					return groups[group][slot];
+			if (field_6e73_616f_bcff508179a0[group] != null) 
+				if (field_6e73_616f_bcff508179a0[group][slot] != null)
+					return field_6e73_616f_bcff508179a0[group][slot];
 				else if ( mode == -1416721349) 
 					throw new IllegalStateException();
 			
 			// A miss in a group that already has an array still goes through load. load reads only
 			// empty slots, so a partly filled group is completed.
-			if (load(group, (byte) 21)) 
-				return groups[group][slot];
+			if (method_6174_13b14a63e2d6(group, (byte) 21)) 
+				return field_6e73_616f_bcff508179a0[group][slot];
 			else if ( mode == -1416721349) 
 				throw new IllegalStateException();
 
@@ -159,7 +159,7 @@ public class ns {
 	 * Returns false while archive does not yet have the group, and loaded stays false so a later
 	 * call retries. The tag must be above 1; the callers pass 21, 55 and 88.
 	 */
-	public boolean load(int group, byte tag) {
+	public boolean method_6174_13b14a63e2d6(int group, byte tag) {
 
 		try {
 			if (loaded[group]) 
@@ -180,11 +180,11 @@ public class ns {
 				return true;
 			}
 	
-			if (groups[group] == null) {
+			if (field_6e73_616f_bcff508179a0[group] == null) {
 				if ( tag <= 1) 
 					throw new IllegalStateException();
 
-				groups[group] = new oi[count];
+				field_6e73_616f_bcff508179a0[group] = new oi[count];
 			}
 	
 			for (int slot = 0; slot < count; slot++) {
@@ -192,7 +192,7 @@ public class ns {
 					throw new IllegalStateException();
 
 				// Existing entries are kept; only empty slots are read.
-				if (null == groups[group][slot]) {
+				if (null == field_6e73_616f_bcff508179a0[group][slot]) {
 					if ( tag <= 1) 
 						throw new IllegalStateException();
 
@@ -203,7 +203,7 @@ public class ns {
 					if (data != null) 
 						{
 						oi entry = new oi();
-						groups[group][slot] = entry;
+						field_6e73_616f_bcff508179a0[group][slot] = entry;
 						// The value is built from the same packing that lookup splits: slot +
 						// (group << 16).
 						entry.field_6f69_647a_a83dd0ccbffe = 620615911 * (slot + (group << 16));
@@ -241,12 +241,12 @@ public class ns {
 				// This pass runs only after every slot has been decoded, because an entry may
 				// refer to a slot later in the group. The low 16 bits of the reference pick that
 				// slot.
-				oi entry = groups[group][slot];
+				oi entry = field_6e73_616f_bcff508179a0[group][slot];
 				if (null != entry && entry.field_6f69_6867_a83dd0ccbffe*1399008907 != -1) {
 					if ( tag <= 1) 
 						throw new IllegalStateException();
 
-					oi other = groups[group][entry.field_6f69_6867_a83dd0ccbffe*1399008907 & 0xffff];
+					oi other = field_6e73_616f_bcff508179a0[group][entry.field_6f69_6867_a83dd0ccbffe*1399008907 & 0xffff];
 					if (slot > -290949815*other.field_6f69_6572_a83dd0ccbffe) {
 						if ( tag <= 1) 
 							throw new IllegalStateException();
@@ -271,7 +271,7 @@ public class ns {
 		}
 	}
 
-	public void clearGroup(int group, byte tag) {
+	public void method_6163_f08b3fa82558(int group, byte tag) {
 
 		try {
 			if ( group != -1) 
@@ -282,21 +282,21 @@ public class ns {
 				} 
 				else {
 					archive.method_6369_3affcb60f983(group, (byte) -34);
-					if (groups[group] != null) 
+					if (field_6e73_616f_bcff508179a0[group] != null) 
 					{
-						for (int slot = 0; slot < groups[group].length; slot++) {
+						for (int slot = 0; slot < field_6e73_616f_bcff508179a0[group].length; slot++) {
 						if ( tag <= 1) 
 							throw new IllegalStateException();
 	
-						if (null != groups[group][slot]) {
+						if (null != field_6e73_616f_bcff508179a0[group][slot]) {
 							if ( tag <= 1) 
 								throw new IllegalStateException();
 
-							groups[group][slot] = null;
+							field_6e73_616f_bcff508179a0[group][slot] = null;
 						}
 					}
 
-					groups[group] = null;
+					field_6e73_616f_bcff508179a0[group] = null;
 					loaded[group] = false;
 				}
 			}
@@ -305,7 +305,7 @@ public class ns {
 		}
 	}
 
-	public void resetCaches(int group)
+	public void method_6170_19ffb8669261(int group)
 	{
 		try {
 			mu.method_6d6b_6239c0f0d512(cache200);
@@ -323,7 +323,7 @@ public class ns {
 
 	public oi getFile(int packed, int index)
 	{
-		oi entry = lookup(packed, -2054719196);
+		oi entry = method_6166_08a5a3f248a5(packed, -2054719196);
 		
 		if (-1 == index) 
 			return entry;
@@ -334,14 +334,14 @@ public class ns {
 
 	public boolean tryLoad(int group)
 	{
-		return load(group, (byte) 55);
+		return method_6174_13b14a63e2d6(group, (byte) 55);
 	}
 
 	public static oi getFile(ns loader, int packed, int index)
 	{
 		if ( loader == null) 
-			loader.resetCaches(packed);
-		oi entry = loader.lookup(packed, -368312950);
+			loader.method_6170_19ffb8669261(packed);
+		oi entry = loader.method_6166_08a5a3f248a5(packed, -368312950);
 		if (-1 == index) 
 			return entry;
 
@@ -351,7 +351,7 @@ public class ns {
 
 	public oi fetchFile(int packed, int index)
 	{
-		oi entry = lookup(packed, -1112809943);
+		oi entry = method_6166_08a5a3f248a5(packed, -1112809943);
 		if (-1 == index) 
 			return entry;
 
@@ -363,16 +363,16 @@ public class ns {
 	{
 		if ( group != -1 && loaded[group]) {
 			archive.method_6369_3affcb60f983(group, (byte) -105);
-			if (groups[group] != null) 
+			if (field_6e73_616f_bcff508179a0[group] != null) 
 				{
-				for (int slot = 0; slot < groups[group].length; slot++)
+				for (int slot = 0; slot < field_6e73_616f_bcff508179a0[group].length; slot++)
 					{
-					if (null != groups[group][slot]) 
-						groups[group][slot] = null;
+					if (null != field_6e73_616f_bcff508179a0[group][slot]) 
+						field_6e73_616f_bcff508179a0[group][slot] = null;
 
 				}
 
-				groups[group] = null;
+				field_6e73_616f_bcff508179a0[group] = null;
 				loaded[group] = false;
 			}
 		}
@@ -399,15 +399,15 @@ public class ns {
 			return true;
 		}
 
-		if (loader.groups[group] == null) 
-			loader.groups[group] = new oi[count];
+		if (loader.field_6e73_616f_bcff508179a0[group] == null) 
+			loader.field_6e73_616f_bcff508179a0[group] = new oi[count];
 
 		for (int slot = 0; slot < count; slot++) {
-			if (null == loader.groups[group][slot]) {
+			if (null == loader.field_6e73_616f_bcff508179a0[group][slot]) {
 				byte[] data = px.method_6874_69b606d5497e(loader.archive, group, slot, (byte) 0);
 				if (data != null) {
 					oi entry = new oi();
-					loader.groups[group][slot] = entry;
+					loader.field_6e73_616f_bcff508179a0[group][slot] = entry;
 					entry.field_6f69_647a_a83dd0ccbffe = 620615911 * (slot + (group << 16));
 					if (-1 == data[0]) {
 						entry.method_6170_b92a5552f4c2(new wb(data), -1998341892);
@@ -426,10 +426,10 @@ public class ns {
 		}
 
 		for (int slot = 0; slot < count; slot++) {
-			oi entry = loader.groups[group][slot];
+			oi entry = loader.field_6e73_616f_bcff508179a0[group][slot];
 			if (null != entry && entry.field_6f69_6867_a83dd0ccbffe*1261835315 != -1) 
 				{
-				oi other = loader.groups[group][entry.field_6f69_6867_a83dd0ccbffe*47434615
+				oi other = loader.field_6e73_616f_bcff508179a0[group][entry.field_6f69_6867_a83dd0ccbffe*47434615
 				        & 0xffff];
 				if (slot > 1108540315*other.field_6f69_6572_a83dd0ccbffe) 
 					other.field_6f69_6572_a83dd0ccbffe = -403534599*slot;
@@ -469,7 +469,7 @@ public class ns {
 			// The group count from archive sizes both groups and the shared loaded array.
 			count = this.archive.method_6366_e4766b23e817(1866234462);
 		}
-		groups = new oi[count][];
+		field_6e73_616f_bcff508179a0 = new oi[count][];
 		loaded = new boolean[count];
 	}
 
@@ -490,16 +490,16 @@ public class ns {
 			return true;
 		}
 	
-		if (groups[group] == null) 
-			groups[group] = new oi[count];
+		if (field_6e73_616f_bcff508179a0[group] == null) 
+			field_6e73_616f_bcff508179a0[group] = new oi[count];
 
 		for (int slot = 0; slot < count; slot++) {
-			if (null == groups[group][slot]) {
+			if (null == field_6e73_616f_bcff508179a0[group][slot]) {
 				byte[] data = px.method_6874_69b606d5497e(archive, group, slot, (byte) 0);
 				if (data != null) 
 					{
 					oi entry = new oi();
-					groups[group][slot] = entry;
+					field_6e73_616f_bcff508179a0[group][slot] = entry;
 					entry.field_6f69_647a_a83dd0ccbffe = 620615911 * (slot + (group << 16));
 					if (-1 == data[0]) 
 						entry.method_6170_b92a5552f4c2(new wb(data), -1474605715);
@@ -519,10 +519,10 @@ public class ns {
 	
 		// Track the lowest and highest slot referring to each referenced entry
 		for (int slot = 0; slot < count; slot++) {
-			oi entry = groups[group][slot];
+			oi entry = field_6e73_616f_bcff508179a0[group][slot];
 			if (null != entry && entry.field_6f69_6867_a83dd0ccbffe * 1399008907 != -1) 
 				{
-				oi other = groups[group][entry.field_6f69_6867_a83dd0ccbffe * 1399008907
+				oi other = field_6e73_616f_bcff508179a0[group][entry.field_6f69_6867_a83dd0ccbffe * 1399008907
 				        & 0xffff];
 				if (slot > -290949815*other.field_6f69_6572_a83dd0ccbffe)
 					other.field_6f69_6572_a83dd0ccbffe = -403534599*slot;
@@ -550,15 +550,15 @@ public class ns {
 			return true;
 		}
 	
-		if (groups[group] == null) 
-			groups[group] = new oi[count];
+		if (field_6e73_616f_bcff508179a0[group] == null) 
+			field_6e73_616f_bcff508179a0[group] = new oi[count];
 
 		for (int slot = 0; slot < count; slot++) {
-			if (null == groups[group][slot]) {
+			if (null == field_6e73_616f_bcff508179a0[group][slot]) {
 				byte[] data = px.method_6874_69b606d5497e(archive, group, slot, (byte) 0);
 				if (data != null) {
 					oi entry = new oi();
-					groups[group][slot] = entry;
+					field_6e73_616f_bcff508179a0[group][slot] = entry;
 					entry.field_6f69_647a_a83dd0ccbffe = 620615911 * (slot + (group << 16));
 					if (-1 == data[0]) 
 						entry.method_6170_b92a5552f4c2(new wb(data), -2095207802);
@@ -577,9 +577,9 @@ public class ns {
 		}
 		
 		for (int slot = 0; slot < count; slot++) {
-			oi entry = groups[group][slot];
+			oi entry = field_6e73_616f_bcff508179a0[group][slot];
 			if (null != entry && entry.field_6f69_6867_a83dd0ccbffe * 1399008907 != -1) {
-				oi other = groups[group][entry.field_6f69_6867_a83dd0ccbffe * 1399008907
+				oi other = field_6e73_616f_bcff508179a0[group][entry.field_6f69_6867_a83dd0ccbffe * 1399008907
 				        & 0xffff];
 				if (slot > -290949815*other.field_6f69_6572_a83dd0ccbffe)
 					other.field_6f69_6572_a83dd0ccbffe = -403534599*slot;
@@ -598,16 +598,16 @@ public class ns {
 		if (group != -1 && loaded[group]) {
 			archive.method_6369_3affcb60f983(group, (byte) -52);
 	
-			if (groups[group] != null) 
+			if (field_6e73_616f_bcff508179a0[group] != null) 
 				{
-				for (int slot = 0; slot < groups[group].length; slot++)
+				for (int slot = 0; slot < field_6e73_616f_bcff508179a0[group].length; slot++)
 					{
-					if (null != groups[group][slot]) 
-						groups[group][slot] = null;
+					if (null != field_6e73_616f_bcff508179a0[group][slot]) 
+						field_6e73_616f_bcff508179a0[group][slot] = null;
 	
 				}
 
-				groups[group] = null;
+				field_6e73_616f_bcff508179a0[group] = null;
 				loaded[group] = false;
 			}
 		}
@@ -615,7 +615,7 @@ public class ns {
 
 	public oi lookupFile(int packed, int index)
 	{
-		oi entry = lookup(packed, -1358158313);
+		oi entry = method_6166_08a5a3f248a5(packed, -1358158313);
 		if (-1 == index)
 			return entry;
 
@@ -630,9 +630,9 @@ public class ns {
 	{
 		int group = packed >> 16;
 		int slot = packed & 0xffff;
-		if ((groups[group] != null && groups[group][slot] != null)
-		        || load(group, (byte) 88))
-			return groups[group][slot];
+		if ((field_6e73_616f_bcff508179a0[group] != null && field_6e73_616f_bcff508179a0[group][slot] != null)
+		        || method_6174_13b14a63e2d6(group, (byte) 88))
+			return field_6e73_616f_bcff508179a0[group][slot];
 
 		return null;
 	}
@@ -695,7 +695,7 @@ public class ns {
 	public oi findChild(int group, int index, byte tag) {
 
 		try {
-			oi entry = lookup(group, 560335954);
+			oi entry = method_6166_08a5a3f248a5(group, 560335954);
 			if (-1 == index) {
 				if ( tag >=0) 
 					throw new IllegalStateException();

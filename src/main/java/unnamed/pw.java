@@ -25,7 +25,7 @@ public class pw extends px {
     to secondaryLoader;
     int groupId;
     boolean isRequired = false;
-    volatile boolean[] loaded;
+    volatile boolean[] field_7077_6165_e14809761c78;
     int checksum;
     int expectedCrc;
     pk requester;
@@ -35,7 +35,7 @@ public class pw extends px {
         if (null != field_7078_6272_bcc9203994ab[i]) {
             return 100;
         }
-        if (loaded[i]) {
+        if (field_7077_6165_e14809761c78[i]) {
             return 100;
         }
         return requester.method_6173_70af9a78ab05(groupId * -726769123, i,
@@ -158,7 +158,7 @@ public class pw extends px {
                 // The CRC and the version must both match the entries for index i. A correct CRC
                 // with a stale version still counts as a miss.
                 if (crc == target.field_7078_627a_28f5b604679c[i] && version == target.field_7078_626e_28f5b604679c[i]) {
-                    target.loaded[i] = true;
+                    target.field_7077_6165_e14809761c78[i] = true;
                     if (bl) {
                         // Under -ea a second bl reply for the same index fails here, because the
                         // slot must still be empty.
@@ -168,7 +168,7 @@ public class pw extends px {
                         target.field_7078_6272_bcc9203994ab[i] = method_6c65_ceb36417de12(bytes, false);
                     }
                 } else {
-                    target.loaded[i] = false;
+                    target.field_7077_6165_e14809761c78[i] = false;
                     // A failed check clears the flag. A new request goes out only for required
                     // groups or bl replies; otherwise the entry stays unflagged until method_6168
                     // asks for it.
@@ -178,7 +178,7 @@ public class pw extends px {
                     }
                 }
             } else {
-                target.loaded[i] = false;
+                target.field_7077_6165_e14809761c78[i] = false;
                 if (target.isRequired || bl) {
                     target.requester.method_7378_9ee89a544f6d(target, target.groupId * -726769123, i,
                             target.field_7078_627a_28f5b604679c[i], (byte) 4, bl);
@@ -255,12 +255,12 @@ public class pw extends px {
                 }
                 // The CRC and the version must both match for the entry to count as loaded.
                 if (field_7078_627a_28f5b604679c[i] == crc && version == field_7078_626e_28f5b604679c[i]) {
-                    loaded[i] = true;
+                    field_7077_6165_e14809761c78[i] = true;
                     if (z) {
                         field_7078_6272_bcc9203994ab[i] = os.method_6166_c5e7f3ad4870(bs, false, (byte) 8);
                     }
                 } else {
-                    loaded[i] = false;
+                    field_7077_6165_e14809761c78[i] = false;
                     // A failed entry is re-requested only for required groups or when the caller
                     // asked for a cached copy.
                     if (isRequired || z) {
@@ -268,7 +268,7 @@ public class pw extends px {
                     }
                 }
             } else {
-                loaded[i] = false;
+                field_7077_6165_e14809761c78[i] = false;
                 if (isRequired || z) {
                     requester.method_6171_0a093500d693(this, groupId * -726769123, i, field_7078_627a_28f5b604679c[i], (byte) 4, z, 1253597916);
                 }
@@ -350,7 +350,7 @@ public class pw extends px {
                 }
                 // loaded[i] is set only when a primary loader took the bytes. Without one, the
                 // entry may be cached but is never flagged.
-                target.loaded[i] = true;
+                target.field_7077_6165_e14809761c78[i] = true;
             }
             // bl also keeps a copy in memory, sized the same way as a verified reply.
             if (bl) {
@@ -1383,7 +1383,7 @@ public class pw extends px {
      * NullPointerException before then. i must also lie within the table.
      */
     public boolean method_6166_80263f233d27(int i) {
-        return loaded[i];
+        return field_7077_6165_e14809761c78[i];
     }
 
     public void method_7269_c795ad1eca98(String string) {
@@ -1449,7 +1449,7 @@ public class pw extends px {
                     }
                     pl.field_706c_6171_a83dd0ccbffe = -1656997058;
                 }
-                target.loaded[i] = true;
+                target.field_7077_6165_e14809761c78[i] = true;
             }
             if (bl) {
                 target.field_7078_6272_bcc9203994ab[i] = os.method_6166_c5e7f3ad4870(bs, false, (byte) 77);
@@ -1478,15 +1478,15 @@ public class pw extends px {
     }
 
     public static void method_616c_89ab115a02a4(pw target) {
-        target.loaded = new boolean[target.field_7078_6272_bcc9203994ab.length];
-        for (int i = 0; i < target.loaded.length; i++) {
-            target.loaded[i] = false;
+        target.field_7077_6165_e14809761c78 = new boolean[target.field_7078_6272_bcc9203994ab.length];
+        for (int i = 0; i < target.field_7077_6165_e14809761c78.length; i++) {
+            target.field_7077_6165_e14809761c78[i] = false;
         }
         if (target.primaryLoader == null) {
             target.state = 411425089;
         } else {
             target.lastLoadIndex = 153558268;
-            for (int i = 0; i < target.loaded.length; i++) {
+            for (int i = 0; i < target.field_7077_6165_e14809761c78.length; i++) {
                 if (target.field_7078_6265_28f5b604679c[i] > 0) {
                     to loader = target.primaryLoader;
                     pe request = new pe();
@@ -1528,7 +1528,7 @@ public class pw extends px {
                 }
                 return 100;
             }
-            if (loaded[i]) {
+            if (field_7077_6165_e14809761c78[i]) {
                 return 100;
             }
             return requester.method_6173_70af9a78ab05(-726769123 * groupId, i, -1307548155);
@@ -1658,7 +1658,7 @@ public class pw extends px {
                         }
                         pl.field_706c_6171_a83dd0ccbffe = 1960945704;
                     }
-                    target.loaded[i] = true;
+                    target.field_7077_6165_e14809761c78[i] = true;
                 }
                 if (bl) {
                     target.field_7078_6272_bcc9203994ab[i] = os.method_6166_c5e7f3ad4870(bs, false, (byte) 32);
@@ -1720,19 +1720,19 @@ public class pw extends px {
                     version = (bytes[bytes.length - 1] & 0xff) + ((bytes[bytes.length - 2] & 0xff) << 8);
                 }
                 if (target.field_7078_627a_28f5b604679c[i] == crc && version == target.field_7078_626e_28f5b604679c[i]) {
-                    target.loaded[i] = true;
+                    target.field_7077_6165_e14809761c78[i] = true;
                     if (bl) {
                         target.field_7078_6272_bcc9203994ab[i] = os.method_6166_c5e7f3ad4870(bytes, false, (byte) 60);
                     }
                 } else {
-                    target.loaded[i] = false;
+                    target.field_7077_6165_e14809761c78[i] = false;
                     if (target.isRequired || bl) {
                         target.requester.method_6171_0a093500d693(target, target.groupId * 1493575802, i,
                                 target.field_7078_627a_28f5b604679c[i], (byte) 4, bl, 1481894917);
                     }
                 }
             } else {
-                target.loaded[i] = false;
+                target.field_7077_6165_e14809761c78[i] = false;
                 if (target.isRequired || bl) {
                     target.requester.method_6171_0a093500d693(target, target.groupId * -132237289, i,
                             target.field_7078_627a_28f5b604679c[i], (byte) 4, bl, 1961526123);
@@ -1823,8 +1823,8 @@ public class pw extends px {
     void method_6168_cb82b4fe41be(int i) {
         // loaded may still be null here. The null test sends the request to the requester instead
         // of throwing.
-        if (primaryLoader != null && loaded != null
-                && loaded[i]) {
+        if (primaryLoader != null && field_7077_6165_e14809761c78 != null
+                && field_7077_6165_e14809761c78[i]) {
             // A flagged entry is read back through primaryLoader. Any other entry is requested
             // with (byte) 4 and true.
             gd.method_6166_1ba84af42ed4(i, primaryLoader, this, 1912676623);
@@ -1896,11 +1896,11 @@ public class pw extends px {
     @Override
     void method_6163_fc058c315e8c(int i, int check) {
         try {
-            if (primaryLoader != null && loaded != null) {
+            if (primaryLoader != null && field_7077_6165_e14809761c78 != null) {
                 if (check <= 119945452) {
                     throw new IllegalStateException();
                 }
-                if (loaded[i]) {
+                if (field_7077_6165_e14809761c78[i]) {
                     if (check <= 119945452) {
                         return;
                     }
@@ -2033,7 +2033,7 @@ public class pw extends px {
                 }
                 // The flag is set only when a primary loader exists; keep alone caches without
                 // flagging.
-                loaded[i] = true;
+                field_7077_6165_e14809761c78[i] = true;
             }
             if (keep) {
                 field_7078_6272_bcc9203994ab[i] = os.method_6166_c5e7f3ad4870(bytes, false, (byte) -27);
@@ -2048,16 +2048,16 @@ public class pw extends px {
         try {
             // The new array already holds false; the loop writes false again. The array size
             // follows the current table.
-            loaded = new boolean[field_7078_6272_bcc9203994ab.length];
-            for (int index = 0; index < loaded.length; index++) {
-                loaded[index] = false;
+            field_7077_6165_e14809761c78 = new boolean[field_7078_6272_bcc9203994ab.length];
+            for (int index = 0; index < field_7077_6165_e14809761c78.length; index++) {
+                field_7077_6165_e14809761c78[index] = false;
             }
             // Without a primary loader nothing is queued and state is set immediately.
             if (primaryLoader == null) {
                 state = 1256470669;
             } else {
                 lastLoadIndex = -2010500353;
-                for (int index = 0; index < loaded.length; index++) {
+                for (int index = 0; index < field_7077_6165_e14809761c78.length; index++) {
                     if (b <= 0) {
                         throw new IllegalStateException();
                     }
@@ -2138,7 +2138,7 @@ public class pw extends px {
     }
 
     public boolean method_6267_adbf05367beb(int i) {
-        return loaded[i];
+        return field_7077_6165_e14809761c78[i];
     }
 
     /**
@@ -2224,7 +2224,7 @@ public class pw extends px {
                     pl.field_706c_6171_a83dd0ccbffe = 1960945704;
                 }
                 // Flagged only when primaryLoader took the bytes.
-                loaded[i] = true;
+                field_7077_6165_e14809761c78[i] = true;
             }
             if (keep) {
                 field_7078_6272_bcc9203994ab[i] = os.method_6166_c5e7f3ad4870(bytes, false, (byte) 9);
@@ -2237,7 +2237,7 @@ public class pw extends px {
      */
     public boolean method_6161_0f89f82962b1(int i, byte b) {
         try {
-            return loaded[i];
+            return field_7077_6165_e14809761c78[i];
         } catch (RuntimeException e) {
             throw ay.method_6177_68fe73d5f17e(e, "pw.ai()");
         }
@@ -2317,13 +2317,13 @@ public class pw extends px {
                     version = ((bs[bs.length - 2] & 0xff) << 8) + (bs[bs.length - 1] & 0xff);
                 }
                 if (crc == field_7078_6278_28f5b604679c[i] && version == field_7078_626c_28f5b604679c[i]) {
-                    loaded[i] = true;
+                    field_7077_6165_e14809761c78[i] = true;
                     if (z) {
                         assert field_7078_6272_bcc9203994ab[i] == null;
                         field_7078_6272_bcc9203994ab[i] = method_6c65_ceb36417de12(bs, false);
                     }
                 } else {
-                    loaded[i] = false;
+                    field_7077_6165_e14809761c78[i] = false;
                     if (isOptional || z) {
                         requester.method_7378_9ee89a544f6d(this,
                                 checksum * -726769123, i, field_7078_626e_28f5b604679c[i], (byte) 4,
@@ -2331,7 +2331,7 @@ public class pw extends px {
                     }
                 }
             } else {
-                loaded[i] = false;
+                field_7077_6165_e14809761c78[i] = false;
                 if (isRequired || z) {
                     requester.method_7378_9ee89a544f6d(this,
                             checksum * -726769123, i, field_7078_626c_28f5b604679c[i], (byte) 4, z);
@@ -2410,7 +2410,7 @@ public class pw extends px {
                         }
                         pl.field_706c_6171_a83dd0ccbffe = 1960945704;
                     }
-                    loaded[i] = true;
+                    field_7077_6165_e14809761c78[i] = true;
                 }
                 if (keep) {
                     field_7078_6272_bcc9203994ab[i] = os.method_6166_c5e7f3ad4870(bs, false,

@@ -1,12 +1,14 @@
 package unnamed;
 
+import net.runelite.api.Node;
+
 /**
  * Base node of the client's circular doubly linked lists and hash table buckets. A list or bucket
  * head is a node linked to itself; field_756b_686c is the previous node, field_756b_686e the next
  * one and field_756b_6874 the key the hash tables file the node under. A node whose previous link
  * is null is not in any list.
  */
-public class uk {
+public class uk implements Node {
 	public uk field_756b_686c_c581e1d6712f;
 	public uk field_756b_686e_c581e1d6712f;
 	public long field_756b_6874_6da43b944e49;

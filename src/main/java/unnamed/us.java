@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * A uk node that can also sit in a second list: NodeHashTable's buckets link it through
- * previous/next and find it by key, apart from the uk links. A non-null previous marks it as
+ * A ua node that can also sit in a second list: NodeHashTable's buckets link it through
+ * previous/next and find it by key, apart from the ua and uk links. A non-null previous marks it as
  * linked there.
  */
-public class us extends uk {
+public class us extends ua {
 	public us previous;
 	public us next;
 	public long key;

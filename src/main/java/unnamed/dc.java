@@ -1,0 +1,215 @@
+package unnamed;
+
+// Original jag name: dc
+public class dc {
+
+	static final int CONST_A = 76;
+
+	int amount;
+	int x;
+	int y;
+	int plane;
+
+	int getPlane() {
+		return plane * -522238531;
+	}
+
+	int getAmount(int unused) {
+		try {
+			return -656443587 * amount;
+		} catch (RuntimeException runtimeexception) {
+			throw ay.method_6177_68fe73d5f17e(runtimeexception,
+				"dc.af(41");
+		}
+	}
+
+	public static int amountOf(Slot slot) {
+		return -785105391 * slot.amount;
+	}
+
+	int getX(int unused) {
+		try {
+			return 97877211 * x;
+		} catch (RuntimeException runtimeexception) {
+			throw ay.method_6177_68fe73d5f17e(runtimeexception,
+				"dc.aw(41");
+		}
+	}
+
+	int getY(int unused) {
+		try {
+			return y * -1814614173;
+		} catch (RuntimeException runtimeexception) {
+			throw ay.method_6177_68fe73d5f17e(runtimeexception,
+				"dc.at(41");
+		}
+	}
+
+	int getPlaneRaw() {
+		return plane * -1850183730;
+	}
+
+	int getAmount() {
+		return -656443587 * amount;
+	}
+
+	int getAmountAlt() {
+		return amount * -656443587;
+	}
+
+	int getPlane(byte unused) {
+		try {
+			return plane * -522238531;
+		} catch (RuntimeException runtimeexception) {
+			throw ay.method_6177_68fe73d5f17e(runtimeexception,
+				"dc.ac(41");
+		}
+	}
+
+	int getX() {
+		return 2114626037 * x;
+	}
+
+	int getXAlt() {
+		return 97877211 * x;
+	}
+
+	int getYRaw() {
+		return y * -1814614173;
+	}
+
+	int getXCopy() {
+		return 97877211 * x;
+	}
+
+	int getYAlt() {
+		return y * 1196608332;
+	}
+
+	int getXValue() {
+		return x * 97877211;
+	}
+
+	// (IIII)V
+	dc(int amount, int x, int y, int plane) {
+		this.amount = amount * 2018220053;
+		this.x = x * -534896813;
+		this.y = y * 1618725451;
+		this.plane = plane * 857611669;
+	}
+
+	/**
+	 * Returns 2 for an opcode this method does not handle and 1 on success. For 1927 and 2927 it
+	 * returns 0 when the target has no display name. Rejected input throws a RuntimeException,
+	 * which is wrapped.
+	 */
+	static int executeScriptOp(int opcode, ScriptContext context, boolean useSecondary, byte guard) {
+		try {
+			if (opcode != 1927 && guard != 0)
+				throw new IllegalStateException();
+			if (opcode == 1927 || opcode == 2927) {
+				// Once the depth reaches 10, the request is refused.
+				if (658483381 * ScriptState.depth >= 10) {
+					if (guard != 0)
+						throw new IllegalStateException();
+					throw new RuntimeException();
+				} else {
+					Actor target;
+					// Opcodes from 2000 up pop the actor's id from the int stack. Below 2000,
+					// useSecondary chooses between the two player contexts.
+					if (opcode >= 2000) {
+						if (guard != 0)
+							throw new IllegalStateException();
+						target = World.world.getActor(ScriptState.intStack[(Interpreter.stackPointer -= 2011880333) * -1006641339], -2145965585);
+					} else {
+						if (useSecondary && guard != 0)
+							throw new IllegalStateException();
+						target = useSecondary ? PrimaryContext.player : SecondaryContext.player;
+					}
+
+					if (target.displayName == null) {
+						if (guard == 0)
+							return 0;
+						throw new IllegalStateException();
+					} else {
+						ActorMessage message = new ActorMessage();
+						message.actor = target;
+						message.target = target.displayName;
+						message.sequence = 1473702671 + 1189546395 * ScriptState.depth;
+						client.outgoing.send(message);
+						return 1;
+					}
+				}
+			} else if (opcode == 2928) {
+				if (guard != 0)
+					throw new IllegalStateException();
+				// Three ints are popped: x, y, then amount, read upward from the new stack
+				// pointer.
+				Interpreter.stackPointer -= 1740673703;
+				int x = ScriptState.intStack[-1006641339 * Interpreter.stackPointer];
+				int y = ScriptState.intStack[Interpreter.stackPointer * -1006641339 + 1];
+				int amount = ScriptState.intStack[-1006641339 * Interpreter.stackPointer + 2];
+				// amount must lie in 1..10, and an actor must exist at x, y. Anything else throws.
+				if (amount >= 1) {
+					if (guard != 0)
+						throw new IllegalStateException();
+					if (amount <= 10) {
+						Actor target = Lookup.findActor(World.world, x, y, (byte) -10);
+						if (target == null) {
+							if (guard != 0)
+								throw new IllegalStateException();
+							throw new RuntimeException();
+						} else {
+							dc placement = new dc(amount, x, y, target.plane * 220844043);
+							ScriptState.placements.add(placement);
+							return 1;
+						}
+					} else if (guard != 0)
+						throw new IllegalStateException();
+				}
+
+				throw new RuntimeException();
+			} else if (opcode == 1928) {
+				if (guard != 0)
+					throw new IllegalStateException();
+				// Only amount is popped. The position and plane come from the chosen player.
+				int amount = ScriptState.intStack[((Interpreter.stackPointer -= 2011880333) * -1006641339)];
+				if (amount >= 1) {
+					if (guard != 0)
+						throw new IllegalStateException();
+					if (amount <= 10) {
+						Actor actor = useSecondary ? PrimaryContext.player : SecondaryContext.player;
+						dc placement = new dc(amount, actor.x * -852378921, -217986249 * actor.y, actor.plane * 220844043);
+						ScriptState.placements.add(placement);
+						return 1;
+					}
+
+					throw new RuntimeException();
+				} else if (guard != 0)
+					throw new IllegalStateException();
+				throw new RuntimeException();
+			} else if (opcode == 2929) {
+				if (guard != 0)
+					throw new IllegalStateException();
+				// The method arguments are popped before the three ints trigger, x and y.
+				Object[] methodArgs = ScriptArgs.popArgs(1767237666);
+				Interpreter.stackPointer -= 1740673703;
+				int trigger = ScriptState.intStack[Interpreter.stackPointer * -1006641339];
+				int x = ScriptState.intStack[1 + Interpreter.stackPointer * -1006641339];
+				int y = ScriptState.intStack[2 + -1006641339 * Interpreter.stackPointer];
+				int guardFlag = -1;
+				Actor target = Lookup.findActor(World.world, x, y, (byte) -72);
+				if (target != null) {
+					Invoker.invoke(x, y, target.plane * 220844043, trigger, methodArgs, -1613690713);
+					return 1;
+				} else
+					throw new RuntimeException();
+			} else {
+				return 2;
+			}
+		} catch (RuntimeException runtimeexception) {
+			throw ay.method_6177_68fe73d5f17e(runtimeexception,
+				"dc.az(41");
+		}
+	}
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Subclasses decode themselves from a Buffer through the read methods and write their values into
+ * a Context through the apply methods.
+ */
+public abstract class gh extends uk {
+    abstract void method_6174_921adb2e58e7(wb buffer);
+
+    abstract void method_6166_a2047fac1655(wb buffer, int slot);
+
+    abstract void method_6177_3fc34d2d998a(gm ctx, int count);
+
+    public static int hashOf(tr key) {
+        // dereferences null on purpose so a missing key raises NullPointerException
+        if (key == null) {
+            key.getCount();
+        }
+
+        return key.count * 177760187;
+    }
+
+    abstract void method_6163_52ad7c309e19(wb buffer);
+
+    abstract void method_6171_ca7473dde5d6(gm ctx);
+
+    abstract void method_6170_70dbcb4159ea(gm ctx);
+
+    static final int MAX_INDEX = 45;
+    public static final int SIZE_HINT = 12;
+
+    /**
+     * Removes the three indexed cache entries in this order. If one removal throws, the later ones
+     * are skipped and the error is rethrown with a location tag.
+     */
+    public static void method_6163_514463bf2255(int footerSize) {
+        try {
+            Cache.remove(Indexes.index_a);
+            Cache.remove(Indexes.index_b);
+            Cache.remove(Indexes.index_c);
+        } catch (RuntimeException e) {
+            throw ay.method_6177_68fe73d5f17e(e, "gh.ac()");
+        }
+    }
+
+    gh() {
+    }
+}

@@ -1,0 +1,138 @@
+package unnamed;
+
+public class gj extends ScriptOp {
+    String text;
+    final Script owner;
+    static final int SIZE = 8;
+
+    @Override
+    void copyTo(Target dst, int count) {
+        try {
+            dst.text = this.text;
+        } catch (RuntimeException e) {
+            throw ay.method_6177_68fe73d5f17e(e, "gj.aw()");
+        }
+    }
+
+    @Override
+    void readAt(wb buffer, int count) {
+        try {
+            this.text = buffer.readString((byte) -30);
+            buffer.expectEnd(1358414633);
+        } catch (RuntimeException e) {
+            throw ay.method_6177_68fe73d5f17e(e, "gj.af()");
+        }
+    }
+
+    /**
+     * Returns 1 when opcode is 6754, 6764 or 6765, and 2 for any other opcode. A check value other
+     * than the expected one throws IllegalStateException before any result is pushed.
+     */
+    static int execute(int opcode, ScriptState state, boolean flag, int check) {
+        try {
+            Definition def;
+            String source;
+            if (6754 == opcode) {
+                def = Definitions.lookup(Engine.intStack[(Pointers.intPointer -= 2011880333) * -1006641339], -1606465629);
+                Object[] stack = Engine.stack;
+                int index = (Engine.stackSize -= 613264871) * 1771498025 - 1;
+                if (def != null) {
+                    if (903454439 != check) {
+                        throw new IllegalStateException();
+                    }
+
+                    source = def.source;
+                } else {
+                    // An unknown definition pushes an empty string rather than null.
+                    source = "";
+                }
+
+                stack[index] = source;
+                return 1;
+            } else if (opcode == 6764) {
+                if (903454439 != check) {
+                    throw new IllegalStateException();
+                } else {
+                    Pointers.intPointer -= -271206630;
+                    def = Definitions.lookup(Engine.intStack[Pointers.intPointer * -1006641339], -151401002);
+                    // The key is read from the int slot just after the definition id.
+                    int key = Engine.intStack[1 + Pointers.intPointer * -1006641339];
+                    // lookupA's result is pushed first and lookupB's second, so callers pop them
+                    // in reverse order.
+                    Engine.intStack[(Pointers.intPointer += 2011880333) * -1006641339 - 1] = def.lookupA(key, 582556216);
+                    Engine.intStack[(Pointers.intPointer += 2011880333) * -1006641339 - 1] = def.lookupB(key, 1826668749);
+                    return 1;
+                }
+            } else if (opcode != 6765) {
+                return 2;
+            } else if (903454439 != check) {
+                throw new IllegalStateException();
+            } else {
+                def = Definitions.lookup(Engine.intStack[(Pointers.intPointer -= 2011880333) * -1006641339], -1259784078);
+                int[] intStack = Engine.intStack;
+                int index = (Pointers.intPointer += 2011880333) * -1006641339 - 1;
+                int size = 0;
+                if (def != null) {
+                    if (903454439 != check) {
+                        throw new IllegalStateException();
+                    }
+
+                    size = -1609043253 * def.size;
+                }
+
+                // An unknown definition pushes a size of 0.
+                intStack[index] = size;
+                return 1;
+            }
+        } catch (RuntimeException e) {
+            throw ay.method_6177_68fe73d5f17e(e, "gj.cw(41");
+        }
+    }
+
+    @Override
+    void readState(wb buffer) {
+        // The encoding is one string and nothing more; expectEnd is called right after it, as in
+        // readAt and readFields.
+        this.text = buffer.readString((byte) -33);
+        buffer.expectEnd(1358414633);
+    }
+
+    @Override
+    void readFields(wb buffer) {
+        this.text = buffer.readString((byte) -46);
+        buffer.expectEnd(1358414633);
+    }
+
+    @Override
+    void copyToA(Target dst) {
+        // Shares the same String reference; every copyTo variant stores text the same way.
+        dst.text = this.text;
+    }
+
+    @Override
+    void copyToB(Target dst) {
+        dst.text = this.text;
+    }
+
+    @Override
+    void copyToC(Target dst) {
+        dst.text = this.text;
+    }
+
+    @Override
+    void copyToD(Target dst) {
+        dst.text = this.text;
+    }
+
+    gj(Script owner) {
+        this.owner = owner;
+    }
+
+    static final boolean isClient(int check) {
+        try {
+            return client.clientFlag;
+        } catch (RuntimeException e) {
+            throw ay.method_6177_68fe73d5f17e(e, "gj.lv()");
+        }
+    }
+}
