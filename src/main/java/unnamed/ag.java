@@ -70,17 +70,17 @@ public class ag
 	 * and otherwise the reply produced by the future.
 	 */
 
-	public static Reply resolve(ag call)
+	public static ah resolve(ag call)
 	{
 		if(call==null) return call.fetchReply();
-		else if(call.hasFinalResult(-285364600)) return new Reply(call.field_6167_6177_388008bbb2ba);
+		else if(call.method_6174_0cffa2c797ea(-285364600)) return new ah(call.field_6167_6177_388008bbb2ba);
 		else
 		{
-			if(!call.checkFinished(2082847859)) return null;
+			if(!call.method_6163_bfaac36053a9(2082847859)) return null;
 
 			try
 			{
-				return (Reply)call.field_6167_6166_4915df1d60cc.get();
+				return (ah)call.field_6167_6166_4915df1d60cc.get();
 			}
 			catch(Exception e)
 			{
@@ -92,7 +92,7 @@ public class ag
 
 				call.setResultChecked(s,41540205);
 
-				return new Reply(s);
+				return new ah(s);
 			}
 		}
 	}
@@ -100,7 +100,7 @@ public class ag
 
 	public final boolean isFinished()
 	{
-		return hasFinalResult(-1193995123)?true:field_6167_6166_4915df1d60cc.isDone();
+		return method_6174_0cffa2c797ea(-1193995123)?true:field_6167_6166_4915df1d60cc.isDone();
 	}
 
 
@@ -108,7 +108,7 @@ public class ag
 	 * True when a result is stored or there is no future. Because of this, callers only reach
 	 * future.isDone() or future.get() when future is non-null.
 	 */
-	public boolean hasFinalResult(int i)
+	public boolean method_6174_0cffa2c797ea(int i)
 	{
 		try
 		{
@@ -132,11 +132,11 @@ public class ag
 	}
 
 
-	public final boolean checkFinished(int i)
+	public final boolean method_6163_bfaac36053a9(int i)
 	{
 		try
 		{
-			return hasFinalResult(203566623)?true:field_6167_6166_4915df1d60cc.isDone();
+			return method_6174_0cffa2c797ea(203566623)?true:field_6167_6166_4915df1d60cc.isDone();
 		}
 		catch(RuntimeException e)
 		{
@@ -176,21 +176,21 @@ public class ag
 	 * and otherwise the reply produced by the future.
 	 */
 
-	public final Reply takeReply(int i)
+	public final ah method_6170_61cb0da03ce1(int i)
 	{
 		try
 		{
-			if(hasFinalResult(-1886072534))
+			if(method_6174_0cffa2c797ea(-1886072534))
 			{
 				// i at or below the threshold throws here and in the pending branch, so this
 				// method returns only for larger i.
 				if(i<=382279840) throw new IllegalStateException();
 
-				return new Reply(field_6167_6177_388008bbb2ba);
+				return new ah(field_6167_6177_388008bbb2ba);
 			}
 			else
 			{
-				if(!checkFinished(2137029268))
+				if(!method_6163_bfaac36053a9(2137029268))
 				{
 					if(i<=382279840) throw new IllegalStateException();
 
@@ -202,7 +202,7 @@ public class ag
 				// reply without touching the future.
 				try
 				{
-					return (Reply)field_6167_6166_4915df1d60cc.get();
+					return (ah)field_6167_6166_4915df1d60cc.get();
 				}
 				catch(Exception e)
 				{
@@ -214,7 +214,7 @@ public class ag
 
 					setResultChecked(s,-964935103);
 
-					return new Reply(s);
+					return new ah(s);
 				}
 			}
 		}
@@ -249,7 +249,7 @@ public class ag
 	 * endpoints give exactly 0 or 1. Any i other than the expected constant makes the null, x0,
 	 * linear and single-root branches throw.
 	 */
-	static float method_6177_6a570f9a2433(Curve curve,float t,int i)
+	static float method_6177_6a570f9a2433(ff curve,float t,int i)
 	{
 		try
 		{
@@ -262,16 +262,16 @@ public class ag
 			else
 			{
 				float f1,f2;
-				if(t==curve.x0)
+				if(t==curve.field_6666_616f_f67ab10ad4e4)
 				{
 					if(i!=-117745962) throw new IllegalStateException();
 
 					f1=0.0f;
 				}
-				else if(curve.x1==t) f1=1.0f;
-				else f1=(t-curve.x0)/(curve.x1-curve.x0);
+				else if(curve.field_6666_6173_f67ab10ad4e4==t) f1=1.0f;
+				else f1=(t-curve.field_6666_616f_f67ab10ad4e4)/(curve.field_6666_6173_f67ab10ad4e4-curve.field_6666_616f_f67ab10ad4e4);
 
-				if(curve.linear)
+				if(curve.field_6666_6171_bbeebd879e1d)
 				{
 					if(i!=-117745962) throw new IllegalStateException();
 
@@ -286,10 +286,10 @@ public class ag
 					{
 						ary=new float[4];
 						{
-							ary[3]=curve.a3;
-							ary[2]=curve.a2;
-							ary[1]=curve.a1;
-							ary[0]=(curve.a0-f1);
+							ary[3]=curve.field_6666_6161_f67ab10ad4e4;
+							ary[2]=curve.field_6666_6169_f67ab10ad4e4;
+							ary[1]=curve.field_6666_6175_f67ab10ad4e4;
+							ary[0]=(curve.field_6666_616c_f67ab10ad4e4-f1);
 						}
 					}
 
@@ -299,7 +299,7 @@ public class ag
 						ary2=new float[5];
 					}
 
-					if(1==Solver.solvePolynomial(ary,3,0.0f,true,1.0f,true,ary2,(byte)'\001'))
+					if(1==nz.method_6166_c0859b4f5903(ary,3,0.0f,true,1.0f,true,ary2,(byte)'\001'))
 					{
 						if(i!=-117745962) throw new IllegalStateException();
 
@@ -310,7 +310,7 @@ public class ag
 
 				// Cubic k0+k1·s+k2·s²+k3·s³ in Horner form; for example k0=1, k1=2, k2=k3=0, s=0.5
 				// gives 2.
-				return f2*((curve.k2+curve.k3*f2)*f2+curve.k1)+curve.k0;
+				return f2*((curve.field_6666_6172_f67ab10ad4e4+curve.field_6666_6165_f67ab10ad4e4*f2)*f2+curve.field_6666_616e_f67ab10ad4e4)+curve.field_6666_616d_f67ab10ad4e4;
 			}
 		}
 		catch(RuntimeException e)
@@ -328,7 +328,7 @@ public class ag
 
 	public final boolean isComplete()
 	{
-		return hasFinalResult(968853117)?true:field_6167_6166_4915df1d60cc.isDone();
+		return method_6174_0cffa2c797ea(968853117)?true:field_6167_6166_4915df1d60cc.isDone();
 	}
 
 
@@ -340,20 +340,20 @@ public class ag
 
 	public final boolean isSettled()
 	{
-		return hasFinalResult(-1565047472)?true:field_6167_6166_4915df1d60cc.isDone();
+		return method_6174_0cffa2c797ea(-1565047472)?true:field_6167_6166_4915df1d60cc.isDone();
 	}
 
 
-	public final Reply awaitReply()
+	public final ah awaitReply()
 	{
-		if(hasFinalResult(-248073093)) return new Reply(field_6167_6177_388008bbb2ba);
+		if(method_6174_0cffa2c797ea(-248073093)) return new ah(field_6167_6177_388008bbb2ba);
 		else
 		{
-			if(!checkFinished(1989662685)) return null;
+			if(!method_6163_bfaac36053a9(1989662685)) return null;
 
 			try
 			{
-				return (Reply)field_6167_6166_4915df1d60cc.get();
+				return (ah)field_6167_6166_4915df1d60cc.get();
 			}
 			catch(Exception e)
 			{
@@ -365,22 +365,22 @@ public class ag
 
 				setResultChecked(s,-483041798);
 
-				return new Reply(s);
+				return new ah(s);
 			}
 		}
 	}
 
 
-	public final Reply waitReply()
+	public final ah waitReply()
 	{
-		if(hasFinalResult(-340267381)) return new Reply(field_6167_6177_388008bbb2ba);
+		if(method_6174_0cffa2c797ea(-340267381)) return new ah(field_6167_6177_388008bbb2ba);
 		else
 		{
-			if(!checkFinished(2098034428)) return null;
+			if(!method_6163_bfaac36053a9(2098034428)) return null;
 
 			try
 			{
-				return (Reply)field_6167_6166_4915df1d60cc.get();
+				return (ah)field_6167_6166_4915df1d60cc.get();
 			}
 			catch(Exception e)
 			{
@@ -392,7 +392,7 @@ public class ag
 
 				setResultChecked(s,-692420788);
 
-				return new Reply(s);
+				return new ah(s);
 			}
 		}
 	}
@@ -436,7 +436,7 @@ public class ag
 	 * FIRST is loaded before SECOND. A runtime failure in the first skips the second and is
 	 * rethrown wrapped.
 	 */
-	public static void loadDefaults(byte b)
+	public static void method_6174_2bf04af25085(byte b)
 	{
 		try
 		{
@@ -451,16 +451,16 @@ public class ag
 	}
 
 
-	public final Reply fetchReply()
+	public final ah fetchReply()
 	{
-		if(hasFinalResult(-248073093)) return new Reply(field_6167_6177_388008bbb2ba);
+		if(method_6174_0cffa2c797ea(-248073093)) return new ah(field_6167_6177_388008bbb2ba);
 		else
 		{
-			if(!checkFinished(1989662685)) return null;
+			if(!method_6163_bfaac36053a9(1989662685)) return null;
 
 			try
 			{
-				return (Reply)field_6167_6166_4915df1d60cc.get();
+				return (ah)field_6167_6166_4915df1d60cc.get();
 			}
 			catch(Exception e)
 			{
@@ -472,7 +472,7 @@ public class ag
 
 				setResultChecked(s,-483041798);
 
-				return new Reply(s);
+				return new ah(s);
 			}
 		}
 	}

@@ -21,9 +21,9 @@ public class bp implements World {
      * Bit set tested by the isFlag methods and converted to WorldType values by getTypes. It holds
      * a scaled value, so read it through getWorldMask.
      */
-    int worldMask;
+    int field_6270_6161_a83dd0ccbffe;
 
-    String address;
+    String field_6270_616e_388008bbb2ba;
 
     int field_6270_6165_a83dd0ccbffe;
 
@@ -42,17 +42,17 @@ public class bp implements World {
     /**
      * Iteration position for takeNextWorld; the takeFirstWorld methods reset it to 0.
      */
-    static int cursor = 0;
+    static int field_6270_616f_a83dd0ccbffe = 0;
 
-    String activity;
+    String field_6270_6172_388008bbb2ba;
 
-    String label;
+    String field_6270_6164_388008bbb2ba;
 
     /**
      * Position the world had when the list was parsed. Recording it lets sort key 2 in
      * sortWithKeys restore load order.
      */
-    int index;
+    int field_6270_6179_a83dd0ccbffe;
     int field_6270_616d_a83dd0ccbffe;
 
     /**
@@ -226,17 +226,17 @@ public class bp implements World {
             // A "-" activity ends up last in either direction once the caller applies its
             // negation. For example, descending returns -1 here, quickSort negates it to 1, and
             // first lands after second.
-            if (first.activity.equals("-")) {
-                if (second.activity.equals("-")) {
+            if (first.field_6270_6172_388008bbb2ba.equals("-")) {
+                if (second.field_6270_6172_388008bbb2ba.equals("-")) {
                     return 0;
                 } else {
                     return descending ? -1 : 1;
                 }
-            } else if (second.activity.equals("-")) {
+            } else if (second.field_6270_6172_388008bbb2ba.equals("-")) {
                 return descending ? 1 : -1;
             } else {
                 // Two real activities compare lexicographically with String.compareTo.
-                return first.activity.compareTo(second.activity);
+                return first.field_6270_6172_388008bbb2ba.compareTo(second.field_6270_6172_388008bbb2ba);
             }
         } else if (key == 4) {
             // Keys 4 to 7 each order by one flag. A world with the flag compares greater than one
@@ -258,31 +258,31 @@ public class bp implements World {
      * Resets the shared cursor before the delegated call, so any iteration in progress restarts.
      */
     static bp takeFirstWorldB() {
-        cursor = 0;
+        field_6270_616f_a83dd0ccbffe = 0;
         return bs.method_6173_ec3aaabeb065(1839988757);
     }
 
     static bp takeNextWorld() {
         // Returns null once the cursor reaches worldCount. The cursor is advanced before the array
         // read, which is why 1 is subtracted from the index.
-        return cursor * -1426233642 < field_6270_6171_a83dd0ccbffe * -1377435101 ? field_6270_6170_54a85724968f[(cursor += 272469) * -783837955 - 1] : null;
+        return field_6270_616f_a83dd0ccbffe * -1426233642 < field_6270_6171_a83dd0ccbffe * -1377435101 ? field_6270_6170_54a85724968f[(field_6270_616f_a83dd0ccbffe += 272469) * -783837955 - 1] : null;
     }
 
     static bp takeFirstWorldC() {
-        cursor = 0;
+        field_6270_616f_a83dd0ccbffe = 0;
         return bs.method_6173_ec3aaabeb065(1839988757);
     }
 
     static bp pollWorld() {
-        return cursor * -840629626 < field_6270_6171_a83dd0ccbffe * -1448652546 ? field_6270_6170_54a85724968f[(cursor -= 280141619) * -608899939 - 1] : null;
+        return field_6270_616f_a83dd0ccbffe * -840629626 < field_6270_6171_a83dd0ccbffe * -1448652546 ? field_6270_6170_54a85724968f[(field_6270_616f_a83dd0ccbffe -= 280141619) * -608899939 - 1] : null;
     }
 
     static bp takeFirstWorldD() {
-        return cursor * -1332113093 < field_6270_6171_a83dd0ccbffe * -1613696347 ? field_6270_6170_54a85724968f[(cursor -= 896320380) * -783837955 - 1] : null;
+        return field_6270_616f_a83dd0ccbffe * -1332113093 < field_6270_6171_a83dd0ccbffe * -1613696347 ? field_6270_6170_54a85724968f[(field_6270_616f_a83dd0ccbffe -= 896320380) * -783837955 - 1] : null;
     }
 
     static bp takeFirstWorld() {
-        cursor = 0;
+        field_6270_616f_a83dd0ccbffe = 0;
         return bs.method_6173_ec3aaabeb065(1839988757);
     }
 
@@ -398,13 +398,13 @@ public class bp implements World {
      * one wu field.
      */
     boolean isFlagJ() {
-        return (wu.field_7775_616c_97cef8ea1799.method_6166_c8d56cbae319(-2022577719) & worldMask * -291557275) != 0;
+        return (wu.field_7775_616c_97cef8ea1799.method_6166_c8d56cbae319(-2022577719) & field_6270_6161_a83dd0ccbffe * -291557275) != 0;
     }
 
     boolean isFlagA(int check) {
         try {
             boolean result;
-            if ((wu.field_7775_6269_97cef8ea1799.method_6166_c8d56cbae319(-2136321096) & worldMask * -291557275) != 0) {
+            if ((wu.field_7775_6269_97cef8ea1799.method_6166_c8d56cbae319(-2136321096) & field_6270_6161_a83dd0ccbffe * -291557275) != 0) {
                 if (check == 780441562) {
                     throw new IllegalStateException();
                 }
@@ -422,7 +422,7 @@ public class bp implements World {
 
     boolean isFlagB(int check) {
         try {
-            return (wu.field_7775_6264_97cef8ea1799.method_6166_c8d56cbae319(-2124921276) & worldMask * -291557275) != 0;
+            return (wu.field_7775_6264_97cef8ea1799.method_6166_c8d56cbae319(-2124921276) & field_6270_6161_a83dd0ccbffe * -291557275) != 0;
         } catch (RuntimeException e) {
             throw ay.method_6177_68fe73d5f17e(e, "bp.ae()");
         }
@@ -431,7 +431,7 @@ public class bp implements World {
     boolean isFlagD(int check) {
         try {
             boolean result;
-            if ((wu.field_7775_617a_97cef8ea1799.method_6166_c8d56cbae319(-1936831852) & -291557275 * worldMask) != 0) {
+            if ((wu.field_7775_617a_97cef8ea1799.method_6166_c8d56cbae319(-1936831852) & -291557275 * field_6270_6161_a83dd0ccbffe) != 0) {
                 if (check == 1133855988) {
                     throw new IllegalStateException();
                 }
@@ -449,14 +449,14 @@ public class bp implements World {
 
     boolean isFlagE(byte check) {
         try {
-            return (wu.field_7775_6179_97cef8ea1799.method_6166_c8d56cbae319(-2024601372) & -291557275 * worldMask) != 0;
+            return (wu.field_7775_6179_97cef8ea1799.method_6166_c8d56cbae319(-2024601372) & -291557275 * field_6270_6161_a83dd0ccbffe) != 0;
         } catch (RuntimeException e) {
             throw ay.method_6177_68fe73d5f17e(e, "bp.au()");
         }
     }
 
     boolean isFlagF() {
-        return (wu.field_7775_6163_97cef8ea1799.method_6166_c8d56cbae319(-1992145180) & -291557275 * worldMask) != 0;
+        return (wu.field_7775_6163_97cef8ea1799.method_6166_c8d56cbae319(-1992145180) & -291557275 * field_6270_6161_a83dd0ccbffe) != 0;
     }
 
     // Quicksort by up to four keys; directions holds 1 or 0 per key to select the ordering.
@@ -478,8 +478,8 @@ public class bp implements World {
                         int value;
                         int pivotValue;
                         if (keys[k] == 2) {
-                            value = list[right].index * 1066047261;
-                            pivotValue = -253414987 * pivot.index;
+                            value = list[right].field_6270_6179_a83dd0ccbffe * 1066047261;
+                            pivotValue = -253414987 * pivot.field_6270_6179_a83dd0ccbffe;
                         } else if (keys[k] == 1) {
                             value = 471128870 * list[right].field_6270_616d_a83dd0ccbffe;
                             pivotValue = pivot.field_6270_616d_a83dd0ccbffe * 353989651;
@@ -523,8 +523,8 @@ public class bp implements World {
                         int value;
                         int pivotValue;
                         if (2 == keys[k]) {
-                            value = -641505777 * list[left].index;
-                            pivotValue = -641505777 * pivot.index;
+                            value = -641505777 * list[left].field_6270_6179_a83dd0ccbffe;
+                            pivotValue = -641505777 * pivot.field_6270_6179_a83dd0ccbffe;
                         } else if (1 == keys[k]) {
                             value = list[left].field_6270_616d_a83dd0ccbffe * 515969116;
                             pivotValue = pivot.field_6270_616d_a83dd0ccbffe * 353989651;
@@ -577,11 +577,11 @@ public class bp implements World {
             world.isFlagAB();
         }
 
-        return (wu.field_7775_6177_97cef8ea1799.method_6166_c8d56cbae319(-2044098076) & -291557275 * world.worldMask) != 0;
+        return (wu.field_7775_6177_97cef8ea1799.method_6166_c8d56cbae319(-2044098076) & -291557275 * world.field_6270_6161_a83dd0ccbffe) != 0;
     }
 
     boolean isFlagAB() {
-        return (wu.field_7775_6264_97cef8ea1799.method_6166_c8d56cbae319(-1972442396) & 828147993 * worldMask) != 0;
+        return (wu.field_7775_6264_97cef8ea1799.method_6166_c8d56cbae319(-1972442396) & 828147993 * field_6270_6161_a83dd0ccbffe) != 0;
     }
 
     /**
@@ -589,7 +589,7 @@ public class bp implements World {
      * it back. Direct reads of scaled fields elsewhere use the same factor as the matching getter.
      */
     public void setWorldMask(int value) {
-        worldMask = value * -966262419;
+        field_6270_6161_a83dd0ccbffe = value * -966262419;
     }
 
     @Override
@@ -604,7 +604,7 @@ public class bp implements World {
 
     @Override
     public String getAddress() {
-        return this.address;
+        return this.field_6270_616e_388008bbb2ba;
     }
 
     @Override
@@ -619,17 +619,17 @@ public class bp implements World {
 
     @Override
     public String getActivity() {
-        return this.activity;
+        return this.field_6270_6172_388008bbb2ba;
     }
 
     @Override
     public int getIndex() {
-        return this.index * -641505777;
+        return this.field_6270_6179_a83dd0ccbffe * -641505777;
     }
 
     @Override
     public void setIndex(int value) {
-        this.index = value * -542586641;
+        this.field_6270_6179_a83dd0ccbffe = value * -542586641;
     }
 
     @Override
@@ -654,16 +654,16 @@ public class bp implements World {
 
     @Override
     public void setAddress(String value) {
-        this.address = value;
+        this.field_6270_616e_388008bbb2ba = value;
     }
 
     @Override
     public void setActivity(String value) {
-        this.activity = value;
+        this.field_6270_6172_388008bbb2ba = value;
     }
 
     public int getWorldMask() {
-        return this.worldMask * -291557275;
+        return this.field_6270_6161_a83dd0ccbffe * -291557275;
     }
 
     public static boolean isFlaggedG(bp world) {
@@ -671,11 +671,11 @@ public class bp implements World {
             world.isFlagAD();
         }
 
-        return (wu.field_7775_616c_97cef8ea1799.method_6166_c8d56cbae319(-1993848399) & -291557275 * world.worldMask) != 0;
+        return (wu.field_7775_616c_97cef8ea1799.method_6166_c8d56cbae319(-1993848399) & -291557275 * world.field_6270_6161_a83dd0ccbffe) != 0;
     }
 
     boolean isFlagAD() {
-        return (wu.field_7775_616c_97cef8ea1799.method_6166_c8d56cbae319(-2085063216) & worldMask * 1894773457) != 0;
+        return (wu.field_7775_616c_97cef8ea1799.method_6166_c8d56cbae319(-2085063216) & field_6270_6161_a83dd0ccbffe * 1894773457) != 0;
     }
 
     // Sorts keys ascending and applies the same swaps to values.
@@ -761,7 +761,7 @@ public class bp implements World {
 
     boolean isFlagK(int check) {
         try {
-            return (wu.field_7775_6163_97cef8ea1799.method_6166_c8d56cbae319(-1995646762) & -291557275 * worldMask) != 0;
+            return (wu.field_7775_6163_97cef8ea1799.method_6166_c8d56cbae319(-1995646762) & -291557275 * field_6270_6161_a83dd0ccbffe) != 0;
         } catch (RuntimeException e) {
             throw ay.method_6177_68fe73d5f17e(e, "bp.am()");
         }
@@ -770,7 +770,7 @@ public class bp implements World {
     boolean isFlagG(int check) {
         try {
             boolean result;
-            if ((wu.field_7775_6177_97cef8ea1799.method_6166_c8d56cbae319(-2104318546) & -291557275 * worldMask) != 0) {
+            if ((wu.field_7775_6177_97cef8ea1799.method_6166_c8d56cbae319(-2104318546) & -291557275 * field_6270_6161_a83dd0ccbffe) != 0) {
                 if (check <= 1856329037) {
                     throw new IllegalStateException();
                 }
@@ -789,7 +789,7 @@ public class bp implements World {
     boolean isFlagC(int check) {
         try {
             boolean result;
-            if ((wu.field_7775_6174_97cef8ea1799.method_6166_c8d56cbae319(-1998350217) & -291557275 * worldMask) != 0) {
+            if ((wu.field_7775_6174_97cef8ea1799.method_6166_c8d56cbae319(-1998350217) & -291557275 * field_6270_6161_a83dd0ccbffe) != 0) {
                 if (check == -1725084539) {
                     throw new IllegalStateException();
                 }
@@ -820,7 +820,7 @@ public class bp implements World {
             return world.isFlagAG(check);
         } else {
             try {
-                return (wu.field_7775_6166_97cef8ea1799.method_6166_c8d56cbae319(-2007382076) & -291557275 * world.worldMask) != 0;
+                return (wu.field_7775_6166_97cef8ea1799.method_6166_c8d56cbae319(-2007382076) & -291557275 * world.field_6270_6161_a83dd0ccbffe) != 0;
             } catch (RuntimeException e) {
                 throw ay.method_6177_68fe73d5f17e(e, "bp.al()");
             }
@@ -828,11 +828,11 @@ public class bp implements World {
     }
 
     boolean isFlagAC() {
-        return (wu.field_7775_616c_97cef8ea1799.method_6166_c8d56cbae319(-2077254140) & -291557275 * worldMask) != 0;
+        return (wu.field_7775_616c_97cef8ea1799.method_6166_c8d56cbae319(-2077254140) & -291557275 * field_6270_6161_a83dd0ccbffe) != 0;
     }
 
     boolean isFlagAF() {
-        return (wu.field_7775_6273_97cef8ea1799.method_6166_c8d56cbae319(-2137657615) & worldMask * -291557275) != 0;
+        return (wu.field_7775_6273_97cef8ea1799.method_6166_c8d56cbae319(-2137657615) & field_6270_6161_a83dd0ccbffe * -291557275) != 0;
     }
 
     boolean isFlagAG(int check) {
@@ -857,7 +857,7 @@ public class bp implements World {
     boolean isFlagH(int check) {
         try {
             boolean result;
-            if ((wu.field_7775_6273_97cef8ea1799.method_6166_c8d56cbae319(-1961055255) & worldMask * -291557275) != 0) {
+            if ((wu.field_7775_6273_97cef8ea1799.method_6166_c8d56cbae319(-1961055255) & field_6270_6161_a83dd0ccbffe * -291557275) != 0) {
                 if (check >= 129388111) {
                     throw new IllegalStateException();
                 }
@@ -874,7 +874,7 @@ public class bp implements World {
     }
 
     boolean isFlagI() {
-        return (wu.field_7775_6174_97cef8ea1799.method_6166_c8d56cbae319(-1926201041) & worldMask * -291557275) != 0;
+        return (wu.field_7775_6174_97cef8ea1799.method_6166_c8d56cbae319(-1926201041) & field_6270_6161_a83dd0ccbffe * -291557275) != 0;
     }
 
     public static boolean isFlaggedD(bp world, int check) {
@@ -884,7 +884,7 @@ public class bp implements World {
 
         try {
             boolean result;
-            if ((wu.field_7775_616c_97cef8ea1799.method_6166_c8d56cbae319(-1982985571) & -291557275 * world.worldMask) != 0) {
+            if ((wu.field_7775_616c_97cef8ea1799.method_6166_c8d56cbae319(-1982985571) & -291557275 * world.field_6270_6161_a83dd0ccbffe) != 0) {
                 if (check <= 65280) {
                     throw new IllegalStateException();
                 }
@@ -903,7 +903,7 @@ public class bp implements World {
     boolean isFlagAH(int check) {
         try {
             boolean result;
-            if ((wu.field_7775_617a_97cef8ea1799.method_6166_c8d56cbae319(-1982985571) & -291557275 * index) != 0) {
+            if ((wu.field_7775_617a_97cef8ea1799.method_6166_c8d56cbae319(-1982985571) & -291557275 * field_6270_6179_a83dd0ccbffe) != 0) {
                 if (check <= 65280) {
                     throw new IllegalStateException();
                 }
@@ -920,71 +920,71 @@ public class bp implements World {
     }
 
     boolean isFlagW() {
-        return (wu.field_7775_6163_97cef8ea1799.method_6166_c8d56cbae319(-2130058315) & -291557275 * worldMask) != 0;
+        return (wu.field_7775_6163_97cef8ea1799.method_6166_c8d56cbae319(-2130058315) & -291557275 * field_6270_6161_a83dd0ccbffe) != 0;
     }
 
     boolean isFlagZ() {
-        return (wu.field_7775_6177_97cef8ea1799.method_6166_c8d56cbae319(-2046497323) & -736119531 * worldMask) != 0;
+        return (wu.field_7775_6177_97cef8ea1799.method_6166_c8d56cbae319(-2046497323) & -736119531 * field_6270_6161_a83dd0ccbffe) != 0;
     }
 
     boolean isFlagX() {
-        return (wu.field_7775_6269_97cef8ea1799.method_6166_c8d56cbae319(-2007718388) & worldMask * -291557275) != 0;
+        return (wu.field_7775_6269_97cef8ea1799.method_6166_c8d56cbae319(-2007718388) & field_6270_6161_a83dd0ccbffe * -291557275) != 0;
     }
 
     boolean isFlagAE() {
-        return (wu.field_7775_617a_97cef8ea1799.method_6166_c8d56cbae319(-2070182280) & -291557275 * worldMask) != 0;
+        return (wu.field_7775_617a_97cef8ea1799.method_6166_c8d56cbae319(-2070182280) & -291557275 * field_6270_6161_a83dd0ccbffe) != 0;
     }
 
     boolean isFlagT() {
-        return (wu.field_7775_6163_97cef8ea1799.method_6166_c8d56cbae319(-2097722807) & -291557275 * worldMask) != 0;
+        return (wu.field_7775_6163_97cef8ea1799.method_6166_c8d56cbae319(-2097722807) & -291557275 * field_6270_6161_a83dd0ccbffe) != 0;
     }
 
     boolean isFlagV() {
-        return (wu.field_7775_6269_97cef8ea1799.method_6166_c8d56cbae319(-1983040579) & worldMask * -291557275) != 0;
+        return (wu.field_7775_6269_97cef8ea1799.method_6166_c8d56cbae319(-1983040579) & field_6270_6161_a83dd0ccbffe * -291557275) != 0;
     }
 
     boolean isFlagM() {
-        return (wu.field_7775_6166_97cef8ea1799.method_6166_c8d56cbae319(-1977301747) & -291557275 * worldMask) != 0;
+        return (wu.field_7775_6166_97cef8ea1799.method_6166_c8d56cbae319(-1977301747) & -291557275 * field_6270_6161_a83dd0ccbffe) != 0;
     }
 
     boolean isFlagO() {
-        return (wu.field_7775_6166_97cef8ea1799.method_6166_c8d56cbae319(-1990713832) & -291557275 * worldMask) != 0;
+        return (wu.field_7775_6166_97cef8ea1799.method_6166_c8d56cbae319(-1990713832) & -291557275 * field_6270_6161_a83dd0ccbffe) != 0;
     }
 
     boolean isFlagS() {
-        return (wu.field_7775_6163_97cef8ea1799.method_6166_c8d56cbae319(-1962424579) & -291557275 * worldMask) != 0;
+        return (wu.field_7775_6163_97cef8ea1799.method_6166_c8d56cbae319(-1962424579) & -291557275 * field_6270_6161_a83dd0ccbffe) != 0;
     }
 
     boolean isFlagN() {
-        return (wu.field_7775_6179_97cef8ea1799.method_6166_c8d56cbae319(-2014650310) & -291557275 * worldMask) != 0;
+        return (wu.field_7775_6179_97cef8ea1799.method_6166_c8d56cbae319(-2014650310) & -291557275 * field_6270_6161_a83dd0ccbffe) != 0;
     }
 
     boolean isFlagU() {
-        return (wu.field_7775_6163_97cef8ea1799.method_6166_c8d56cbae319(-1913610088) & -874788077 * worldMask) != 0;
+        return (wu.field_7775_6163_97cef8ea1799.method_6166_c8d56cbae319(-1913610088) & -874788077 * field_6270_6161_a83dd0ccbffe) != 0;
     }
 
     boolean isFlagAA() {
-        return (wu.field_7775_6264_97cef8ea1799.method_6166_c8d56cbae319(-2058765670) & worldMask * -291557275) != 0;
+        return (wu.field_7775_6264_97cef8ea1799.method_6166_c8d56cbae319(-2058765670) & field_6270_6161_a83dd0ccbffe * -291557275) != 0;
     }
 
     boolean isFlagL() {
-        return (wu.field_7775_6166_97cef8ea1799.method_6166_c8d56cbae319(-1960470126) & -291557275 * worldMask) != 0;
+        return (wu.field_7775_6166_97cef8ea1799.method_6166_c8d56cbae319(-1960470126) & -291557275 * field_6270_6161_a83dd0ccbffe) != 0;
     }
 
     boolean isFlagY() {
-        return (wu.field_7775_6269_97cef8ea1799.method_6166_c8d56cbae319(-1916757200) & worldMask * -291557275) != 0;
+        return (wu.field_7775_6269_97cef8ea1799.method_6166_c8d56cbae319(-1916757200) & field_6270_6161_a83dd0ccbffe * -291557275) != 0;
     }
 
     boolean isFlagP() {
-        return (wu.field_7775_6174_97cef8ea1799.method_6166_c8d56cbae319(-2030267800) & worldMask * -291557275) != 0;
+        return (wu.field_7775_6174_97cef8ea1799.method_6166_c8d56cbae319(-2030267800) & field_6270_6161_a83dd0ccbffe * -291557275) != 0;
     }
 
     boolean isFlagR() {
-        return (wu.field_7775_617a_97cef8ea1799.method_6166_c8d56cbae319(-2025471451) & -291557275 * worldMask) != 0;
+        return (wu.field_7775_617a_97cef8ea1799.method_6166_c8d56cbae319(-2025471451) & -291557275 * field_6270_6161_a83dd0ccbffe) != 0;
     }
 
     boolean isFlagQ() {
-        return (wu.field_7775_6174_97cef8ea1799.method_6166_c8d56cbae319(-1973390697) & worldMask * -291557275) != 0;
+        return (wu.field_7775_6174_97cef8ea1799.method_6166_c8d56cbae319(-1973390697) & field_6270_6161_a83dd0ccbffe * -291557275) != 0;
     }
 
     boolean isFlagAI() {
@@ -1000,7 +1000,7 @@ public class bp implements World {
             world.isFlagF();
         }
 
-        return (wu.field_7775_6179_97cef8ea1799.method_6166_c8d56cbae319(-1995739228) & -291557275 * world.worldMask) != 0;
+        return (wu.field_7775_6179_97cef8ea1799.method_6166_c8d56cbae319(-1995739228) & -291557275 * world.field_6270_6161_a83dd0ccbffe) != 0;
     }
 
     /**
@@ -1170,8 +1170,8 @@ public class bp implements World {
                         // Key 2 compares load position, key 1 player count, key 3 the isFlaggedF
                         // flag as 0 or 1, and any other key the id.
                         if (keys[k] == 2) {
-                            value = list[right].index * -641505777;
-                            pivotValue = -641505777 * pivot.index;
+                            value = list[right].field_6270_6179_a83dd0ccbffe * -641505777;
+                            pivotValue = -641505777 * pivot.field_6270_6179_a83dd0ccbffe;
                         } else if (keys[k] == 1) {
                             value = 353989651 * list[right].field_6270_616d_a83dd0ccbffe;
                             pivotValue = pivot.field_6270_616d_a83dd0ccbffe * 353989651;
@@ -1221,8 +1221,8 @@ public class bp implements World {
                         int value;
                         int pivotValue;
                         if (2 == keys[k]) {
-                            value = -641505777 * list[left].index;
-                            pivotValue = -641505777 * pivot.index;
+                            value = -641505777 * list[left].field_6270_6179_a83dd0ccbffe;
+                            pivotValue = -641505777 * pivot.field_6270_6179_a83dd0ccbffe;
                         } else if (1 == keys[k]) {
                             value = list[left].field_6270_616d_a83dd0ccbffe * 353989651;
                             pivotValue = pivot.field_6270_616d_a83dd0ccbffe * 353989651;
@@ -1281,7 +1281,7 @@ public class bp implements World {
     }
 
     public static boolean isFlaggedA(bp world) {
-        return world == null ? world.isFlagP() : (wu.field_7775_6177_97cef8ea1799.method_6166_c8d56cbae319(-2113087769) & world.worldMask * 530970678) != 0;
+        return world == null ? world.isFlagP() : (wu.field_7775_6177_97cef8ea1799.method_6166_c8d56cbae319(-2113087769) & world.field_6270_6161_a83dd0ccbffe * 530970678) != 0;
     }
 
     public static boolean isFlaggedC(bp world) {
@@ -1289,7 +1289,7 @@ public class bp implements World {
             world.isFlagAA();
         }
 
-        return (wu.field_7775_6166_97cef8ea1799.method_6166_c8d56cbae319(-2033181688) & -291557275 * world.worldMask) != 0;
+        return (wu.field_7775_6166_97cef8ea1799.method_6166_c8d56cbae319(-2033181688) & -291557275 * world.field_6270_6161_a83dd0ccbffe) != 0;
     }
 
     public static boolean isFlaggedB(bp world) {
@@ -1297,6 +1297,6 @@ public class bp implements World {
             world.isFlagT();
         }
 
-        return (wu.field_7775_6177_97cef8ea1799.method_6166_c8d56cbae319(-2074728024) & -291557275 * world.worldMask) != 0;
+        return (wu.field_7775_6177_97cef8ea1799.method_6166_c8d56cbae319(-2074728024) & -291557275 * world.field_6270_6161_a83dd0ccbffe) != 0;
     }
 }

@@ -102,8 +102,8 @@ public class bs {
      * count. Callers reset the cursor first to start from the first world.
      */
     static bp method_6173_ec3aaabeb065(int guard) {
-        return bp.cursor * -783837955 < bp.field_6270_6171_a83dd0ccbffe * -1377435101
-                ? bp.field_6270_6170_54a85724968f[(bp.cursor += 272469) * -783837955 - 1] : null;
+        return bp.field_6270_616f_a83dd0ccbffe * -783837955 < bp.field_6270_6171_a83dd0ccbffe * -1377435101
+                ? bp.field_6270_6170_54a85724968f[(bp.field_6270_616f_a83dd0ccbffe += 272469) * -783837955 - 1] : null;
     }
 
     /**

@@ -41,12 +41,12 @@ public class bt {
       getWindow(applet).eval(script);
    }
 
-   public static Text renderChar(Renderer renderer, char ch, int style, int scratchId) {
+   public static rs renderChar(rb renderer, char ch, int style, int scratchId) {
       if (renderer == null) {
-         renderer.prepare(style);
+         renderer.method_6165_1b6bccda37f8(style);
       }
       // The character is drawn as a one-character string in the given style.
-      return renderer.draw(Character.toString(ch), style, scratchId, (byte) 0);
+      return renderer.method_616d_e0425ce8f966(Character.toString(ch), style, scratchId, (byte) 0);
    }
 
    public static void evalString(Applet applet, String script) throws Throwable {

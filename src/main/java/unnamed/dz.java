@@ -12,21 +12,21 @@ public class dz {
     int pendingBytes = 0;
     wf field_647a_6170_036a1be3b6de = new wf(5000);
     xj field_647a_6163_553edd7fd386;
-    static Cache cache;
+    static va field_647a_6a6b_de6ff2846953;
     OutputBuffer largeBuffer = new OutputBuffer(40000);
     int pendingOffset;
-    Link headLink;
+    mh field_647a_6171_a49e646f2abf;
     boolean ready = true;
     int nextSequence = 0;
     int flushOffset = 0;
     PacketQueue packets = new PacketQueue();
     int pendingEnd;
-    Stream output;
-    Link tailLink;
+    tf field_647a_6165_75fc41453a70;
+    mh field_647a_616d_a49e646f2abf;
     static final int LIMIT_A = 25;
-    Link cursorLink = null;
+    mh field_647a_616e_a49e646f2abf = null;
     static final int LIMIT_B = 50;
-    Link spareLink;
+    mh field_647a_6172_a49e646f2abf;
     public static final int MAX_SIZE = 262144;
     public Callback callback;
 
@@ -34,46 +34,46 @@ public class dz {
     }
 
     // Draws the sprite at (x, y), clipped to the canvas clip rectangle.
-    public static void method_7672_ee0a329abe01(Canvas sprite, int x, int y, int blend) {
+    public static void method_7672_ee0a329abe01(xt sprite, int x, int y, int blend) {
         if (sprite == null) {
-            sprite.fill(x, x, x);
+            sprite.method_6470_c150a5eb7cc0(x, x);
         }
 
         // The sprite's offsets shift the origin before clipping. destIndex is the row-major raster
         // index of the top-left pixel.
-        int drawX = x + sprite.offsetX;
-        int drawY = y + sprite.offsetY;
-        int destIndex = drawX + drawY * Canvas.rasterWidth;
+        int drawX = x + sprite.field_7874_616c_a83dd0ccbffe;
+        int drawY = y + sprite.field_7874_6175_a83dd0ccbffe;
+        int destIndex = drawX + drawY * xg.field_7867_617a_a83dd0ccbffe;
         int srcIndex = 0;
-        int clippedHeight = sprite.height;
-        int clippedWidth = sprite.width;
+        int clippedHeight = sprite.field_7874_6173_a83dd0ccbffe;
+        int clippedWidth = sprite.field_7874_616f_a83dd0ccbffe;
         // Bytes to skip in the raster after each drawn row to reach the next row's start. With a
         // raster width of 800 and a sprite width of 100, that skip is 700.
-        int destStride = Canvas.rasterWidth - clippedWidth;
+        int destStride = xg.field_7867_617a_a83dd0ccbffe - clippedWidth;
         int srcStride = 0;
         int clip;
         // Top clipping drops whole rows. The source advances by clip rows of sprite width and the
         // destination by clip rows of raster width. With 3 rows clipped and width 20, srcIndex
         // becomes 60.
-        if (drawY < Canvas.clipTop) {
-            clip = Canvas.clipTop - drawY;
+        if (drawY < xg.field_7867_6275_a83dd0ccbffe) {
+            clip = xg.field_7867_6275_a83dd0ccbffe - drawY;
             clippedHeight -= clip;
-            drawY = Canvas.clipTop;
+            drawY = xg.field_7867_6275_a83dd0ccbffe;
             srcIndex += clip * clippedWidth;
-            destIndex += clip * Canvas.rasterWidth;
+            destIndex += clip * xg.field_7867_617a_a83dd0ccbffe;
         }
 
         // Bottom clipping only shortens the height; the start indices stay where they are.
-        if (drawY + clippedHeight > Canvas.clipBottom) {
-            clippedHeight -= drawY + clippedHeight - Canvas.clipBottom;
+        if (drawY + clippedHeight > xg.field_7867_6269_a83dd0ccbffe) {
+            clippedHeight -= drawY + clippedHeight - xg.field_7867_6269_a83dd0ccbffe;
         }
 
         // Left clipping skips columns at the start of every row. Both strides grow by the same
         // amount so each following row stays aligned.
-        if (drawX < Canvas.clipLeft) {
-            clip = Canvas.clipLeft - drawX;
+        if (drawX < xg.field_7867_6264_a83dd0ccbffe) {
+            clip = xg.field_7867_6264_a83dd0ccbffe - drawX;
             clippedWidth -= clip;
-            drawX = Canvas.clipLeft;
+            drawX = xg.field_7867_6264_a83dd0ccbffe;
             srcIndex += clip;
             destIndex += clip;
             srcStride += clip;
@@ -82,8 +82,8 @@ public class dz {
 
         // Right clipping leaves the start alone and only widens both strides by the clipped
         // columns.
-        if (drawX + clippedWidth > Canvas.clipRight) {
-            clip = drawX + clippedWidth - Canvas.clipRight;
+        if (drawX + clippedWidth > xg.field_7867_6261_a83dd0ccbffe) {
+            clip = drawX + clippedWidth - xg.field_7867_6261_a83dd0ccbffe;
             clippedWidth -= clip;
             srcStride += clip;
             destStride += clip;
@@ -91,12 +91,12 @@ public class dz {
 
         // A sprite clipped to zero or negative width or height draws nothing.
         if (clippedWidth > 0 && clippedHeight > 0) {
-            Canvas.drawPixels(Canvas.rasterPixels, sprite.pixels, 0, srcIndex, destIndex, clippedWidth, clippedHeight, destStride, srcStride, blend);
+            Canvas.drawPixels(xg.field_7867_616a_28f5b604679c, sprite.field_7874_6171_28f5b604679c, 0, srcIndex, destIndex, clippedWidth, clippedHeight, destStride, srcStride, blend);
         }
 
     }
 
-    final void clearPackets(final int ignored) {
+    final void method_6166_65bbd43a7903(final int ignored) {
         try {
             this.packets.clear();
             this.pendingBytes = 0;
@@ -117,9 +117,9 @@ public class dz {
     /**
      * While an output is attached, direction must be above 7 or this throws IllegalStateException.
      */
-    final void flushBuffered(final byte direction) throws IOException {
+    final void method_6177_84d580a48812(final byte direction) throws IOException {
         try {
-            if (this.output != null) {
+            if (this.field_647a_6165_75fc41453a70 != null) {
                 if (direction <= 7) {
                     throw new IllegalStateException();
                 }
@@ -130,26 +130,26 @@ public class dz {
                     }
 
                     // The staging buffer is refilled from its start on every flush.
-                    this.field_647a_6170_036a1be3b6de.position = 0;
+                    this.field_647a_6170_036a1be3b6de.field_7762_616d_a83dd0ccbffe = 0;
 
                     while (true) {
-                        Packet packet = (Packet) LinkUtil.pollFirst(this.packets);
+                        my packet = (my) LinkUtil.pollFirst(this.packets);
                         // Batching stops at the end of the queue or at the first packet larger
                         // than the room left. Only packets copied below are unlinked and
                         // subtracted from pendingBytes.
-                        if (packet == null || packet.size * 408172313 > this.field_647a_6170_036a1be3b6de.data.length - this.field_647a_6170_036a1be3b6de.position * 1216585693) {
+                        if (packet == null || packet.field_6d79_616c_a83dd0ccbffe * 408172313 > this.field_647a_6170_036a1be3b6de.field_7762_6161_1be31765b9ea.length - this.field_647a_6170_036a1be3b6de.field_7762_616d_a83dd0ccbffe * 1216585693) {
                             // Exactly one write per flush, so a single call sends at most one
                             // staging buffer of data.
-                            this.output.write(this.field_647a_6170_036a1be3b6de.data, 0, this.field_647a_6170_036a1be3b6de.position * 1216585693, -1472304779);
+                            this.field_647a_6165_75fc41453a70.method_6170_1658e27fcbdf(this.field_647a_6170_036a1be3b6de.field_7762_6161_1be31765b9ea, 0, this.field_647a_6170_036a1be3b6de.field_7762_616d_a83dd0ccbffe * 1216585693, -1472304779);
                             this.flushOffset = 0;
                             break;
                         }
 
-                        wf.appendBytes(this.field_647a_6170_036a1be3b6de, packet.buffer.data, 0, packet.size * 408172313, -327455358);
-                        this.pendingBytes -= packet.size * -1599376859;
-                        packet.unlink();
-                        packet.buffer.reset((byte) 115);
-                        packet.clear(1371602599);
+                        wb.method_6472_a5dfd7261cf4(this.field_647a_6170_036a1be3b6de, packet.field_6d79_6173_036a1be3b6de.field_7762_6161_1be31765b9ea, 0, packet.field_6d79_616c_a83dd0ccbffe * 408172313, -327455358);
+                        this.pendingBytes -= packet.field_6d79_616c_a83dd0ccbffe * -1599376859;
+                        packet.method_6376_93b495377995();
+                        packet.field_6d79_6173_036a1be3b6de.method_6166_f5af3f2f046f((byte) 115);
+                        packet.method_6170_6be700e1d89e();
                     }
                 }
             }
@@ -159,30 +159,30 @@ public class dz {
 
     }
 
-    void setOutput(final Stream output) {
-        this.output = output;
+    void setOutput(final tf output) {
+        this.field_647a_6165_75fc41453a70 = output;
     }
 
-    public static void queuePacket(dz writer, Packet packet) {
+    public static void queuePacket(dz writer, my packet) {
         writer.packets.addLast(packet);
         // The size comes from the buffer's write position and must be read before the position is
         // reset. The reset lets the flush copy from offset 0.
-        packet.size = packet.buffer.position * 89501773;
-        packet.buffer.position = 0;
-        writer.pendingBytes += packet.size * -1599376859;
+        packet.field_6d79_616c_a83dd0ccbffe = packet.field_6d79_6173_036a1be3b6de.field_7762_616d_a83dd0ccbffe * 89501773;
+        packet.field_6d79_6173_036a1be3b6de.field_7762_616d_a83dd0ccbffe = 0;
+        writer.pendingBytes += packet.field_6d79_616c_a83dd0ccbffe * -1599376859;
     }
 
     void clearOutput(final int ignored) {
         try {
-            this.output = null;
+            this.field_647a_6165_75fc41453a70 = null;
         } catch (RuntimeException ex) {
             throw ay.method_6177_68fe73d5f17e(ex, "dz.ap(" + ')');
         }
     }
 
-    Stream getOutput(final int ignored) {
+    tf method_6171_2d78df5f10bd(final int ignored) {
         try {
-            return this.output;
+            return this.field_647a_6165_75fc41453a70;
         } catch (RuntimeException ex) {
             throw ay.method_6177_68fe73d5f17e(ex, "dz.aq(" + ')');
         }
@@ -205,78 +205,78 @@ public class dz {
         this.pendingBytes = 0;
     }
 
-    void replaceOutput(Stream output) {
-        this.output = output;
+    void replaceOutput(tf output) {
+        this.field_647a_6165_75fc41453a70 = output;
     }
 
     /**
      * Does nothing without an output or without pending bytes.
      */
     final void flush() throws IOException {
-        if (this.output != null && -1434028189 * this.pendingBytes > 0) {
-            this.field_647a_6170_036a1be3b6de.position = 0;
+        if (this.field_647a_6165_75fc41453a70 != null && -1434028189 * this.pendingBytes > 0) {
+            this.field_647a_6170_036a1be3b6de.field_7762_616d_a83dd0ccbffe = 0;
 
             while (true) {
-                Packet packet = (Packet) LinkUtil.pollFirst(this.packets);
-                if (packet == null || packet.size * 408172313 > this.field_647a_6170_036a1be3b6de.data.length - this.field_647a_6170_036a1be3b6de.position * 1216585693) {
-                    this.output.write(this.field_647a_6170_036a1be3b6de.data, 0, this.field_647a_6170_036a1be3b6de.position * -1935786835, -1472304779);
+                my packet = (my) LinkUtil.pollFirst(this.packets);
+                if (packet == null || packet.field_6d79_616c_a83dd0ccbffe * 408172313 > this.field_647a_6170_036a1be3b6de.field_7762_6161_1be31765b9ea.length - this.field_647a_6170_036a1be3b6de.field_7762_616d_a83dd0ccbffe * 1216585693) {
+                    this.field_647a_6165_75fc41453a70.method_6170_1658e27fcbdf(this.field_647a_6170_036a1be3b6de.field_7762_6161_1be31765b9ea, 0, this.field_647a_6170_036a1be3b6de.field_7762_616d_a83dd0ccbffe * -1935786835, -1472304779);
                     this.flushOffset = 0;
                     break;
                 }
 
-                wf.appendBytes(this.field_647a_6170_036a1be3b6de, packet.buffer.data, 0, packet.size * 408172313, -327455358);
-                this.pendingBytes -= packet.size * -1599376859;
-                packet.unlink();
-                packet.buffer.reset((byte) 96);
-                packet.clear(-200807480);
+                wb.method_6472_a5dfd7261cf4(this.field_647a_6170_036a1be3b6de, packet.field_6d79_6173_036a1be3b6de.field_7762_6161_1be31765b9ea, 0, packet.field_6d79_616c_a83dd0ccbffe * 408172313, -327455358);
+                this.pendingBytes -= packet.field_6d79_616c_a83dd0ccbffe * -1599376859;
+                packet.method_6376_93b495377995();
+                packet.field_6d79_6173_036a1be3b6de.method_6166_f5af3f2f046f((byte) 96);
+                packet.method_6170_6be700e1d89e();
             }
         }
 
     }
 
-    void assignOutput(Stream output) {
-        this.output = output;
+    void assignOutput(tf output) {
+        this.field_647a_6165_75fc41453a70 = output;
     }
 
     public static void flushPending(dz writer) throws IOException {
-        if (writer.output != null && -239473435 * writer.pendingBytes > 0) {
-            writer.field_647a_6170_036a1be3b6de.position = 0;
+        if (writer.field_647a_6165_75fc41453a70 != null && -239473435 * writer.pendingBytes > 0) {
+            writer.field_647a_6170_036a1be3b6de.field_7762_616d_a83dd0ccbffe = 0;
 
             while (true) {
-                Packet packet = (Packet) LinkUtil.pollFirst(writer.packets);
-                if (packet == null || packet.size * 408172313 > writer.field_647a_6170_036a1be3b6de.data.length - writer.field_647a_6170_036a1be3b6de.position * 1216585693) {
-                    writer.output.write(writer.field_647a_6170_036a1be3b6de.data, 0, writer.field_647a_6170_036a1be3b6de.position * 1216585693, -1472304779);
+                my packet = (my) LinkUtil.pollFirst(writer.packets);
+                if (packet == null || packet.field_6d79_616c_a83dd0ccbffe * 408172313 > writer.field_647a_6170_036a1be3b6de.field_7762_6161_1be31765b9ea.length - writer.field_647a_6170_036a1be3b6de.field_7762_616d_a83dd0ccbffe * 1216585693) {
+                    writer.field_647a_6165_75fc41453a70.method_6170_1658e27fcbdf(writer.field_647a_6170_036a1be3b6de.field_7762_6161_1be31765b9ea, 0, writer.field_647a_6170_036a1be3b6de.field_7762_616d_a83dd0ccbffe * 1216585693, -1472304779);
                     writer.flushOffset = 0;
                     break;
                 }
 
-                wf.appendBytes(writer.field_647a_6170_036a1be3b6de, packet.buffer.data, 0, packet.size * 408172313, -327455358);
-                writer.pendingBytes -= packet.size * -1599376859;
-                packet.unlink();
-                packet.buffer.reset((byte) 92);
-                packet.clear(-148607755);
+                wb.method_6472_a5dfd7261cf4(writer.field_647a_6170_036a1be3b6de, packet.field_6d79_6173_036a1be3b6de.field_7762_6161_1be31765b9ea, 0, packet.field_6d79_616c_a83dd0ccbffe * 408172313, -327455358);
+                writer.pendingBytes -= packet.field_6d79_616c_a83dd0ccbffe * -1599376859;
+                packet.method_6376_93b495377995();
+                packet.field_6d79_6173_036a1be3b6de.method_6166_f5af3f2f046f((byte) 92);
+                packet.method_6170_6be700e1d89e();
             }
         }
 
     }
 
     public static void flushQueued(dz writer) throws IOException {
-        if (writer.output != null && -239473435 * writer.pendingBytes > 0) {
-            writer.field_647a_6170_036a1be3b6de.position = 0;
+        if (writer.field_647a_6165_75fc41453a70 != null && -239473435 * writer.pendingBytes > 0) {
+            writer.field_647a_6170_036a1be3b6de.field_7762_616d_a83dd0ccbffe = 0;
 
             while (true) {
-                Packet packet = (Packet) LinkUtil.pollFirst(writer.packets);
-                if (packet == null || packet.size * 408172313 > writer.field_647a_6170_036a1be3b6de.data.length - writer.field_647a_6170_036a1be3b6de.position * 1216585693) {
-                    writer.output.write(writer.field_647a_6170_036a1be3b6de.data, 0, writer.field_647a_6170_036a1be3b6de.position * 1216585693, -1472304779);
+                my packet = (my) LinkUtil.pollFirst(writer.packets);
+                if (packet == null || packet.field_6d79_616c_a83dd0ccbffe * 408172313 > writer.field_647a_6170_036a1be3b6de.field_7762_6161_1be31765b9ea.length - writer.field_647a_6170_036a1be3b6de.field_7762_616d_a83dd0ccbffe * 1216585693) {
+                    writer.field_647a_6165_75fc41453a70.method_6170_1658e27fcbdf(writer.field_647a_6170_036a1be3b6de.field_7762_6161_1be31765b9ea, 0, writer.field_647a_6170_036a1be3b6de.field_7762_616d_a83dd0ccbffe * 1216585693, -1472304779);
                     writer.flushOffset = 0;
                     break;
                 }
 
-                wf.appendBytes(writer.field_647a_6170_036a1be3b6de, packet.buffer.data, 0, packet.size * 408172313, -327455358);
-                writer.pendingBytes -= packet.size * -1599376859;
-                packet.unlink();
-                packet.buffer.reset((byte) 116);
-                packet.clear(1738019655);
+                wb.method_6472_a5dfd7261cf4(writer.field_647a_6170_036a1be3b6de, packet.field_6d79_6173_036a1be3b6de.field_7762_6161_1be31765b9ea, 0, packet.field_6d79_616c_a83dd0ccbffe * 408172313, -327455358);
+                writer.pendingBytes -= packet.field_6d79_616c_a83dd0ccbffe * -1599376859;
+                packet.method_6376_93b495377995();
+                packet.field_6d79_6173_036a1be3b6de.method_6166_f5af3f2f046f((byte) 116);
+                packet.method_6170_6be700e1d89e();
             }
         }
 
@@ -285,20 +285,20 @@ public class dz {
     /**
      * Appends at the tail, so packets leave in the order they were added.
      */
-    public final void addPacket(final Packet packet) {
+    public final void addPacket(final my packet) {
         this.packets.addLast(packet);
-        packet.size = packet.buffer.position * -137077915;
-        packet.buffer.position = 0;
-        this.pendingBytes += packet.size * -1599376859;
+        packet.field_6d79_616c_a83dd0ccbffe = packet.field_6d79_6173_036a1be3b6de.field_7762_616d_a83dd0ccbffe * -137077915;
+        packet.field_6d79_6173_036a1be3b6de.field_7762_616d_a83dd0ccbffe = 0;
+        this.pendingBytes += packet.field_6d79_616c_a83dd0ccbffe * -1599376859;
     }
 
     void detachOutput() {
-        this.output = null;
+        this.field_647a_6165_75fc41453a70 = null;
     }
 
-    void setOutput(final Stream output, final byte ignored) {
+    void setOutput(final tf output, final byte ignored) {
         try {
-            this.output = output;
+            this.field_647a_6165_75fc41453a70 = output;
         } catch (RuntimeException ex) {
             throw ay.method_6177_68fe73d5f17e(ex, "dz.ao(" + ')');
         }
@@ -308,41 +308,41 @@ public class dz {
      * The output is cleared after closing so later flushes skip sending.
      */
     void closeOutput() {
-        if (this.output != null) {
-            this.output.close(92160162);
-            this.output = null;
+        if (this.field_647a_6165_75fc41453a70 != null) {
+            this.field_647a_6165_75fc41453a70.method_6171_0c0db027c684(92160162);
+            this.field_647a_6165_75fc41453a70 = null;
         }
     }
 
-    void attachOutput(Stream output) {
-        this.output = output;
+    void attachOutput(tf output) {
+        this.field_647a_6165_75fc41453a70 = output;
     }
 
-    public static void method_7767_7a117e399a97(dz writer, Packet packet, short ignored) {
+    public static void method_7767_7a117e399a97(dz writer, my packet, short ignored) {
         if (writer == null) {
             writer.insertPacket(packet, ignored);
         }
 
         try {
             writer.packets.addLast(packet);
-            packet.size = packet.buffer.position * -137077915;
-            packet.buffer.position = 0;
-            writer.pendingBytes += packet.size * -1599376859;
+            packet.field_6d79_616c_a83dd0ccbffe = packet.field_6d79_6173_036a1be3b6de.field_7762_616d_a83dd0ccbffe * -137077915;
+            packet.field_6d79_6173_036a1be3b6de.field_7762_616d_a83dd0ccbffe = 0;
+            writer.pendingBytes += packet.field_6d79_616c_a83dd0ccbffe * -1599376859;
         } catch (RuntimeException ex) {
             throw ay.method_6177_68fe73d5f17e(ex, "dz.at(" + ')');
         }
     }
 
-    void closeOutput(final byte ignored) {
+    void method_6163_5f87c8d7023e(final byte ignored) {
         try {
-            if (this.output != null) {
+            if (this.field_647a_6165_75fc41453a70 != null) {
                 // While an output is attached, a flag of 1 or more throws instead of closing.
                 if (ignored >= 1) {
                     throw new IllegalStateException();
                 }
 
-                this.output.close(1288376083);
-                this.output = null;
+                this.field_647a_6165_75fc41453a70.method_6171_0c0db027c684(1288376083);
+                this.field_647a_6165_75fc41453a70 = null;
             }
         } catch (RuntimeException ex) {
             throw ay.method_6177_68fe73d5f17e(ex, "dz.ac(" + ')');
@@ -350,7 +350,7 @@ public class dz {
     }
 
     // Advances through the client's loaders; false while one is still not ready.
-    static boolean loadPending(final int ignored) {
+    static boolean method_6866_4931a9b8345f(final int ignored) {
         try {
             if (null != client.loaders) {
                 // Arguments at or below this value throw whenever loaders exist.
@@ -388,12 +388,12 @@ public class dz {
     /**
      * Inserted at the head so this packet is sent ahead of everything already queued.
      */
-    public final void insertPacket(final Packet packet, final short ignored) {
+    public final void insertPacket(final my packet, final short ignored) {
         try {
             this.packets.addFirst(packet);
-            packet.size = packet.buffer.position * -137077915;
-            packet.buffer.position = 0;
-            this.pendingEnd = this.pendingBytes + packet.size * -1599376859;
+            packet.field_6d79_616c_a83dd0ccbffe = packet.field_6d79_6173_036a1be3b6de.field_7762_616d_a83dd0ccbffe * -137077915;
+            packet.field_6d79_6173_036a1be3b6de.field_7762_616d_a83dd0ccbffe = 0;
+            this.pendingEnd = this.pendingBytes + packet.field_6d79_616c_a83dd0ccbffe * -1599376859;
         } catch (RuntimeException ex) {
             throw ay.method_6177_68fe73d5f17e(ex, "dz.at(" + ')');
         }

@@ -17,8 +17,8 @@ public class fc {
 		int left;
 		int right;
 		if (key == 2) {
-			left = a.index * -641505777;
-			right = b.index * -641505777;
+			left = a.field_6270_6179_a83dd0ccbffe * -641505777;
+			right = b.field_6270_6179_a83dd0ccbffe * -641505777;
 		} else if (key == 1) {
 			left = a.field_6270_616d_a83dd0ccbffe * 353989651;
 			right = b.field_6270_616d_a83dd0ccbffe * 353989651;

@@ -35,9 +35,9 @@ public abstract class gh extends uk {
      */
     public static void method_6163_514463bf2255(int footerSize) {
         try {
-            Cache.remove(Indexes.index_a);
-            Cache.remove(Indexes.index_b);
-            Cache.remove(Indexes.index_c);
+            mu.method_6d6b_6239c0f0d512(Indexes.index_a);
+            mu.method_6d6b_6239c0f0d512(Indexes.index_b);
+            mu.method_6d6b_6239c0f0d512(Indexes.index_c);
         } catch (RuntimeException e) {
             throw ay.method_6177_68fe73d5f17e(e, "gh.ac()");
         }

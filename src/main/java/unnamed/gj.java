@@ -17,8 +17,8 @@ public class gj extends ScriptOp {
     @Override
     void readAt(wb buffer, int count) {
         try {
-            this.text = buffer.readString((byte) -30);
-            buffer.expectEnd(1358414633);
+            this.text = buffer.method_636f_bb5ab744c148((byte) -30);
+            buffer.method_636c_a16a2be82cae(1358414633);
         } catch (RuntimeException e) {
             throw ay.method_6177_68fe73d5f17e(e, "gj.af()");
         }
@@ -28,20 +28,20 @@ public class gj extends ScriptOp {
      * Returns 1 when opcode is 6754, 6764 or 6765, and 2 for any other opcode. A check value other
      * than the expected one throws IllegalStateException before any result is pushed.
      */
-    static int execute(int opcode, ScriptState state, boolean flag, int check) {
+    static int method_6377_6392cf5ad62b(int opcode, cg state, boolean flag, int check) {
         try {
-            Definition def;
+            hh def;
             String source;
             if (6754 == opcode) {
-                def = Definitions.lookup(Engine.intStack[(Pointers.intPointer -= 2011880333) * -1006641339], -1606465629);
-                Object[] stack = Engine.stack;
-                int index = (Engine.stackSize -= 613264871) * 1771498025 - 1;
+                def = Definitions.lookup(bv.field_6276_6161_28f5b604679c[(ee.field_6565_616d_a83dd0ccbffe -= 2011880333) * -1006641339], -1606465629);
+                Object[] stack = bv.field_6276_616e_bcc9203994ab;
+                int index = (bv.field_6276_6172_a83dd0ccbffe -= 613264871) * 1771498025 - 1;
                 if (def != null) {
                     if (903454439 != check) {
                         throw new IllegalStateException();
                     }
 
-                    source = def.source;
+                    source = def.field_6868_637a_388008bbb2ba;
                 } else {
                     // An unknown definition pushes an empty string rather than null.
                     source = "";
@@ -53,14 +53,14 @@ public class gj extends ScriptOp {
                 if (903454439 != check) {
                     throw new IllegalStateException();
                 } else {
-                    Pointers.intPointer -= -271206630;
-                    def = Definitions.lookup(Engine.intStack[Pointers.intPointer * -1006641339], -151401002);
+                    ee.field_6565_616d_a83dd0ccbffe -= -271206630;
+                    def = Definitions.lookup(bv.field_6276_6161_28f5b604679c[ee.field_6565_616d_a83dd0ccbffe * -1006641339], -151401002);
                     // The key is read from the int slot just after the definition id.
-                    int key = Engine.intStack[1 + Pointers.intPointer * -1006641339];
+                    int key = bv.field_6276_6161_28f5b604679c[1 + ee.field_6565_616d_a83dd0ccbffe * -1006641339];
                     // lookupA's result is pushed first and lookupB's second, so callers pop them
                     // in reverse order.
-                    Engine.intStack[(Pointers.intPointer += 2011880333) * -1006641339 - 1] = def.lookupA(key, 582556216);
-                    Engine.intStack[(Pointers.intPointer += 2011880333) * -1006641339 - 1] = def.lookupB(key, 1826668749);
+                    bv.field_6276_6161_28f5b604679c[(ee.field_6565_616d_a83dd0ccbffe += 2011880333) * -1006641339 - 1] = def.lookupA(key, 582556216);
+                    bv.field_6276_6161_28f5b604679c[(ee.field_6565_616d_a83dd0ccbffe += 2011880333) * -1006641339 - 1] = def.lookupB(key, 1826668749);
                     return 1;
                 }
             } else if (opcode != 6765) {
@@ -68,16 +68,16 @@ public class gj extends ScriptOp {
             } else if (903454439 != check) {
                 throw new IllegalStateException();
             } else {
-                def = Definitions.lookup(Engine.intStack[(Pointers.intPointer -= 2011880333) * -1006641339], -1259784078);
-                int[] intStack = Engine.intStack;
-                int index = (Pointers.intPointer += 2011880333) * -1006641339 - 1;
+                def = Definitions.lookup(bv.field_6276_6161_28f5b604679c[(ee.field_6565_616d_a83dd0ccbffe -= 2011880333) * -1006641339], -1259784078);
+                int[] intStack = bv.field_6276_6161_28f5b604679c;
+                int index = (ee.field_6565_616d_a83dd0ccbffe += 2011880333) * -1006641339 - 1;
                 int size = 0;
                 if (def != null) {
                     if (903454439 != check) {
                         throw new IllegalStateException();
                     }
 
-                    size = -1609043253 * def.size;
+                    size = -1609043253 * def.field_6868_6464_a83dd0ccbffe;
                 }
 
                 // An unknown definition pushes a size of 0.
@@ -93,14 +93,14 @@ public class gj extends ScriptOp {
     void readState(wb buffer) {
         // The encoding is one string and nothing more; expectEnd is called right after it, as in
         // readAt and readFields.
-        this.text = buffer.readString((byte) -33);
-        buffer.expectEnd(1358414633);
+        this.text = buffer.method_636f_bb5ab744c148((byte) -33);
+        buffer.method_636c_a16a2be82cae(1358414633);
     }
 
     @Override
     void readFields(wb buffer) {
-        this.text = buffer.readString((byte) -46);
-        buffer.expectEnd(1358414633);
+        this.text = buffer.method_636f_bb5ab744c148((byte) -46);
+        buffer.method_636c_a16a2be82cae(1358414633);
     }
 
     @Override

@@ -16,7 +16,7 @@ public class hn extends ua {
         try {
             // The cache key is id read back through 1499698493, the counterpart of the 1254615573
             // used when getDefinition stores it. Change these two only together.
-            jn model = (jn)modelCache.method_6166_5c01316c5e39(id * 1499698493);
+            jn model = (jn)field_686e_6163_23f4e86275d6.method_6166_5c01316c5e39(id * 1499698493);
             if (null != model) {
                 return model;
             } else {
@@ -53,7 +53,7 @@ public class hn extends ua {
                     model = rawModel.method_6269_580d0acb4b9d(64 + offsetX * 407225999, 850 + offsetZ * 378555605, -30, -50, -30);
                     // Only built models are cached. A missing raw model is not, so it is looked up
                     // again on every call.
-                    modelCache.method_6169_f0abb6ca8006(model, id * 1499698493);
+                    field_686e_6163_23f4e86275d6.method_6169_f0abb6ca8006(model, id * 1499698493);
                     return model;
                 } else {
                     if(mode != 1)
@@ -203,24 +203,24 @@ public class hn extends ua {
 
 
     public static void setArchives(px objects, px models) {
-        objectArchive = objects;
+        field_686e_6166_f4609c52d76d = objects;
         modelArchive = models;
     }
 
     public static void setArchivesCopy(px objects, px models) {
-        objectArchive = objects;
+        field_686e_6166_f4609c52d76d = objects;
         modelArchive = models;
     }
 
     public static hn getDefinition(int definitionId) {
         // objectCache is keyed by the plain definitionId, while modelCache uses the scaled id.
-        hn definition = (hn) objectCache.method_6166_5c01316c5e39(definitionId);
+        hn definition = (hn) field_686e_6174_23f4e86275d6.method_6166_5c01316c5e39(definitionId);
         if(null != definition) {
             return definition;
         } else {
             // When data is null a definition is still built with only defaults and its id, then
             // cached. Missing entries are therefore not read from the archive again.
-            byte[] data = px.method_6874_69b606d5497e(objectArchive, 13, definitionId, (byte) 0);
+            byte[] data = px.method_6874_69b606d5497e(field_686e_6166_f4609c52d76d, 13, definitionId, (byte) 0);
             definition = new hn();
             definition.id = definitionId * 1254615573;
             if(null != data) {
@@ -228,17 +228,17 @@ public class hn extends ua {
             }
             // A definition is cached only after decoding has finished, so a decode that throws
             // leaves nothing cached.
-            objectCache.method_6169_f0abb6ca8006(definition, definitionId);
+            field_686e_6174_23f4e86275d6.method_6169_f0abb6ca8006(definition, definitionId);
             return definition;
         }
     }
 
     public static hn getDefinitionRaw(int definitionId) {
-        hn definition = (hn) objectCache.method_6166_5c01316c5e39(definitionId);
+        hn definition = (hn) field_686e_6174_23f4e86275d6.method_6166_5c01316c5e39(definitionId);
         if(null != definition) {
             return definition;
         } else {
-            byte[] data = px.method_6874_69b606d5497e(objectArchive, 13, definitionId, (byte) 0);
+            byte[] data = px.method_6874_69b606d5497e(field_686e_6166_f4609c52d76d, 13, definitionId, (byte) 0);
             definition = new hn();
             definition.id = definitionId * 1254615573;
             if(null != data) {
@@ -246,7 +246,7 @@ public class hn extends ua {
                 // getDefinition.
                 method_7a69_16cc054b2168(definition, new wb(data), (byte) -44);
             }
-            objectCache.method_6169_f0abb6ca8006(definition, definitionId);
+            field_686e_6174_23f4e86275d6.method_6169_f0abb6ca8006(definition, definitionId);
             return definition;
         }
     }
@@ -256,13 +256,13 @@ public class hn extends ua {
      * a model built from the old recolour data.
      */
     public static void clearCaches() {
-        mu.method_6d6b_6239c0f0d512(objectCache);
-        mu.method_6d6b_6239c0f0d512(modelCache);
+        mu.method_6d6b_6239c0f0d512(field_686e_6174_23f4e86275d6);
+        mu.method_6d6b_6239c0f0d512(field_686e_6163_23f4e86275d6);
     }
 
     public static void clearCachesAlt() {
-        mu.method_6d6b_6239c0f0d512(objectCache);
-        mu.method_6d6b_6239c0f0d512(modelCache);
+        mu.method_6d6b_6239c0f0d512(field_686e_6174_23f4e86275d6);
+        mu.method_6d6b_6239c0f0d512(field_686e_6163_23f4e86275d6);
     }
 
     void readBody(wb buffer) {
@@ -364,7 +364,7 @@ public class hn extends ua {
 
 
     public static void setArchivesOther(px objects, px models) {
-        objectArchive = objects;
+        field_686e_6166_f4609c52d76d = objects;
         modelArchive = models;
     }
 
@@ -372,7 +372,7 @@ public class hn extends ua {
 
         if (objectdefinition == null )
             objectdefinition.getModelAlt();
-        jn model = (jn) modelCache.method_6166_5c01316c5e39(objectdefinition.id * 1499698493);
+        jn model = (jn) field_686e_6163_23f4e86275d6.method_6166_5c01316c5e39(objectdefinition.id * 1499698493);
         if (null == model) {
             iu rawModel = iu.method_6166_96fc11519381(modelArchive, objectdefinition.modelId * -1364881969, 0);
             if (rawModel == null)
@@ -385,7 +385,7 @@ public class hn extends ua {
                 for (i = 0; i < objectdefinition.textureFind.length; ++i)
                     iu.method_7279_c9782eda3dae(rawModel, objectdefinition.textureFind[i], objectdefinition.textureReplace[i]);
             model = rawModel.method_6269_580d0acb4b9d(objectdefinition.offsetX * -1775702197 + 1916991869, 188633644 + objectdefinition.offsetZ * 378555605, 1283816754, -50, -30);
-            modelCache.method_6169_f0abb6ca8006(model, objectdefinition.id * -1055345647);
+            field_686e_6163_23f4e86275d6.method_6169_f0abb6ca8006(model, objectdefinition.id * -1055345647);
         }
         return model;
     }
@@ -410,7 +410,7 @@ public class hn extends ua {
     }
 
     public final jn buildModelDefault() {
-        jn model = (jn) modelCache.method_6166_5c01316c5e39(id * 1499698493);
+        jn model = (jn) field_686e_6163_23f4e86275d6.method_6166_5c01316c5e39(id * 1499698493);
         if (null != model)
             return model;
         else {
@@ -423,7 +423,7 @@ public class hn extends ua {
                     for (int i = 0; i < textureFind.length; ++i)
                         iu.method_7279_c9782eda3dae(rawModel, textureFind[i], textureReplace[i]);
                 model = rawModel.method_6269_580d0acb4b9d(64 + offsetX * 407225999, 850 + offsetZ * 378555605, -30, -50, -30);
-                modelCache.method_6169_f0abb6ca8006(model, id * 1499698493);
+                field_686e_6163_23f4e86275d6.method_6169_f0abb6ca8006(model, id * 1499698493);
                 return model;
             } else
                 return null;
@@ -463,16 +463,16 @@ public class hn extends ua {
     int modelId;
     short[] textureReplace;
 
-    static px objectArchive;
+    static px field_686e_6166_f4609c52d76d;
 
-    static mu objectCache = new mu(64);
+    static mu field_686e_6174_23f4e86275d6 = new mu(64);
     static px modelArchive;
 
     static final int UNSET = -2;
 
-    static mu modelCache = new mu(30);
-    static int scratchA;
-    static int scratchB;
+    static mu field_686e_6163_23f4e86275d6 = new mu(30);
+    static int field_686e_6c70_a83dd0ccbffe;
+    static int field_686e_6262_a83dd0ccbffe;
 
     /**
      * In this file instances are created only by getDefinition and getDefinitionRaw, which set id
@@ -494,9 +494,9 @@ public class hn extends ua {
 
 
     public final jn getModelAlt() {
-        jn model = (jn)objectCache.method_6170_17ad38db4eb1(id * 1499698493);
+        jn model = (jn)field_686e_6174_23f4e86275d6.method_6170_17ad38db4eb1(id * 1499698493);
         if(null == model) {
-            iu rawModel = iu.method_6166_96fc11519381(objectArchive, id * -1364881969, 0);
+            iu rawModel = iu.method_6166_96fc11519381(field_686e_6166_f4609c52d76d, id * -1364881969, 0);
             if(rawModel == null) {
                 return null;
             } else {
@@ -514,7 +514,7 @@ public class hn extends ua {
                 }
 
                 model = rawModel.method_6269_580d0acb4b9d(64 + offsetZ * 407225999, 850 + field_686e_616d_a83dd0ccbffe * 378555605, -30, -50, -30);
-                modelCache.method_616c_52e0fcd17c86(model, field_686e_616d_a83dd0ccbffe * 1499698493);
+                field_686e_6163_23f4e86275d6.method_616c_52e0fcd17c86(model, field_686e_616d_a83dd0ccbffe * 1499698493);
                 return model;
             }
         } else {

@@ -65,12 +65,12 @@ public class oz implements PlayerComposition {
    /**
     * Kits restored when the gender is switched back; see method_6172_4beb29466015.
     */
-   int[] defaultEquipmentIds;
+   int[] field_6f7a_6175_28f5b604679c;
    /**
     * 12 slots: 0 is empty, 256 to 2047 is kit id + 256, 2048 and up is item id + 2048. Held by
     * reference, shared with whoever set it.
     */
-   int[] equipmentIds;
+   int[] field_6f7a_6169_28f5b604679c;
    /**
     * 5 color values, each indexing kitColors and kitTextures at the same position.
     */
@@ -91,7 +91,7 @@ public class oz implements PlayerComposition {
                   throw new IllegalStateException();
                }
 
-               int[] equipmentIds = player.equipmentIds;
+               int[] equipmentIds = player.field_6f7a_6169_28f5b604679c;
                // Lazily builds the body-part to equipment-slot table.
                if(null == hl.field_686c_616c_28f5b604679c) {
                   hl.field_686c_616c_28f5b604679c = new int[7];
@@ -135,7 +135,7 @@ public class oz implements PlayerComposition {
       stream.method_6467_fc3777e66e08(player.field_6f7a_616e_a83dd0ccbffe * -526446761, (byte)-19);
 
       for(int index = 0; index < 7; ++index) {
-         int[] equipmentIds = player.equipmentIds;
+         int[] equipmentIds = player.field_6f7a_6169_28f5b604679c;
          if(null == hl.field_686c_616c_28f5b604679c) {
             hl.field_686c_616c_28f5b604679c = new int[7];
             hl.field_686c_616c_28f5b604679c[hl.field_686c_6166_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1908966999] = iq.field_6971_616c_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -2114137589;
@@ -171,7 +171,7 @@ public class oz implements PlayerComposition {
       stream.method_6467_fc3777e66e08(player.field_6f7a_616e_a83dd0ccbffe * -526446761, (byte)-1);
 
       for(int index = 0; index < 7; ++index) {
-         int[] equipmentIds = player.equipmentIds;
+         int[] equipmentIds = player.field_6f7a_6169_28f5b604679c;
          if(null == hl.field_686c_616c_28f5b604679c) {
             hl.field_686c_616c_28f5b604679c = new int[7];
             hl.field_686c_616c_28f5b604679c[hl.field_686c_6166_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1908966999] = iq.field_6971_616c_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -2114137589;
@@ -202,7 +202,7 @@ public class oz implements PlayerComposition {
     */
    void method_616e_89d1de998f28(int check) {
       try {
-         this.method_6163_c04f3a327e32(this.defaultEquipmentIds, this.equipmentIds, this.colors, -526446761 * this.field_6f7a_616e_a83dd0ccbffe, this.transformedNpcId * -2061213481, (byte)69);
+         this.method_6163_c04f3a327e32(this.field_6f7a_6175_28f5b604679c, this.field_6f7a_6169_28f5b604679c, this.colors, -526446761 * this.field_6f7a_616e_a83dd0ccbffe, this.transformedNpcId * -2061213481, (byte)69);
       } catch (RuntimeException e) {
          throw ay.method_6177_68fe73d5f17e(e, "oz.an()");
       }
@@ -216,8 +216,8 @@ public class oz implements PlayerComposition {
     */
    oz(oz other) {
       if(null != other) {
-         int[] equipment1 = Arrays.copyOf(other.equipmentIds, other.equipmentIds.length);
-         this.method_6174_89dd500aed23(Arrays.copyOf(other.defaultEquipmentIds, other.defaultEquipmentIds.length), 
+         int[] equipment1 = Arrays.copyOf(other.field_6f7a_6169_28f5b604679c, other.field_6f7a_6169_28f5b604679c.length);
+         this.method_6174_89dd500aed23(Arrays.copyOf(other.field_6f7a_6175_28f5b604679c, other.field_6f7a_6175_28f5b604679c.length), 
             equipment1, null != other.colorTextureOverrides?Arrays.copyOf(other.colorTextureOverrides, other.colorTextureOverrides.length):null,
              false, 
              Arrays.copyOf(other.colors, other.colors.length),
@@ -268,8 +268,8 @@ public class oz implements PlayerComposition {
              equipmentIds = this.method_6170_74f4d5d7dbf6(gender, -1920227243);
          }
 
-         this.defaultEquipmentIds = defaultEquipment;
-         this.equipmentIds = equipmentIds;
+         this.field_6f7a_6175_28f5b604679c = defaultEquipment;
+         this.field_6f7a_6169_28f5b604679c = equipmentIds;
          this.colors = colors;
          // gender and transformedNpcId are stored encoded. Every reader in the class multiplies
          // them by -526446761 and -2061213481 respectively, so writes must keep these store
@@ -436,7 +436,7 @@ public class oz implements PlayerComposition {
     */
    @Override
    public int[] getEquipmentIds() {
-      return this.equipmentIds;
+      return this.field_6f7a_6169_28f5b604679c;
    }
 
    /**
@@ -506,10 +506,10 @@ public class oz implements PlayerComposition {
       player.hash = 3938639531752028943L;
 
       for(int slot = 0; slot < 12; ++slot) {
-         player.hash = (player.hash * 8189501649223314449L >>> 8 ^ crc64[(int)((player.hash * 8189501649223314449L ^ (long)(player.equipmentIds[slot] >> 24)) & 255L)]) * -3938639531752028943L;
-         player.hash = (player.hash * 8189501649223314449L >>> 8 ^ crc64[(int)((player.hash * 8189501649223314449L ^ (long)(player.equipmentIds[slot] >> 16)) & 255L)]) * -3938639531752028943L;
-         player.hash = (player.hash * 8189501649223314449L >>> 8 ^ crc64[(int)((player.hash * 8189501649223314449L ^ (long)(player.equipmentIds[slot] >> 8)) & 255L)]) * -3938639531752028943L;
-         player.hash = (player.hash * 8189501649223314449L >>> 8 ^ crc64[(int)((player.hash * 8189501649223314449L ^ (long)player.equipmentIds[slot]) & 255L)]) * -3938639531752028943L;
+         player.hash = (player.hash * 8189501649223314449L >>> 8 ^ crc64[(int)((player.hash * 8189501649223314449L ^ (long)(player.field_6f7a_6169_28f5b604679c[slot] >> 24)) & 255L)]) * -3938639531752028943L;
+         player.hash = (player.hash * 8189501649223314449L >>> 8 ^ crc64[(int)((player.hash * 8189501649223314449L ^ (long)(player.field_6f7a_6169_28f5b604679c[slot] >> 16)) & 255L)]) * -3938639531752028943L;
+         player.hash = (player.hash * 8189501649223314449L >>> 8 ^ crc64[(int)((player.hash * 8189501649223314449L ^ (long)(player.field_6f7a_6169_28f5b604679c[slot] >> 8)) & 255L)]) * -3938639531752028943L;
+         player.hash = (player.hash * 8189501649223314449L >>> 8 ^ crc64[(int)((player.hash * 8189501649223314449L ^ (long)player.field_6f7a_6169_28f5b604679c[slot]) & 255L)]) * -3938639531752028943L;
       }
 
       int slot;
@@ -609,7 +609,7 @@ public class oz implements PlayerComposition {
          int slot;
          int equipment;
          for(slot = 0; slot < 12; ++slot) {
-            equipment = this.equipmentIds[slot];
+            equipment = this.field_6f7a_6169_28f5b604679c[slot];
             if(this.method_6167_b3b07ac93589(equipment, -2065845714)) {
                hs kit = method_7876_44e2561b48ad(this, equipment, 227609597);
                if(null != kit && !kit.method_616c_e7e6a64ec225((byte)-17)) {
@@ -634,7 +634,7 @@ public class oz implements PlayerComposition {
             int count = 0;
 
             for(slot = 0; slot < 12; ++slot) {
-               equipment = this.equipmentIds[slot];
+               equipment = this.field_6f7a_6169_28f5b604679c[slot];
                if (method_6167_b3b07ac93589(equipment, 782348916)) {
                   hs kit = method_7876_44e2561b48ad(this, equipment, 516106829);
                   iu part = null;
@@ -686,7 +686,7 @@ public class oz implements PlayerComposition {
          int slot;
          int equipment;
          for(slot = 0; slot < 12; ++slot) {
-            equipment = this.equipmentIds[slot];
+            equipment = this.field_6f7a_6169_28f5b604679c[slot];
             if(this.method_6167_b3b07ac93589(equipment, -1963494809)) {
                hs kit = method_7876_44e2561b48ad(this, equipment, 1858882);
                if(null != kit && !kit.method_616c_e7e6a64ec225((byte)-25)) {
@@ -710,7 +710,7 @@ public class oz implements PlayerComposition {
             int count = 0;
 
             for(slot = 0; slot < 12; ++slot) {
-               equipment = this.equipmentIds[slot];
+               equipment = this.field_6f7a_6169_28f5b604679c[slot];
                if(this.method_6167_b3b07ac93589(equipment, -614875879)) {
                   hs kit = method_7876_44e2561b48ad(this, equipment, 1296726174);
                   iu part = null;
@@ -750,19 +750,19 @@ public class oz implements PlayerComposition {
    }
 
    boolean method_636d_3833f35e6b11() {
-      if(!this.method_6168_b9fa72750c50(this.equipmentIds[0], -1790388529)) {
+      if(!this.method_6168_b9fa72750c50(this.field_6f7a_6169_28f5b604679c[0], -1790388529)) {
          return false;
       } else {
-         is item = this.method_6162_3d382a077451(this.equipmentIds[0], -766387902);
+         is item = this.method_6162_3d382a077451(this.field_6f7a_6169_28f5b604679c[0], -766387902);
          return iq.field_6971_6161_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -2114137589 != -2128541913 * item.field_6973_6267_a83dd0ccbffe && -49783782 * item.field_6973_6278_a83dd0ccbffe != -2114137589 * iq.field_6971_6161_9414aeb489e2.field_6971_6165_a83dd0ccbffe;
       }
    }
 
    boolean method_6363_fefe5062bb6f() {
-      if(!this.method_6168_b9fa72750c50(this.equipmentIds[0], -778322943)) {
+      if(!this.method_6168_b9fa72750c50(this.field_6f7a_6169_28f5b604679c[0], -778322943)) {
          return false;
       } else {
-         is item = this.method_6162_3d382a077451(this.equipmentIds[0], 64042588);
+         is item = this.method_6162_3d382a077451(this.field_6f7a_6169_28f5b604679c[0], 64042588);
          return iq.field_6971_6161_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -2114137589 != -2128541913 * item.field_6973_6267_a83dd0ccbffe && 1815638765 * item.field_6973_6278_a83dd0ccbffe != -2114137589 * iq.field_6971_6161_9414aeb489e2.field_6971_6165_a83dd0ccbffe;
       }
    }
@@ -774,7 +774,7 @@ public class oz implements PlayerComposition {
        outBuffer.method_6467_fc3777e66e08(this.field_6f7a_616e_a83dd0ccbffe * -526446761, (byte)-1);
 
       for(int index = 0; index < 7; ++index) {
-         int[] equipmentIds = this.equipmentIds;
+         int[] equipmentIds = this.field_6f7a_6169_28f5b604679c;
          if(null == hl.field_686c_616c_28f5b604679c) {
             hl.field_686c_616c_28f5b604679c = new int[7];
             hl.field_686c_616c_28f5b604679c[hl.field_686c_6166_bef843eadb49.field_686c_6175_a83dd0ccbffe * 1875188094] = iq.field_6971_616c_9414aeb489e2.field_6971_6165_a83dd0ccbffe * 115043925;
@@ -804,7 +804,7 @@ public class oz implements PlayerComposition {
        outBuffer.method_6467_fc3777e66e08(this.field_6f7a_616e_a83dd0ccbffe * 1742898280, (byte)-1);
 
       for(int index = 0; index < 7; ++index) {
-         int[] equipmentIds = this.equipmentIds;
+         int[] equipmentIds = this.field_6f7a_6169_28f5b604679c;
          if(null == hl.field_686c_616c_28f5b604679c) {
             hl.field_686c_616c_28f5b604679c = new int[7];
             hl.field_686c_616c_28f5b604679c[hl.field_686c_6166_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1908966999] = iq.field_6971_616c_9414aeb489e2.field_6971_6165_a83dd0ccbffe * 490141704;
@@ -848,8 +848,8 @@ public class oz implements PlayerComposition {
          dressedEquipment = this.method_6170_74f4d5d7dbf6(gender, -996807555);
       }
 
-      this.defaultEquipmentIds = defaultEquipment;
-      this.equipmentIds = dressedEquipment;
+      this.field_6f7a_6175_28f5b604679c = defaultEquipment;
+      this.field_6f7a_6169_28f5b604679c = dressedEquipment;
       this.colors = colors;
       this.field_6f7a_616e_a83dd0ccbffe = -1018868633 * gender;
       this.transformedNpcId = transformedNpcId * 576623335;
@@ -865,8 +865,8 @@ public class oz implements PlayerComposition {
          dressedEquipment = this.method_6170_74f4d5d7dbf6(gender, -447244869);
       }
 
-      this.defaultEquipmentIds = defaultEquipment;
-      this.equipmentIds = dressedEquipment;
+      this.field_6f7a_6175_28f5b604679c = defaultEquipment;
+      this.field_6f7a_6169_28f5b604679c = dressedEquipment;
       this.colors = colors;
       this.field_6f7a_616e_a83dd0ccbffe = 1732806222 * gender;
       this.transformedNpcId = transformedNpcId * 576623335;
@@ -886,8 +886,8 @@ public class oz implements PlayerComposition {
          dressedEquipment = this.method_6170_74f4d5d7dbf6(gender, -1319486357);
       }
 
-      this.defaultEquipmentIds = defaultEquipment;
-      this.equipmentIds = dressedEquipment;
+      this.field_6f7a_6175_28f5b604679c = defaultEquipment;
+      this.field_6f7a_6169_28f5b604679c = dressedEquipment;
       this.colors = colors;
       this.field_6f7a_616e_a83dd0ccbffe = -1018868633 * gender;
       this.transformedNpcId = transformedNpcId * 576623335;
@@ -974,10 +974,10 @@ public class oz implements PlayerComposition {
             return cb.method_6177_10e7e1d60a2d(-2061213481 * this.transformedNpcId, -604252385).method_616f_4595af7b4950(sequence, frame, secondarySequence, secondaryFrame, null, (byte)-68);
          } else {
             // The cache key starts as the appearance hash. A working copy of the equipment array
-            // is made only when the sequence replaces a slot, so this.equipmentIds is never
+            // is made only when the sequence replaces a slot, so this.field_6f7a_6169_28f5b604679c is never
             // changed here.
             long hash = this.hash * 8189501649223314449L;
-            int[] equipmentIds = this.equipmentIds;
+            int[] equipmentIds = this.field_6f7a_6169_28f5b604679c;
             if (null != sequence) {
                if (check == -811010873) {
                   throw new IllegalStateException();
@@ -985,7 +985,7 @@ public class oz implements PlayerComposition {
                // The sequence may replace the items in two slots; the model key is adjusted to match.
                if (sequence.field_696a_626e_a83dd0ccbffe * 562023531 >= 0 || sequence.field_696a_6272_a83dd0ccbffe * 1931301869 >= 0) {
                   equipmentIds = new int[12];
-                  System.arraycopy(this.equipmentIds, 0, equipmentIds, 0, equipmentIds.length);
+                  System.arraycopy(this.field_6f7a_6169_28f5b604679c, 0, equipmentIds, 0, equipmentIds.length);
                   if (sequence.field_696a_626e_a83dd0ccbffe * 562023531 >= 0) {
                      if (check == -811010873) {
                         throw new IllegalStateException();
@@ -994,7 +994,7 @@ public class oz implements PlayerComposition {
                      // mixed in at bit 40 and above, so the key differs from the plain appearance
                      // key. Example: value 600 over slot value 2100 XORs (600 - 2100) << 40 into
                      // the key.
-                     hash ^= (long)(sequence.field_696a_626e_a83dd0ccbffe * 562023531 - this.equipmentIds[-2114137589 * iq.field_6971_6171_9414aeb489e2.field_6971_6165_a83dd0ccbffe]) << 40;
+                     hash ^= (long)(sequence.field_696a_626e_a83dd0ccbffe * 562023531 - this.field_6f7a_6169_28f5b604679c[-2114137589 * iq.field_6971_6171_9414aeb489e2.field_6971_6165_a83dd0ccbffe]) << 40;
                      // The replacement value goes through 2048 + (value - 512). Sequence value 600
                      // becomes slot value 2136, which is item 88.
                      equipmentIds[iq.field_6971_6171_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -2114137589] = method_7368_97c5d215c6af(this, sequence.field_696a_626e_a83dd0ccbffe * 562023531, -636594995);
@@ -1006,7 +1006,7 @@ public class oz implements PlayerComposition {
                      }
                      // The second slot is mixed the same way, but shifted to bit 48, so the two
                      // replacements land in different bits of the key.
-                     hash ^= (long)(sequence.field_696a_6272_a83dd0ccbffe * 1931301869 - this.equipmentIds[-2114137589 * iq.field_6971_6163_9414aeb489e2.field_6971_6165_a83dd0ccbffe]) << 48;
+                     hash ^= (long)(sequence.field_696a_6272_a83dd0ccbffe * 1931301869 - this.field_6f7a_6169_28f5b604679c[-2114137589 * iq.field_6971_6163_9414aeb489e2.field_6971_6165_a83dd0ccbffe]) << 48;
                      equipmentIds[-2114137589 * iq.field_6971_6163_9414aeb489e2.field_6971_6165_a83dd0ccbffe] = method_7368_97c5d215c6af(this, sequence.field_696a_6272_a83dd0ccbffe * 1931301869, -679057392);
                   }
                }
@@ -1355,7 +1355,7 @@ public class oz implements PlayerComposition {
                throw new IllegalStateException();
             }
 
-            int[] defaultEquipmentIds = this.defaultEquipmentIds;
+            int[] defaultEquipmentIds = this.field_6f7a_6175_28f5b604679c;
             if(null == hl.field_686c_616c_28f5b604679c) {
                hl.field_686c_616c_28f5b604679c = new int[7];
                hl.field_686c_616c_28f5b604679c[hl.field_686c_6174_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1908966999] = iq.field_6971_6173_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -2114137589;
@@ -1387,7 +1387,7 @@ public class oz implements PlayerComposition {
    }
 
    public void method_6278_11e953d3feaf(int bodyPart, boolean next) {
-      int[] equipmentIds = this.equipmentIds;
+      int[] equipmentIds = this.field_6f7a_6169_28f5b604679c;
       if(null == hl.field_686c_616c_28f5b604679c) {
          hl.field_686c_616c_28f5b604679c = new int[7];
          hl.field_686c_616c_28f5b604679c[hl.field_686c_6166_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1908966999] = iq.field_6971_616c_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -1659144337;
@@ -1420,7 +1420,7 @@ public class oz implements PlayerComposition {
             kit = uc.method_6177_5e3690a36fb7(kitId, -1007830598);
          } while(kit == null || kit.field_6873_616e_bbeebd879e1d || !kit.method_6171_057e32daaf56(bodyPart, this.field_6f7a_616e_a83dd0ccbffe * 1275890096, -1834948239));
 
-         int[] updatedEquipment = this.equipmentIds;
+         int[] updatedEquipment = this.field_6f7a_6169_28f5b604679c;
          if(null == hl.field_686c_616c_28f5b604679c) {
             hl.field_686c_616c_28f5b604679c = new int[7];
             hl.field_686c_616c_28f5b604679c[hl.field_686c_6166_bef843eadb49.field_686c_6175_a83dd0ccbffe * -369239239] = iq.field_6971_616c_9414aeb489e2.field_6971_6165_a83dd0ccbffe * 208573249;
@@ -1444,7 +1444,7 @@ public class oz implements PlayerComposition {
     * kits not valid for this body part and gender are skipped. An empty slot is left alone.
     */
    public void method_6271_4f2084c7e01e(int bodyPart, boolean next) {
-      int[] equipmentIds = this.equipmentIds;
+      int[] equipmentIds = this.field_6f7a_6169_28f5b604679c;
       if(null == hl.field_686c_616c_28f5b604679c) {
          hl.field_686c_616c_28f5b604679c = new int[7];
          hl.field_686c_616c_28f5b604679c[hl.field_686c_6166_bef843eadb49.field_686c_6175_a83dd0ccbffe * 1882596256] = iq.field_6971_616c_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -2114137589;
@@ -1479,7 +1479,7 @@ public class oz implements PlayerComposition {
             kit = uc.method_6177_5e3690a36fb7(kitId, -1847835581);
          } while(kit == null || kit.field_6873_616e_bbeebd879e1d || !kit.method_6171_057e32daaf56(bodyPart, this.field_6f7a_616e_a83dd0ccbffe * -804882148, -1716512417));
 
-         int[] updatedEquipment = this.equipmentIds;
+         int[] updatedEquipment = this.field_6f7a_6169_28f5b604679c;
          if(null == hl.field_686c_616c_28f5b604679c) {
             hl.field_686c_616c_28f5b604679c = new int[7];
             hl.field_686c_616c_28f5b604679c[hl.field_686c_6166_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1908966999] = iq.field_6971_616c_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -2114137589;
@@ -1506,7 +1506,7 @@ public class oz implements PlayerComposition {
          player.getColors();
       }
 
-      int[] equipmentIds = player.equipmentIds;
+      int[] equipmentIds = player.field_6f7a_6169_28f5b604679c;
       if(null == hl.field_686c_616c_28f5b604679c) {
          hl.field_686c_616c_28f5b604679c = new int[7];
          hl.field_686c_616c_28f5b604679c[hl.field_686c_6166_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1908966999] = iq.field_6971_616c_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -2114137589;
@@ -1539,7 +1539,7 @@ public class oz implements PlayerComposition {
             kit = uc.method_6177_5e3690a36fb7(kitId, 160940418);
          } while(kit == null || kit.field_6873_616e_bbeebd879e1d || !kit.method_6171_057e32daaf56(bodyPart, -526446761 * player.field_6f7a_616e_a83dd0ccbffe, -212032890));
 
-         int[] updatedEquipment = player.equipmentIds;
+         int[] updatedEquipment = player.field_6f7a_6169_28f5b604679c;
          if(null == hl.field_686c_616c_28f5b604679c) {
             hl.field_686c_616c_28f5b604679c = new int[7];
             hl.field_686c_616c_28f5b604679c[hl.field_686c_6166_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1908966999] = iq.field_6971_616c_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -2114137589;
@@ -1562,7 +1562,7 @@ public class oz implements PlayerComposition {
     */
    public void method_616f_045054d1e4e3(int bodyPart, boolean next, int check) {
       try {
-         int[] equipmentIds = this.equipmentIds;
+         int[] equipmentIds = this.field_6f7a_6169_28f5b604679c;
          if(null == hl.field_686c_616c_28f5b604679c) {
             if(check <= -371199845) {
                throw new IllegalStateException();
@@ -1613,7 +1613,7 @@ public class oz implements PlayerComposition {
                      if(check <= -371199845) {
                         throw new IllegalStateException();
                      }
-                     int[] updatedEquipment = this.equipmentIds;
+                     int[] updatedEquipment = this.field_6f7a_6169_28f5b604679c;
                      if(hl.field_686c_616c_28f5b604679c == null) {
                         hl.field_686c_616c_28f5b604679c = new int[7];
                         hl.field_686c_616c_28f5b604679c[hl.field_686c_6166_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1908966999] = iq.field_6971_616c_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -2114137589;
@@ -1762,16 +1762,16 @@ public class oz implements PlayerComposition {
    public void method_6164_688296197731(int itemId, byte check) {
       try {
          is item = dp.method_6177_9855ebc95687(itemId, 943864377);
-         this.equipmentIds[item.field_6973_6279_a83dd0ccbffe * 1067819619] = 2048 + itemId;
+         this.field_6f7a_6169_28f5b604679c[item.field_6973_6279_a83dd0ccbffe * 1067819619] = 2048 + itemId;
          if(-1 != item.field_6973_6267_a83dd0ccbffe * -2128541913) {
-            this.equipmentIds[-2128541913 * item.field_6973_6267_a83dd0ccbffe] = 0;
+            this.field_6f7a_6169_28f5b604679c[-2128541913 * item.field_6973_6267_a83dd0ccbffe] = 0;
          }
 
          if(-1 != 1815638765 * item.field_6973_6278_a83dd0ccbffe) {
             if(check == 11) {
                throw new IllegalStateException();
             }
-            this.equipmentIds[1815638765 * item.field_6973_6278_a83dd0ccbffe] = 0;
+            this.field_6f7a_6169_28f5b604679c[1815638765 * item.field_6973_6278_a83dd0ccbffe] = 0;
          }
 
          // Rehashes through method_616e_89d1de998f28 so the cache key matches the new slots.
@@ -1787,13 +1787,13 @@ public class oz implements PlayerComposition {
     */
    public void method_6372_ebf73cac2880(int itemId) {
       is item = dp.method_6177_9855ebc95687(itemId, -302141334);
-      this.equipmentIds[item.field_6973_6279_a83dd0ccbffe * 1067819619] = 2048 + itemId;
+      this.field_6f7a_6169_28f5b604679c[item.field_6973_6279_a83dd0ccbffe * 1067819619] = 2048 + itemId;
       if(-1 != item.field_6973_6267_a83dd0ccbffe * -2128541913) {
-         this.equipmentIds[-2128541913 * item.field_6973_6267_a83dd0ccbffe] = 0;
+         this.field_6f7a_6169_28f5b604679c[-2128541913 * item.field_6973_6267_a83dd0ccbffe] = 0;
       }
 
       if(-1 != 1815638765 * item.field_6973_6278_a83dd0ccbffe) {
-         this.equipmentIds[1815638765 * item.field_6973_6278_a83dd0ccbffe] = 0;
+         this.field_6f7a_6169_28f5b604679c[1815638765 * item.field_6973_6278_a83dd0ccbffe] = 0;
       }
 
       this.method_616e_89d1de998f28(-1456602952);
@@ -1864,18 +1864,18 @@ public class oz implements PlayerComposition {
                   int slot = hl.field_686c_616c_28f5b604679c[index];
                   // The test covers values 1 to 2047, so a slot holding the marker 1 is restored
                   // too. Items and empty slots are kept.
-                  if(this.equipmentIds[slot] > 0 && this.equipmentIds[slot] < 2048) {
+                  if(this.field_6f7a_6169_28f5b604679c[slot] > 0 && this.field_6f7a_6169_28f5b604679c[slot] < 2048) {
                      if(check != 1) {
                         throw new IllegalStateException();
                      }
-                     this.equipmentIds[slot] = this.defaultEquipmentIds[slot];
+                     this.field_6f7a_6169_28f5b604679c[slot] = this.field_6f7a_6175_28f5b604679c[slot];
                   }
                }
             } else {
                // The marker 1 is below 256, so the range tests treat it as neither kit nor item
                // and no part is drawn for it. It is left out only when slot 0 holds an item that
                // names that slot to be hidden.
-               if(this.equipmentIds[0] >= 2048) {
+               if(this.field_6f7a_6169_28f5b604679c[0] >= 2048) {
                   if(check != 1) {
                      return;
                   }
@@ -1883,10 +1883,10 @@ public class oz implements PlayerComposition {
                      if(check != 1) {
                         throw new IllegalStateException();
                      }
-                     this.equipmentIds[-2114137589 * iq.field_6971_6161_9414aeb489e2.field_6971_6165_a83dd0ccbffe] = 1;
+                     this.field_6f7a_6169_28f5b604679c[-2114137589 * iq.field_6971_6161_9414aeb489e2.field_6971_6165_a83dd0ccbffe] = 1;
                   }
                } else {
-                  this.equipmentIds[-2114137589 * iq.field_6971_6161_9414aeb489e2.field_6971_6165_a83dd0ccbffe] = 1;
+                  this.field_6f7a_6169_28f5b604679c[-2114137589 * iq.field_6971_6161_9414aeb489e2.field_6971_6165_a83dd0ccbffe] = 1;
                }
 
                for(int index = 0; index < 7; ++index) {
@@ -1911,15 +1911,15 @@ public class oz implements PlayerComposition {
                   int slot = hl.field_686c_616c_28f5b604679c[index];
                   // Only non-empty, non-item slots are refilled with the new gender's defaults.
                   // Worn items survive the gender change.
-                  if(this.equipmentIds[slot] > 0) {
+                  if(this.field_6f7a_6169_28f5b604679c[slot] > 0) {
                      if(check != 1) {
                         throw new IllegalStateException();
                      }
-                     if(this.equipmentIds[slot] < 2048) {
+                     if(this.field_6f7a_6169_28f5b604679c[slot] < 2048) {
                         if(check != 1) {
                            throw new IllegalStateException();
                         }
-                        kk.method_6166_fc3b0cb4c246(gender, this.equipmentIds, index, (short)-2723);
+                        kk.method_6166_fc3b0cb4c246(gender, this.field_6f7a_6169_28f5b604679c, index, (short)-2723);
                      }
                   }
                }
@@ -1954,13 +1954,13 @@ public class oz implements PlayerComposition {
                }
 
                int slot = hl.field_686c_616c_28f5b604679c[index];
-               if(this.equipmentIds[slot] > 0 && this.equipmentIds[slot] < 2048) {
-                  this.equipmentIds[slot] = this.defaultEquipmentIds[slot];
+               if(this.field_6f7a_6169_28f5b604679c[slot] > 0 && this.field_6f7a_6169_28f5b604679c[slot] < 2048) {
+                  this.field_6f7a_6169_28f5b604679c[slot] = this.field_6f7a_6175_28f5b604679c[slot];
                }
             }
          } else {
-            if(this.equipmentIds[0] < 2048 || this.method_6376_8ef8913fd79e(-102990261)) {
-               this.equipmentIds[-2114137589 * iq.field_6971_6161_9414aeb489e2.field_6971_6165_a83dd0ccbffe] = 1;
+            if(this.field_6f7a_6169_28f5b604679c[0] < 2048 || this.method_6376_8ef8913fd79e(-102990261)) {
+               this.field_6f7a_6169_28f5b604679c[-2114137589 * iq.field_6971_6161_9414aeb489e2.field_6971_6165_a83dd0ccbffe] = 1;
             }
 
             for(int index = 0; index < 7; ++index) {
@@ -1976,8 +1976,8 @@ public class oz implements PlayerComposition {
                }
 
                int slot = hl.field_686c_616c_28f5b604679c[index];
-               if(this.equipmentIds[slot] > 0 && this.equipmentIds[slot] < 2048) {
-                  kk.method_6166_fc3b0cb4c246(gender, this.equipmentIds, index, (short)2636);
+               if(this.field_6f7a_6169_28f5b604679c[slot] > 0 && this.field_6f7a_6169_28f5b604679c[slot] < 2048) {
+                  kk.method_6166_fc3b0cb4c246(gender, this.field_6f7a_6169_28f5b604679c, index, (short)2636);
                }
             }
          }
@@ -2056,10 +2056,10 @@ public class oz implements PlayerComposition {
       this.hash = 3938639531752028943L;
 
       for(int slot = 0; slot < 12; ++slot) {
-         this.hash = (this.hash * 8189501649223314449L >>> 8 ^ crc64[(int)((this.hash * 8189501649223314449L ^ (long)(this.equipmentIds[slot] >> 24)) & 255L)]) * -3938639531752028943L;
-         this.hash = (this.hash * 8189501649223314449L >>> 8 ^ crc64[(int)((this.hash * 8189501649223314449L ^ (long)(this.equipmentIds[slot] >> 16)) & 255L)]) * -3938639531752028943L;
-         this.hash = (this.hash * 8189501649223314449L >>> 8 ^ crc64[(int)((this.hash * 8189501649223314449L ^ (long)(this.equipmentIds[slot] >> 8)) & 255L)]) * -3938639531752028943L;
-         this.hash = (this.hash * 8189501649223314449L >>> 8 ^ crc64[(int)((this.hash * 8189501649223314449L ^ (long)this.equipmentIds[slot]) & 255L)]) * -3938639531752028943L;
+         this.hash = (this.hash * 8189501649223314449L >>> 8 ^ crc64[(int)((this.hash * 8189501649223314449L ^ (long)(this.field_6f7a_6169_28f5b604679c[slot] >> 24)) & 255L)]) * -3938639531752028943L;
+         this.hash = (this.hash * 8189501649223314449L >>> 8 ^ crc64[(int)((this.hash * 8189501649223314449L ^ (long)(this.field_6f7a_6169_28f5b604679c[slot] >> 16)) & 255L)]) * -3938639531752028943L;
+         this.hash = (this.hash * 8189501649223314449L >>> 8 ^ crc64[(int)((this.hash * 8189501649223314449L ^ (long)(this.field_6f7a_6169_28f5b604679c[slot] >> 8)) & 255L)]) * -3938639531752028943L;
+         this.hash = (this.hash * 8189501649223314449L >>> 8 ^ crc64[(int)((this.hash * 8189501649223314449L ^ (long)this.field_6f7a_6169_28f5b604679c[slot]) & 255L)]) * -3938639531752028943L;
       }
 
       int slot;
@@ -2115,7 +2115,7 @@ public class oz implements PlayerComposition {
                   throw new IllegalStateException();
                }
 
-               equipment = this.equipmentIds[slot];
+               equipment = this.field_6f7a_6169_28f5b604679c[slot];
                if(this.method_6167_b3b07ac93589(equipment, -170299195)) {
                   if (check == 1) {
                      throw new IllegalStateException();
@@ -2176,7 +2176,7 @@ public class oz implements PlayerComposition {
                   if (check == 1) {
                      throw new IllegalStateException();
                   }
-                  equipment = this.equipmentIds[slot];
+                  equipment = this.field_6f7a_6169_28f5b604679c[slot];
                   if(this.method_6167_b3b07ac93589(equipment, -678092450)) {
                      if (check == 1) {
                         throw new IllegalStateException();
@@ -2280,10 +2280,10 @@ public class oz implements PlayerComposition {
             if (check != -1164517325) {
                return;
             }
-            this.hash = (this.hash * 8189501649223314449L >>> 8 ^ crc64[(int)((this.hash * 8189501649223314449L ^ (long)(this.equipmentIds[slot] >> 24)) & 255L)]) * -3938639531752028943L;
-            this.hash = (this.hash * 8189501649223314449L >>> 8 ^ crc64[(int)((this.hash * 8189501649223314449L ^ (long)(this.equipmentIds[slot] >> 16)) & 255L)]) * -3938639531752028943L;
-            this.hash = (this.hash * 8189501649223314449L >>> 8 ^ crc64[(int)((this.hash * 8189501649223314449L ^ (long)(this.equipmentIds[slot] >> 8)) & 255L)]) * -3938639531752028943L;
-            this.hash = (this.hash * 8189501649223314449L >>> 8 ^ crc64[(int)((this.hash * 8189501649223314449L ^ (long)this.equipmentIds[slot]) & 255L)]) * -3938639531752028943L;
+            this.hash = (this.hash * 8189501649223314449L >>> 8 ^ crc64[(int)((this.hash * 8189501649223314449L ^ (long)(this.field_6f7a_6169_28f5b604679c[slot] >> 24)) & 255L)]) * -3938639531752028943L;
+            this.hash = (this.hash * 8189501649223314449L >>> 8 ^ crc64[(int)((this.hash * 8189501649223314449L ^ (long)(this.field_6f7a_6169_28f5b604679c[slot] >> 16)) & 255L)]) * -3938639531752028943L;
+            this.hash = (this.hash * 8189501649223314449L >>> 8 ^ crc64[(int)((this.hash * 8189501649223314449L ^ (long)(this.field_6f7a_6169_28f5b604679c[slot] >> 8)) & 255L)]) * -3938639531752028943L;
+            this.hash = (this.hash * 8189501649223314449L >>> 8 ^ crc64[(int)((this.hash * 8189501649223314449L ^ (long)this.field_6f7a_6169_28f5b604679c[slot]) & 255L)]) * -3938639531752028943L;
          }
 
          int index;
@@ -2376,22 +2376,22 @@ public class oz implements PlayerComposition {
     * Re-applies the current arrays so the hash is recomputed.
     */
    void method_6263_0c5a96e9a924() {
-      this.method_6163_c04f3a327e32(this.defaultEquipmentIds, this.equipmentIds, this.colors, -526446761 * this.field_6f7a_616e_a83dd0ccbffe, -2061213481 * this.transformedNpcId, (byte)-78);
+      this.method_6163_c04f3a327e32(this.field_6f7a_6175_28f5b604679c, this.field_6f7a_6169_28f5b604679c, this.colors, -526446761 * this.field_6f7a_616e_a83dd0ccbffe, -2061213481 * this.transformedNpcId, (byte)-78);
    }
 
    void method_6377_8a11d05b8c2b() {
-      this.method_6163_c04f3a327e32(this.defaultEquipmentIds, this.equipmentIds, this.colors, -520375795 * this.field_6f7a_616e_a83dd0ccbffe, this.transformedNpcId * -2061213481, (byte)57);
+      this.method_6163_c04f3a327e32(this.field_6f7a_6175_28f5b604679c, this.field_6f7a_6169_28f5b604679c, this.colors, -520375795 * this.field_6f7a_616e_a83dd0ccbffe, this.transformedNpcId * -2061213481, (byte)57);
    }
 
    void method_6366_3018700c0cf1() {
-      this.method_6163_c04f3a327e32(this.defaultEquipmentIds, this.equipmentIds, this.colors, -526446761 * this.field_6f7a_616e_a83dd0ccbffe, this.transformedNpcId * -2061213481, (byte)-62);
+      this.method_6163_c04f3a327e32(this.field_6f7a_6175_28f5b604679c, this.field_6f7a_6169_28f5b604679c, this.colors, -526446761 * this.field_6f7a_616e_a83dd0ccbffe, this.transformedNpcId * -2061213481, (byte)-62);
    }
 
    /**
     * Static form of method_6263_0c5a96e9a924; player must not be null.
     */
    public static void method_6f70_6e6f2c724fc4(oz player) {
-      player.method_6163_c04f3a327e32(player.defaultEquipmentIds, player.equipmentIds, player.colors, player.field_6f7a_616e_a83dd0ccbffe * -526446761, player.transformedNpcId * -2061213481, (byte)67);
+      player.method_6163_c04f3a327e32(player.field_6f7a_6175_28f5b604679c, player.field_6f7a_6169_28f5b604679c, player.colors, player.field_6f7a_616e_a83dd0ccbffe * -526446761, player.transformedNpcId * -2061213481, (byte)67);
    }
 
    public static hs method_666c_71514447d8c0(oz player, int equipment) {
@@ -2414,10 +2414,10 @@ public class oz implements PlayerComposition {
    }
 
    public static boolean method_6166_6596af063345(oz player) {
-      if(!player.method_6168_b9fa72750c50(player.equipmentIds[0], -1981473721)) {
+      if(!player.method_6168_b9fa72750c50(player.field_6f7a_6169_28f5b604679c[0], -1981473721)) {
          return false;
       } else {
-         is item = player.method_6162_3d382a077451(player.equipmentIds[0], -1692166881);
+         is item = player.method_6162_3d382a077451(player.field_6f7a_6169_28f5b604679c[0], -1692166881);
          return iq.field_6971_6161_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -2114137589 != 418857433 * item.field_6973_6267_a83dd0ccbffe && -1425332186 * item.field_6973_6278_a83dd0ccbffe != -2114137589 * iq.field_6971_6161_9414aeb489e2.field_6971_6165_a83dd0ccbffe;
       }
    }
@@ -2429,12 +2429,12 @@ public class oz implements PlayerComposition {
     */
    boolean method_6376_8ef8913fd79e(int check) {
       try {
-         if(!this.method_6168_b9fa72750c50(this.equipmentIds[0], -1472866836)) {
+         if(!this.method_6168_b9fa72750c50(this.field_6f7a_6169_28f5b604679c[0], -1472866836)) {
             return false;
          } else if (check == -1537519505) {
             throw new IllegalStateException();
          } else {
-            is item = this.method_6162_3d382a077451(this.equipmentIds[0], -1341497924);
+            is item = this.method_6162_3d382a077451(this.field_6f7a_6169_28f5b604679c[0], -1341497924);
             return iq.field_6971_6161_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -2114137589 != -2128541913 * item.field_6973_6267_a83dd0ccbffe && 1815638765 * item.field_6973_6278_a83dd0ccbffe != -2114137589 * iq.field_6971_6161_9414aeb489e2.field_6971_6165_a83dd0ccbffe;
          }
       } catch (RuntimeException e) {

@@ -11,7 +11,7 @@ public class pj implements qc {
   final int secondary;
   static final pj TWO = new pj(2, 2);
   public static final int LIMIT = 300;
-  static cn cache;
+  static cn field_706a_6a71_02f5f17ef374;
 
   /**
    * Returns a new array on each call in declaration order; DEFAULT is not part of it.

@@ -10,55 +10,55 @@ import net.runelite.api.FriendsChatRank;
  */
 public class tp extends ty implements FriendsChatMember
 {
-	ChatState primaryState;
+	th primaryState;
 	/**
 	 * Both flags start UNKNOWN, so the first query always does a list lookup instead of trusting a
 	 * default.
 	 */
-	ChatState secondaryState = ChatState.UNKNOWN;
+	th field_7470_6166_3d21e1056fd9 = th.field_7468_6166_3d21e1056fd9;
 	static boolean flagSet = false;
 
 	tp()
 	{
-		this.primaryState = ChatState.UNKNOWN;
+		this.primaryState = th.field_7468_6166_3d21e1056fd9;
 	}
 
 	void resetSecondaryState()
 	{
-		this.secondaryState = ChatState.UNKNOWN;
+		this.field_7470_6166_3d21e1056fd9 = th.field_7468_6166_3d21e1056fd9;
 	}
 
 	public FriendsChatRank getRank()
 	{
 		// The rank comes from the stored numeric rank value, mapped through
 		// FriendsChatRank.valueOf.
-		return FriendsChatRank.valueOf(this.getRankValue());
+		return FriendsChatRank.valueOf(this.field_7479_6171_a83dd0ccbffe * 500734603);
 	}
 
 	void updateSecondaryState(int check)
 	{
 		try
 		{
-			ChatState nextState;
+			th nextState;
 			// Being on the friends list makes secondaryState ACTIVE; anything else makes it
 			// INACTIVE.
-			if (Services.INSTANCE.friends.contains(this.name, 2137880325))
+			if (bn.field_626e_696a_03479512de16.field_6272_6170_f2ae00a34424.method_626f_4608ff5e6514(this.field_746c_6174_67ed702c74bf, 2137880325))
 			{
 				if (check >= 19862526)
 				{
 					throw new IllegalStateException();
 				}
 
-				nextState = ChatState.ACTIVE;
+				nextState = th.field_7468_6177_3d21e1056fd9;
 			}
 			else
 			{
-				nextState = ChatState.INACTIVE;
+				nextState = th.field_7468_6174_3d21e1056fd9;
 			}
 
 			// The field is written only after the lookup succeeds, so an exception leaves the
 			// earlier state in place.
-			this.secondaryState = nextState;
+			this.field_7470_6166_3d21e1056fd9 = nextState;
 		}
 		catch (RuntimeException e)
 		{
@@ -68,11 +68,11 @@ public class tp extends ty implements FriendsChatMember
 		}
 	}
 
-	void resetPrimaryState(int check)
+	void method_616d_63b40a6f397c(int check)
 	{
 		try
 		{
-			this.primaryState = ChatState.UNKNOWN;
+			this.primaryState = th.field_7468_6166_3d21e1056fd9;
 		}
 		catch (RuntimeException e)
 		{
@@ -92,12 +92,12 @@ public class tp extends ty implements FriendsChatMember
 			{
 				// The state is resolved lazily. An UNKNOWN primaryState is refreshed from the
 				// ignore list before it is compared.
-				if (entry.primaryState == ChatState.UNKNOWN)
+				if (entry.primaryState == th.field_7468_6166_3d21e1056fd9)
 				{
 					refreshPrimary(entry, (byte) -32);
 				}
 
-				boolean active = ChatState.ACTIVE == entry.primaryState;
+				boolean active = th.field_7468_6177_3d21e1056fd9 == entry.primaryState;
 				if (active)
 				{
 					if (check != 0)
@@ -151,7 +151,7 @@ public class tp extends ty implements FriendsChatMember
 		}
 	}
 
-	public static void resetSecondary(tp entry, byte check)
+	public static void method_6777_78c43d75ef86(tp entry, byte check)
 	{
 		if (entry == null)
 		{
@@ -161,7 +161,7 @@ public class tp extends ty implements FriendsChatMember
 		{
 			try
 			{
-				entry.secondaryState = ChatState.UNKNOWN;
+				entry.field_7470_6166_3d21e1056fd9 = th.field_7468_6166_3d21e1056fd9;
 			}
 			catch (RuntimeException e)
 			{
@@ -172,12 +172,12 @@ public class tp extends ty implements FriendsChatMember
 
 	public static void refreshSecondary(tp entry)
 	{
-		entry.secondaryState = Services.INSTANCE.friends.contains(entry.name, -309807041) ? ChatState.ACTIVE : ChatState.INACTIVE;
+		entry.field_7470_6166_3d21e1056fd9 = bn.field_626e_696a_03479512de16.field_6272_6170_f2ae00a34424.method_626f_4608ff5e6514(entry.field_746c_6174_67ed702c74bf, -309807041) ? th.field_7468_6177_3d21e1056fd9 : th.field_7468_6174_3d21e1056fd9;
 	}
 
 	void refreshSecondaryState()
 	{
-		this.secondaryState = Services.INSTANCE.friends.contains(this.name, 323455778) ? ChatState.ACTIVE : ChatState.INACTIVE;
+		this.field_7470_6166_3d21e1056fd9 = bn.field_626e_696a_03479512de16.field_6272_6170_f2ae00a34424.method_626f_4608ff5e6514(this.field_746c_6174_67ed702c74bf, 323455778) ? th.field_7468_6177_3d21e1056fd9 : th.field_7468_6174_3d21e1056fd9;
 	}
 
 	public static boolean isSecondaryActiveFor(tp entry, int check)
@@ -192,7 +192,7 @@ public class tp extends ty implements FriendsChatMember
 			{
 				// A cleared secondaryState is recomputed from the friends list before the ACTIVE
 				// test.
-				if (entry.secondaryState == ChatState.UNKNOWN)
+				if (entry.field_7470_6166_3d21e1056fd9 == th.field_7468_6166_3d21e1056fd9)
 				{
 					if (check >= 561983446)
 					{
@@ -202,7 +202,7 @@ public class tp extends ty implements FriendsChatMember
 					entry.updateSecondaryState(-469389825);
 				}
 
-				boolean active = ChatState.ACTIVE == entry.secondaryState;
+				boolean active = th.field_7468_6177_3d21e1056fd9 == entry.field_7470_6166_3d21e1056fd9;
 				if (active)
 				{
 					if (check >= 561983446)
@@ -226,35 +226,35 @@ public class tp extends ty implements FriendsChatMember
 
 	void resetPrimary()
 	{
-		this.primaryState = ChatState.UNKNOWN;
+		this.primaryState = th.field_7468_6166_3d21e1056fd9;
 	}
 
 	public final boolean isPrimaryActive()
 	{
-		if (this.primaryState == ChatState.UNKNOWN)
+		if (this.primaryState == th.field_7468_6166_3d21e1056fd9)
 		{
 			refreshPrimary(this, (byte) -75);
 		}
 
-		return ChatState.ACTIVE == this.primaryState;
+		return th.field_7468_6177_3d21e1056fd9 == this.primaryState;
 	}
 
 	void refreshPrimaryState()
 	{
 		// The ignore list, not the friends list, decides primaryState.
-		this.primaryState = Services.INSTANCE.ignores.contains(this.name, -1010458438) ? ChatState.ACTIVE : ChatState.INACTIVE;
+		this.primaryState = bn.field_626e_696a_03479512de16.field_6272_6171_973a437fdea1.method_626f_4608ff5e6514(this.field_746c_6174_67ed702c74bf, -1010458438) ? th.field_7468_6177_3d21e1056fd9 : th.field_7468_6174_3d21e1056fd9;
 	}
 
 	void refreshSecondaryStateAlt()
 	{
-		this.secondaryState = Services.INSTANCE.friends.contains(this.name, -216092742) ? ChatState.ACTIVE : ChatState.INACTIVE;
+		this.field_7470_6166_3d21e1056fd9 = bn.field_626e_696a_03479512de16.field_6272_6170_f2ae00a34424.method_626f_4608ff5e6514(this.field_746c_6174_67ed702c74bf, -216092742) ? th.field_7468_6177_3d21e1056fd9 : th.field_7468_6174_3d21e1056fd9;
 	}
 
 	void setSecondaryActive(byte check)
 	{
 		try
 		{
-			this.secondaryState = ChatState.ACTIVE;
+			this.field_7470_6166_3d21e1056fd9 = th.field_7468_6177_3d21e1056fd9;
 		}
 		catch (RuntimeException e)
 		{
@@ -266,12 +266,12 @@ public class tp extends ty implements FriendsChatMember
 	{
 		try
 		{
-			if (this.primaryState == ChatState.UNKNOWN)
+			if (this.primaryState == th.field_7468_6166_3d21e1056fd9)
 			{
 				refreshPrimary(this, (byte) -32);
 			}
 
-			boolean active = ChatState.ACTIVE == this.secondaryState;
+			boolean active = th.field_7468_6177_3d21e1056fd9 == this.field_7470_6166_3d21e1056fd9;
 			if (active)
 			{
 				if (check != 0)
@@ -296,7 +296,7 @@ public class tp extends ty implements FriendsChatMember
 	{
 		try
 		{
-			this.primaryState = ChatState.UNKNOWN;
+			this.primaryState = th.field_7468_6166_3d21e1056fd9;
 		}
 		catch (RuntimeException e)
 		{
@@ -316,7 +316,7 @@ public class tp extends ty implements FriendsChatMember
 			{
 				// This is the same ignore-list rule as refreshPrimaryState, applied to the given
 				// entry.
-				entry.primaryState = Services.INSTANCE.ignores.contains(entry.name, 20804382) ? ChatState.ACTIVE : ChatState.INACTIVE;
+				entry.primaryState = bn.field_626e_696a_03479512de16.field_6272_6171_973a437fdea1.method_626f_4608ff5e6514(entry.field_746c_6174_67ed702c74bf, 20804382) ? th.field_7468_6177_3d21e1056fd9 : th.field_7468_6174_3d21e1056fd9;
 			}
 			catch (RuntimeException e)
 			{
@@ -332,24 +332,24 @@ public class tp extends ty implements FriendsChatMember
 			entry.isPrimaryActive();
 		}
 
-		entry.primaryState = ChatState.UNKNOWN;
+		entry.primaryState = th.field_7468_6166_3d21e1056fd9;
 	}
 
 	public final boolean isSecondaryInactive(int check)
 	{
 		try
 		{
-			if (this.secondaryState == ChatState.UNKNOWN)
+			if (this.field_7470_6166_3d21e1056fd9 == th.field_7468_6166_3d21e1056fd9)
 			{
 				if (check >= 561983446)
 				{
 					throw new IllegalStateException();
 				}
 
-				this.resetPrimaryState(-469389825);
+				this.method_616d_63b40a6f397c(-469389825);
 			}
 
-			boolean inactive = ChatState.INACTIVE == this.secondaryState;
+			boolean inactive = th.field_7468_6174_3d21e1056fd9 == this.field_7470_6166_3d21e1056fd9;
 			if (inactive)
 			{
 				if (check >= 561983446)
