@@ -100,6 +100,6 @@ class EntryUtil {
     }
 
     public static int getId(rr entry) {
-        return entry.id * 315892635;
+        return entry.index * 315892635;
     }
 }

@@ -61,7 +61,7 @@ public class RotatedBounds {
 	 * Returns the box enclosing the frame after rotation by position's yaw and translation to
 	 * position. The two methods below repeat the same steps.
 	 */
-	public static rw method_6174_dce4132f21c9(ky position, RotatedFrame mask) {
+	public static rw method_6174_dce4132f21c9(ky position, wm mask) {
 		int ax = mask.field_776b_616c_a83dd0ccbffe * 1333227139;
 		int ay = mask.field_776b_6175_a83dd0ccbffe * -1173371690;
 		int bx = 185103673 * mask.field_776b_6161_a83dd0ccbffe;
@@ -118,7 +118,7 @@ public class RotatedBounds {
 		throw new Error();
 	}
 
-	public static rw method_6177_28c1891c87bb(ky position, RotatedFrame mask) {
+	public static rw method_6177_28c1891c87bb(ky position, wm mask) {
 		int ax = mask.field_776b_616c_a83dd0ccbffe * 1717293609;
 		int ay = mask.field_776b_6175_a83dd0ccbffe * 933497009;
 		int bx = 185103673 * mask.field_776b_6161_a83dd0ccbffe;
@@ -165,7 +165,7 @@ public class RotatedBounds {
 		}
 	}
 
-	public static rw method_6163_5c3f9ff8bcc2(ky position, RotatedFrame mask) {
+	public static rw method_6163_5c3f9ff8bcc2(ky position, wm mask) {
 		int ax = mask.field_776b_616c_a83dd0ccbffe * 1333227139;
 		int ay = mask.field_776b_6175_a83dd0ccbffe * -527835960;
 		int bx = -1700495617 * mask.field_776b_6161_a83dd0ccbffe;

@@ -32,7 +32,7 @@ public class SceneTile implements Tile {
     public List getGroundItems() {
         // Returns null when the tile has no item layer. Otherwise it returns a list, which is
         // empty if the top node is not an item.
-        SceneItemLayer itemLayer = getItemLayer();
+        iw itemLayer = getItemLayer();
         if (itemLayer == null) {
             return null;
         }
@@ -52,9 +52,9 @@ public class SceneTile implements Tile {
 
     @Override
     @OriginalMemberName("jb")
-    public SceneGameObject[] getGameObjects() {
+    public jm[] getGameObjects() {
         // each tile owns five consecutive game object slots
-        return new SceneGameObject[]{this.scene.gameObjects[this.packedLocation * 5 + 0],
+        return new jm[]{this.scene.gameObjects[this.packedLocation * 5 + 0],
                 this.scene.gameObjects[this.packedLocation * 5 + 1],
                 this.scene.gameObjects[this.packedLocation * 5 + 2],
                 this.scene.gameObjects[this.packedLocation * 5 + 3],
@@ -83,7 +83,7 @@ public class SceneTile implements Tile {
 
     @Override
     @OriginalMemberName("pz")
-    public TilePaint getSceneTilePaint() {
+    public jt getSceneTilePaint() {
         return this.scene.tilePaints[this.packedLocation];
     }
 
@@ -105,19 +105,19 @@ public class SceneTile implements Tile {
      * margin on the opposite side. For example, width 32, subWidth 20 and xOffset 4 give a new
      * xOffset of 8.
      */
-    public static void flipHorizontally(SpritePixels sprite) {
+    public static void flipHorizontally(xt sprite) {
         if (sprite == null) {
             throw new NullPointerException();
         }
-        int[] flipped = new int[sprite.subWidth * sprite.subHeight];
+        int[] flipped = new int[sprite.field_7874_616f_a83dd0ccbffe * sprite.field_7874_6173_a83dd0ccbffe];
         int index = 0;
-        for (int y = 0; y < sprite.subHeight; y++) {
-            for (int x = sprite.subWidth - 1; x >= 0; x--) {
-                flipped[index++] = sprite.pixels[x + y * sprite.subWidth];
+        for (int y = 0; y < sprite.field_7874_6173_a83dd0ccbffe; y++) {
+            for (int x = sprite.field_7874_616f_a83dd0ccbffe - 1; x >= 0; x--) {
+                flipped[index++] = sprite.field_7874_6171_28f5b604679c[x + y * sprite.field_7874_616f_a83dd0ccbffe];
             }
         }
-        sprite.pixels = flipped;
-        sprite.xOffset = sprite.width - sprite.subWidth - sprite.xOffset;
+        sprite.field_7874_6171_28f5b604679c = flipped;
+        sprite.field_7874_616c_a83dd0ccbffe = sprite.field_7874_6169_a83dd0ccbffe - sprite.field_7874_616f_a83dd0ccbffe - sprite.field_7874_616c_a83dd0ccbffe;
     }
 
     @Override
@@ -133,7 +133,7 @@ public class SceneTile implements Tile {
     public void setGroundObject(GroundObject object) {
         // If the object is not null and not a SceneGroundObject, the cast throws before anything
         // is stored. The 0x800 flag below is kept in step with this slot.
-        this.scene.groundObjects[this.packedLocation] = (SceneGroundObject) object;
+        this.scene.groundObjects[this.packedLocation] = (ir) object;
         // flag 0x800 tracks whether the tile holds a ground object
         if (object == null) {
             this.scene.tileFlags[this.packedLocation] = this.scene.tileFlags[this.packedLocation] & ~0x800;
@@ -153,7 +153,7 @@ public class SceneTile implements Tile {
 
     @Override
     public void setSceneTileModel(SceneTileModel model) {
-        this.scene.tileModels[this.packedLocation] = (TileModel) model;
+        this.scene.tileModels[this.packedLocation] = (jp) model;
     }
 
     public int getTileLevel() {
@@ -162,7 +162,7 @@ public class SceneTile implements Tile {
 
     @Override
     @OriginalMemberName("kc")
-    public SceneDecorativeObject getDecorativeObject() {
+    public jr getDecorativeObject() {
         return this.scene.decorativeObjects[this.packedLocation];
     }
 
@@ -178,13 +178,13 @@ public class SceneTile implements Tile {
 
     @Override
     @OriginalMemberName("iy")
-    public TileModel getSceneTileModel() {
+    public jp getSceneTileModel() {
         return this.scene.tileModels[this.packedLocation];
     }
 
     @Override
     @OriginalMemberName("xy")
-    public SceneGroundObject getGroundObject() {
+    public ir getGroundObject() {
         return this.scene.groundObjects[this.packedLocation];
     }
 
@@ -194,18 +194,18 @@ public class SceneTile implements Tile {
 
     @Override
     public void setSceneTilePaint(SceneTilePaint paint) {
-        this.scene.tilePaints[this.packedLocation] = (TilePaint) paint;
+        this.scene.tilePaints[this.packedLocation] = (jt) paint;
     }
 
     @Override
     @OriginalMemberName("mt")
-    public SceneItemLayer getItemLayer() {
+    public iw getItemLayer() {
         return this.scene.itemLayers[this.packedLocation];
     }
 
     @Override
     @OriginalMemberName("iy")
-    public SceneWallObject getWallObject() {
+    public jf getWallObject() {
         return this.scene.wallObjects[this.packedLocation];
     }
 

@@ -7,7 +7,7 @@ import java.awt.event.MouseWheelListener;
 /**
  * Adds up wheel rotation from AWT events until a getter reads and clears the total.
  */
-public final class ab implements WheelInput, MouseWheelListener {
+public final class ab implements kx, MouseWheelListener {
     /**
      * Written by mouseWheelMoved and read-and-cleared by the getters, all of which are
      * synchronized.

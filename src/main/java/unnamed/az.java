@@ -737,7 +737,7 @@ public class az implements KeyListener, FocusListener {
         return ue.method_6177_80ef424cb0bb(table.field_6973_637a_bffb635758c5, first, second, -1678994222);
     }
 
-    static boolean handleLoginChoice(byte guard) {
+    static boolean method_6173_f4e4641d46be(byte guard) {
         try {
             // The three flag tests run in order, and only the first match takes effect. Each match
             // requires guard 2, otherwise it throws.

@@ -28,7 +28,7 @@ public class bo {
    static final int LIMIT_202 = 202;
    static final int LIMIT_48 = 48;
    public static final int LIMIT_40 = 40;
-   static int cursor;
+   static int field_626f_6464_a83dd0ccbffe;
 
    /**
     * The record comes from two lookups: a fixed slot key, then a key derived from

@@ -877,7 +877,7 @@ public class bp implements World {
         return (wu.field_7775_6174_97cef8ea1799.method_6166_c8d56cbae319(-1926201041) & field_6270_6161_a83dd0ccbffe * -291557275) != 0;
     }
 
-    public static boolean isFlaggedD(bp world, int check) {
+    public static boolean method_6579_0caa732bce78(bp world, int check) {
         if (world == null) {
             world.isFlagAH(check);
         }

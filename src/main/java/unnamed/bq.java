@@ -100,25 +100,25 @@ public class bq {
     */
    static void method_616c_f76af6ad27e9(byte dummy) {
       try {
-         if (Gate.test((byte) 2)) {
+         if (az.handleLoginChoice((byte) 2)) {
             if (dummy == 2) throw new IllegalStateException();
 
-            if (client.field_636c69656e74_7370_bbeebd879e1d) {
+            if (client.field_636c69656e74_6670_bbeebd879e1d) {
                if (dummy == 2) throw new IllegalStateException();
 
-               if (null != Pending.list) {
+               if (null != cw.field_6377_6266_388008bbb2ba) {
                   if (dummy == 2) return;
 
-                  if (!Pending.list.isEmpty()) {
+                  if (!cw.field_6377_6266_388008bbb2ba.isEmpty()) {
                      if (dummy == 2) return;
 
-                     Pending.pendingCount = -1980888379;
+                     cw.field_6377_6461_a83dd0ccbffe = -1980888379;
                      return;
                   }
                }
             }
 
-            Pending.pendingCount = 0;
+            cw.field_6377_6461_a83dd0ccbffe = 0;
          } else {
             kd.method_6165_4ffb6c66881d(false, (byte) 0);
          }

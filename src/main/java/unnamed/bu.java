@@ -368,7 +368,7 @@ public class bu {
         }
     }
 
-    public static void setSharedState(px state, int keyCode) {
+    public static void method_6166_cf5b3b662600(px state, int keyCode) {
         try {
             hy.field_6879_6166_f4609c52d76d = state;
         } catch (RuntimeException e) {

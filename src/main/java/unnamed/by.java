@@ -164,7 +164,7 @@ public class by implements MouseListener, MouseMotionListener, FocusListener {
         }
     }
 
-    public final void consumePopup(MouseEvent event) {
+    public final void method_6164_e5b1c241670b(MouseEvent event) {
         MouseEvent ev = event;
         if (ev.isPopupTrigger()) ev.consume();
     }

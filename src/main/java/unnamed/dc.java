@@ -14,7 +14,7 @@ public class dc {
 		return plane * -522238531;
 	}
 
-	int getAmount(int unused) {
+	int method_6166_2776ead10112(int unused) {
 		try {
 			return -656443587 * amount;
 		} catch (RuntimeException runtimeexception) {
@@ -27,7 +27,7 @@ public class dc {
 		return -785105391 * slot.amount;
 	}
 
-	int getX(int unused) {
+	int method_6177_0afce98f79df(int unused) {
 		try {
 			return 97877211 * x;
 		} catch (RuntimeException runtimeexception) {
@@ -36,7 +36,7 @@ public class dc {
 		}
 	}
 
-	int getY(int unused) {
+	int method_6174_3eebd9902f76(int unused) {
 		try {
 			return y * -1814614173;
 		} catch (RuntimeException runtimeexception) {
@@ -57,7 +57,7 @@ public class dc {
 		return amount * -656443587;
 	}
 
-	int getPlane(byte unused) {
+	int method_6163_e4cfe5192f16(byte unused) {
 		try {
 			return plane * -522238531;
 		} catch (RuntimeException runtimeexception) {
@@ -103,7 +103,7 @@ public class dc {
 	 * returns 0 when the target has no display name. Rejected input throws a RuntimeException,
 	 * which is wrapped.
 	 */
-	static int executeScriptOp(int opcode, ScriptContext context, boolean useSecondary, byte guard) {
+	static int method_617a_cc588fe2f7d5(int opcode, cg context, boolean useSecondary, byte guard) {
 		try {
 			if (opcode != 1927 && guard != 0)
 				throw new IllegalStateException();
@@ -120,7 +120,7 @@ public class dc {
 					if (opcode >= 2000) {
 						if (guard != 0)
 							throw new IllegalStateException();
-						target = World.world.getActor(ScriptState.intStack[(Interpreter.stackPointer -= 2011880333) * -1006641339], -2145965585);
+						target = World.world.getActor(bv.field_6276_6161_28f5b604679c[(ee.field_6565_616d_a83dd0ccbffe -= 2011880333) * -1006641339], -2145965585);
 					} else {
 						if (useSecondary && guard != 0)
 							throw new IllegalStateException();
@@ -145,10 +145,10 @@ public class dc {
 					throw new IllegalStateException();
 				// Three ints are popped: x, y, then amount, read upward from the new stack
 				// pointer.
-				Interpreter.stackPointer -= 1740673703;
-				int x = ScriptState.intStack[-1006641339 * Interpreter.stackPointer];
-				int y = ScriptState.intStack[Interpreter.stackPointer * -1006641339 + 1];
-				int amount = ScriptState.intStack[-1006641339 * Interpreter.stackPointer + 2];
+				ee.field_6565_616d_a83dd0ccbffe -= 1740673703;
+				int x = bv.field_6276_6161_28f5b604679c[-1006641339 * ee.field_6565_616d_a83dd0ccbffe];
+				int y = bv.field_6276_6161_28f5b604679c[ee.field_6565_616d_a83dd0ccbffe * -1006641339 + 1];
+				int amount = bv.field_6276_6161_28f5b604679c[-1006641339 * ee.field_6565_616d_a83dd0ccbffe + 2];
 				// amount must lie in 1..10, and an actor must exist at x, y. Anything else throws.
 				if (amount >= 1) {
 					if (guard != 0)
@@ -161,7 +161,7 @@ public class dc {
 							throw new RuntimeException();
 						} else {
 							dc placement = new dc(amount, x, y, target.plane * 220844043);
-							ScriptState.placements.add(placement);
+							bv.field_6276_617a_c1edc18eec77.add(placement);
 							return 1;
 						}
 					} else if (guard != 0)
@@ -173,14 +173,14 @@ public class dc {
 				if (guard != 0)
 					throw new IllegalStateException();
 				// Only amount is popped. The position and plane come from the chosen player.
-				int amount = ScriptState.intStack[((Interpreter.stackPointer -= 2011880333) * -1006641339)];
+				int amount = bv.field_6276_6161_28f5b604679c[((ee.field_6565_616d_a83dd0ccbffe -= 2011880333) * -1006641339)];
 				if (amount >= 1) {
 					if (guard != 0)
 						throw new IllegalStateException();
 					if (amount <= 10) {
 						Actor actor = useSecondary ? PrimaryContext.player : SecondaryContext.player;
 						dc placement = new dc(amount, actor.x * -852378921, -217986249 * actor.y, actor.plane * 220844043);
-						ScriptState.placements.add(placement);
+						bv.field_6276_617a_c1edc18eec77.add(placement);
 						return 1;
 					}
 
@@ -192,11 +192,11 @@ public class dc {
 				if (guard != 0)
 					throw new IllegalStateException();
 				// The method arguments are popped before the three ints trigger, x and y.
-				Object[] methodArgs = ScriptArgs.popArgs(1767237666);
-				Interpreter.stackPointer -= 1740673703;
-				int trigger = ScriptState.intStack[Interpreter.stackPointer * -1006641339];
-				int x = ScriptState.intStack[1 + Interpreter.stackPointer * -1006641339];
-				int y = ScriptState.intStack[2 + -1006641339 * Interpreter.stackPointer];
+				Object[] methodArgs = lr.buildArgs(1767237666);
+				ee.field_6565_616d_a83dd0ccbffe -= 1740673703;
+				int trigger = bv.field_6276_6161_28f5b604679c[ee.field_6565_616d_a83dd0ccbffe * -1006641339];
+				int x = bv.field_6276_6161_28f5b604679c[1 + ee.field_6565_616d_a83dd0ccbffe * -1006641339];
+				int y = bv.field_6276_6161_28f5b604679c[2 + -1006641339 * ee.field_6565_616d_a83dd0ccbffe];
 				int guardFlag = -1;
 				Actor target = Lookup.findActor(World.world, x, y, (byte) -72);
 				if (target != null) {

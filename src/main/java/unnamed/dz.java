@@ -13,13 +13,13 @@ public class dz {
     wf field_647a_6170_036a1be3b6de = new wf(5000);
     xj field_647a_6163_553edd7fd386;
     static va field_647a_6a6b_de6ff2846953;
-    OutputBuffer largeBuffer = new OutputBuffer(40000);
+    wf largeBuffer = new wf(40000);
     int pendingOffset;
     mh field_647a_6171_a49e646f2abf;
     boolean ready = true;
     int nextSequence = 0;
     int flushOffset = 0;
-    PacketQueue packets = new PacketQueue();
+    qs packets = new qs();
     int pendingEnd;
     tf field_647a_6165_75fc41453a70;
     mh field_647a_616d_a49e646f2abf;
@@ -133,7 +133,7 @@ public class dz {
                     this.field_647a_6170_036a1be3b6de.field_7762_616d_a83dd0ccbffe = 0;
 
                     while (true) {
-                        my packet = (my) LinkUtil.pollFirst(this.packets);
+                        my packet = (my) qs.method_7764_811e6be34b34(this.packets);
                         // Batching stops at the end of the queue or at the first packet larger
                         // than the room left. Only packets copied below are unlinked and
                         // subtracted from pendingBytes.
@@ -217,7 +217,7 @@ public class dz {
             this.field_647a_6170_036a1be3b6de.field_7762_616d_a83dd0ccbffe = 0;
 
             while (true) {
-                my packet = (my) LinkUtil.pollFirst(this.packets);
+                my packet = (my) qs.method_7764_811e6be34b34(this.packets);
                 if (packet == null || packet.field_6d79_616c_a83dd0ccbffe * 408172313 > this.field_647a_6170_036a1be3b6de.field_7762_6161_1be31765b9ea.length - this.field_647a_6170_036a1be3b6de.field_7762_616d_a83dd0ccbffe * 1216585693) {
                     this.field_647a_6165_75fc41453a70.method_6170_1658e27fcbdf(this.field_647a_6170_036a1be3b6de.field_7762_6161_1be31765b9ea, 0, this.field_647a_6170_036a1be3b6de.field_7762_616d_a83dd0ccbffe * -1935786835, -1472304779);
                     this.flushOffset = 0;
@@ -243,7 +243,7 @@ public class dz {
             writer.field_647a_6170_036a1be3b6de.field_7762_616d_a83dd0ccbffe = 0;
 
             while (true) {
-                my packet = (my) LinkUtil.pollFirst(writer.packets);
+                my packet = (my) qs.method_7764_811e6be34b34(writer.packets);
                 if (packet == null || packet.field_6d79_616c_a83dd0ccbffe * 408172313 > writer.field_647a_6170_036a1be3b6de.field_7762_6161_1be31765b9ea.length - writer.field_647a_6170_036a1be3b6de.field_7762_616d_a83dd0ccbffe * 1216585693) {
                     writer.field_647a_6165_75fc41453a70.method_6170_1658e27fcbdf(writer.field_647a_6170_036a1be3b6de.field_7762_6161_1be31765b9ea, 0, writer.field_647a_6170_036a1be3b6de.field_7762_616d_a83dd0ccbffe * 1216585693, -1472304779);
                     writer.flushOffset = 0;
@@ -265,7 +265,7 @@ public class dz {
             writer.field_647a_6170_036a1be3b6de.field_7762_616d_a83dd0ccbffe = 0;
 
             while (true) {
-                my packet = (my) LinkUtil.pollFirst(writer.packets);
+                my packet = (my) qs.method_7764_811e6be34b34(writer.packets);
                 if (packet == null || packet.field_6d79_616c_a83dd0ccbffe * 408172313 > writer.field_647a_6170_036a1be3b6de.field_7762_6161_1be31765b9ea.length - writer.field_647a_6170_036a1be3b6de.field_7762_616d_a83dd0ccbffe * 1216585693) {
                     writer.field_647a_6165_75fc41453a70.method_6170_1658e27fcbdf(writer.field_647a_6170_036a1be3b6de.field_7762_6161_1be31765b9ea, 0, writer.field_647a_6170_036a1be3b6de.field_7762_616d_a83dd0ccbffe * 1216585693, -1472304779);
                     writer.flushOffset = 0;
@@ -352,15 +352,15 @@ public class dz {
     // Advances through the client's loaders; false while one is still not ready.
     static boolean method_6866_4931a9b8345f(final int ignored) {
         try {
-            if (null != client.loaders) {
+            if (null != client.field_636c69656e74_7771_c1edc18eec77) {
                 // Arguments at or below this value throw whenever loaders exist.
                 if (ignored <= -817960703) {
                     throw new IllegalStateException();
                 }
 
-                if (client.loaderIndex * 2664197 < client.loaders.size()) {
-                    while (client.loaderIndex * 2664197 < client.loaders.size()) {
-                        if (!((Loadable) client.loaders.get(2664197 * client.loaderIndex)).isReady(-310205211)) {
+                if (client.field_636c69656e74_7769_a83dd0ccbffe * 2664197 < client.field_636c69656e74_7771_c1edc18eec77.size()) {
+                    while (client.field_636c69656e74_7769_a83dd0ccbffe * 2664197 < client.field_636c69656e74_7771_c1edc18eec77.size()) {
+                        if (!((ce) client.field_636c69656e74_7771_c1edc18eec77.get(2664197 * client.field_636c69656e74_7769_a83dd0ccbffe)).allFree(-310205211)) {
                             if (ignored <= -817960703) {
                                 throw new IllegalStateException();
                             }
@@ -368,7 +368,7 @@ public class dz {
                             return false;
                         }
 
-                        client.loaderIndex += 1187712461;
+                        client.field_636c69656e74_7769_a83dd0ccbffe += 1187712461;
                     }
 
                     return true;
@@ -390,7 +390,7 @@ public class dz {
      */
     public final void insertPacket(final my packet, final short ignored) {
         try {
-            this.packets.addFirst(packet);
+            this.packets.method_6163_0e5abc2950c0(packet);
             packet.field_6d79_616c_a83dd0ccbffe = packet.field_6d79_6173_036a1be3b6de.field_7762_616d_a83dd0ccbffe * -137077915;
             packet.field_6d79_6173_036a1be3b6de.field_7762_616d_a83dd0ccbffe = 0;
             this.pendingEnd = this.pendingBytes + packet.field_6d79_616c_a83dd0ccbffe * -1599376859;

@@ -16,7 +16,7 @@ public class ej implements Comparator {
 		try {
 			// Sorts descending by sortKey unless reversed. Any RuntimeException is rethrown
 			// wrapped with this method's tag.
-			return compareBySortKey((SortEntry) a, (SortEntry) b, (short) 5007);
+			return compareBySortKey((ty) a, (ty) b, (short) 5007);
 		} catch (RuntimeException ex) {
 			throw ay.method_6177_68fe73d5f17e(ex, "ej.compare(41");
 		}
@@ -42,7 +42,7 @@ public class ej implements Comparator {
 		return super.equals(o);
 	}
 
-	int compareBySortKey(SortEntry a, SortEntry b, short seed) {
+	int compareBySortKey(ty a, ty b, short seed) {
 		try {
 			if (reversed) {
 				// Every caller shown passes a seed above 1208, so this never throws from them.
@@ -52,53 +52,53 @@ public class ej implements Comparator {
 
 				// Both keys are scaled by the same factor, so when reversed, a sorts before b when
 				// its scaled key is smaller. Otherwise the order flips.
-				return 500734603 * a.sortKey - b.sortKey * 500734603;
+				return 500734603 * a.field_7479_6171_a83dd0ccbffe - b.field_7479_6171_a83dd0ccbffe * 500734603;
 			} else {
-				return b.sortKey * 500734603 - 500734603 * a.sortKey;
+				return b.field_7479_6171_a83dd0ccbffe * 500734603 - 500734603 * a.field_7479_6171_a83dd0ccbffe;
 			}
 		} catch (RuntimeException ex) {
 			throw ay.method_6177_68fe73d5f17e(ex, "ej.af(41");
 		}
 	}
 
-	public static int compareStatic(ej instance, SortEntry a,
-			SortEntry b) {
-		return instance.reversed ? 500734603 * a.sortKey - b.sortKey
-				* (500734603) : b.sortKey * 500734603 - (500734603) * a.sortKey;
+	public static int compareStatic(ej instance, ty a,
+			ty b) {
+		return instance.reversed ? 500734603 * a.field_7479_6171_a83dd0ccbffe - b.field_7479_6171_a83dd0ccbffe
+				* (500734603) : b.field_7479_6171_a83dd0ccbffe * 500734603 - (500734603) * a.field_7479_6171_a83dd0ccbffe;
 	}
 
-	int compareMixed(SortEntry a, SortEntry b) {
+	int compareMixed(ty a, ty b) {
 		// Unlike compareStatic, the two keys are scaled by different factors here, so results can
 		// differ from compareBySortKey for the same pair.
-		return reversed ? 500734603 * a.sortKey - b.sortKey * (-527838155)
-				: b.sortKey * 500734603 - (-1847904834) * a.sortKey;
+		return reversed ? 500734603 * a.field_7479_6171_a83dd0ccbffe - b.field_7479_6171_a83dd0ccbffe * (-527838155)
+				: b.field_7479_6171_a83dd0ccbffe * 500734603 - (-1847904834) * a.field_7479_6171_a83dd0ccbffe;
 	}
 
 	public int compareSorted(Object a, Object b) {
-		return compareBySortKey((SortEntry) a, (SortEntry) b, (short) 21677);
+		return compareBySortKey((ty) a, (ty) b, (short) 21677);
 	}
 
 	public int compareSortedAlt(Object a, Object b) {
-		return compareBySortKey((SortEntry) a, (SortEntry) b, (short) 16064);
+		return compareBySortKey((ty) a, (ty) b, (short) 16064);
 	}
 
-	static int resolveIndex(int rawIndex, Actor target, Slot actorSlot, int guard) {
+	static int method_6d62_12919c8906a2(int rawIndex, tj target, dr actorSlot, int guard) {
 		try {
 			// Stays -1 if the last branch's anchor test fails.
 			int resolvedIndex = -1;
-			if (-458120041 * client.localIndex == rawIndex) {
+			if (-458120041 * client.field_636c69656e74_676d_a83dd0ccbffe == rawIndex) {
 				if (guard == 448091253) {
 					throw new IllegalStateException();
 				}
-				resolvedIndex = actorSlot.index * -71765503;
-			} else if (-458120041 * client.localIndex == -1) {
+				resolvedIndex = actorSlot.field_6472_6170_a83dd0ccbffe * -71765503;
+			} else if (-458120041 * client.field_636c69656e74_676d_a83dd0ccbffe == -1) {
 				if (guard == 448091253) {
 					throw new IllegalStateException();
 				}
 				resolvedIndex = target.counter.next((byte) 98);
 			} else {
-				Actor instance = client.actors.getActor(2132049584);
-				if (instance.anchor.index * -71765503 == instance.counter
+				tj instance = client.actors.getActor(2132049584);
+				if (instance.field_746a_6175_cf61f7eb8d40.field_6472_6170_a83dd0ccbffe * -71765503 == instance.counter
 						.next((byte) 2)) {
 					if (guard == 448091253) {
 						throw new IllegalStateException();
@@ -107,7 +107,7 @@ public class ej implements Comparator {
 						if (guard == 448091253) {
 							throw new IllegalStateException();
 						}
-						resolvedIndex = instance.resolve((byte) 0);
+						resolvedIndex = instance.method_6166_2e6c2dce5c93((byte) 0);
 					} else {
 						resolvedIndex = target.counter.next((byte) -57);
 					}
@@ -123,7 +123,7 @@ public class ej implements Comparator {
 	/**
 	 * Update entities in a tree, recursively, by child-index
 	 */
-	static final void updateEntities(Entity[] entityTree, int startIdx,
+	static final void method_6e6d_7fd386e9503a(oi[] entityTree, int startIdx,
 			int endIdx, int groupId, int childIdx, int guard) {
 		try {
 			// endIdx is inclusive. Null slots are skipped.
@@ -131,7 +131,7 @@ public class ej implements Comparator {
 				if (guard == 226819113) {
 					return;
 				}
-				Entity t = entityTree[x];
+				oi t = entityTree[x];
 
 				if (t == null) {
 					if (guard == 226819113) {
@@ -142,13 +142,13 @@ public class ej implements Comparator {
 				}
 
 				// Only entries matching both the group and the child index are processed.
-				if (1399008907 * t.typeId != groupId) {
+				if (1399008907 * t.field_6f69_6867_a83dd0ccbffe != groupId) {
 					continue;
 				}
 				if (guard == 226819113) {
 					throw new IllegalStateException();
 				}
-				if (childIdx != -1993001915 * t.kindCode) {
+				if (childIdx != -1993001915 * t.field_6f69_636c_a83dd0ccbffe) {
 					if (guard == 226819113) {
 						throw new IllegalStateException();
 					}
@@ -156,13 +156,13 @@ public class ej implements Comparator {
 					continue;
 				}
 
-				if (t.hidden) {
+				if (t.field_6f69_6279_bbeebd879e1d) {
 					if (guard == 226819113) {
 						throw new IllegalStateException();
 					}
 
 					// Hidden entities are skipped only when they are also frozen.
-					if (EntityUtil.isFrozen(t, -2015640050)) {
+					if (oj.method_6f63_13d4e8dfb997(t, -2015640050)) {
 						if (guard == 226819113) {
 							throw new IllegalStateException();
 						}
@@ -171,25 +171,25 @@ public class ej implements Comparator {
 					}
 				}
 
-				if (0 == 1795407049 * t.mode) {
+				if (0 == 1795407049 * t.field_6f69_6465_a83dd0ccbffe) {
 					if (guard == 226819113) {
 						throw new IllegalStateException();
 					}
 
 					// A visible frozen entity is skipped, unless it is Scene.specialEntity.
-					boolean allowed = !t.hidden;
+					boolean allowed = !t.field_6f69_6279_bbeebd879e1d;
 					if (allowed) {
 						if (guard == 226819113) {
 							return;
 						}
 
-						boolean frozen = EntityUtil.isFrozen(t, -2082916891);
+						boolean frozen = oj.method_6f63_13d4e8dfb997(t, -2082916891);
 						if (frozen) {
 							if (guard == 226819113) {
 								return;
 							}
 
-							if (t != Scene.specialEntity) {
+							if (t != nb.field_6e62_736f_daebe9643b4f) {
 								if (guard == 226819113) {
 									return;
 								}
@@ -202,36 +202,36 @@ public class ej implements Comparator {
 					// Walks the linked index range first, then the entity's own children. Children
 					// are matched with child index -1. Neither recursive guard equals 226819113,
 					// so the guard checks never trigger inside recursion.
-					updateEntities(entityTree, -143815995 * t.startIndex,
-							-290949815 * t.endIndex, -852378921 * t.groupId,
-							-217986249 * t.linkIndex, 788822858);
-					if (t.children != null) {
+					method_6e6d_7fd386e9503a(entityTree, -143815995 * t.field_6f69_636f_a83dd0ccbffe,
+							-290949815 * t.field_6f69_6572_a83dd0ccbffe, -852378921 * t.field_6f69_647a_a83dd0ccbffe,
+							-217986249 * t.field_6f69_6767_a83dd0ccbffe, 788822858);
+					if (t.field_6f69_6769_7432dc3f6950 != null) {
 						if (guard == 226819113) {
 							throw new IllegalStateException();
 						}
-						updateEntities(t.children, 0, t.children.length - 1,
-								t.groupId * -852378921, -1, -1304434182);
+						method_6e6d_7fd386e9503a(t.field_6f69_6769_7432dc3f6950, 0, t.field_6f69_6769_7432dc3f6950.length - 1,
+								t.field_6f69_647a_a83dd0ccbffe * -852378921, -1, -1304434182);
 					}
 					// Only top-level entries with no link index trigger a redraw of their widget.
-					if (-217986249 * t.linkIndex == -1) {
+					if (-217986249 * t.field_6f69_6767_a83dd0ccbffe == -1) {
 						if (guard == 226819113) {
 							throw new IllegalStateException();
 						}
 
-						Widget w = (Widget) Registry.getWidget(client.widgets,
+						cu w = (cu) qw.method_7370_f56ab86a1340(client.field_636c69656e74_6d7a_d812cba489a0,
 								-852378921
-										* t.groupId);
+										* t.field_6f69_647a_a83dd0ccbffe);
 						if (w != null) {
 							if (guard == 226819113) {
 								throw new IllegalStateException();
 							}
 
-							Ui.redraw(1081489017 * w.id, 1112310939);
+							Ui.redraw(1081489017 * w.field_6375_6166_a83dd0ccbffe, 1112310939);
 						}
 					}
 				}
 
-				if (6 == t.mode * 1795407049) {
+				if (6 == t.field_6f69_6465_a83dd0ccbffe * 1795407049) {
 					if (guard == 226819113) {
 						return;
 					}
@@ -242,93 +242,93 @@ public class ej implements Comparator {
 
 						// Animation is skipped only when both targets are -1. Which target is used
 						// depends on whether the entity is moving.
-						if (t.targetA * -216608611 == -1) {
+						if (t.field_6f69_6375_a83dd0ccbffe * -216608611 == -1) {
 							if (guard == 226819113) {
 								throw new IllegalStateException();
 							}
-							if (-2060115799 * t.targetB == -1) {
+							if (-2060115799 * t.field_6f69_6578_a83dd0ccbffe == -1) {
 								break done;
 							}
 						}
 
-						if (Movement.isMoving(t, (byte) 16)) {
-							animParam = t.targetB * -2060115799;
+						if (kn.method_6d73_d20617e538c5(t, (byte) 16)) {
+							animParam = t.field_6f69_6578_a83dd0ccbffe * -2060115799;
 						} else {
-							animParam = -216608611 * t.targetA;
+							animParam = -216608611 * t.field_6f69_6375_a83dd0ccbffe;
 						}
 
 						if (-1 != animParam) {
 							if (guard == 226819113) {
 								throw new IllegalStateException();
 							}
-							Sequence s = SequenceCache.get(animParam, -359355646);
-							if (!s.isTickBased(-1262124675)) {
+							ij s = gt.method_6166_bae77728d6c2(animParam, -359355646);
+							if (!s.method_616e_e03ee7d98f3c(-1262124675)) {
 								if (guard == 226819113) {
 									throw new IllegalStateException();
 								}
 								// Ticks accumulate, and the loop below can pass several frames in
 								// one call when tickDelta is large.
-								t.frameTicks += -2052514513
-										* client.tickDelta;
+								t.field_6f69_6374_a83dd0ccbffe += -2052514513
+										* client.field_636c69656e74_7077_a83dd0ccbffe;
 
-								while (t.frameTicks * -2128163965 > s.frameDelays[t.frameIndex
+								while (t.field_6f69_6374_a83dd0ccbffe * -2128163965 > s.field_696a_6279_28f5b604679c[t.field_6f69_656b_a83dd0ccbffe
 										* 1513291881]) {
-									t.frameTicks -= -992535765
-											* s.frameDelays[1513291881
-													* t.frameIndex];
-									t.frameIndex -= 1879404583;
+									t.field_6f69_6374_a83dd0ccbffe -= -992535765
+											* s.field_696a_6279_28f5b604679c[1513291881
+													* t.field_6f69_656b_a83dd0ccbffe];
+									t.field_6f69_656b_a83dd0ccbffe -= 1879404583;
 
 									// Past the last frame, the index is moved back by
 									// restartOffset. If that leaves it negative or still out of
 									// range, the animation restarts at frame 0.
-									if (t.frameIndex * 1513291881 >= s.frameIndices.length) {
+									if (t.field_6f69_656b_a83dd0ccbffe * 1513291881 >= s.field_696a_626f_28f5b604679c.length) {
 										if (guard == 226819113) {
 											return;
 										}
 
-										t.frameIndex -= s.restartOffset * -1009021247;
-										if (t.frameIndex * 1513291881 >= 0) {
+										t.field_6f69_656b_a83dd0ccbffe -= s.field_696a_7878_a83dd0ccbffe * -1009021247;
+										if (t.field_6f69_656b_a83dd0ccbffe * 1513291881 >= 0) {
 											if (guard == 226819113) {
 												return;
 											}
 
-											if (t.frameIndex * 1513291881 >= s.frameIndices.length) {
-												t.frameIndex = 0;
+											if (t.field_6f69_656b_a83dd0ccbffe * 1513291881 >= s.field_696a_626f_28f5b604679c.length) {
+												t.field_6f69_656b_a83dd0ccbffe = 0;
 											}
 										} else {
-											t.frameIndex = 0;
+											t.field_6f69_656b_a83dd0ccbffe = 0;
 										}
 									}
 
-									Animator.update(t, 1853994895);
+									de.method_6e6a_3b3624d1758f(t, 1853994895);
 								}
 							} else {
 								// Tick-based sequences advance the frame index directly by
 								// tickDelta, with the same wrap rule against getFrameCount.
-								t.frameIndex += -1504091643
-										* client.tickDelta;
+								t.field_6f69_656b_a83dd0ccbffe += -1504091643
+										* client.field_636c69656e74_7077_a83dd0ccbffe;
 
-								int frameCount = s.getFrameCount((byte) -32);
-								if (t.frameIndex * 1513291881 >= frameCount) {
+								int frameCount = s.method_6172_f275c53faf60((byte) -32);
+								if (t.field_6f69_656b_a83dd0ccbffe * 1513291881 >= frameCount) {
 									if (guard == 226819113) {
 										throw new IllegalStateException();
 									}
-									t.frameIndex -= -1009021247
-											* s.restartOffset;
+									t.field_6f69_656b_a83dd0ccbffe -= -1009021247
+											* s.field_696a_7878_a83dd0ccbffe;
 
-									if (t.frameIndex * 1513291881 >= 0) {
+									if (t.field_6f69_656b_a83dd0ccbffe * 1513291881 >= 0) {
 										if (guard == 226819113) {
 											throw new IllegalStateException();
 										}
-										if (t.frameIndex * 1513291881 >= frameCount) {
-											t.frameIndex = 0;
+										if (t.field_6f69_656b_a83dd0ccbffe * 1513291881 >= frameCount) {
+											t.field_6f69_656b_a83dd0ccbffe = 0;
 										}
 									} else {
-										t.frameIndex = 0;
+										t.field_6f69_656b_a83dd0ccbffe = 0;
 									}
 								}
 
-								Animator.update(t, 1853994895);
+								de.method_6e6a_3b3624d1758f(t, 1853994895);
 							}
 						}
 					}
@@ -338,7 +338,7 @@ public class ej implements Comparator {
 							throw new IllegalStateException();
 						}
 
-						if (!t.hidden) {
+						if (!t.field_6f69_6279_bbeebd879e1d) {
 							if (guard == 226819113) {
 								throw new IllegalStateException();
 							}
@@ -348,17 +348,17 @@ public class ej implements Comparator {
 							int dx = 1661000345 * t.angleStep >> 16;
 							int dy = 1661000345 * t.angleStep << 16 >> 16;
 
-							dx *= -2086128627 * client.tickDelta;
-							dy *= -2086128627 * client.tickDelta;
+							dx *= -2086128627 * client.field_636c69656e74_7077_a83dd0ccbffe;
+							dy *= -2086128627 * client.field_636c69656e74_7077_a83dd0ccbffe;
 
 							// Accumulating t.offsetX and t.offsetY directly, masking
 							// upper bits with & 2047
-							t.offsetX = -762958853
-									* ((dx + -719968461 * t.offsetX) & 2047);
-							t.offsetY = 1635168909
-									* ((dy + -75407291 * t.offsetY) & 2047);
+							t.field_6f69_6470_a83dd0ccbffe = -762958853
+									* ((dx + -719968461 * t.field_6f69_6470_a83dd0ccbffe) & 2047);
+							t.field_6f69_646d_a83dd0ccbffe = 1635168909
+									* ((dy + -75407291 * t.field_6f69_646d_a83dd0ccbffe) & 2047);
 
-							Animator.update(t, 1853994895);
+							de.method_6e6a_3b3624d1758f(t, 1853994895);
 						}
 					}
 				}
@@ -372,14 +372,14 @@ public class ej implements Comparator {
 	 * Sorts the first holder's array, reordering the second one alongside it
 	 * when given
 	 */
-	public static void sortArrays(ArrayHolder first, ArrayHolder second, int guard) {
+	public static void method_616d_c1b2a4878a25(ti first, ti second, int guard) {
 		try {
 			// A null or one-element first array is left as is.
 			if (first == null) {
 				return;
 			}
 
-			if (ArrayHolder.length(first, 1771498025) <= 1) {
+			if (ti.method_6861_b9775ad8ce79(first, 1771498025) <= 1) {
 				if (guard <= -1452399764) {
 					throw new IllegalStateException();
 				}
@@ -387,16 +387,16 @@ public class ej implements Comparator {
 				return;
 			}
 
-			Checks.validate(first, 1346880902);
+			ow.method_616b_accce726991c(first, 1346880902);
 			if (second != null) {
 				if (guard <= -1452399764) {
 					throw new IllegalStateException();
 				}
 
-				Checks.validate(second, 1346880902);
+				ow.method_616b_accce726991c(second, 1346880902);
 			}
 
-			int size = ArrayHolder.length(first, 1771498025);
+			int size = ti.method_6861_b9775ad8ce79(first, 1771498025);
 			if (null != second) {
 				if (guard <= -1452399764) {
 					throw new IllegalStateException();
@@ -404,7 +404,7 @@ public class ej implements Comparator {
 
 				// The second array must be at least as long as the first, or a RuntimeException is
 				// thrown.
-				if (ArrayHolder.length(second, 1771498025) < size) {
+				if (ti.method_6861_b9775ad8ce79(second, 1771498025) < size) {
 					if (guard <= -1452399764) {
 						return;
 					}
@@ -415,47 +415,47 @@ public class ej implements Comparator {
 
 			// Dispatches on the kinds of both holders. Only the first size elements are sorted,
 			// passed as the inclusive range 0..size-1.
-			if (ArrayKind.KIND_A == first.kind) {
+			if (wv.field_7776_6166_7acca3eb0257 == first.field_7469_6177_7acca3eb0257) {
 				if (guard <= -1452399764) {
 					throw new IllegalStateException();
 				}
 
 				// No second array
 				if (null == second) {
-					SortUtilA.sort(ArrayHolder.getData(first, 1192999187),
-							SortDefaults.weights, 0, size - 1, 2071091239);
+					jq.method_616f_b7d39a18a679(ti.method_736a_5471acdc149c(first, 1192999187),
+							uy.field_7579_6166_28f5b604679c, 0, size - 1, 2071091239);
 					return;
 				}
 
 				// The second is of the same kind
-				if (ArrayKind.KIND_A == second.kind) {
+				if (wv.field_7776_6166_7acca3eb0257 == second.field_7469_6177_7acca3eb0257) {
 					if (guard <= -1452399764) {
 						throw new IllegalStateException();
 					}
 
-					SortUtilA.sort(ArrayHolder.getData(first, 1192999187),
-							ArrayHolder.getData(second, 1192999187), 0, size - 1, 2127332020);
+					jq.method_616f_b7d39a18a679(ti.method_736a_5471acdc149c(first, 1192999187),
+							ti.method_736a_5471acdc149c(second, 1192999187), 0, size - 1, 2127332020);
 					return;
 				}
 
 				// The second holds ints
-				if (ArrayKind.KIND_C == second.kind) {
+				if (wv.field_7776_6177_7acca3eb0257 == second.field_7469_6177_7acca3eb0257) {
 					if (guard <= -1452399764) {
 						return;
 					}
 
-					SortUtilB.sort(ArrayHolder.getData(first, 1192999187),
-							second.getInts(206029532), 0, size - 1, (byte) -24);
+					ht.method_6173_32e1f2101403(ti.method_736a_5471acdc149c(first, 1192999187),
+							second.method_6177_7953208a6b94(206029532), 0, size - 1, (byte) -24);
 					return;
 				}
 
-				SortUtilC.sort(ArrayHolder.getData(first, 1192999187),
-						second.getObjects(-1066975665), 0, size - 1, -1834770258);
+				od.method_616d_959813a22816(ti.method_736a_5471acdc149c(first, 1192999187),
+						second.method_6174_4d14cc5b8dc7(-1066975665), 0, size - 1, -1834770258);
 				return;
 			}
 
 			// The first holds ints
-			if (ArrayKind.KIND_C == first.kind) {
+			if (wv.field_7776_6177_7acca3eb0257 == first.field_7469_6177_7acca3eb0257) {
 				if (guard <= -1452399764) {
 					throw new IllegalStateException();
 				}
@@ -467,29 +467,29 @@ public class ej implements Comparator {
 
 					// Arrays.sort takes an exclusive end, so size here covers the same range as
 					// size - 1 elsewhere.
-					Arrays.sort(first.getInts(-734033467), 0, size);
+					Arrays.sort(first.method_6177_7953208a6b94(-734033467), 0, size);
 					return;
 				}
 
-				if (second.kind == ArrayKind.KIND_A) {
+				if (second.field_7469_6177_7acca3eb0257 == wv.field_7776_6166_7acca3eb0257) {
 					if (guard <= -1452399764) {
 						throw new IllegalStateException();
 					}
 
-					SortUtilD.sort(first.getInts(-1809212408),
-							ArrayHolder.getData(second, 1192999187), 0, size - 1, 1345838234);
+					ub.method_616c_c3228ab07f73(first.method_6177_7953208a6b94(-1809212408),
+							ti.method_736a_5471acdc149c(second, 1192999187), 0, size - 1, 1345838234);
 					return;
 				}
 
-				if (second.kind == ArrayKind.KIND_C) {
+				if (second.field_7469_6177_7acca3eb0257 == wv.field_7776_6177_7acca3eb0257) {
 					if (guard <= -1452399764) {
 						throw new IllegalStateException();
 					}
 
-					SortUtilE.sort(first.getInts(-629631924), second.getInts(-265323799), 0,
+					qi.method_6175_99aca8f489dc(first.method_6177_7953208a6b94(-629631924), second.method_6177_7953208a6b94(-265323799), 0,
 							size - 1, -2142951697);
 				} else {
-					SortUtilF.sort(first.getInts(-614764083), second.getObjects(-1045427459), 0,
+					bp.method_616e_7e7df6d02652(first.method_6177_7953208a6b94(-614764083), second.method_6174_4d14cc5b8dc7(-1045427459), 0,
 							size - 1, 940278835);
 				}
 
@@ -497,7 +497,7 @@ public class ej implements Comparator {
 			}
 
 			// The first holds objects
-			if (ArrayKind.KIND_B != first.kind) {
+			if (wv.field_7776_6174_7acca3eb0257 != first.field_7469_6177_7acca3eb0257) {
 				throw new RuntimeException();
 			}
 
@@ -512,23 +512,23 @@ public class ej implements Comparator {
 					throw new IllegalStateException();
 				}
 
-				Arrays.sort(first.getObjects(-1541895037), 0, size);
+				Arrays.sort(first.method_6174_4d14cc5b8dc7(-1541895037), 0, size);
 				return;
 			}
 
-			if (second.kind != ArrayKind.KIND_A) {
+			if (second.field_7469_6177_7acca3eb0257 != wv.field_7776_6166_7acca3eb0257) {
 				// The second holds ints
-				if (second.kind == ArrayKind.KIND_C) {
+				if (second.field_7469_6177_7acca3eb0257 == wv.field_7776_6177_7acca3eb0257) {
 					if (guard <= -1452399764) {
 						throw new IllegalStateException();
 					}
 
 					// With a second array present, the objects are sorted as Strings, so they must
 					// all be Strings.
-					SortUtilG.sort((String[]) first.getObjects(-874867199),
-							second.getInts(-824243237), 0, size - 1, (byte) -24);
+					kj.method_6170_fc63672a9136((String[]) first.method_6174_4d14cc5b8dc7(-874867199),
+							second.method_6177_7953208a6b94(-824243237), 0, size - 1, (byte) -24);
 				} else {
-					SortUtilH.sort((String[]) first.getObjects(-2070126426), second.getObjects(-1545700808),
+					ge.method_6171_3fa268a05958((String[]) first.method_6174_4d14cc5b8dc7(-2070126426), second.method_6174_4d14cc5b8dc7(-1545700808),
 							0, size - 1, -2128978745);
 				}
 
@@ -539,7 +539,7 @@ public class ej implements Comparator {
 				return;
 			}
 
-			SortUtilI.sort((String[]) first.getObjects(-1357095276), ArrayHolder.getData(second, 1192999187),
+			vb.method_6163_405bbfbfc825((String[]) first.method_6174_4d14cc5b8dc7(-1357095276), ti.method_736a_5471acdc149c(second, 1192999187),
 					0, size - 1, (byte) 60);
 		} catch (RuntimeException ex) {
 			throw ay.method_6177_68fe73d5f17e(ex, "ej.am()");

@@ -1,8 +1,9 @@
 package unnamed;
 
-public class gi extends BaseNode {
+public class gi extends uk {
     public static mu field_6769_6166_23f4e86275d6;
     static du loader;
+    static xc field_6769_6376_d9e7391e5828;
     public static final int MAX_COUNT = 105;
 
     static int method_616b_8842735652d0(oi it, int n) {

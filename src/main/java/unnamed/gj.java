@@ -33,7 +33,7 @@ public class gj extends ScriptOp {
             hh def;
             String source;
             if (6754 == opcode) {
-                def = Definitions.lookup(bv.field_6276_6161_28f5b604679c[(ee.field_6565_616d_a83dd0ccbffe -= 2011880333) * -1006641339], -1606465629);
+                def = cb.method_6177_10e7e1d60a2d(bv.field_6276_6161_28f5b604679c[(ee.field_6565_616d_a83dd0ccbffe -= 2011880333) * -1006641339], -1606465629);
                 Object[] stack = bv.field_6276_616e_bcc9203994ab;
                 int index = (bv.field_6276_6172_a83dd0ccbffe -= 613264871) * 1771498025 - 1;
                 if (def != null) {
@@ -54,13 +54,13 @@ public class gj extends ScriptOp {
                     throw new IllegalStateException();
                 } else {
                     ee.field_6565_616d_a83dd0ccbffe -= -271206630;
-                    def = Definitions.lookup(bv.field_6276_6161_28f5b604679c[ee.field_6565_616d_a83dd0ccbffe * -1006641339], -151401002);
+                    def = cb.method_6177_10e7e1d60a2d(bv.field_6276_6161_28f5b604679c[ee.field_6565_616d_a83dd0ccbffe * -1006641339], -151401002);
                     // The key is read from the int slot just after the definition id.
                     int key = bv.field_6276_6161_28f5b604679c[1 + ee.field_6565_616d_a83dd0ccbffe * -1006641339];
                     // lookupA's result is pushed first and lookupB's second, so callers pop them
                     // in reverse order.
-                    bv.field_6276_6161_28f5b604679c[(ee.field_6565_616d_a83dd0ccbffe += 2011880333) * -1006641339 - 1] = def.lookupA(key, 582556216);
-                    bv.field_6276_6161_28f5b604679c[(ee.field_6565_616d_a83dd0ccbffe += 2011880333) * -1006641339 - 1] = def.lookupB(key, 1826668749);
+                    bv.field_6276_6161_28f5b604679c[(ee.field_6565_616d_a83dd0ccbffe += 2011880333) * -1006641339 - 1] = def.method_6272_8535f67f32ec(key, 582556216);
+                    bv.field_6276_6161_28f5b604679c[(ee.field_6565_616d_a83dd0ccbffe += 2011880333) * -1006641339 - 1] = def.method_6164_977d00b82ddf(key, 1826668749);
                     return 1;
                 }
             } else if (opcode != 6765) {
@@ -68,7 +68,7 @@ public class gj extends ScriptOp {
             } else if (903454439 != check) {
                 throw new IllegalStateException();
             } else {
-                def = Definitions.lookup(bv.field_6276_6161_28f5b604679c[(ee.field_6565_616d_a83dd0ccbffe -= 2011880333) * -1006641339], -1259784078);
+                def = cb.method_6177_10e7e1d60a2d(bv.field_6276_6161_28f5b604679c[(ee.field_6565_616d_a83dd0ccbffe -= 2011880333) * -1006641339], -1259784078);
                 int[] intStack = bv.field_6276_6161_28f5b604679c;
                 int index = (ee.field_6565_616d_a83dd0ccbffe += 2011880333) * -1006641339 - 1;
                 int size = 0;

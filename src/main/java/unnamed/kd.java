@@ -396,7 +396,7 @@ public class kd {
         }
     }
 
-    public static void setPlatform(px platform, int seed) {
+    public static void method_6166_25f5ad319166(px platform, int seed) {
         try {
             hd.field_6864_6163_f4609c52d76d = platform;
             // Caches the platform's result for 16, stored multiplied by -842172097.

@@ -60,6 +60,15 @@ public class nf extends ef {
 	final int[] channelVolumes = new int[16];
 	/** The notes sounding. */
 	final ArrayList<Note> notes = new ArrayList<>();
+	/**
+	 * Per channel, for the voices (Channel) of a channel stage (nl) on this player: flag 4 makes a
+	 * voice with a negative state restart its source each time its 20-bit phase wraps; the mode
+	 * says how (0 starts the new source at the old one's level, any other value fades it in);
+	 * the rate is the phase's step per second of output, 1048576 being one restart a second.
+	 */
+	final int[] flags = new int[16];
+	final int[] modes = new int[16];
+	final int[] rates = new int[16];
 
 	public nf(dn device) {
 		this.device = device;
@@ -321,6 +330,40 @@ public class nf extends ef {
 			if (note.channel == channel && note.key == key) {
 				it.remove();
 			}
+		}
+	}
+
+	/** A voice of a channel stage is held (neither read nor moved on) while it has no source. */
+	boolean isPaused(Channel channel, int guard) {
+		return channel.output == null;
+	}
+
+	/**
+	 * A voice of a channel stage has used up its budget (remaining). A voice whose source has
+	 * ended and that does not restart it (flag 4 with a negative state) is taken out of the
+	 * stage's list, which ends its share of the block (true). Any other voice gets the next
+	 * budget, a hundredth of a second of output (false).
+	 */
+	boolean refill(Channel channel, int[] samples, int offset, int length, byte guard) {
+		boolean restarts = (this.flags[channel.index * 760781403] & 4) != 0 && channel.state * 1518610583 < 0;
+		if (channel.output.finished && !restarts) {
+			channel.method_6376_93b495377995();
+			return true;
+		}
+
+		channel.remaining = Math.max(1, outputRate() / 100) * 1148669707;
+		return false;
+	}
+
+	/**
+	 * A voice of a channel stage has just had its source restarted silent, to fade in (a mode
+	 * other than 0). When the slot loops, the new source starts at its sound's loop start, so the
+	 * fade-in joins the held part of the sound instead of playing its attack again.
+	 */
+	void setPending(Channel channel, boolean looping, byte guard) {
+		Source output = channel.output;
+		if (looping && output.sound != null && output.sound.field_6476_6177_55da0ae9c5c7 != null) {
+			output.position = (long)output.loopStart() << 16;
 		}
 	}
 

@@ -165,10 +165,10 @@ public class nl extends ef {
                 } else {
                     channel.output = Source.create(channel.kind, channel.output.getOffset(), 0,
                             channel.output.getStep());
-                    this.engine.setPending(channel, channel.params.levels[-1814066559 * channel.slot] < 0, (byte) 1);
+                    this.engine.setPending(channel, channel.params.field_6e65_6173_1be31765b9ea[-1814066559 * channel.slot] < 0, (byte) 1);
                 }
 
-                if (channel.params.levels[channel.slot * -2073886717] < 0) {
+                if (channel.params.field_6e65_6173_1be31765b9ea[channel.slot * -2073886717] < 0) {
                     channel.output.setRepeat(-1);
                 }
 
@@ -204,11 +204,11 @@ public class nl extends ef {
                 } else {
                     channel.output = Source.create(channel.kind, channel.output.getOffset(), 0,
                             channel.output.getStep());
-                    this.engine.setPending(channel, channel.params.levels[1956043795 * channel.slot] < 0, (byte) 1);
+                    this.engine.setPending(channel, channel.params.field_6e65_6173_1be31765b9ea[1956043795 * channel.slot] < 0, (byte) 1);
                 }
 
                 // A negative level for the slot makes the fresh source repeat with -1.
-                if (channel.params.levels[channel.slot * 1956043795] < 0) {
+                if (channel.params.field_6e65_6173_1be31765b9ea[channel.slot * 1956043795] < 0) {
                     channel.output.setRepeat(-1);
                 }
 
@@ -415,7 +415,7 @@ public class nl extends ef {
                                     channel.output.getStep());
                             boolean flag;
 
-                            if (channel.params.levels[1956043795 * channel.slot] < 0) {
+                            if (channel.params.field_6e65_6173_1be31765b9ea[1956043795 * channel.slot] < 0) {
                                 if (mode <= 0) {
                                     throw new IllegalStateException();
                                 }
@@ -427,7 +427,7 @@ public class nl extends ef {
                             this.engine.setPending(channel, flag, (byte) 1);
                         }
 
-                        if (channel.params.levels[channel.slot * 1956043795] < 0) {
+                        if (channel.params.field_6e65_6173_1be31765b9ea[channel.slot * 1956043795] < 0) {
                             if (mode <= 0) {
                                 throw new IllegalStateException();
                             }
@@ -545,12 +545,12 @@ public class nl extends ef {
                                 output.getStep());
                     } else {
                         channel.output = Source.create(channel.kind, output.getOffset(), 0, output.getStep());
-                        this.engine.setPending(channel, channel.params.levels[channel.slot * 1956043795] < 0,
+                        this.engine.setPending(channel, channel.params.field_6e65_6173_1be31765b9ea[channel.slot * 1956043795] < 0,
                                 (byte) 1);
                         channel.output.setRate(chunk, output.getLength());
                     }
 
-                    if (channel.params.levels[channel.slot * 1956043795] < 0) {
+                    if (channel.params.field_6e65_6173_1be31765b9ea[channel.slot * 1956043795] < 0) {
                         channel.output.setRepeat(-1);
                     }
 
@@ -601,12 +601,12 @@ public class nl extends ef {
                                 output.getStep());
                     } else {
                         channel.output = Source.create(channel.kind, output.getOffset(), 0, output.getStep());
-                        this.engine.setPending(channel, channel.params.levels[channel.slot * 1956043795] < 0,
+                        this.engine.setPending(channel, channel.params.field_6e65_6173_1be31765b9ea[channel.slot * 1956043795] < 0,
                                 (byte) 1);
                         channel.output.setRate(chunk, output.getLength());
                     }
 
-                    if (channel.params.levels[channel.slot * 1956043795] < 0) {
+                    if (channel.params.field_6e65_6173_1be31765b9ea[channel.slot * 1956043795] < 0) {
                         channel.output.setRepeat(-1);
                     }
 
@@ -650,12 +650,12 @@ public class nl extends ef {
                                 output.getStep());
                     } else {
                         channel.output = Source.create(channel.kind, output.getOffset(), 0, output.getStep());
-                        this.engine.setPending(channel, channel.params.levels[channel.slot * 1956043795] < 0,
+                        this.engine.setPending(channel, channel.params.field_6e65_6173_1be31765b9ea[channel.slot * 1956043795] < 0,
                                 (byte) 1);
                         channel.output.setRate(chunk, output.getLength());
                     }
 
-                    if (channel.params.levels[channel.slot * 1956043795] < 0) {
+                    if (channel.params.field_6e65_6173_1be31765b9ea[channel.slot * 1956043795] < 0) {
                         channel.output.setRepeat(-1);
                     }
 
@@ -683,10 +683,10 @@ public class nl extends ef {
                 } else {
                     channel.output = Source.create(channel.kind, channel.output.getOffset(), 0,
                             channel.output.getStep());
-                    this.engine.setPending(channel, channel.params.levels[1956043795 * channel.slot] < 0, (byte) 1);
+                    this.engine.setPending(channel, channel.params.field_6e65_6173_1be31765b9ea[1956043795 * channel.slot] < 0, (byte) 1);
                 }
 
-                if (channel.params.levels[channel.slot * 1956043795] < 0) {
+                if (channel.params.field_6e65_6173_1be31765b9ea[channel.slot * 1956043795] < 0) {
                     channel.output.setRepeat(-1);
                 }
 
@@ -783,7 +783,7 @@ public class nl extends ef {
                             channel.output = Source.create(channel.kind, output.getOffset(), 0, output.getStep());
                             boolean flag;
 
-                            if (channel.params.levels[channel.slot * 1956043795] < 0) {
+                            if (channel.params.field_6e65_6173_1be31765b9ea[channel.slot * 1956043795] < 0) {
                                 if (mode >= 1) {
                                     return;
                                 }
@@ -799,7 +799,7 @@ public class nl extends ef {
                             channel.output.setRate(chunk, output.getLength());
                         }
 
-                        if (channel.params.levels[channel.slot * 1956043795] < 0) {
+                        if (channel.params.field_6e65_6173_1be31765b9ea[channel.slot * 1956043795] < 0) {
                             if (mode >= 1) {
                                 throw new IllegalStateException();
                             }

@@ -29,12 +29,12 @@ public class no extends Base {
 
 	up layout;
 
-	Canvas canvas;
+	ak canvas;
 
 	int dragX;
 	int dragY;
 
-	Settings settings;
+	by settings;
 
 	int lastX;
 	int lastY;

@@ -27,7 +27,7 @@ public class on {
 
 	public oi popChild() {
 		int index = this.popIndex(302440731);
-		return index >= 0 ? this.root.children[index] : null;
+		return index >= 0 ? this.root.field_6f69_6769_7432dc3f6950[index] : null;
 	}
 
 	public int size() {
@@ -40,15 +40,15 @@ public class on {
 	 * entries that belong elsewhere in the slice are skipped.
 	 */
 	public static void pushChildren(on walker, oi parent, boolean recurseDeep) {
-		int startIndex = walker.root == parent ? 0 : parent.startIndex * -1963489616;
-		int endIndex = parent == walker.root ? parent.children.length - 1 : parent.endIndex * -1035702183;
+		int startIndex = walker.root == parent ? 0 : parent.field_6f69_636f_a83dd0ccbffe * -1963489616;
+		int endIndex = parent == walker.root ? parent.field_6f69_6769_7432dc3f6950.length - 1 : parent.field_6f69_6572_a83dd0ccbffe * -1035702183;
 		for (int i = startIndex; i <= endIndex; i++) {
-			oi child = walker.root.children[i];
-			if (null != child && child.parentId * -1993001915 == parent.id * -2028409754) {
-				walker.push(child.id * -217986249, -756542724);
+			oi child = walker.root.field_6f69_6769_7432dc3f6950[i];
+			if (null != child && child.field_6f69_636c_a83dd0ccbffe * -1993001915 == parent.field_6f69_6767_a83dd0ccbffe * -2028409754) {
+				walker.push(child.field_6f69_6767_a83dd0ccbffe * -217986249, -756542724);
 				// Recursion happens only when the child's own range is non-empty. This stops a
 				// leaf from scanning an empty or inverted slice.
-				if (recurseDeep && child.startIndex * 961594823 <= child.endIndex * 1575569652) walker.pushDescendantsRec(child, true, -1555097662);
+				if (recurseDeep && child.field_6f69_636f_a83dd0ccbffe * 961594823 <= child.field_6f69_6572_a83dd0ccbffe * 1575569652) walker.pushDescendantsRec(child, true, -1555097662);
 			}
 		}
 	}
@@ -75,7 +75,7 @@ public class on {
 
 	public oi takeChild() {
 		int index = this.popIndex(234752730);
-		return index >= 0 ? this.root.children[index] : null;
+		return index >= 0 ? this.root.field_6f69_6769_7432dc3f6950[index] : null;
 	}
 
 	public int sizeChecked(int i) {
@@ -93,7 +93,7 @@ public class on {
 	public oi nextChild(int i) {
 		try {
 			int index = this.popIndex(-1836713860);
-			return index >= 0 ? this.root.children[index] : null;
+			return index >= 0 ? this.root.field_6f69_6769_7432dc3f6950[index] : null;
 		} catch (RuntimeException e) {
 			throw ay.method_6177_68fe73d5f17e(e, "on.ap()");
 		}
@@ -130,7 +130,7 @@ public class on {
 			for (int i = 0; i < max; i++) {
 				if (level <= 268501264) return;
 
-				oi child = walker.root.children[stakCopy[i]];
+				oi child = walker.root.field_6f69_6769_7432dc3f6950[stakCopy[i]];
 				if (null != child) {
 					if (level <= 268501264) throw new IllegalStateException();
 
@@ -161,18 +161,18 @@ public class on {
 			throw new RuntimeException("");
 		} else {
 			// The node must have decoded id -1 and decoded flags 0. Any other node is refused.
-			if (oi != null && (oi.id * -217986249 != -1 || 0 != oi.flags * 1795407049)) {
+			if (oi != null && (oi.field_6f69_6767_a83dd0ccbffe * -217986249 != -1 || 0 != oi.field_6f69_6465_a83dd0ccbffe * 1795407049)) {
 				throw new RuntimeException("");
 			} else {
-				if (oi != null && oi.children != null) {
+				if (oi != null && oi.field_6f69_6769_7432dc3f6950 != null) {
 					// Mode 0 pushes every non-null slot of the array in array order. It does not
 					// check parentId.
 					if (0 == mode) {
-						oi[] children = oi.children;
+						oi[] children = oi.field_6f69_6769_7432dc3f6950;
 
 						for (int i = 0; i < children.length; ++i) {
 							oi child = children[i];
-							if (null != child) this.push(child.id * -217986249, 2065657321);
+							if (null != child) this.push(child.field_6f69_6767_a83dd0ccbffe * -217986249, 2065657321);
 						}
 					} else {
 						// Mode 1 collects direct children only. Mode 2 also collects their
@@ -182,8 +182,8 @@ public class on {
 						// range or points at a null slot pushes nothing and raises no error.
 						if (childIndex == -1) {
 							this.pushDescendantsRec(oi, recurseDeep, -1334284655);
-						} else if (childIndex >= 0 && childIndex < oi.children.length && null != oi.children[childIndex]) {
-							this.pushDescendantsRec(oi.children[childIndex], recurseDeep, -846958760);
+						} else if (childIndex >= 0 && childIndex < oi.field_6f69_6769_7432dc3f6950.length && null != oi.field_6f69_6769_7432dc3f6950[childIndex]) {
+							this.pushDescendantsRec(oi.field_6f69_6769_7432dc3f6950[childIndex], recurseDeep, -846958760);
 						}
 					}
 
@@ -206,23 +206,23 @@ public class on {
 		if (mode < 0 || mode >= 3) {
 			throw new RuntimeException("");
 		} else {
-			if (oi != null && (oi.id * -964250325 != -1 || 0 != oi.flags * 1416973812)) {
+			if (oi != null && (oi.field_6f69_6767_a83dd0ccbffe * -964250325 != -1 || 0 != oi.field_6f69_6465_a83dd0ccbffe * 1416973812)) {
 				throw new RuntimeException("");
 			} else {
-				if (oi != null && oi.children != null) {
+				if (oi != null && oi.field_6f69_6769_7432dc3f6950 != null) {
 					if (0 == mode) {
-						oi[] children = oi.children;
+						oi[] children = oi.field_6f69_6769_7432dc3f6950;
 
 						for (int i = 0; i < children.length; ++i) {
 							oi child = children[i];
-							if (null != child) this.push(child.id * -217986249, -434898916);
+							if (null != child) this.push(child.field_6f69_6767_a83dd0ccbffe * -217986249, -434898916);
 						}
 					} else {
 						boolean recurseDeep = mode != 1;
 						if (childIndex == -1) {
 							this.pushDescendantsRec(oi, recurseDeep, -1361433508);
-						} else if (childIndex >= 0 && childIndex < oi.children.length && null != oi.children[childIndex]) {
-							this.pushDescendantsRec(oi.children[childIndex], recurseDeep, -1553769870);
+						} else if (childIndex >= 0 && childIndex < oi.field_6f69_6769_7432dc3f6950.length && null != oi.field_6f69_6769_7432dc3f6950[childIndex]) {
+							this.pushDescendantsRec(oi.field_6f69_6769_7432dc3f6950[childIndex], recurseDeep, -1553769870);
 						}
 					}
 
@@ -252,7 +252,7 @@ public class on {
 		this.spareStack = stackCopy;
 
 		for (int i = 0; i < max; i++) {
-			oi child = this.root.children[stackCopy[i]];
+			oi child = this.root.field_6f69_6769_7432dc3f6950[stackCopy[i]];
 			if (null != child) {
 				Object field2 = child.getValue(field, valueAlt, 1465774422);
 				if (value == field2 || null != field2 && field2.equals(value)) {
@@ -267,14 +267,14 @@ public class on {
 	 * A (which has child A1) and B, the stack receives A, A1, B.
 	 */
 	final void pushDescendants(oi oi, boolean recurseDeep) {
-		int startIndex = oi == this.root ? 0 : -143815995 * oi.startIndex;
-		int endIndex = oi == this.root ? oi.children.length - 1 : -290949815 * oi.endIndex;
+		int startIndex = oi == this.root ? 0 : -143815995 * oi.field_6f69_636f_a83dd0ccbffe;
+		int endIndex = oi == this.root ? oi.field_6f69_6769_7432dc3f6950.length - 1 : -290949815 * oi.field_6f69_6572_a83dd0ccbffe;
 
 		for (int i = startIndex; i <= endIndex; i++) {
-			oi child = this.root.children[i];
-			if (null != child && child.parentId * -1993001915 == oi.id * -217986249) {
-				this.push(child.id * -217986249, -826918563);
-				if (recurseDeep && child.startIndex * -143815995 <= child.endIndex * -290949815) this.pushDescendantsRec(child, true, -1241605089);
+			oi child = this.root.field_6f69_6769_7432dc3f6950[i];
+			if (null != child && child.field_6f69_636c_a83dd0ccbffe * -1993001915 == oi.field_6f69_6767_a83dd0ccbffe * -217986249) {
+				this.push(child.field_6f69_6767_a83dd0ccbffe * -217986249, -826918563);
+				if (recurseDeep && child.field_6f69_636f_a83dd0ccbffe * -143815995 <= child.field_6f69_6572_a83dd0ccbffe * -290949815) this.pushDescendantsRec(child, true, -1241605089);
 			}
 		}
 	}
@@ -287,7 +287,7 @@ public class on {
 		this.spareStack = stackCopy;
 
 		for (int i = 0; i < max; i++) {
-			oi child = this.root.children[stackCopy[i]];
+			oi child = this.root.field_6f69_6769_7432dc3f6950[stackCopy[i]];
 			if (null != child) {
 				Object field2 = child.getValue(field, valueAlt, 1465774422);
 				if (value == field2 || null != field2 && field2.equals(value)) {
@@ -317,9 +317,9 @@ public class on {
 					if (null != oi) {
 						if (level == 1537551025) return;
 
-						if (oi.id * -217986249 != -1) throw new RuntimeException("");
+						if (oi.field_6f69_6767_a83dd0ccbffe * -217986249 != -1) throw new RuntimeException("");
 
-						if (0 != oi.flags * 1795407049) {
+						if (0 != oi.field_6f69_6465_a83dd0ccbffe * 1795407049) {
 							if (level == 1537551025) throw new IllegalStateException();
 
 							throw new RuntimeException("");
@@ -329,9 +329,9 @@ public class on {
 					if (null != oi) {
 						if (level == 1537551025) throw new IllegalStateException();
 
-						if (oi.children != null) {
+						if (oi.field_6f69_6769_7432dc3f6950 != null) {
 							if (0 == mode) {
-								oi[] children = oi.children;
+								oi[] children = oi.field_6f69_6769_7432dc3f6950;
 
 								for (int i = 0; i < children.length; ++i) {
 									if (level == 1537551025) throw new IllegalStateException();
@@ -340,7 +340,7 @@ public class on {
 									if (null != child) {
 										if (level == 1537551025) throw new IllegalStateException();
 
-										this.push(child.id * -217986249, 1152605675);
+										this.push(child.field_6f69_6767_a83dd0ccbffe * -217986249, 1152605675);
 									}
 								}
 
@@ -367,13 +367,13 @@ public class on {
 							if (childIndex >= 0) {
 								if (level == 1537551025) throw new IllegalStateException();
 
-								if (childIndex < oi.children.length) {
+								if (childIndex < oi.field_6f69_6769_7432dc3f6950.length) {
 									if (level == 1537551025) throw new IllegalStateException();
 
-									if (null != oi.children[childIndex]) {
+									if (null != oi.field_6f69_6769_7432dc3f6950[childIndex]) {
 										if (level == 1537551025) throw new IllegalStateException();
 
-										this.pushDescendantsRec(oi.children[childIndex], recurseDeep, -1578563360);
+										this.pushDescendantsRec(oi.field_6f69_6769_7432dc3f6950[childIndex], recurseDeep, -1578563360);
 									}
 
 									return;
@@ -400,17 +400,17 @@ public class on {
 
 	public oi nextChildFromTop() {
 		int index = this.popIndex(-800120691);
-		return index >= 0 ? this.root.children[index] : null;
+		return index >= 0 ? this.root.field_6f69_6769_7432dc3f6950[index] : null;
 	}
 
 	public static void pushChildrenAlt(on walker, oi parent, boolean recurseDeep) {
-		int startIndex = walker.root == parent ? 0 : -540253767 * parent.startIndex;
-		int endIndex = parent == walker.root ? parent.children.length - 1 : -1403032995 * parent.endIndex;
+		int startIndex = walker.root == parent ? 0 : -540253767 * parent.field_6f69_636f_a83dd0ccbffe;
+		int endIndex = parent == walker.root ? parent.field_6f69_6769_7432dc3f6950.length - 1 : -1403032995 * parent.field_6f69_6572_a83dd0ccbffe;
 		for (int i = startIndex; i <= endIndex; i++) {
-			oi child = walker.root.children[i];
-			if (null != child && child.parentId * 1657253631 == parent.id * -326064158) {
-				walker.push(child.id * -144864598, -216865508);
-				if (recurseDeep && child.startIndex * -944421183 <= child.endIndex * 1377787052) walker.pushDescendantsRec(child, true, -1656767587);
+			oi child = walker.root.field_6f69_6769_7432dc3f6950[i];
+			if (null != child && child.field_6f69_636c_a83dd0ccbffe * 1657253631 == parent.field_6f69_6767_a83dd0ccbffe * -326064158) {
+				walker.push(child.field_6f69_6767_a83dd0ccbffe * -144864598, -216865508);
+				if (recurseDeep && child.field_6f69_636f_a83dd0ccbffe * -944421183 <= child.field_6f69_6572_a83dd0ccbffe * 1377787052) walker.pushDescendantsRec(child, true, -1656767587);
 			}
 		}
 	}
@@ -441,12 +441,12 @@ public class on {
 
 	public oi lastChild() {
 		int index = this.popIndex(1367062077);
-		return index >= 0 ? this.root.children[index] : null;
+		return index >= 0 ? this.root.field_6f69_6769_7432dc3f6950[index] : null;
 	}
 
 	public oi peekChild() {
 		int index = this.popIndex(-1426296007);
-		return index >= 0 ? this.root.children[index] : null;
+		return index >= 0 ? this.root.field_6f69_6769_7432dc3f6950[index] : null;
 	}
 
 	public int[] copyStackExact() {
@@ -473,32 +473,32 @@ public class on {
 
 				startIndex = 0;
 			} else {
-				startIndex = oi.startIndex * -143815995;
+				startIndex = oi.field_6f69_636f_a83dd0ccbffe * -143815995;
 			}
 
 			int endIndex;
 			if (oi == this.root) {
 				if (level >= -717643213) throw new IllegalStateException();
 
-				endIndex = oi.children.length - 1;
+				endIndex = oi.field_6f69_6769_7432dc3f6950.length - 1;
 			} else {
-				endIndex = oi.endIndex * -290949815;
+				endIndex = oi.field_6f69_6572_a83dd0ccbffe * -290949815;
 			}
 
 			for (int i = startIndex; i <= endIndex; i++) {
 				if (level >= -717643213) throw new IllegalStateException();
 
-				oi child = this.root.children[i];
+				oi child = this.root.field_6f69_6769_7432dc3f6950[i];
 				if (null != child) {
 					if (level >= -717643213) return;
 
 					// parentId is compared on decoded values. A child whose stored parent is
 					// another node inside the same index range is skipped.
-					if (child.parentId * -1993001915 == oi.id * -217986249) {
+					if (child.field_6f69_636c_a83dd0ccbffe * -1993001915 == oi.field_6f69_6767_a83dd0ccbffe * -217986249) {
 						if (level >= -717643213) throw new IllegalStateException();
 
-						this.push(child.id * -217986249, 6072666);
-						if (recurseDeep && child.startIndex * -143815995 <= child.endIndex * -290949815) {
+						this.push(child.field_6f69_6767_a83dd0ccbffe * -217986249, 6072666);
+						if (recurseDeep && child.field_6f69_636f_a83dd0ccbffe * -143815995 <= child.field_6f69_6572_a83dd0ccbffe * -290949815) {
 							if (level >= -717643213) throw new IllegalStateException();
 
 							this.pushDescendantsRec(child, true, -1646530737);
@@ -522,7 +522,7 @@ public class on {
 			walker.spareStack = stackCopy;
 
 			for (int i = 0; i < max; i++) {
-				oi child = walker.root.children[stackCopy[i]];
+				oi child = walker.root.field_6f69_6769_7432dc3f6950[stackCopy[i]];
 				if (null != child) {
 					Object field2 = child.getValue(field, valueAlt, 1465774422);
 					if (value == field2 || null != field2 && field2.equals(value)) {
@@ -539,7 +539,7 @@ public class on {
 			frameList.resetAt(index);
 		} else {
 			// The slot receives the source's decoded value.
-			frameList.values[index] = frameList.source.value * 1216585693;
+			frameList.field_6e72_6161_28f5b604679c[index] = frameList.field_6e72_616f_4899fbbaac16.field_7762_616d_a83dd0ccbffe * 1216585693;
 		}
 
 	}
@@ -554,7 +554,7 @@ public class on {
 			for (int i = 0; i < max; i++) {
 				if (level <= 268501264) return;
 
-				oi child = this.root.children[stackCopy[i]];
+				oi child = this.root.field_6f69_6769_7432dc3f6950[stackCopy[i]];
 				if (null != child) {
 					if (level <= 268501264) throw new IllegalStateException();
 

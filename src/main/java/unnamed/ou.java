@@ -9,28 +9,28 @@ public class ou implements qc {
    static final ou ID_14;
    static final ou ID_1;
    static final ou ID_16;
-   public static final ou ID_22;
-   public static final ou ID_2;
+   public static final ou field_6f75_6178_f660d8d908f8;
+   public static final ou field_6f75_6174_f660d8d908f8;
    static final ou ID_21;
-   public static final ou ID_6;
-   public static final ou ID_4;
-   public static final ou ID_7;
-   public static final ou ID_8;
+   public static final ou field_6f75_616f_f660d8d908f8;
+   public static final ou field_6f75_6170_f660d8d908f8;
+   public static final ou field_6f75_6173_f660d8d908f8;
+   public static final ou field_6f75_616c_f660d8d908f8;
    static final ou ID_12;
    static final ou ID_13;
    static final int CAP = 100;
    static final ou ID_15;
-   public static final ou ID_3;
+   public static final ou field_6f75_6163_f660d8d908f8;
    static final ou ID_17;
    static final ou ID_18;
    static final ou ID_19;
    static final ou ID_20;
-   public static final ou ID_9;
-   public static final ou ID_10;
-   public static final ou ID_11;
-   public static final ou ID_5;
-   public final int value;
-   public static final ou ID_0 = new ou(0, 0);
+   public static final ou field_6f75_6175_f660d8d908f8;
+   public static final ou field_6f75_6168_f660d8d908f8;
+   public static final ou field_6f75_6162_f660d8d908f8;
+   public static final ou field_6f75_6171_f660d8d908f8;
+   public final int field_6f75_616b_a83dd0ccbffe;
+   public static final ou field_6f75_6166_f660d8d908f8 = new ou(0, 0);
    static final int SMALL_LIMIT = 5;
    public static final int LARGE_LIMIT = 50;
 
@@ -38,13 +38,13 @@ public class ou implements qc {
     * True only for values between the ids of ID_10 and ID_11, that is 10 or 11 inclusive.
     */
    public static boolean isInRange(int value) {
-      return value >= -93451035 * ID_10.value && value <= ID_11.value * -93451035;
+      return value >= -93451035 * field_6f75_6168_f660d8d908f8.field_6f75_616b_a83dd0ccbffe && value <= field_6f75_6162_f660d8d908f8.field_6f75_616b_a83dd0ccbffe * -93451035;
    }
 
    @Override
    public int method_6166_c8d56cbae319(int dummy) {
       try {
-         return -93451035 * this.value;
+         return -93451035 * this.field_6f75_616b_a83dd0ccbffe;
       } catch (RuntimeException error) {
          throw ay.method_6177_68fe73d5f17e(error, "ou.af(41");
       }
@@ -52,7 +52,7 @@ public class ou implements qc {
 
    @Override
    public int method_6177_c56f5c78cf84() {
-      return -93451035 * this.value;
+      return -93451035 * this.field_6f75_616b_a83dd0ccbffe;
    }
 
    static void setClientField(int val, byte dummy) {
@@ -64,11 +64,11 @@ public class ou implements qc {
    }
 
    public static boolean isInRange2(int value) {
-      return value >= 989213064 * ID_10.value && value <= ID_11.value * -93451035;
+      return value >= 989213064 * field_6f75_6168_f660d8d908f8.field_6f75_616b_a83dd0ccbffe && value <= field_6f75_6162_f660d8d908f8.field_6f75_616b_a83dd0ccbffe * -93451035;
    }
 
    public static boolean isInRange3(int value) {
-      return value >= -93451035 * ID_10.value && value <= ID_11.value * -1182816940;
+      return value >= -93451035 * field_6f75_6168_f660d8d908f8.field_6f75_616b_a83dd0ccbffe && value <= field_6f75_6162_f660d8d908f8.field_6f75_616b_a83dd0ccbffe * -1182816940;
    }
 
    /**
@@ -76,35 +76,35 @@ public class ou implements qc {
     * field.
     */
    ou(int value, int dummy) {
-      this.value = value * -791359251;
+      this.field_6f75_616b_a83dd0ccbffe = value * -791359251;
    }
 
    public static boolean isInRange4(int value) {
-      return value >= 1737030047 * ID_10.value && value <= ID_11.value * -93451035;
+      return value >= 1737030047 * field_6f75_6168_f660d8d908f8.field_6f75_616b_a83dd0ccbffe && value <= field_6f75_6162_f660d8d908f8.field_6f75_616b_a83dd0ccbffe * -93451035;
    }
 
    static {
       ID_14 = new ou(14, 2);
       ID_1 = new ou(1, 0);
       ID_16 = new ou(16, 2);
-      ID_22 = new ou(22, 3);
-      ID_2 = new ou(2, 0);
+      field_6f75_6178_f660d8d908f8 = new ou(22, 3);
+      field_6f75_6174_f660d8d908f8 = new ou(2, 0);
       ID_21 = new ou(21, 2);
-      ID_6 = new ou(6, 1);
-      ID_4 = new ou(4, 1);
-      ID_7 = new ou(7, 1);
-      ID_8 = new ou(8, 1);
+      field_6f75_616f_f660d8d908f8 = new ou(6, 1);
+      field_6f75_6170_f660d8d908f8 = new ou(4, 1);
+      field_6f75_6173_f660d8d908f8 = new ou(7, 1);
+      field_6f75_616c_f660d8d908f8 = new ou(8, 1);
       ID_12 = new ou(12, 2);
       ID_13 = new ou(13, 2);
       ID_15 = new ou(15, 2);
-      ID_3 = new ou(3, 0);
+      field_6f75_6163_f660d8d908f8 = new ou(3, 0);
       ID_17 = new ou(17, 2);
       ID_18 = new ou(18, 2);
       ID_19 = new ou(19, 2);
       ID_20 = new ou(20, 2);
-      ID_9 = new ou(9, 2);
-      ID_10 = new ou(10, 2);
-      ID_11 = new ou(11, 2);
-      ID_5 = new ou(5, 1);
+      field_6f75_6175_f660d8d908f8 = new ou(9, 2);
+      field_6f75_6168_f660d8d908f8 = new ou(10, 2);
+      field_6f75_6162_f660d8d908f8 = new ou(11, 2);
+      field_6f75_6171_f660d8d908f8 = new ou(5, 1);
    }
 }

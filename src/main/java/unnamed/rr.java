@@ -4,7 +4,7 @@ public final class rr {
 
     static final int SIZE = 128;
 
-    int id;
+    int index;
 
     final Object value;
 
@@ -35,6 +35,6 @@ public final class rr {
     rr(Object val, int id) {
         value = val;
         // The id is stored multiplied by a fixed factor, not as given.
-        this.id = 1233782247 * id;
+        this.index = 1233782247 * id;
     }
 }

@@ -74,7 +74,7 @@ public class su extends si {
 
    public static int idOf(kb entry) {
       if(entry == null) {
-         entry.handleNull();
+         entry.getClass();
       }
       return entry.field_6b62_6267_a83dd0ccbffe * 374436675;
    }

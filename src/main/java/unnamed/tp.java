@@ -123,11 +123,11 @@ public class tp extends ty implements FriendsChatMember
 	 * Returns null when the table has no entry for this group and name. Otherwise it loads the
 	 * entries found at the group's index.
 	 */
-	public static ChatEntry[] findEntries(ChatTable table, String group, String name, byte check)
+	public static xt[] findEntries(px table, String group, String name, byte check)
 	{
 		try
 		{
-			if (!table.hasEntry(group, name, (byte) -23))
+			if (!table.method_6365_57963a0c3ffd(group, name, (byte) -23))
 			{
 				if (check >= 9)
 				{
@@ -140,8 +140,8 @@ public class tp extends ty implements FriendsChatMember
 			}
 			else
 			{
-				int index = table.indexOf(group, -1022700798);
-				ChatEntry[] entries = ChatLoader.load(table, index, table.getEntryName(index, name, (short) 8345), 1692944638);
+				int index = table.method_6363_a0657a763cba(group, -1022700798);
+				xt[] entries = rs.method_6177_66caf6af8be5(table, index, table.method_636a_9c207e68c6a1(index, name, (short) 8345), 1692944638);
 				return entries;
 			}
 		}

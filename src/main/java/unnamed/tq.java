@@ -54,6 +54,15 @@ public class tq extends tr<td> {
 	}
 
 	/**
+	 * Whether name is on the list, under its name or the one it had before. With online set, the
+	 * friend must also be on a world.
+	 */
+	boolean method_6174_173cf9e29111(xa name, boolean online, int guard) {
+		td friend = (td)this.method_626c_c703a15ba8cd(name, (byte)0);
+		return friend != null && (!online || friend.method_627a_2e7395af6314((byte)0));
+	}
+
+	/**
 	 * Reads the friend list the server sends: records up to length, each the friend's name, the
 	 * name it had before (empty when none), its world (0 while offline), its rank, and a flag
 	 * byte whose bit 0 and bit 1 are the two flags td sorts by. A friend already in the list whose

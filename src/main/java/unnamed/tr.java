@@ -32,7 +32,7 @@ public abstract class tr<T extends Nameable> implements NameableContainer<T> {
       }
    }
 
-   public int sizeOf(byte b) {
+   public int method_6261_5c098c3ad472(byte b) {
       try {
          return 177760187 * this.count;
       } catch (RuntimeException var3) {
@@ -86,7 +86,7 @@ public abstract class tr<T extends Nameable> implements NameableContainer<T> {
       this.comparator = null;
    }
 
-   public boolean containsKey(xa xa1, int i) {
+   public boolean method_626f_4608ff5e6514(xa xa1, int i) {
       try {
          // A key for which method_6174_0b2fdbdbe251 returns false is treated as absent and never
          // reaches either map.
@@ -133,7 +133,7 @@ public abstract class tr<T extends Nameable> implements NameableContainer<T> {
       return null != tl1?tl1:this.lookupSecondary(xa1, (byte)100);
    }
 
-   public final boolean removeIfPresent(xa xa1, byte b) {
+   public final boolean method_6278_bd74b10638cd(xa xa1, byte b) {
       try {
          tl tl1 = method_6864_78bd9d45a05c(this, xa1, (byte)7);
          if(tl1 == null) {
@@ -172,7 +172,7 @@ public abstract class tr<T extends Nameable> implements NameableContainer<T> {
       }
    }
 
-   public final tl getAt(int i, int check) {
+   public final tl method_6265_c31e4519f350(int i, int check) {
       try {
          // i must be in [0, size) and check must be 1435899983. Anything else throws, and the
          // exception passes through ay.method_6177_68fe73d5f17e.
@@ -332,7 +332,7 @@ public abstract class tr<T extends Nameable> implements NameableContainer<T> {
 
    abstract tl method_6170_660f1be87446();
 
-   public boolean isFull(int i) {
+   public boolean method_6262_e3c58f73f8de(int i) {
       try {
          return this.count * 177760187 == -1334787127 * this.capacity;
       } catch (RuntimeException var3) {
@@ -443,7 +443,7 @@ public abstract class tr<T extends Nameable> implements NameableContainer<T> {
       return null != tl1?tl1:this.lookupSecondary(xa1, (byte)14);
    }
 
-   public tl lookupChecked(xa xa1, byte b) {
+   public tl method_626c_c703a15ba8cd(xa xa1, byte b) {
       try {
          tl tl1 = method_6864_78bd9d45a05c(this, xa1, (byte)7);
          if(null != tl1) {
@@ -492,7 +492,7 @@ public abstract class tr<T extends Nameable> implements NameableContainer<T> {
       return tr1.count * 177760187 == -1334787127 * tr1.capacity;
    }
 
-   tl addKeyChecked(xa xa1, int i) {
+   tl method_627a_a2b11d97c70a(xa xa1, int i) {
       try {
          return this.addNew(xa1, (xa)null, -1518092848);
       } catch (RuntimeException var4) {
@@ -548,7 +548,7 @@ public abstract class tr<T extends Nameable> implements NameableContainer<T> {
    }
 
    public boolean hasKey(xa xa1) {
-      return this.containsKey(xa1, -1122175628);
+      return this.method_626f_4608ff5e6514(xa1, -1122175628);
    }
 
    public final tl getIndexAlt(int i) {
@@ -578,7 +578,7 @@ public abstract class tr<T extends Nameable> implements NameableContainer<T> {
    public void method_6f77_c5de4bc276b6(xa xa1, xa xa2) {
    }
 
-   public static void clear(tr tr1, int i) {
+   public static void method_6561_a7af69956905(tr tr1, int i) {
       if(tr1 == null) {
          tr1.clear(i);
       } else {

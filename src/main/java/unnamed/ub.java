@@ -5,7 +5,7 @@ package unnamed;
  * point, where 65536 is 1.0.
  */
 public class ub {
-   public static final int[] COS_TABLE = new int[2048];
+   public static final int[] field_7562_6179_28f5b604679c = new int[2048];
    public static final int ANGLE_FULL = 2048;
    public static final int FIXED_ONE = 65536;
    public static final int ATAN_SIZE = 512;
@@ -27,7 +27,7 @@ public class ub {
       for(var2 = 0; var2 < ANGLE_COUNT; ++var2) {
          // Casting truncates toward zero. Index 512 (a quarter turn) stores 65536.
          field_7562_6164_28f5b604679c[var2] = (int)(65536.0D * Math.sin(var0 * (double)var2));
-         COS_TABLE[var2] = (int)(65536.0D * Math.cos(var0 * (double)var2));
+         field_7562_6179_28f5b604679c[var2] = (int)(65536.0D * Math.cos(var0 * (double)var2));
       }
 
       for(var2 = -256; var2 < 256; ++var2) {

@@ -34,7 +34,7 @@ public class un implements Lookup {
 	 */
 	public static void setListener(final Listener listener, final int guard) {
 		try {
-			Hooks.listener = listener;
+			uo.listener = listener;
 		} catch (RuntimeException runtimeexception) {
 			throw ay.method_6177_68fe73d5f17e(runtimeexception, "un.af(" + ')');
 		}

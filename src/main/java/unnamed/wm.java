@@ -4,7 +4,7 @@ package unnamed;
  * For each of 16 rotation steps, this stores four rotated corner points, two per-step half-extent
  * values and three bounding boxes.
  */
-public class RotatedFrame extends wk {
+public class wm extends wk {
 	final rw[] field_776d_6171_e664bd8218bf;
 	final int[][] field_776d_6177_6d20a29d0b44;
 	final int[] field_776d_6174_28f5b604679c;
@@ -13,13 +13,13 @@ public class RotatedFrame extends wk {
 	final int[] field_776d_6163_28f5b604679c;
 	final rw[] field_776d_616f_e664bd8218bf;
 
-	public RotatedFrame(int width, int height, int offsetX, int offsetY) {
+	public wm(int width, int height, int offsetX, int offsetY) {
 		// The fixed extra arguments are passed to the Frame constructor, which does not store
 		// them.
 		this(width, height, offsetX, offsetY, 2359552, 0);
 	}
 
-	RotatedFrame(int width, int height, int offsetX, int offsetY, int unknown1, int unknown2) {
+	wm(int width, int height, int offsetX, int offsetY, int unknown1, int unknown2) {
 		super(width, height, offsetX, offsetY, unknown1, unknown2);
 		this.field_776d_6166_6d20a29d0b44 = new int[16][4];
 		this.field_776d_6177_6d20a29d0b44 = new int[16][4];
