@@ -7,12 +7,12 @@ package unnamed;
 public class CopyCodec implements Codec
 {
 	@Override
-	public ByteBuf encode(ByteBuf in)
+	public wb encode(wb in)
 	{
-		ByteBuf out;
+		wb out;
 
 
-		out=new ByteBuf(100);
+		out=new wb(100);
 		copy(in,out);
 
 		return out;
@@ -20,12 +20,12 @@ public class CopyCodec implements Codec
 
 
 	@Override
-	public ByteBuf decode(ByteBuf in)
+	public wb decode(wb in)
 	{
-		ByteBuf out;
+		wb out;
 
 
-		out=new ByteBuf(100);
+		out=new wb(100);
 		copy(in,out);
 
 		return out;
@@ -36,7 +36,7 @@ public class CopyCodec implements Codec
 	 * Counts the steps until the stepper reports completion and writes that count to {@code out}.
 	 */
 
-	void copy(ByteBuf in,ByteBuf out)
+	void copy(wb in,wb out)
 	{
 		ByteSource source;
 		Stepper stepper;
@@ -52,17 +52,17 @@ public class CopyCodec implements Codec
 		while(!stepper.step(source.nextByte(),source.nextFlag(),copied)) copied++;
 
 		// A stepper that reports completion on its first step writes zero.
-		out.writeLong(copied);
+		out.method_626a_60690c375b4c(copied);
 	}
 
 
 	@Override
-	public ByteBuf pack(ByteBuf in)
+	public wb pack(wb in)
 	{
-		ByteBuf out;
+		wb out;
 
 
-		out=new ByteBuf(100);
+		out=new wb(100);
 		copy(in,out);
 
 		return out;
@@ -80,19 +80,19 @@ public class CopyCodec implements Codec
 
 
 	@Override
-	public ByteBuf unpack(ByteBuf in)
+	public wb unpack(wb in)
 	{
-		ByteBuf out;
+		wb out;
 
 
-		out=new ByteBuf(100);
+		out=new wb(100);
 		copy(in,out);
 
 		return out;
 	}
 
 
-	void copyBytes(ByteBuf in,ByteBuf out)
+	void copyBytes(wb in,wb out)
 	{
 		ByteSource source;
 		Stepper stepper;
@@ -105,6 +105,6 @@ public class CopyCodec implements Codec
 		copied=0;
 		while(!stepper.step(source.nextByte(),source.nextFlag(),copied)) copied++;
 
-		out.writeLong(copied);
+		out.method_626a_60690c375b4c(copied);
 	}
 }

@@ -33,7 +33,7 @@ public final class ab implements kx, MouseWheelListener {
 	    if (widget.field_7878_6166_bbeebd879e1d) {
 	        xg.method_6578_b73de6bfcfa8(x1 + 1, y1 + 1, (widget.field_7878_6172_a83dd0ccbffe * -2072835160) - 2, 18 + -2, 0);
 	        xg.method_6576_b8ddc799ef24(x1 + 1, y1 + 1 + 17, (widget.field_7878_6172_a83dd0ccbffe * -46345949) - 2, (widget.field_7878_6165_a83dd0ccbffe * 573525890) - 19, 0);
-	        Painter.method_796f_388eacd97c29(mj.field_6d6a_666c_0f870aaa8483, Colors.field_7072_6873_388008bbb2ba, x1 + 3, y1 + 1 + 13, color, -1);
+	        ri.method_796f_388eacd97c29(mj.field_6d6a_666c_0f870aaa8483, pr.field_7072_6873_388008bbb2ba, x1 + 3, y1 + 1 + 13, color, -1);
 	    } else {
 	        xg.method_6576_b8ddc799ef24(x1 + 1, y1 + 1, (widget.field_7878_6172_a83dd0ccbffe * -46345949) - 2, (widget.field_7878_6165_a83dd0ccbffe * 1546672931) - 2, 0);
 	    }
@@ -63,10 +63,10 @@ public final class ab implements kx, MouseWheelListener {
 	            xg.method_6578_b73de6bfcfa8(x1 + 2, y - 13 + 1, (widget.field_7878_6172_a83dd0ccbffe * -1812729608) - 4, 15, 707210220);
 	        }
 
-	        Painter.method_796f_388eacd97c29(mj.field_6d6a_666c_0f870aaa8483, widget.method_6166_3ee74399f8f7(index, -663505207), x1 + 3, y, textColor, 0);
+	        ri.method_796f_388eacd97c29(mj.field_6d6a_666c_0f870aaa8483, widget.method_6166_3ee74399f8f7(index, -663505207), x1 + 3, y, textColor, 0);
 	        // Rows with a non-null entry get a marker 10 pixels in from the right edge.
 	        if (null != widget.field_7878_6169_4d2b9c032b9e[index]) {
-	            Painter.method_667a_582a20b53d15(mj.field_6d6a_666c_0f870aaa8483, 1654277199, x1 + (widget.field_7878_6172_a83dd0ccbffe * -46345949) - 10, y, 16777215);
+	            ri.method_667a_582a20b53d15(mj.field_6d6a_666c_0f870aaa8483, 1654277199, x1 + (widget.field_7878_6172_a83dd0ccbffe * -46345949) - 10, y, 16777215);
 	        }
 	    }
 

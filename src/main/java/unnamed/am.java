@@ -16,7 +16,7 @@ import org.bouncycastle.crypto.tls.TlsClientProtocol;
  * and getSession do work; settings setters are ignored and the getters report null or false.
  */
 class am extends SSLSocket {
- final TlsClientProtocol protocol;
+ final TlsClientProtocol field_616d_76616c24746c73436c69656e7450726f746f636f6c_6cdd570b1a25;
  Certificate[] field_616d_6166_26a4ee3df3f4;
  final String host;
  final ae owner;
@@ -26,7 +26,7 @@ class am extends SSLSocket {
      * the other synchronized close variants.
      */
     public synchronized void closeProtocol() throws IOException {
-        protocol.method_636c6f7365_dff6d0331394();
+        field_616d_76616c24746c73436c69656e7450726f746f636f6c_6cdd570b1a25.method_636c6f7365_dff6d0331394();
     }
 
     /**
@@ -39,7 +39,7 @@ class am extends SSLSocket {
     @Override
     public InputStream getInputStream() throws IOException {
         try {
-            return protocol.method_676574496e70757453747265616d_7b68d6520f7d();
+            return field_616d_76616c24746c73436c69656e7450726f746f636f6c_6cdd570b1a25.method_676574496e70757453747265616d_7b68d6520f7d();
         } catch (RuntimeException v0) {
             throw ay.method_6177_68fe73d5f17e(v0, "am.getInputStream()");
         }
@@ -48,7 +48,7 @@ class am extends SSLSocket {
     @Override
     public OutputStream getOutputStream() throws IOException {
         try {
-            return protocol.method_6765744f757470757453747265616d_eea6ad81d686();
+            return field_616d_76616c24746c73436c69656e7450726f746f636f6c_6cdd570b1a25.method_6765744f757470757453747265616d_eea6ad81d686();
         } catch (RuntimeException v0) {
             throw ay.method_6177_68fe73d5f17e(v0, "am.getOutputStream()");
         }
@@ -68,7 +68,7 @@ class am extends SSLSocket {
     @Override
     public synchronized void close() throws IOException {
         try {
-            protocol.method_636c6f7365_dff6d0331394();
+            field_616d_76616c24746c73436c69656e7450726f746f636f6c_6cdd570b1a25.method_636c6f7365_dff6d0331394();
         } catch (RuntimeException v2) {
             throw ay.method_6177_68fe73d5f17e(v2, "am.close()");
         }
@@ -144,7 +144,7 @@ class am extends SSLSocket {
     @Override
     public void startHandshake() throws IOException {
         try {
-            protocol.method_636f6e6e656374_5514baf697db(new an(this));
+            field_616d_76616c24746c73436c69656e7450726f746f636f6c_6cdd570b1a25.method_636f6e6e656374_5514baf697db(new an(this));
         } catch (RuntimeException v0) {
             throw ay.method_6177_68fe73d5f17e(v0, "am.startHandshake()");
         }
@@ -155,7 +155,7 @@ class am extends SSLSocket {
      * unchanged.
      */
     public void connectHandshake() throws IOException {
-        protocol.method_636f6e6e656374_5514baf697db(new an(this));
+        field_616d_76616c24746c73436c69656e7450726f746f636f6c_6cdd570b1a25.method_636f6e6e656374_5514baf697db(new an(this));
     }
 
     public boolean isOption2() {
@@ -166,11 +166,11 @@ class am extends SSLSocket {
     }
 
     public OutputStream openOutput1() throws IOException {
-        return protocol.method_6765744f757470757453747265616d_eea6ad81d686();
+        return field_616d_76616c24746c73436c69656e7450726f746f636f6c_6cdd570b1a25.method_6765744f757470757453747265616d_eea6ad81d686();
     }
 
     public OutputStream openOutput2() throws IOException {
-        return protocol.method_6765744f757470757453747265616d_eea6ad81d686();
+        return field_616d_76616c24746c73436c69656e7450726f746f636f6c_6cdd570b1a25.method_6765744f757470757453747265616d_eea6ad81d686();
     }
 
     /**
@@ -179,12 +179,12 @@ class am extends SSLSocket {
      */
     am(ae arg1, TlsClientProtocol arg2, String arg3) {
         owner = arg1;
-        protocol = arg2;
+        field_616d_76616c24746c73436c69656e7450726f746f636f6c_6cdd570b1a25 = arg2;
         host = arg3;
     }
 
     public synchronized void closeA() throws IOException {
-        protocol.method_636c6f7365_dff6d0331394();
+        field_616d_76616c24746c73436c69656e7450726f746f636f6c_6cdd570b1a25.method_636c6f7365_dff6d0331394();
     }
 
     public String[] getOption2() {
@@ -192,11 +192,11 @@ class am extends SSLSocket {
     }
 
     public synchronized void closeB() throws IOException {
-        protocol.method_636c6f7365_dff6d0331394();
+        field_616d_76616c24746c73436c69656e7450726f746f636f6c_6cdd570b1a25.method_636c6f7365_dff6d0331394();
     }
 
     public synchronized void closeC() throws IOException {
-        protocol.method_636c6f7365_dff6d0331394();
+        field_616d_76616c24746c73436c69656e7450726f746f636f6c_6cdd570b1a25.method_636c6f7365_dff6d0331394();
     }
 
     public void setListener2(HandshakeCompletedListener arg1) {
@@ -269,7 +269,7 @@ class am extends SSLSocket {
     }
 
     public synchronized void closeD() throws IOException {
-        protocol.method_636c6f7365_dff6d0331394();
+        field_616d_76616c24746c73436c69656e7450726f746f636f6c_6cdd570b1a25.method_636c6f7365_dff6d0331394();
     }
 
     public String[] getOption9() {
@@ -304,7 +304,7 @@ class am extends SSLSocket {
             arg1.isOption3();
         }
 
-        arg1.protocol.method_636f6e6e656374_5514baf697db(new an(arg1));
+        arg1.field_616d_76616c24746c73436c69656e7450726f746f636f6c_6cdd570b1a25.method_636f6e6e656374_5514baf697db(new an(arg1));
     }
 
     public void setOption5(boolean arg1) {
@@ -339,7 +339,7 @@ class am extends SSLSocket {
     }
 
     public void connectAgain() throws IOException {
-        protocol.method_636f6e6e656374_5514baf697db(new an(this));
+        field_616d_76616c24746c73436c69656e7450726f746f636f6c_6cdd570b1a25.method_636f6e6e656374_5514baf697db(new an(this));
     }
 
     public void setOption8(boolean arg1) {

@@ -100,7 +100,7 @@ public class bq {
     */
    static void method_616c_f76af6ad27e9(byte dummy) {
       try {
-         if (az.handleLoginChoice((byte) 2)) {
+         if (az.method_6173_f4e4641d46be((byte) 2)) {
             if (dummy == 2) throw new IllegalStateException();
 
             if (client.field_636c69656e74_6670_bbeebd879e1d) {

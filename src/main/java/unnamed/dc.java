@@ -114,17 +114,17 @@ public class dc {
 						throw new IllegalStateException();
 					throw new RuntimeException();
 				} else {
-					Actor target;
+					oi target;
 					// Opcodes from 2000 up pop the actor's id from the int stack. Below 2000,
 					// useSecondary chooses between the two player contexts.
 					if (opcode >= 2000) {
 						if (guard != 0)
 							throw new IllegalStateException();
-						target = World.world.getActor(bv.field_6276_6161_28f5b604679c[(ee.field_6565_616d_a83dd0ccbffe -= 2011880333) * -1006641339], -2145965585);
+						target = el.field_656c_6675_d9779f172f06.method_6166_08a5a3f248a5(bv.field_6276_6161_28f5b604679c[(ee.field_6565_616d_a83dd0ccbffe -= 2011880333) * -1006641339], -2145965585);
 					} else {
 						if (useSecondary && guard != 0)
 							throw new IllegalStateException();
-						target = useSecondary ? PrimaryContext.player : SecondaryContext.player;
+						target = useSecondary ? av.field_6176_6176_daebe9643b4f : fo.field_666f_6167_daebe9643b4f;
 					}
 
 					if (target.displayName == null) {
@@ -132,11 +132,11 @@ public class dc {
 							return 0;
 						throw new IllegalStateException();
 					} else {
-						ActorMessage message = new ActorMessage();
-						message.actor = target;
-						message.target = target.displayName;
+						cq message = new cq();
+						message.field_6371_6174_daebe9643b4f = target;
+						message.field_6371_6177_bcc9203994ab = target.displayName;
 						message.sequence = 1473702671 + 1189546395 * ScriptState.depth;
-						client.outgoing.send(message);
+						client.field_636c69656e74_6d64_87f0de64dbd0.method_6174_3d1743ebe064(message);
 						return 1;
 					}
 				}
@@ -154,13 +154,13 @@ public class dc {
 					if (guard != 0)
 						throw new IllegalStateException();
 					if (amount <= 10) {
-						Actor target = Lookup.findActor(World.world, x, y, (byte) -10);
+						oi target = ns.method_6776_dba8c0da6125(el.field_656c_6675_d9779f172f06, x, y, (byte) -10);
 						if (target == null) {
 							if (guard != 0)
 								throw new IllegalStateException();
 							throw new RuntimeException();
 						} else {
-							dc placement = new dc(amount, x, y, target.plane * 220844043);
+							dc placement = new dc(amount, x, y, target.field_6f69_6266_a83dd0ccbffe * 220844043);
 							bv.field_6276_617a_c1edc18eec77.add(placement);
 							return 1;
 						}
@@ -178,8 +178,8 @@ public class dc {
 					if (guard != 0)
 						throw new IllegalStateException();
 					if (amount <= 10) {
-						Actor actor = useSecondary ? PrimaryContext.player : SecondaryContext.player;
-						dc placement = new dc(amount, actor.x * -852378921, -217986249 * actor.y, actor.plane * 220844043);
+						oi actor = useSecondary ? av.field_6176_6176_daebe9643b4f : fo.field_666f_6167_daebe9643b4f;
+						dc placement = new dc(amount, actor.field_6f69_647a_a83dd0ccbffe * -852378921, -217986249 * actor.field_6f69_6767_a83dd0ccbffe, actor.field_6f69_6266_a83dd0ccbffe * 220844043);
 						bv.field_6276_617a_c1edc18eec77.add(placement);
 						return 1;
 					}
@@ -198,9 +198,9 @@ public class dc {
 				int x = bv.field_6276_6161_28f5b604679c[1 + ee.field_6565_616d_a83dd0ccbffe * -1006641339];
 				int y = bv.field_6276_6161_28f5b604679c[2 + -1006641339 * ee.field_6565_616d_a83dd0ccbffe];
 				int guardFlag = -1;
-				Actor target = Lookup.findActor(World.world, x, y, (byte) -72);
+				oi target = ns.method_6776_dba8c0da6125(el.field_656c_6675_d9779f172f06, x, y, (byte) -72);
 				if (target != null) {
-					Invoker.invoke(x, y, target.plane * 220844043, trigger, methodArgs, -1613690713);
+					ix.method_6c6b_5adc519085e4(x, y, target.field_6f69_6266_a83dd0ccbffe * 220844043, trigger, methodArgs, -1613690713);
 					return 1;
 				} else
 					throw new RuntimeException();

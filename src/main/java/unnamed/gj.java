@@ -1,12 +1,12 @@
 package unnamed;
 
-public class gj extends ScriptOp {
+public class gj extends fw {
     String text;
-    final Script owner;
+    final fz owner;
     static final int SIZE = 8;
 
     @Override
-    void copyTo(Target dst, int count) {
+    void method_6177_e8df852ba1a7(gs dst, int count) {
         try {
             dst.text = this.text;
         } catch (RuntimeException e) {
@@ -15,7 +15,7 @@ public class gj extends ScriptOp {
     }
 
     @Override
-    void readAt(wb buffer, int count) {
+    void method_6166_e240c10e3d00(wb buffer, int count) {
         try {
             this.text = buffer.method_636f_bb5ab744c148((byte) -30);
             buffer.method_636c_a16a2be82cae(1358414633);
@@ -90,7 +90,7 @@ public class gj extends ScriptOp {
     }
 
     @Override
-    void readState(wb buffer) {
+    void method_6174_43b2948b6552(wb buffer) {
         // The encoding is one string and nothing more; expectEnd is called right after it, as in
         // readAt and readFields.
         this.text = buffer.method_636f_bb5ab744c148((byte) -33);
@@ -98,33 +98,33 @@ public class gj extends ScriptOp {
     }
 
     @Override
-    void readFields(wb buffer) {
+    void method_6163_66b50e4f102c(wb buffer) {
         this.text = buffer.method_636f_bb5ab744c148((byte) -46);
         buffer.method_636c_a16a2be82cae(1358414633);
     }
 
     @Override
-    void copyToA(Target dst) {
+    void method_6170_a4fecd683aa1(gs dst) {
         // Shares the same String reference; every copyTo variant stores text the same way.
         dst.text = this.text;
     }
 
     @Override
-    void copyToB(Target dst) {
+    void method_6171_fff656d7b4f7(gs dst) {
         dst.text = this.text;
     }
 
     @Override
-    void copyToC(Target dst) {
+    void method_616f_ca00ceb32cec(gs dst) {
         dst.text = this.text;
     }
 
     @Override
-    void copyToD(Target dst) {
+    void method_6173_70b0700b5505(gs dst) {
         dst.text = this.text;
     }
 
-    gj(Script owner) {
+    gj(fz owner) {
         this.owner = owner;
     }
 

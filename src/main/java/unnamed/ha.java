@@ -11,7 +11,7 @@ public class ha extends ua implements MapElementConfig {
 
    ha(int id) {
       super();
-      this.priority = 0;
+      this.field_6861_6169_a83dd0ccbffe = 0;
       // Stays true unless opcode 7 arrives with bit 0 clear.
       this.visibleOnMap = true;
       // Stays false unless opcode 7 arrives with bit 1 set.
@@ -41,15 +41,15 @@ public class ha extends ua implements MapElementConfig {
       } else if(opcode == 2) {
          this.altIconId = buffer.method_6570_d1eff310984e((byte) 66) * -794391674;
       } else if(opcode == 3) {
-         this.name = buffer.method_636f_bb5ab744c148((byte) -59);
+         this.field_6861_616c_388008bbb2ba = buffer.method_636f_bb5ab744c148((byte) -59);
       } else if(4 == opcode) {
-         this.mapIconId = buffer.method_6371_320f7215f437(-2058378584) * 1803929083;
+         this.field_6861_6175_a83dd0ccbffe = buffer.method_6371_320f7215f437(-2058378584) * 1803929083;
       } else if(5 == opcode) {
          // Opcodes 5, 8, 18 and 21 to 28 read a value only to step past it. Removing any of these
          // reads would misalign the buffer, so the next value would be taken as an opcode.
          buffer.method_6371_320f7215f437(702528297);
       } else if(6 == opcode) {
-         this.priority = buffer.method_6463_92806e2fb371((byte) -56) * -1897863004;
+         this.field_6861_6169_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) -56) * -1897863004;
       } else if(7 == opcode) {
          opcode = buffer.method_6463_92806e2fb371((byte) -32);
          // Bit 0 can only clear visibility and bit 1 can only set listing, so a second opcode 7
@@ -501,13 +501,13 @@ public class ha extends ua implements MapElementConfig {
       } else if(opcode == 2) {
          this.altIconId = buffer.method_6570_d1eff310984e((byte) 13) * 2116418501;
       } else if(opcode == 3) {
-         this.name = buffer.method_636f_bb5ab744c148((byte) -116);
+         this.field_6861_616c_388008bbb2ba = buffer.method_636f_bb5ab744c148((byte) -116);
       } else if(4 == opcode) {
-         this.mapIconId = buffer.method_6371_320f7215f437(-310997918) * -1903217768;
+         this.field_6861_6175_a83dd0ccbffe = buffer.method_6371_320f7215f437(-310997918) * -1903217768;
       } else if(5 == opcode) {
          buffer.method_6371_320f7215f437(-923367481);
       } else if(6 == opcode) {
-         this.priority = buffer.method_6463_92806e2fb371((byte) -36) * 110201525;
+         this.field_6861_6169_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) -36) * 110201525;
       } else if(7 == opcode) {
          int flags = buffer.method_6463_92806e2fb371((byte) -24);
          if((flags & 1) == 0) {
@@ -579,13 +579,13 @@ public class ha extends ua implements MapElementConfig {
       } else if(opcode == 2) {
          this.altIconId = buffer.method_6570_d1eff310984e((byte) -7) * 2116418501;
       } else if(opcode == 3) {
-         this.name = buffer.method_636f_bb5ab744c148((byte) -34);
+         this.field_6861_616c_388008bbb2ba = buffer.method_636f_bb5ab744c148((byte) -34);
       } else if(4 == opcode) {
-         this.mapIconId = buffer.method_6371_320f7215f437(-494666461) * -1863364139;
+         this.field_6861_6175_a83dd0ccbffe = buffer.method_6371_320f7215f437(-494666461) * -1863364139;
       } else if(5 == opcode) {
          buffer.method_6371_320f7215f437(-2024510699);
       } else if(6 == opcode) {
-         this.priority = buffer.method_6463_92806e2fb371((byte) -42) * -6488521;
+         this.field_6861_6169_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) -42) * -6488521;
       } else if(7 == opcode) {
          int flags = buffer.method_6463_92806e2fb371((byte) -80);
          if((flags & 1) == 0) {
@@ -677,7 +677,7 @@ public class ha extends ua implements MapElementConfig {
                throw new IllegalStateException();
             }
 
-            this.name = buffer.method_636f_bb5ab744c148((byte) -34);
+            this.field_6861_616c_388008bbb2ba = buffer.method_636f_bb5ab744c148((byte) -34);
             return;
          }
 
@@ -686,7 +686,7 @@ public class ha extends ua implements MapElementConfig {
                throw new IllegalStateException();
             }
 
-            this.mapIconId = buffer.method_6371_320f7215f437(-420447141) * -1863364139;
+            this.field_6861_6175_a83dd0ccbffe = buffer.method_6371_320f7215f437(-420447141) * -1863364139;
             return;
          }
 
@@ -704,7 +704,7 @@ public class ha extends ua implements MapElementConfig {
                throw new IllegalStateException();
             }
 
-            this.priority = buffer.method_6463_92806e2fb371((byte) -91) * -6488521;
+            this.field_6861_6169_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) -91) * -6488521;
             return;
          }
 
@@ -927,8 +927,8 @@ public class ha extends ua implements MapElementConfig {
    public final int field_6861_6171_a83dd0ccbffe;
    public int iconId = 602437949;
    int altIconId = -2116418501;
-   public String name;
-   public int mapIconId;
+   public String field_6861_616c_388008bbb2ba;
+   public int field_6861_6175_a83dd0ccbffe;
    static String field_6861_6c6d_388008bbb2ba;
    public boolean visibleOnMap;
    public hx field_6861_6162_bd9ddc64e026;
@@ -941,7 +941,7 @@ public class ha extends ua implements MapElementConfig {
    int minX;
    public int field_6861_616a_a83dd0ccbffe;
    int maxX;
-   public int priority;
+   public int field_6861_6169_a83dd0ccbffe;
    int minY;
    public String[] strings;
    int[] extra;

@@ -600,7 +600,7 @@ public class jh implements Runnable {
 	}
     }
     
-    public static ku addThread(jh queue, Runnable task, int priority, int param) 
+    public static ku method_6b72_9e821496d25d(jh queue, Runnable task, int priority, int param) 
     {  if (queue == null)
 	{
 		queue.addThread(task, priority, priority);

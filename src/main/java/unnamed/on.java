@@ -236,7 +236,7 @@ public class on {
 	 * gives 48.
 	 */
 	public static void drawCell(xt buffer, int columnCount, int rowCount, int x, int y) {
-		buffer.drawSprite(buffer.offsetX << 3, buffer.offsetY << 3, columnCount << 4, rowCount << 4, x, y);
+		buffer.drawSprite(buffer.field_7874_616c_a83dd0ccbffe << 3, buffer.field_7874_6175_a83dd0ccbffe << 3, columnCount << 4, rowCount << 4, x, y);
 	}
 
 	/**

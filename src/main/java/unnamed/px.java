@@ -274,6 +274,22 @@ public abstract class px {
     }
 
     /**
+     * Takes the file of the second name in the group of the first name, as method_6270 does;
+     * null when either name is unknown or the group is not held yet.
+     */
+    public byte[] method_6372_b6271ccedf87(String groupName, String fileName, int guard) {
+        int group = method_6363_a0657a763cba(groupName, 0);
+        if (group < 0) {
+            return null;
+        }
+        int file = method_636a_9c207e68c6a1(group, fileName, (short) 0);
+        if (file < 0) {
+            return null;
+        }
+        return method_6270_c8078a0332f8(group, file, null, (byte) 0);
+    }
+
+    /**
      * Asks for the group of that name, when there is one.
      */
     public void method_6371_a49fba132732(String name, int guard) {

@@ -19,6 +19,8 @@ public class qh implements Indexed {
 	final String code;
 	static final int LIMIT = 127;
 	static Slot[] slots;
+	/** The title screen sprites br loads; by drops them. */
+	static xc[] field_7168_6c71_9462794659c2;
 
 	static {
 		// This block runs after every constant above has been assigned; moved earlier,

@@ -12,7 +12,7 @@ public final class rt {
      * Digit values 0 to 36 in base 37. Digit 0 is '_', 1 to 26 are letters, and 27 to 36 are
      * digits.
      */
-    public static final char[] ALPHABET =
+    public static final char[] field_7274_6166_69246ba3433b =
             new char[]{
                     '_',
                     'a',
@@ -125,7 +125,7 @@ public final class rt {
         while (0L != l) {
             long l2 = l;
             l /= 37L;
-            char c = ALPHABET[(int) (l2 - 37L * l)];
+            char c = field_7274_6166_69246ba3433b[(int) (l2 - 37L * l)];
 
             if (c == -993784829) {
                 int l3 = sb.length() - 1;

@@ -1227,7 +1227,7 @@ public class tg extends tr<FriendsChatMember> implements FriendsChatManager
 						{
 							return;
 						}
-						this.method_6272_eb77b2af0440(member, 1290027649);
+						this.method_6271_76bd7d33d7a7(member, 1290027649);
 						return;
 					}
 				}

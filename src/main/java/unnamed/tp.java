@@ -123,7 +123,7 @@ public class tp extends ty implements FriendsChatMember
 	 * Returns null when the table has no entry for this group and name. Otherwise it loads the
 	 * entries found at the group's index.
 	 */
-	public static xt[] findEntries(px table, String group, String name, byte check)
+	public static xt[] method_6171_8153574d2a5b(px table, String group, String name, byte check)
 	{
 		try
 		{

@@ -13,7 +13,7 @@ import net.runelite.api.NameableContainer;
  * node at a time.
  */
 public abstract class tr<T extends Nameable> implements NameableContainer<T> {
-   final int capacity;
+   final int field_7472_616c_a83dd0ccbffe;
    HashMap primaryIndex;
    HashMap secondaryIndex;
    Comparator comparator;
@@ -77,7 +77,7 @@ public abstract class tr<T extends Nameable> implements NameableContainer<T> {
       if(tl1 == null) {
          return false;
       } else {
-         tr1.removeNodeChecked(tl1, 1290027649);
+         tr1.method_6271_76bd7d33d7a7(tl1, 1290027649);
          return true;
       }
    }
@@ -114,7 +114,7 @@ public abstract class tr<T extends Nameable> implements NameableContainer<T> {
     * True when the size equals the capacity, at which point no more appends fit.
     */
    public static boolean isFull(tr tr1) {
-      return tr1.count * 177760187 == -1334787127 * tr1.capacity;
+      return tr1.count * 177760187 == -1334787127 * tr1.field_7472_616c_a83dd0ccbffe;
    }
 
    final void removeNode(tl node) {
@@ -143,7 +143,7 @@ public abstract class tr<T extends Nameable> implements NameableContainer<T> {
                return false;
             }
          } else {
-            this.removeNodeChecked(tl1, 1290027649);
+            this.method_6271_76bd7d33d7a7(tl1, 1290027649);
             return true;
          }
       } catch (RuntimeException var4) {
@@ -334,7 +334,7 @@ public abstract class tr<T extends Nameable> implements NameableContainer<T> {
 
    public boolean method_6262_e3c58f73f8de(int i) {
       try {
-         return this.count * 177760187 == -1334787127 * this.capacity;
+         return this.count * 177760187 == -1334787127 * this.field_7472_616c_a83dd0ccbffe;
       } catch (RuntimeException var3) {
          throw ay.method_6177_68fe73d5f17e(var3, "tr.bb(" + ')');
       }
@@ -424,7 +424,7 @@ public abstract class tr<T extends Nameable> implements NameableContainer<T> {
       // Capacity is kept in scrambled form like count, while the array and maps are sized from the
       // raw argument. HashMap starts at capacity / 8 and grows as needed. For example, 400 gives
       // 50, and DEFAULT_CAPACITY 3 gives 0.
-      this.capacity = 269928057 * capacity;
+      this.field_7472_616c_a83dd0ccbffe = 269928057 * capacity;
       this.nodes = this.method_6177_00e00a4649d4(capacity, (byte)-102);
       this.primaryIndex = new HashMap(capacity / 8);
       this.secondaryIndex = new HashMap(capacity / 8);
@@ -460,7 +460,7 @@ public abstract class tr<T extends Nameable> implements NameableContainer<T> {
       }
    }
 
-   final void removeNodeChecked(tl node, int i) {
+   final void method_6271_76bd7d33d7a7(tl node, int i) {
       // The onNodeAdded hook runs before the node is looked up, so it fires even when the node
       // turns out not to be in the table.
       this.notifyAdded(node);
@@ -489,7 +489,7 @@ public abstract class tr<T extends Nameable> implements NameableContainer<T> {
    }
 
    public static boolean checkFull(tr tr1) {
-      return tr1.count * 177760187 == -1334787127 * tr1.capacity;
+      return tr1.count * 177760187 == -1334787127 * tr1.field_7472_616c_a83dd0ccbffe;
    }
 
    tl method_627a_a2b11d97c70a(xa xa1, int i) {
@@ -529,7 +529,7 @@ public abstract class tr<T extends Nameable> implements NameableContainer<T> {
    }
 
    public int getSize() {
-      return this.capacity * -1334787127;
+      return this.field_7472_616c_a83dd0ccbffe * -1334787127;
    }
 
    public static void append(tr tr1, tl node) {
@@ -544,7 +544,7 @@ public abstract class tr<T extends Nameable> implements NameableContainer<T> {
     * Empty hook for subclasses. It is called through notifyAdded when a node is being removed by
     * removeNodeChecked.
     */
-   public void onNodeAdded(tl node) {
+   public void method_6a6a_3714083dffee(tl node) {
    }
 
    public boolean hasKey(xa xa1) {
@@ -620,7 +620,7 @@ public abstract class tr<T extends Nameable> implements NameableContainer<T> {
       if(tl1 == null) {
          return false;
       } else {
-         this.removeNodeChecked(tl1, 1290027649);
+         this.method_6271_76bd7d33d7a7(tl1, 1290027649);
          return true;
       }
    }
@@ -775,7 +775,7 @@ public abstract class tr<T extends Nameable> implements NameableContainer<T> {
 
    public static int indexOf(tr tr1, tl node) {
       if(tr1 == null) {
-         tr1.onNodeAdded(node);
+         tr1.method_6a6a_3714083dffee(node);
       }
 
       for(int i = 0; i < tr1.count * 177760187; ++i) {
@@ -792,7 +792,7 @@ public abstract class tr<T extends Nameable> implements NameableContainer<T> {
       if(tl1 == null) {
          return false;
       } else {
-         this.removeNodeChecked(tl1, 1290027649);
+         this.method_6271_76bd7d33d7a7(tl1, 1290027649);
          return true;
       }
    }
@@ -822,7 +822,7 @@ public abstract class tr<T extends Nameable> implements NameableContainer<T> {
    }
 
    public void notifyAdded(tl node) {
-      this.onNodeAdded(node);
+      this.method_6a6a_3714083dffee(node);
    }
 
    tl lookupOrSecondary(xa xa1, byte b) {

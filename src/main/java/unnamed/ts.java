@@ -272,7 +272,7 @@ public class ts extends tf
 		return this.input.readByte(-2146284841);
 	}
 
-	static void sendIfPending(Packet packet, int check)
+	static void method_6a77_83aab3033955(dr packet, int check)
 	{
 		try
 		{

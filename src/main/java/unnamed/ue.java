@@ -3,7 +3,7 @@ package unnamed;
 import java.awt.Component;
 
 public class ue {
-    static int scratch;
+    static int field_7565_6472_a83dd0ccbffe;
     static final int BITS_A = 7;
     static final int BITS_B = 7;
     public static final int SATURATION_STEPS = 64;
@@ -19,7 +19,7 @@ public class ue {
     /**
      * 65536 entries, one per 16-bit packed value, each a 24-bit 0xRRGGBB colour.
      */
-    public static int[] hslTable;
+    public static int[] field_7565_616f_28f5b604679c;
     public static final int LEVEL_LIMIT = 10;
     static rw field_7565_626d_fc5bd5f4c983;
     static bw field_7565_7362_7c70d8ad4eea;
@@ -172,8 +172,8 @@ public class ue {
             }
         }
         // Builds the table only if the field is still null, so an existing array is kept.
-        if (null == hslTable) {
-            hslTable = new int[65536];
+        if (null == field_7565_616f_28f5b604679c) {
+            field_7565_616f_28f5b604679c = new int[65536];
             double gamma = 0.949999988079071D;
             for (int i = 0; i < 65536; i++) {
                 // Adding half a step (1/128 of the circle, 1/16 of saturation) centres each
@@ -252,7 +252,7 @@ public class ue {
                 // and each fits in a byte.
                 int rgb = ((int) (256D * greenPow) << 8) + ((int) (256D * redPow) << 16) + (int) (256D * bluePow);
                 // The mask keeps the result to 24 bits.
-                hslTable[i] = rgb & 0xffffff;
+                field_7565_616f_28f5b604679c[i] = rgb & 0xffffff;
             }
 
         }
@@ -284,7 +284,7 @@ public class ue {
     /**
      * Returns bits 11..16 of rgb as 0..63; hint is not read.
      */
-    public static int extractHueBits(int rgb, int hint) {
+    public static int method_6177_45e5fc06f116(int rgb, int hint) {
         return rgb >> 11 & 0x3f;
     }
 
@@ -422,7 +422,7 @@ public class ue {
      * Sums list entries 0..n inclusive and scales the total by 10000 over a client field. Returns
      * 10000 when the list is null or n is not below its size.
      */
-    static int computeAverageScore(int hint) {
+    static int method_6879_919b9f68fe51(int hint) {
         try {
             if (null == client.field_636c69656e74_7771_c1edc18eec77) {
                 return 10000;

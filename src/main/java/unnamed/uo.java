@@ -6,7 +6,7 @@ package unnamed;
  */
 public abstract class uo implements Decodable {
 
-	ScriptVarType type;
+	wv type;
 
 	static final long serialVersionUID = -3932672073523589310L;
 
@@ -22,13 +22,13 @@ public abstract class uo implements Decodable {
 	 * one, gives null.
 	 */
 	Object defaultValue() {
-		if (ScriptVarType.INT == this.type) {
+		if (wv.field_7776_6166_7acca3eb0257 == this.type) {
 			return 0;
 		}
-		if (this.type == ScriptVarType.LONG) {
+		if (this.type == wv.field_7776_6177_7acca3eb0257) {
 			return -1L;
 		}
-		return this.type == ScriptVarType.STRING ? "" : null;
+		return this.type == wv.field_7776_6174_7acca3eb0257 ? "" : null;
 	}
 
 	public static void putEntry(final Props props, final String key, final String value) {
@@ -49,19 +49,19 @@ public abstract class uo implements Decodable {
 	 */
 	Object defaultValueChecked(final int guard) {
 		try {
-			if (ScriptVarType.INT == this.type) {
+			if (wv.field_7776_6166_7acca3eb0257 == this.type) {
 				if (guard >= 835837525) {
 					throw new IllegalStateException();
 				}
 				return 0;
 			}
-			if (this.type == ScriptVarType.LONG) {
+			if (this.type == wv.field_7776_6177_7acca3eb0257) {
 				if (guard >= 835837525) {
 					throw new IllegalStateException();
 				}
 				return -1L;
 			}
-			if (this.type != ScriptVarType.STRING) {
+			if (this.type != wv.field_7776_6174_7acca3eb0257) {
 				return null;
 			}
 			if (guard >= 835837525) {
@@ -82,11 +82,11 @@ public abstract class uo implements Decodable {
 	 */
 	public void decode(final wb buffer) {
 		while (true) {
-			final int opcode = buffer.readUbyte((byte) -119);
+			final int opcode = buffer.method_6463_92806e2fb371((byte) -119);
 			if (opcode == 0) {
 				break;
 			}
-			final VarTypeEncodingKey varTypeEncodingKey = (VarTypeEncodingKey) Lookups.find(
+			final VarTypeEncodingKey varTypeEncodingKey = (VarTypeEncodingKey) gf.method_6166_36ef42759360(
 					new VarTypeEncodingKey[] {
 						VarTypeEncodingKey.KEY_A,
 						VarTypeEncodingKey.KEY_B,
@@ -100,13 +100,13 @@ public abstract class uo implements Decodable {
 					case 3:
 						// Reads one byte and looks it up only to consume it; the result is
 						// discarded.
-						Lookups.find(Sentinels.get(-1947917831), buffer.readUbyte((byte) -88), -1006641339);
+						gf.method_6166_36ef42759360(Sentinels.get(-1947917831), buffer.method_6463_92806e2fb371((byte) -88), -1006641339);
 						continue;
 					case 1:
 						buffer.skip((byte) 36);
 						continue;
 					case 2:
-						final int id = buffer.readUbyte((byte) -64);
+						final int id = buffer.method_6463_92806e2fb371((byte) -64);
 						// An id that ScriptVarTypes does not know aborts decoding with
 						// IllegalStateException.
 						this.type = ScriptVarTypes.byId(id, (byte) -88);
@@ -134,13 +134,13 @@ public abstract class uo implements Decodable {
 		if (varType == null) {
 			return varType.defaultValue();
 		}
-		if (ScriptVarType.INT == varType.type) {
+		if (wv.field_7776_6166_7acca3eb0257 == varType.type) {
 			return 0;
 		}
-		if (varType.type == ScriptVarType.LONG) {
+		if (varType.type == wv.field_7776_6177_7acca3eb0257) {
 			return -1L;
 		}
-		return varType.type == ScriptVarType.STRING ? "" : null;
+		return varType.type == wv.field_7776_6174_7acca3eb0257 ? "" : null;
 	}
 
 	/**
@@ -154,11 +154,11 @@ public abstract class uo implements Decodable {
 		}
 		try {
 			while (true) {
-				final int opcode = buffer.readUbyte((byte) -89);
+				final int opcode = buffer.method_6463_92806e2fb371((byte) -89);
 				if (opcode == 0) {
 					break;
 				}
-				final VarTypeEncodingKey varTypeEncodingKey = (VarTypeEncodingKey) Lookups.find(
+				final VarTypeEncodingKey varTypeEncodingKey = (VarTypeEncodingKey) gf.method_6166_36ef42759360(
 						new VarTypeEncodingKey[]
 						{
 							VarTypeEncodingKey.KEY_A,
@@ -173,13 +173,13 @@ public abstract class uo implements Decodable {
 					}
 					switch (varTypeEncodingKey.code * -758135483) {
 						case 3:
-							Lookups.find(Sentinels.get(1426366226), buffer.readUbyte((byte) -42), -1006641339);
+							gf.method_6166_36ef42759360(Sentinels.get(1426366226), buffer.method_6463_92806e2fb371((byte) -42), -1006641339);
 							continue;
 						case 1:
 							buffer.skip((byte) 18);
 							continue;
 						case 2:
-							final int id = buffer.readUbyte((byte) -123);
+							final int id = buffer.method_6463_92806e2fb371((byte) -123);
 							varType.type = ScriptVarTypes.byId(id, (byte) -63);
 							if (null != varType.type) {
 								continue;
@@ -214,11 +214,11 @@ public abstract class uo implements Decodable {
 	 */
 	public void decodeVariant(final wb buffer) {
 		while (true) {
-			final int opcode = buffer.readUbyte((byte) -31);
+			final int opcode = buffer.method_6463_92806e2fb371((byte) -31);
 			if (opcode == 0) {
 				break;
 			}
-			final VarTypeEncodingKey varTypeEncodingKey = (VarTypeEncodingKey) Lookups.find(
+			final VarTypeEncodingKey varTypeEncodingKey = (VarTypeEncodingKey) gf.method_6166_36ef42759360(
 					new VarTypeEncodingKey[] {
 						VarTypeEncodingKey.KEY_A,
 						VarTypeEncodingKey.KEY_B,
@@ -230,13 +230,13 @@ public abstract class uo implements Decodable {
 				switch (varTypeEncodingKey.code * -758135483)
 				{
 					case 3:
-						Lookups.find(Sentinels.get(-464912689), buffer.readUbyte((byte) -52), -1006641339);
+						gf.method_6166_36ef42759360(Sentinels.get(-464912689), buffer.method_6463_92806e2fb371((byte) -52), -1006641339);
 						continue;
 					case 1:
 						buffer.skip((byte) 82);
 						continue;
 					case 2:
-						final int id = buffer.readUbyte((byte) -78);
+						final int id = buffer.method_6463_92806e2fb371((byte) -78);
 						this.type = ScriptVarTypes.byId(id, (byte) -2);
 						if (null != this.type) {
 							continue;
@@ -260,11 +260,11 @@ public abstract class uo implements Decodable {
 	 */
 	public void decodeAlternate(final wb buffer) {
 		while (true) {
-			final int opcode = buffer.readUbyte((byte) -107);
+			final int opcode = buffer.method_6463_92806e2fb371((byte) -107);
 			if (opcode == 0) {
 				break;
 			}
-			final VarTypeEncodingKey varTypeEncodingKey = (VarTypeEncodingKey) Lookups.find(
+			final VarTypeEncodingKey varTypeEncodingKey = (VarTypeEncodingKey) gf.method_6166_36ef42759360(
 					new VarTypeEncodingKey[] {
 						VarTypeEncodingKey.KEY_A,
 						VarTypeEncodingKey.KEY_B,
@@ -276,13 +276,13 @@ public abstract class uo implements Decodable {
 				switch (varTypeEncodingKey.code * -758135483)
 				{
 					case 3:
-						Lookups.find(Sentinels.get(959925955), buffer.readUbyte((byte) -63), -1006641339);
+						gf.method_6166_36ef42759360(Sentinels.get(959925955), buffer.method_6463_92806e2fb371((byte) -63), -1006641339);
 						continue;
 					case 1:
 						buffer.skip((byte) 15);
 						continue;
 					case 2:
-						final int id = buffer.readUbyte((byte) -102);
+						final int id = buffer.method_6463_92806e2fb371((byte) -102);
 						this.type = ScriptVarTypes.byId(id, (byte) -122);
 						if (null != this.type) {
 							continue;
@@ -313,13 +313,13 @@ public abstract class uo implements Decodable {
 	}
 
 	Object defaultValueAlt() {
-		if (ScriptVarType.INT == this.type) {
+		if (wv.field_7776_6166_7acca3eb0257 == this.type) {
 			return 0;
 		}
-		if (this.type == ScriptVarType.LONG) {
+		if (this.type == wv.field_7776_6177_7acca3eb0257) {
 			return -1L;
 		}
-		return this.type == ScriptVarType.STRING ? "" : null;
+		return this.type == wv.field_7776_6174_7acca3eb0257 ? "" : null;
 	}
 
 	/**
@@ -341,13 +341,13 @@ public abstract class uo implements Decodable {
 	}
 
 	Object defaultValueCopy() {
-		if (ScriptVarType.INT == this.type) {
+		if (wv.field_7776_6166_7acca3eb0257 == this.type) {
 			return 0;
 		}
-		if (this.type == ScriptVarType.LONG) {
+		if (this.type == wv.field_7776_6177_7acca3eb0257) {
 			return -1L;
 		}
-		return this.type == ScriptVarType.STRING ? "" : null;
+		return this.type == wv.field_7776_6174_7acca3eb0257 ? "" : null;
 	}
 
 	/**
@@ -364,7 +364,7 @@ public abstract class uo implements Decodable {
 				}
 				// This key table differs from decode's: it has a different order, lists KEY_A
 				// twice and has no KEY_C.
-				final VarTypeEncodingKey varTypeEncodingKey = (VarTypeEncodingKey) Lookups.find(
+				final VarTypeEncodingKey varTypeEncodingKey = (VarTypeEncodingKey) gf.method_6166_36ef42759360(
 						new VarTypeEncodingKey[] {
 							VarTypeEncodingKey.KEY_B,
 							VarTypeEncodingKey.KEY_D,
@@ -378,7 +378,7 @@ public abstract class uo implements Decodable {
 					}
 					switch (varTypeEncodingKey.alternateCode * -758135483) {
 						case 3:
-							Lookups.find(Sentinels.get(1426366226), buffer.readInt((byte) -42), -1006641339);
+							gf.method_6166_36ef42759360(Sentinels.get(1426366226), buffer.readInt((byte) -42), -1006641339);
 							continue;
 						case 1:
 							buffer.skipSmall((byte) 18);

@@ -164,7 +164,7 @@ public class vo extends ul implements ml {
   /**
    * The argument is ignored. This behaves the same as clearEntries.
    */
-  public void reset(int z) {
+  public void method_6165_12dde49b4833(int z) {
     try {
       synchronized(field_766f_6177_5e0b313dca12) {
         field_766f_6177_5e0b313dca12.method_616f_c8887ea86c50();

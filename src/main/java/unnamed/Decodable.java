@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A definition read from an opcode stream (uo).
+ */
+public interface Decodable {
+}
