@@ -109,7 +109,7 @@ public class dc {
 				throw new IllegalStateException();
 			if (opcode == 1927 || opcode == 2927) {
 				// Once the depth reaches 10, the request is refused.
-				if (658483381 * ScriptState.depth >= 10) {
+				if (658483381 * bv.field_6276_6274_a83dd0ccbffe >= 10) {
 					if (guard != 0)
 						throw new IllegalStateException();
 					throw new RuntimeException();
@@ -135,7 +135,7 @@ public class dc {
 						cq message = new cq();
 						message.field_6371_6174_daebe9643b4f = target;
 						message.field_6371_6177_bcc9203994ab = target.displayName;
-						message.sequence = 1473702671 + 1189546395 * ScriptState.depth;
+						message.field_6371_6161_a83dd0ccbffe = 1473702671 + 1189546395 * bv.field_6276_6274_a83dd0ccbffe;
 						client.field_636c69656e74_6d64_87f0de64dbd0.method_6174_3d1743ebe064(message);
 						return 1;
 					}

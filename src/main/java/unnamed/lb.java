@@ -3550,7 +3550,7 @@ public class lb implements WorldMapRegion
 						// icons still carry current coordinates.
 						icon.field_6c65_616c_a83dd0ccbffe = x * -288364933;
 						icon.field_6c65_6175_a83dd0ccbffe = y * 1475537613;
-						hx icon2 = hx.method_6177_309d32d7e5ee(icon.method_6177_250beb8b8017(-1313098329), (byte)-4);
+						ha icon2 = hx.method_6177_309d32d7e5ee(icon.method_6177_250beb8b8017(-1313098329), (byte)-4);
 						if(!filter.contains(icon2.method_616c_9e2a4686dcb8(425079402))) {
 							// At this point a wrong b ends the whole pass silently instead of throwing,
 							// leaving later icons unpositioned.
@@ -3600,7 +3600,7 @@ public class lb implements WorldMapRegion
 
 						icon.field_6c65_616c_a83dd0ccbffe = x * -288364933;
 						icon.field_6c65_6175_a83dd0ccbffe = y * 1475537613;
-						hx icon2 = hx.method_6177_309d32d7e5ee(icon.method_6177_250beb8b8017(-1313098329), (byte)-4);
+						ha icon2 = hx.method_6177_309d32d7e5ee(icon.method_6177_250beb8b8017(-1313098329), (byte)-4);
 						if(!filter.contains(icon2.method_616c_9e2a4686dcb8(425079402))) {
 							if(b != -228071469) {
 								return;
@@ -3671,7 +3671,7 @@ public class lb implements WorldMapRegion
 			if(icon.method_6164_a45413b87577(1207754690)) {
 				int lockId = icon.method_6177_250beb8b8017(-1313098329);
 				if(targetIds.contains(Integer.valueOf(lockId))) {
-					hx type = hx.method_6177_309d32d7e5ee(lockId, (byte)9);
+					ha type = hx.method_6177_309d32d7e5ee(lockId, (byte)9);
 					t.method_6274_bebf8c7f7f98(type, -1142290253 * icon.field_6c65_616c_a83dd0ccbffe, 1891308037 * icon.field_6c65_6175_a83dd0ccbffe, iconX, iconY, 1147425768);
 				}
 			}

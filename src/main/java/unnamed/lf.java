@@ -31,7 +31,7 @@ public class lf {
 	 * Linear search in the order FIRST, THIRD, SECOND; returns null when no id matches. A flag of
 	 * 1 throws on the first pass, before any comparison.
 	 */
-	static lf findById(int id, byte flag) {
+	static lf method_6177_9b96b9d57cf8(int id, byte flag) {
 		try {
 			lf[] modes = buildModesChecked(-1417461611);
 			for (int i = 0; i < modes.length; i++) {
@@ -48,7 +48,7 @@ public class lf {
 	}
 
 	/**
-	 * Same search as findById, without the flag guard or the exception wrapping.
+	 * Same search as method_6177_9b96b9d57cf8, without the flag guard or the exception wrapping.
 	 */
 	static lf lookupById(int id) {
 		lf[] modes = buildModesChecked(-1417461611);
@@ -216,7 +216,7 @@ public class lf {
 	 * Compares against limit, not rank, but reports errors under the same tag as reachesRank. A
 	 * null mode throws NullPointerException before the try.
 	 */
-	public static boolean exceedsLimit(lf mode, float rank, int threshold) {
+	public static boolean method_746f_26e82fb79212(lf mode, float rank, int threshold) {
 		if (mode == null)
 			mode.reachesRank(rank, threshold);
 		try {
