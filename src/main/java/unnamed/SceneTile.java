@@ -18,7 +18,7 @@ import net.runelite.api.internal.OriginalMemberName;
  * data.
  */
 public class SceneTile implements Tile {
-    public final Scene scene;
+    public final it scene;
     // plane, x and y packed together using the scene's shifts and masks
     public final int packedLocation;
     public SceneTile bridgeTile;
@@ -69,8 +69,8 @@ public class SceneTile implements Tile {
         int y = this.packedLocation & this.scene.yMask;
         // Subtracting sceneOffset turns the packed coordinate into a scene coordinate. For
         // example, a packed x of sceneOffset + 10 gives sceneX 10.
-        int sceneX = x - this.scene.sceneOffset;
-        int sceneY = y - this.scene.sceneOffset;
+        int sceneX = x - this.scene.field_6974_726c_a83dd0ccbffe;
+        int sceneY = y - this.scene.field_6974_726c_a83dd0ccbffe;
         return WorldPoint.fromScene(this.scene, sceneX, sceneY, plane);
     }
 
@@ -78,7 +78,7 @@ public class SceneTile implements Tile {
     public LocalPoint getLocalLocation() {
         int x = this.packedLocation >> this.scene.xShift & this.scene.xMask;
         int y = this.packedLocation & this.scene.yMask;
-        return LocalPoint.fromScene(x - this.scene.sceneOffset, y - this.scene.sceneOffset, this.scene);
+        return LocalPoint.fromScene(x - this.scene.field_6974_726c_a83dd0ccbffe, y - this.scene.field_6974_726c_a83dd0ccbffe, this.scene);
     }
 
     @Override
@@ -88,11 +88,11 @@ public class SceneTile implements Tile {
     }
 
     public int getSceneY() {
-        return (this.packedLocation & this.scene.yMask) - this.scene.sceneOffset;
+        return (this.packedLocation & this.scene.yMask) - this.scene.field_6974_726c_a83dd0ccbffe;
     }
 
     public int getSceneX() {
-        return (this.packedLocation >> this.scene.xShift & this.scene.xMask) - this.scene.sceneOffset;
+        return (this.packedLocation >> this.scene.xShift & this.scene.xMask) - this.scene.field_6974_726c_a83dd0ccbffe;
     }
 
     @Override
@@ -124,8 +124,8 @@ public class SceneTile implements Tile {
     public Point getSceneLocation() {
         int x = this.packedLocation >> this.scene.xShift & this.scene.xMask;
         int y = this.packedLocation & this.scene.yMask;
-        int sceneX = x - this.scene.sceneOffset;
-        int sceneY = y - this.scene.sceneOffset;
+        int sceneX = x - this.scene.field_6974_726c_a83dd0ccbffe;
+        int sceneY = y - this.scene.field_6974_726c_a83dd0ccbffe;
         return new Point(sceneX, sceneY);
     }
 
@@ -213,7 +213,7 @@ public class SceneTile implements Tile {
      * packedLocation must index every per-tile scene array, and gameObjects at five times that
      * value.
      */
-    public SceneTile(Scene scene, int packedLocation) {
+    public SceneTile(it scene, int packedLocation) {
         this.scene = scene;
         this.packedLocation = packedLocation;
     }

@@ -18,9 +18,12 @@ public class dz {
     mh field_647a_6171_a49e646f2abf;
     boolean ready = true;
     int nextSequence = 0;
-    int flushOffset = 0;
+    int field_647a_6175_a83dd0ccbffe = 0;
     qs packets = new qs();
     int pendingEnd;
+    int field_647a_616f_a83dd0ccbffe;
+    int field_647a_6169_a83dd0ccbffe;
+    int field_647a_616c_a83dd0ccbffe;
     tf field_647a_6165_75fc41453a70;
     mh field_647a_616d_a49e646f2abf;
     static final int LIMIT_A = 25;
@@ -91,7 +94,7 @@ public class dz {
 
         // A sprite clipped to zero or negative width or height draws nothing.
         if (clippedWidth > 0 && clippedHeight > 0) {
-            Canvas.drawPixels(xg.field_7867_616a_28f5b604679c, sprite.field_7874_6171_28f5b604679c, 0, srcIndex, destIndex, clippedWidth, clippedHeight, destStride, srcStride, blend);
+            xg.drawPixels(xg.field_7867_616a_28f5b604679c, sprite.field_7874_6171_28f5b604679c, 0, srcIndex, destIndex, clippedWidth, clippedHeight, destStride, srcStride, blend);
         }
 
     }
@@ -105,13 +108,13 @@ public class dz {
         }
     }
 
-    public static void setPosition(Position position, int x, int y) {
+    public static void setPosition(ty position, int x, int y) {
         if (position == null) {
-            position.reset();
+            position.method_6268_a3bfc9d83d1e(x, x);
         }
 
-        position.x = x * -561547284;
-        position.y = y * 778534179;
+        position.field_7479_6170_a83dd0ccbffe = x * -561547284;
+        position.field_7479_6171_a83dd0ccbffe = y * 778534179;
     }
 
     /**
@@ -141,7 +144,7 @@ public class dz {
                             // Exactly one write per flush, so a single call sends at most one
                             // staging buffer of data.
                             this.field_647a_6165_75fc41453a70.method_6170_1658e27fcbdf(this.field_647a_6170_036a1be3b6de.field_7762_6161_1be31765b9ea, 0, this.field_647a_6170_036a1be3b6de.field_7762_616d_a83dd0ccbffe * 1216585693, -1472304779);
-                            this.flushOffset = 0;
+                            this.field_647a_6175_a83dd0ccbffe = 0;
                             break;
                         }
 
@@ -220,7 +223,7 @@ public class dz {
                 my packet = (my) qs.method_7764_811e6be34b34(this.packets);
                 if (packet == null || packet.field_6d79_616c_a83dd0ccbffe * 408172313 > this.field_647a_6170_036a1be3b6de.field_7762_6161_1be31765b9ea.length - this.field_647a_6170_036a1be3b6de.field_7762_616d_a83dd0ccbffe * 1216585693) {
                     this.field_647a_6165_75fc41453a70.method_6170_1658e27fcbdf(this.field_647a_6170_036a1be3b6de.field_7762_6161_1be31765b9ea, 0, this.field_647a_6170_036a1be3b6de.field_7762_616d_a83dd0ccbffe * -1935786835, -1472304779);
-                    this.flushOffset = 0;
+                    this.field_647a_6175_a83dd0ccbffe = 0;
                     break;
                 }
 
@@ -246,7 +249,7 @@ public class dz {
                 my packet = (my) qs.method_7764_811e6be34b34(writer.packets);
                 if (packet == null || packet.field_6d79_616c_a83dd0ccbffe * 408172313 > writer.field_647a_6170_036a1be3b6de.field_7762_6161_1be31765b9ea.length - writer.field_647a_6170_036a1be3b6de.field_7762_616d_a83dd0ccbffe * 1216585693) {
                     writer.field_647a_6165_75fc41453a70.method_6170_1658e27fcbdf(writer.field_647a_6170_036a1be3b6de.field_7762_6161_1be31765b9ea, 0, writer.field_647a_6170_036a1be3b6de.field_7762_616d_a83dd0ccbffe * 1216585693, -1472304779);
-                    writer.flushOffset = 0;
+                    writer.field_647a_6175_a83dd0ccbffe = 0;
                     break;
                 }
 
@@ -268,7 +271,7 @@ public class dz {
                 my packet = (my) qs.method_7764_811e6be34b34(writer.packets);
                 if (packet == null || packet.field_6d79_616c_a83dd0ccbffe * 408172313 > writer.field_647a_6170_036a1be3b6de.field_7762_6161_1be31765b9ea.length - writer.field_647a_6170_036a1be3b6de.field_7762_616d_a83dd0ccbffe * 1216585693) {
                     writer.field_647a_6165_75fc41453a70.method_6170_1658e27fcbdf(writer.field_647a_6170_036a1be3b6de.field_7762_6161_1be31765b9ea, 0, writer.field_647a_6170_036a1be3b6de.field_7762_616d_a83dd0ccbffe * 1216585693, -1472304779);
-                    writer.flushOffset = 0;
+                    writer.field_647a_6175_a83dd0ccbffe = 0;
                     break;
                 }
 

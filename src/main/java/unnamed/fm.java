@@ -2,17 +2,17 @@ package unnamed;
 
 public class fm implements qc {
 
-	static final fm MODE_7;
-	static final fm MODE_1;
-	static final fm MODE_2;
-	static final fm MODE_3;
-	static final fm MODE_4;
-	static final fm MODE_6;
+	static final fm field_666d_6173_293185c4cbe7;
+	static final fm field_666d_6177_293185c4cbe7;
+	static final fm field_666d_6174_293185c4cbe7;
+	static final fm field_666d_6163_293185c4cbe7;
+	static final fm field_666d_6170_293185c4cbe7;
+	static final fm field_666d_616f_293185c4cbe7;
 	final int id;
-	static final fm MODE_0;
+	static final fm field_666d_6166_293185c4cbe7;
 	final int value;
-	static final fm MODE_5;
-	static final fm MODE_8;
+	static final fm field_666d_6171_293185c4cbe7;
+	static final fm field_666d_616c_293185c4cbe7;
 
 	public static final int field_666d_6474_a83dd0ccbffe = 103;
 
@@ -21,7 +21,7 @@ public class fm implements qc {
 	 * list.
 	 */
 	static fm[] allModes() {
-		return new fm[] {MODE_0, MODE_1, MODE_2, MODE_3, MODE_4, MODE_5, MODE_6, MODE_7, MODE_8};
+		return new fm[] {field_666d_6166_293185c4cbe7, field_666d_6177_293185c4cbe7, field_666d_6174_293185c4cbe7, field_666d_6163_293185c4cbe7, field_666d_6170_293185c4cbe7, field_666d_6171_293185c4cbe7, field_666d_616f_293185c4cbe7, field_666d_6173_293185c4cbe7, field_666d_616c_293185c4cbe7};
 	}
 
 	fm(int id, int value) {
@@ -33,7 +33,7 @@ public class fm implements qc {
 	static fm forId(int id) {
 		fm result = (fm) gf.method_6166_36ef42759360(fu.method_6174_bb1e5ea425c2((byte) -65), id, -1006641339);
 		if (null == result)
-			result = MODE_8;
+			result = field_666d_616c_293185c4cbe7;
 		return result;
 	}
 
@@ -43,11 +43,11 @@ public class fm implements qc {
 	}
 
 	static fm[] allModesA() {
-		return new fm[] {MODE_0, MODE_1, MODE_2, MODE_3, MODE_4, MODE_5, MODE_6, MODE_7, MODE_8};
+		return new fm[] {field_666d_6166_293185c4cbe7, field_666d_6177_293185c4cbe7, field_666d_6174_293185c4cbe7, field_666d_6163_293185c4cbe7, field_666d_6170_293185c4cbe7, field_666d_6171_293185c4cbe7, field_666d_616f_293185c4cbe7, field_666d_6173_293185c4cbe7, field_666d_616c_293185c4cbe7};
 	}
 
 	static fm[] allModesB() {
-		return new fm[] {MODE_0, MODE_1, MODE_2, MODE_3, MODE_4, MODE_5, MODE_6, MODE_7, MODE_8};
+		return new fm[] {field_666d_6166_293185c4cbe7, field_666d_6177_293185c4cbe7, field_666d_6174_293185c4cbe7, field_666d_6163_293185c4cbe7, field_666d_6170_293185c4cbe7, field_666d_6171_293185c4cbe7, field_666d_616f_293185c4cbe7, field_666d_6173_293185c4cbe7, field_666d_616c_293185c4cbe7};
 	}
 
 	// Draws the sprite at (x, y), clipped to the current drawing bounds.
@@ -120,14 +120,14 @@ public class fm implements qc {
 	}
 
 	static {
-		MODE_7 = new fm(7, 7);
-		MODE_1 = new fm(1, 1);
-		MODE_2 = new fm(2, 2);
-		MODE_3 = new fm(3, 3);
-		MODE_4 = new fm(4, 4);
-		MODE_6 = new fm(6, 6);
-		MODE_0 = new fm(0, 0);
-		MODE_5 = new fm(5, 5);
-		MODE_8 = new fm(8, 8);
+		field_666d_6173_293185c4cbe7 = new fm(7, 7);
+		field_666d_6177_293185c4cbe7 = new fm(1, 1);
+		field_666d_6174_293185c4cbe7 = new fm(2, 2);
+		field_666d_6163_293185c4cbe7 = new fm(3, 3);
+		field_666d_6170_293185c4cbe7 = new fm(4, 4);
+		field_666d_616f_293185c4cbe7 = new fm(6, 6);
+		field_666d_6166_293185c4cbe7 = new fm(0, 0);
+		field_666d_6171_293185c4cbe7 = new fm(5, 5);
+		field_666d_616c_293185c4cbe7 = new fm(8, 8);
 	}
 }

@@ -13,7 +13,7 @@ public class kd {
     /**
      * The only instance. getInstance, getDefault, getShared and getSession all return it.
      */
-    static final kd INSTANCE = new kd();
+    static final kd field_6b64_6170_426d362bf22f = new kd();
 
     public static final int TIMEOUT_MS = 5000;
     final int defaultType = 1;
@@ -53,20 +53,20 @@ public class kd {
      * Only records a dismissed event (type 2); nothing is sent here. It always returns true.
      */
     public boolean dismiss(String eventId) {
-        setEvent(2, eventId, 919087241);
+        method_6177_4f6189506bad(2, eventId, 919087241);
         return true;
     }
 
     public static kd getInstance() {
-        return INSTANCE;
+        return field_6b64_6170_426d362bf22f;
     }
 
     public static kd getDefault() {
-        return INSTANCE;
+        return field_6b64_6170_426d362bf22f;
     }
 
     public static kd getShared() {
-        return INSTANCE;
+        return field_6b64_6170_426d362bf22f;
     }
 
     // 2D cross product of (a, b) and (c, d), sign flipped
@@ -162,7 +162,7 @@ public class kd {
     }
 
     public static kd getSession() {
-        return INSTANCE;
+        return field_6b64_6170_426d362bf22f;
     }
 
     public void setEventData(int eventType, String eventId) {
@@ -341,9 +341,9 @@ public class kd {
         }
     }
 
-    public boolean dismissEvent(String eventId, int seed) {
+    public boolean method_616c_e817aa8621c5(String eventId, int seed) {
         try {
-            setEvent(2, eventId, 1512623736);
+            method_6177_4f6189506bad(2, eventId, 1512623736);
             return true;
         } catch (RuntimeException e) {
             throw ay.method_6177_68fe73d5f17e(e, "kd.al()");
@@ -370,7 +370,7 @@ public class kd {
         return ph.method_6174_296d31259cf6(byteBuffer.field_6868_647a_bffb635758c5, seed, defaultText, -59328126);
     }
 
-    public void setEvent(int type, String eventId, int seed) {
+    public void method_6177_4f6189506bad(int type, String eventId, int seed) {
         try {
             eventType = type * 1597824359;
             this.eventId = eventId;

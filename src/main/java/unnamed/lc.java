@@ -7,7 +7,7 @@ package unnamed;
 public class lc extends lv {
 	int field_6c63_6166_a83dd0ccbffe;
 	static xc field_6c63_646d_d9e7391e5828;
-	int originX;
+	int field_6c63_6177_a83dd0ccbffe;
 	int originY;
 	static xt[] field_6c63_6462_b2fcbd1d67ee;
 	int field_6c63_6174_a83dd0ccbffe;
@@ -16,7 +16,7 @@ public class lc extends lv {
 	 */
 	int method_6170_2436e51615e2(int check) {
 		try {
-			return originX * 381949617;
+			return field_6c63_6177_a83dd0ccbffe * 381949617;
 		} catch (RuntimeException runtimeexception) {
 			throw ay.method_6177_68fe73d5f17e(runtimeexception, "lc.ap(41");
 		}
@@ -249,7 +249,7 @@ public class lc extends lv {
 		field_6c76_6169_a83dd0ccbffe = buffer.method_6362_458c658f9656(-435043343) * -2070231737;
 		field_6c76_6161_a83dd0ccbffe = buffer.method_6362_458c658f9656(-839729045) * -1421849205;
 		field_6c63_6166_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) -18) * -577187463;
-		originX = buffer.method_6463_92806e2fb371((byte) -64) * -1577422255;
+		field_6c63_6177_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) -64) * -1577422255;
 		field_6c76_6175_a83dd0ccbffe = buffer.method_6362_458c658f9656(855008921) * -94504449;
 		field_6c76_6171_a83dd0ccbffe = buffer.method_6362_458c658f9656(303934059) * 2127009337;
 		field_6c63_6174_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) -124) * -857029285;
@@ -266,7 +266,7 @@ public class lc extends lv {
 		field_6c76_6169_a83dd0ccbffe = buffer.method_6362_458c658f9656(645447657) * -2070231737;
 		field_6c76_6161_a83dd0ccbffe = buffer.method_6362_458c658f9656(373816875) * -1421849205;
 		field_6c63_6166_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) -50) * -577187463;
-		originX = buffer.method_6463_92806e2fb371((byte) -15) * -1577422255;
+		field_6c63_6177_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) -15) * -1577422255;
 		field_6c76_6175_a83dd0ccbffe = buffer.method_6362_458c658f9656(-418982420) * -94504449;
 		field_6c76_6171_a83dd0ccbffe = buffer.method_6362_458c658f9656(331126737) * 2127009337;
 		field_6c63_6174_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) -117) * -857029285;
@@ -283,7 +283,7 @@ public class lc extends lv {
 		field_6c76_6169_a83dd0ccbffe = buffer.method_6362_458c658f9656(1603040122) * 1769057545;
 		field_6c76_6161_a83dd0ccbffe = buffer.method_6362_458c658f9656(-1242821224) * -587367834;
 		field_6c63_6166_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) 2) * -577187463;
-		originX = buffer.method_6463_92806e2fb371((byte) -106) * -807130313;
+		field_6c63_6177_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) -106) * -807130313;
 		field_6c76_6175_a83dd0ccbffe = buffer.method_6362_458c658f9656(1368623110) * -94504449;
 		field_6c76_6171_a83dd0ccbffe = buffer.method_6362_458c658f9656(-76407775) * 1502649660;
 		field_6c63_6174_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) -110) * 717455227;
@@ -353,7 +353,7 @@ public class lc extends lv {
 		region.field_6c76_6169_a83dd0ccbffe = buffer.method_6362_458c658f9656(-896541031) * -2070231737;
 		region.field_6c76_6161_a83dd0ccbffe = buffer.method_6362_458c658f9656(-1278114663) * -1421849205;
 		region.field_6c63_6166_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) -14) * -577187463;
-		region.originX = buffer.method_6463_92806e2fb371((byte) -6) * -1577422255;
+		region.field_6c63_6177_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) -6) * -1577422255;
 		region.field_6c76_6175_a83dd0ccbffe = buffer.method_6362_458c658f9656(1943376871) * -94504449;
 		region.field_6c76_6171_a83dd0ccbffe = buffer.method_6362_458c658f9656(-2038966583) * 2127009337;
 		region.field_6c63_6174_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) -83) * -857029285;
@@ -379,7 +379,7 @@ public class lc extends lv {
 			field_6c76_6169_a83dd0ccbffe = buffer.method_6362_458c658f9656(2068176878) * -2070231737;
 			field_6c76_6161_a83dd0ccbffe = buffer.method_6362_458c658f9656(-552704424) * -1421849205;
 			field_6c63_6166_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) -90) * -577187463;
-			originX = buffer.method_6463_92806e2fb371((byte) -69) * -1577422255;
+			field_6c63_6177_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) -69) * -1577422255;
 			field_6c76_6175_a83dd0ccbffe = buffer.method_6362_458c658f9656(-685512461) * -94504449;
 			field_6c76_6171_a83dd0ccbffe = buffer.method_6362_458c658f9656(1744614343) * 2127009337;
 			field_6c63_6174_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) -59) * -857029285;
@@ -408,7 +408,7 @@ public class lc extends lv {
 		region.field_6c76_6161_a83dd0ccbffe = buffer.method_6362_458c658f9656(605727305) * -1421849205;
 		region.field_6c63_6166_a83dd0ccbffe
 		    = buffer.method_6463_92806e2fb371((byte) -79) * 1216729573;
-		region.originX = buffer.method_6463_92806e2fb371((byte) -21) * -1577422255;
+		region.field_6c63_6177_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) -21) * -1577422255;
 		region.field_6c76_6175_a83dd0ccbffe
 		    = buffer.method_6362_458c658f9656(-1069727866) * 1469004368;
 		region.field_6c76_6171_a83dd0ccbffe = buffer.method_6362_458c658f9656(1298166805) * 2127009337;

@@ -3,13 +3,13 @@ package unnamed;
 public class lk {
 
     public static final int COUNT = 49;
-    public static final lk COMPOSITE_MAP = new lk("compositemap");
-    public static final lk COMPOSITE_TEXTURE = new lk("compositetexture");
-    public final String name;
-    public static final lk LABELS = new lk("labels");
-    public static final lk DETAILS = new lk("details");
+    public static final lk field_6c6b_6166_729fc364dda9 = new lk("compositemap");
+    public static final lk field_6c6b_6177_729fc364dda9 = new lk("compositetexture");
+    public final String field_6c6b_6171_388008bbb2ba;
+    public static final lk field_6c6b_6174_729fc364dda9 = new lk("labels");
+    public static final lk field_6c6b_6170_729fc364dda9 = new lk("details");
 	public static px field_6c6b_616d_f4609c52d76d;
-	static int counter = 0;
+	static int field_6c6b_626e_a83dd0ccbffe = 0;
 
     /**
      * Passes the region's own field_6974_6478_a4845810e1c1 as the first argument.
@@ -32,6 +32,6 @@ public class lk {
     static final lk AREA = new lk("area");
 
     lk(String name) {
-	this.name = name;
+	this.field_6c6b_6171_388008bbb2ba = name;
     }
 }

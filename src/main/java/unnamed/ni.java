@@ -106,7 +106,7 @@ public class ni
     try {
       CookieState.cookieValue = cookieValue;
       try {
-        String base = AppletHost.applet.getParameter(Integer.toString(18)) + "settings=" + cookieValue + "; version=1; path=/; domain=" + AppletHost.applet.getParameter(Integer.toString(13));
+        String base = up.field_7570_6679_980085f7a40d.getParameter(Integer.toString(18)) + "settings=" + cookieValue + "; version=1; path=/; domain=" + up.field_7570_6679_980085f7a40d.getParameter(Integer.toString(13));
         String cookie;
         if (cookieValue.isEmpty()) {
           // An empty value deletes the cookie by giving it an expiry in the past and a zero
@@ -119,7 +119,7 @@ public class ni
         }
         // escape the cookie so it stays inside the script string literal
         String escaped = cookie.replace("\\", "\\\\").replace("\"", "\\\"");
-        ScriptRunner.evaluateScript(AppletHost.applet, "document.cookie=\"" + escaped + "\"", -660845577);
+        bt.evalChecked(up.field_7570_6679_980085f7a40d, "document.cookie=\"" + escaped + "\"", -660845577);
       } catch (Throwable e) {
       }
     } catch (RuntimeException e) {

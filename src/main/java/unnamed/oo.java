@@ -10,7 +10,15 @@ public class oo {
 	/** The decoding tree: per node the two children (bit 0, bit 1); a leaf is ~value. */
 	int[] tree;
 
+	/** Per byte value its code, in the low bits; its length stands in lengths. */
+	int[] codes;
+
+	/** Per byte value its code length in bits. */
+	byte[] lengths;
+
 	oo(byte[] lengths) {
+		this.lengths = lengths;
+		this.codes = new int[lengths.length];
 		int maxLength = 0;
 		for (byte length : lengths) {
 			maxLength = Math.max(maxLength, length & 0xff);
@@ -39,6 +47,7 @@ public class oo {
 			}
 
 			int valueCode = next[length]++;
+			this.codes[value] = valueCode;
 			int node = 0;
 			for (int bit = length - 1; bit >= 0; bit--) {
 				int slot = node * 2 + (valueCode >>> bit & 1);
@@ -89,5 +98,31 @@ public class oo {
 		}
 
 		return position - srcOffset;
+	}
+
+	/**
+	 * Encodes length byte values of src (from srcOffset) into dest (from destOffset), top bit
+	 * first, and returns the number of bytes written; the last byte is padded with 0 bits.
+	 */
+	int encode(byte[] src, int srcOffset, int length, byte[] dest, int destOffset, int guard) {
+		int bitPosition = destOffset << 3;
+		for (int index = srcOffset; index < srcOffset + length; index++) {
+			int value = src[index] & 0xff;
+			int code = this.codes[value];
+			for (int bit = (this.lengths[value] & 0xff) - 1; bit >= 0; bit--) {
+				int shift = 7 - (bitPosition & 7);
+				if (shift == 7) {
+					dest[bitPosition >> 3] = 0;
+				}
+
+				if ((code >>> bit & 1) != 0) {
+					dest[bitPosition >> 3] |= (byte)(1 << shift);
+				}
+
+				bitPosition++;
+			}
+		}
+
+		return (bitPosition + 7 >> 3) - destOffset;
 	}
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 public class pj implements qc {
   // TWO is declared further down and still unset here, so this holds null.
-  public static final pj DEFAULT =
+  public static final pj field_706a_616f_aecf966b8b05 =
       pj.TWO;
-  public static final pj ONE = new pj(1, 1);
+  public static final pj field_706a_6177_aecf966b8b05 = new pj(1, 1);
   public static final pj ZERO = new pj(0, 0);
   public static final pj THREE = new pj(3, 3);
   final int primary;
@@ -17,7 +17,7 @@ public class pj implements qc {
    * Returns a new array on each call in declaration order; DEFAULT is not part of it.
    */
   public static pj[] getValues() {
-    return new pj[]{ZERO, ONE, TWO,
+    return new pj[]{ZERO, field_706a_6177_aecf966b8b05, TWO,
         THREE};
   }
 
@@ -52,12 +52,12 @@ public class pj implements qc {
   }
 
   public static pj[] getValuesA() {
-    return new pj[]{ZERO, ONE, TWO,
+    return new pj[]{ZERO, field_706a_6177_aecf966b8b05, TWO,
         THREE};
   }
 
   public static pj[] getValuesB() {
-    return new pj[]{ZERO, ONE, TWO,
+    return new pj[]{ZERO, field_706a_6177_aecf966b8b05, TWO,
         THREE};
   }
 }

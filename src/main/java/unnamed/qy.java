@@ -73,7 +73,7 @@ public class qy implements qc {
 				byte[] data = px.method_6874_69b606d5497e(hn.field_686e_6166_f4609c52d76d, 13, id, (byte) 0);
 				definition = new hn();
 				// The id is stored scaled, like the other id fields.
-				definition.field_686e_6170_a83dd0ccbffe = id * 1254615573;
+				definition.id = id * 1254615573;
 				if (null != data) {
 					if (guard >= 1) {
 						throw new IllegalStateException();

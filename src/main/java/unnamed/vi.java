@@ -62,7 +62,7 @@ public class vi {
 		this.font = font;
 		this.fonts = fonts;
 		this.mapScenes = mapScenes;
-		int group = map.method_6363_a0657a763cba(lk.AREA.name, 0);
+		int group = map.method_6363_a0657a763cba(lk.AREA.field_6c6b_6171_388008bbb2ba, 0);
 		if (group < 0) {
 			return;
 		}

@@ -283,4 +283,23 @@ public class xg extends ua {
 			java.util.Arrays.fill(field_7867_6273_06b4556eb205, 0.0f);
 		}
 	}
+
+	/**
+	 * Copies height rows of width pixels from src (from srcIndex) into dest (from destIndex),
+	 * skipping srcStride and destStride pixels after each row. Transparent (0) source pixels are
+	 * skipped, the others mixed in with opacity alpha (out of 256). pixel is only the working value.
+	 */
+	public static void drawPixels(int[] dest, int[] src, int pixel, int srcIndex, int destIndex, int width, int height, int destStride, int srcStride, int alpha) {
+		for (int row = 0; row < height; row++) {
+			for (int col = 0; col < width; col++) {
+				pixel = src[srcIndex++];
+				if (pixel != 0) {
+					dest[destIndex] = alpha >= 256 ? pixel : blend(pixel, dest[destIndex], alpha);
+				}
+				destIndex++;
+			}
+			srcIndex += srcStride;
+			destIndex += destStride;
+		}
+	}
 }

@@ -18,17 +18,17 @@ import net.runelite.api.widgets.Widget;
  * index. Changing index retargets this object, but callback stays on the object and does not
  * follow the slot.
  */
-public class MenuEntryImpl implements MenuEntry
+public class rl4 implements MenuEntry
 {
-	public final xx entries;
-	public int index;
+	public final xx field_726c34_7173_31b1e315957f;
+	public int field_726c34_7168_a83dd0ccbffe;
 
-	public Consumer callback;
+	public Consumer field_726c34_6462_c8e1e7686c8b;
 
-	public MenuEntryImpl(xx entries, int index)
+	public rl4(xx entries, int index)
 	{
-		this.entries = entries;
-		this.index = index;
+		this.field_726c34_7173_31b1e315957f = entries;
+		this.field_726c34_7168_a83dd0ccbffe = index;
 	}
 
 	@Override
@@ -51,11 +51,11 @@ public class MenuEntryImpl implements MenuEntry
 		{
 			return true;
 		}
-		if (!(o instanceof MenuEntryImpl))
+		if (!(o instanceof rl4))
 		{
 			return false;
 		}
-		MenuEntryImpl other = (MenuEntryImpl) o;
+		rl4 other = (rl4) o;
 		if (!other.canEqual(this))
 		{
 			return false;
@@ -107,7 +107,7 @@ public class MenuEntryImpl implements MenuEntry
 
 	public boolean canEqual(Object other)
 	{
-		return other instanceof MenuEntryImpl;
+		return other instanceof rl4;
 	}
 
 	/**
@@ -148,69 +148,69 @@ public class MenuEntryImpl implements MenuEntry
 	{
 		// Stored types of 2000 and above carry the deprioritized flag; the action id is the value
 		// minus 2000, e.g. 2003 is action 3, deprioritized.
-		return entries.types[index] >= 2000;
+		return field_726c34_7173_31b1e315957f.field_7878_6170_28f5b604679c[field_726c34_7168_a83dd0ccbffe] >= 2000;
 	}
 
 	@Override
 	public void deleteSubMenu()
 	{
 		// After this, getSubMenu returns null for this slot.
-		entries.subMenus[index] = null;
+		field_726c34_7173_31b1e315957f.field_7878_6169_4d2b9c032b9e[field_726c34_7168_a83dd0ccbffe] = null;
 	}
 
 	@Override
 	public String getOption()
 	{
-		return entries.options[index];
+		return field_726c34_7173_31b1e315957f.field_7878_616c_0447afade992[field_726c34_7168_a83dd0ccbffe];
 	}
 
 	@Override
 	@OriginalMemberName("bt")
-	public MenuEntryImpl setWorldViewId(int worldViewId)
+	public rl4 setWorldViewId(int worldViewId)
 	{
-		entries.worldViewIds[index] = worldViewId;
+		field_726c34_7173_31b1e315957f.field_7878_6173_28f5b604679c[field_726c34_7168_a83dd0ccbffe] = worldViewId;
 		return this;
 	}
 
 	@Override
 	public int getIdentifier()
 	{
-		return entries.identifiers[index];
+		return field_726c34_7173_31b1e315957f.field_7878_6171_28f5b604679c[field_726c34_7168_a83dd0ccbffe];
 	}
 
 	@Override
 	@OriginalMemberName("eg")
-	public MenuEntryImpl setParam0(int param0)
+	public rl4 setParam0(int param0)
 	{
-		entries.param0s[index] = param0;
+		field_726c34_7173_31b1e315957f.field_7878_6174_28f5b604679c[field_726c34_7168_a83dd0ccbffe] = param0;
 		return this;
 	}
 
 	@Override
 	public Menu getSubMenu()
 	{
-		return entries.subMenus[index];
+		return field_726c34_7173_31b1e315957f.field_7878_6169_4d2b9c032b9e[field_726c34_7168_a83dd0ccbffe];
 	}
 
 	@Override
 	@OriginalMemberName("rw")
-	public MenuEntryImpl setItemId(int itemId)
+	public rl4 setItemId(int itemId)
 	{
-		entries.itemIds[index] = itemId;
+		field_726c34_7173_31b1e315957f.field_7878_616f_28f5b604679c[field_726c34_7168_a83dd0ccbffe] = itemId;
 		return this;
 	}
 
 	@Override
 	public int getParam1()
 	{
-		return entries.param1s[index];
+		return field_726c34_7173_31b1e315957f.field_7878_6163_28f5b604679c[field_726c34_7168_a83dd0ccbffe];
 	}
 
 	@Override
 	public Menu createSubMenu()
 	{
 		// Replaces any submenu already in the slot with a new empty one.
-		return entries.subMenus[index] = new xx(false);
+		return field_726c34_7173_31b1e315957f.field_7878_6169_4d2b9c032b9e[field_726c34_7168_a83dd0ccbffe] = new xx(false);
 	}
 
 	public static int getEntryIndex(al entry) {
@@ -273,9 +273,9 @@ public class MenuEntryImpl implements MenuEntry
 		// Identifier 5 and other values do not.
 		if (type == MenuAction.CC_OP || type == MenuAction.CC_OP_LOW_PRIORITY || type == MenuAction.RUNELITE_WIDGET)
 		{
-			int identifier = entries.identifiers[index];
+			int identifier = field_726c34_7173_31b1e315957f.field_7878_6171_28f5b604679c[field_726c34_7168_a83dd0ccbffe];
 			// inventory container component
-			if (entries.param1s[index] == 9764864)
+			if (field_726c34_7173_31b1e315957f.field_7878_6163_28f5b604679c[field_726c34_7168_a83dd0ccbffe] == 9764864)
 			{
 				switch (identifier)
 				{
@@ -295,16 +295,16 @@ public class MenuEntryImpl implements MenuEntry
 
 	@Override
 	@OriginalMemberName("oj")
-	public MenuEntryImpl onClick(Consumer callback)
+	public rl4 onClick(Consumer callback)
 	{
-		this.callback = callback;
+		this.field_726c34_6462_c8e1e7686c8b = callback;
 		return this;
 	}
 
 	@Override
 	public String getTarget()
 	{
-		return entries.targets[index];
+		return field_726c34_7173_31b1e315957f.field_7878_6175_0447afade992[field_726c34_7168_a83dd0ccbffe];
 	}
 
 	@Override
@@ -314,16 +314,16 @@ public class MenuEntryImpl implements MenuEntry
 		{
 			// The band is checked before shifting, so repeated calls never stack the offset: 2003
 			// stays 2003, not 4003.
-			if (entries.types[index] < 2000)
+			if (field_726c34_7173_31b1e315957f.field_7878_6170_28f5b604679c[field_726c34_7168_a83dd0ccbffe] < 2000)
 			{
-				entries.types[index] += 2000;
+				field_726c34_7173_31b1e315957f.field_7878_6170_28f5b604679c[field_726c34_7168_a83dd0ccbffe] += 2000;
 			}
 		}
 		else
 		{
-			if (entries.types[index] >= 2000)
+			if (field_726c34_7173_31b1e315957f.field_7878_6170_28f5b604679c[field_726c34_7168_a83dd0ccbffe] >= 2000)
 			{
-				entries.types[index] -= 2000;
+				field_726c34_7173_31b1e315957f.field_7878_6170_28f5b604679c[field_726c34_7168_a83dd0ccbffe] -= 2000;
 			}
 		}
 		return this;
@@ -332,14 +332,14 @@ public class MenuEntryImpl implements MenuEntry
 	@Override
 	public Consumer onClick()
 	{
-		return this.callback;
+		return this.field_726c34_6462_c8e1e7686c8b;
 	}
 
 	@Override
 	@OriginalMemberName("rn")
-	public MenuEntryImpl setIdentifier(int identifier)
+	public rl4 setIdentifier(int identifier)
 	{
-		entries.identifiers[index] = identifier;
+		field_726c34_7173_31b1e315957f.field_7878_6171_28f5b604679c[field_726c34_7168_a83dd0ccbffe] = identifier;
 		return this;
 	}
 
@@ -351,13 +351,13 @@ public class MenuEntryImpl implements MenuEntry
 	@Override
 	public int getParam0()
 	{
-		return entries.param0s[index];
+		return field_726c34_7173_31b1e315957f.field_7878_6174_28f5b604679c[field_726c34_7168_a83dd0ccbffe];
 	}
 
 	@Override
 	public int getWorldViewId()
 	{
-		return entries.worldViewIds[index];
+		return field_726c34_7173_31b1e315957f.field_7878_6173_28f5b604679c[field_726c34_7168_a83dd0ccbffe];
 	}
 
 	@Override
@@ -389,9 +389,9 @@ public class MenuEntryImpl implements MenuEntry
 
 	@Override
 	@OriginalMemberName("uz")
-	public MenuEntryImpl setType(MenuAction action)
+	public rl4 setType(MenuAction action)
 	{
-		int type = entries.types[index];
+		int type = field_726c34_7173_31b1e315957f.field_7878_6170_28f5b604679c[field_726c34_7168_a83dd0ccbffe];
 		int offset = 0;
 
 		// Keeps the deprioritized offset across a type change: a stored 2003 set to action 5
@@ -401,44 +401,44 @@ public class MenuEntryImpl implements MenuEntry
 			offset = 2000;
 		}
 
-		entries.types[index] = action.getId() + offset;
+		field_726c34_7173_31b1e315957f.field_7878_6170_28f5b604679c[field_726c34_7168_a83dd0ccbffe] = action.getId() + offset;
 		return this;
 	}
 
 	@Override
 	@OriginalMemberName("ge")
-	public MenuEntryImpl setOption(String option)
+	public rl4 setOption(String option)
 	{
-		entries.options[index] = option;
+		field_726c34_7173_31b1e315957f.field_7878_616c_0447afade992[field_726c34_7168_a83dd0ccbffe] = option;
 		return this;
 	}
 
 	@Override
 	public int getItemId()
 	{
-		return entries.itemIds[index];
+		return field_726c34_7173_31b1e315957f.field_7878_616f_28f5b604679c[field_726c34_7168_a83dd0ccbffe];
 	}
 
 	@Override
 	@OriginalMemberName("hy")
-	public MenuEntryImpl setParam1(int param1)
+	public rl4 setParam1(int param1)
 	{
-		entries.param1s[index] = param1;
+		field_726c34_7173_31b1e315957f.field_7878_6163_28f5b604679c[field_726c34_7168_a83dd0ccbffe] = param1;
 		return this;
 	}
 
 	@Override
 	@OriginalMemberName("dt")
-	public MenuEntryImpl setTarget(String target)
+	public rl4 setTarget(String target)
 	{
-		entries.targets[index] = target;
+		field_726c34_7173_31b1e315957f.field_7878_6175_0447afade992[field_726c34_7168_a83dd0ccbffe] = target;
 		return this;
 	}
 
 	@Override
 	public MenuAction getType()
 	{
-		int type = entries.types[index];
+		int type = field_726c34_7173_31b1e315957f.field_7878_6170_28f5b604679c[field_726c34_7168_a83dd0ccbffe];
 
 		// Strip the offset before the lookup, or deprioritized entries would map to the wrong
 		// action.
@@ -452,9 +452,9 @@ public class MenuEntryImpl implements MenuEntry
 
 	@Override
 	@OriginalMemberName("sv")
-	public MenuEntryImpl setForceLeftClick(boolean forceLeftClick)
+	public rl4 setForceLeftClick(boolean forceLeftClick)
 	{
-		entries.forceLeftClicks[index] = forceLeftClick;
+		field_726c34_7173_31b1e315957f.field_7878_6161_e14809761c78[field_726c34_7168_a83dd0ccbffe] = forceLeftClick;
 		return this;
 	}
 
@@ -517,9 +517,9 @@ public class MenuEntryImpl implements MenuEntry
 		MenuAction type = getType();
 		if (type == MenuAction.CC_OP || type == MenuAction.CC_OP_LOW_PRIORITY || type == MenuAction.RUNELITE_WIDGET)
 		{
-			int identifier = entries.identifiers[index];
-			int param1 = entries.param1s[index];
-			int param0 = entries.param0s[index];
+			int identifier = field_726c34_7173_31b1e315957f.field_7878_6171_28f5b604679c[field_726c34_7168_a83dd0ccbffe];
+			int param1 = field_726c34_7173_31b1e315957f.field_7878_6163_28f5b604679c[field_726c34_7168_a83dd0ccbffe];
+			int param0 = field_726c34_7173_31b1e315957f.field_7878_6174_28f5b604679c[field_726c34_7168_a83dd0ccbffe];
 
 			// inventory container component
 			if (param1 == 9764864)
@@ -537,7 +537,7 @@ public class MenuEntryImpl implements MenuEntry
 							Widget child = widget.getChild(param0);
 							if (child != null && child.getItemId() > -1)
 							{
-								int shiftClickActionIndex = up.field_7570_6679_980085f7a40d.getItemDefinition(child.getItemId()).getShiftClickActionIndex();
+								int shiftClickActionIndex = up.field_7570_6679_980085f7a40d.getItemDefinition(child.getItemId()).method_6162_07458afc1b22(0);
 								if (shiftClickActionIndex >= 0)
 								{
 									return shiftClickActionIndex + 1;
@@ -565,6 +565,6 @@ public class MenuEntryImpl implements MenuEntry
 	@Override
 	public boolean isForceLeftClick()
 	{
-		return entries.forceLeftClicks[index];
+		return field_726c34_7173_31b1e315957f.field_7878_6161_e14809761c78[field_726c34_7168_a83dd0ccbffe];
 	}
 }
