@@ -22,18 +22,18 @@ public class da {
 	 * The source's data type alone picks which array is copied. dest must hold an array of the
 	 * same kind, or the copy throws and the error is wrapped.
 	 */
-	static void method_6275_9d8eb523afcd(DataBlock source, int sourceOffset, DataBlock dest, int destOffset, int length, byte guard) {
+	static void method_6275_9d8eb523afcd(ti source, int sourceOffset, ti dest, int destOffset, int length, byte guard) {
 		try {
-			if (DataTypes.INT == source.dataType) {
+			if (wv.field_7776_6166_7acca3eb0257 == source.field_7469_6177_7acca3eb0257) {
 				if (guard >= 123)
 					throw new IllegalStateException();
-				System.arraycopy(source.intData, sourceOffset, dest.intData, destOffset, length);
-			} else if (source.dataType == DataTypes.SHORT) {
+				System.arraycopy(source.field_7469_616f_28f5b604679c, sourceOffset, dest.field_7469_616f_28f5b604679c, destOffset, length);
+			} else if (source.field_7469_6177_7acca3eb0257 == wv.field_7776_6177_7acca3eb0257) {
 				if (guard >= 123)
 					throw new IllegalStateException();
-				System.arraycopy(source.shortData, sourceOffset, dest.shortData, destOffset, length);
+				System.arraycopy(source.field_7469_6173_ff204dafde8d, sourceOffset, dest.field_7469_6173_ff204dafde8d, destOffset, length);
 			} else
-				System.arraycopy(source.objectData, sourceOffset, dest.objectData, destOffset, length);
+				System.arraycopy(source.field_7469_616c_bcc9203994ab, sourceOffset, dest.field_7469_616c_bcc9203994ab, destOffset, length);
 		} catch (RuntimeException e) {
 			throw ay.method_6177_68fe73d5f17e(e, "da.bu()");
 		}
