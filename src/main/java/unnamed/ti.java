@@ -57,8 +57,8 @@ public class ti {
 	 * setSizeAndFill writes up to it.
 	 */
 	public final void resize(int size) {
-		ensureIndex(size, 962628418);
-		setSizeAndFill(size, (byte) 32);
+		method_6173_c8b4d456c4e4(size, 962628418);
+		method_6169_a6586f1ac2fa(size, (byte) 32);
 	}
 
 	/**
@@ -153,15 +153,15 @@ public class ti {
 
 		// The old size is zero here, so every slot below size receives fillValue unless it is zero
 		// or null.
-		this.setSizeAndFill(size, (byte) 83);
+		this.method_6169_a6586f1ac2fa(size, (byte) 83);
 	}
 
 	/**
 	 * Same order as resize: check and grow capacity, then set size and fill.
 	 */
 	public final void resizeFilled(int size) {
-		this.ensureIndex(size, 962628418);
-		this.setSizeAndFill(size, (byte) 79);
+		this.method_6173_c8b4d456c4e4(size, 962628418);
+		this.method_6169_a6586f1ac2fa(size, (byte) 79);
 	}
 
 	/**
@@ -169,7 +169,7 @@ public class ti {
 	 * because nothing here reallocates. The callers shown pass a positive flag, which lets the
 	 * fills run.
 	 */
-	final void setSizeAndFill(int size, byte otherfill) {
+	final void method_6169_a6586f1ac2fa(int size, byte otherfill) {
 		try {
 			int oldsize = -1549457881 * this.field_7469_6163_a83dd0ccbffe;
 			this.field_7469_6163_a83dd0ccbffe = size * -698619497;
@@ -384,8 +384,8 @@ public class ti {
 
 	public final void resize(int size, int value) {
 		try {
-			ensureIndex(size, 962628418);
-			setSizeAndFill(size, (byte) 117);
+			method_6173_c8b4d456c4e4(size, 962628418);
+			method_6169_a6586f1ac2fa(size, (byte) 117);
 		} catch (RuntimeException runtimeexception) {
 			throw ay.method_6177_68fe73d5f17e(runtimeexception, "ti.ao("
 					+ ')');
@@ -397,7 +397,7 @@ public class ti {
 	 * RuntimeException. It grows only when index exceeds capacity, so an index equal to capacity
 	 * keeps the current array.
 	 */
-	final void ensureIndex(int index, int check) {
+	final void method_6173_c8b4d456c4e4(int index, int check) {
 		try {
 			if (!field_7469_6174_bbeebd879e1d) {
 				if (check != 962628418)
