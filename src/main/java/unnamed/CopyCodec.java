@@ -4,10 +4,10 @@ package unnamed;
  * All four codec operations behave the same way: each returns a new buffer holding only the step
  * count from copy.
  */
-public class CopyCodec implements Codec
+public class CopyCodec implements ac
 {
 	@Override
-	public wb encode(wb in)
+	public wb method_6166_0fd7b693995f(wb in)
 	{
 		wb out;
 
@@ -20,7 +20,7 @@ public class CopyCodec implements Codec
 
 
 	@Override
-	public wb decode(wb in)
+	public wb method_6174_4c21d2db4cd5(wb in)
 	{
 		wb out;
 
@@ -57,7 +57,7 @@ public class CopyCodec implements Codec
 
 
 	@Override
-	public wb pack(wb in)
+	public wb method_6163_ecd177650393(wb in)
 	{
 		wb out;
 
@@ -80,7 +80,7 @@ public class CopyCodec implements Codec
 
 
 	@Override
-	public wb unpack(wb in)
+	public wb method_6170_c185b43c4602(wb in)
 	{
 		wb out;
 

@@ -15,7 +15,7 @@ class NodeIterator implements Iterator {
 
     public NodeIterator(NodeList list) {
         this.list = list;
-        this.current = this.list.header.getNext();
+        this.current = this.list.header.next;
     }
 
     public boolean hasNext() {
@@ -27,7 +27,7 @@ class NodeIterator implements Iterator {
      * a node.
      */
     public void remove() {
-        Node previous = this.current.getPrevious();
+        Node previous = this.current.prev;
         if (previous == this.list.header) {
             throw new IllegalStateException();
         } else {
@@ -42,7 +42,7 @@ class NodeIterator implements Iterator {
             throw new NoSuchElementException();
         }
         Node node = this.current;
-        this.current = this.current.getNext();
+        this.current = this.current.next;
         return node;
     }
 
@@ -50,8 +50,8 @@ class NodeIterator implements Iterator {
         if (buffer == null) {
             throw new NullPointerException();
         } else {
-            buffer.offset -= 580820758;
-            int value = ((buffer.data[1216585693 * buffer.offset - 2] & 255) << 8) + (buffer.data[buffer.offset * 1216585693 - 1] - 128 & 255);
+            buffer.field_7762_616d_a83dd0ccbffe -= 580820758;
+            int value = ((buffer.field_7762_6161_1be31765b9ea[1216585693 * buffer.field_7762_616d_a83dd0ccbffe - 2] & 255) << 8) + (buffer.field_7762_6161_1be31765b9ea[buffer.field_7762_616d_a83dd0ccbffe * 1216585693 - 1] - 128 & 255);
             // Sign-extends the 16-bit value, so 65535 becomes -1.
             if (value > 32767) {
                 value -= 65536;

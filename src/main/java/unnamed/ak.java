@@ -132,7 +132,7 @@ public static final int LIMIT_64 = 64;
     /**
      * arg2 is ignored. Only bit 21 counts: 0x200000 gives true, 0x100000 gives false.
      */
-    public static boolean isBit21Set(int arg1, int arg2) {
+    public static boolean method_6163_3e8326194f5b(int arg1, int arg2) {
         return 0 != (arg1 >> 21 & 1);
     }
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+import java.awt.Toolkit;
+import java.awt.datatransfer.DataFlavor;
+import java.awt.datatransfer.Transferable;
+import java.awt.datatransfer.UnsupportedFlavorException;
+import java.io.IOException;
+
 /**
  * A REST request method: its name, and whether requests of that method carry a body. Also holds
  * the step that fits the y half of a timing curve.
@@ -53,5 +59,40 @@ public class au {
 		curve.field_6666_6172_f67ab10ad4e4 = 3.0F * (y2 - 2.0F * y1 + y0);
 		curve.field_6666_616e_f67ab10ad4e4 = 3.0F * (y1 - y0);
 		curve.field_6666_616d_f67ab10ad4e4 = y0;
+	}
+
+	/**
+	 * A key typed into the login box's username: the paste key (the control character that
+	 * Ctrl+V types) pastes the clipboard's text there, as km pastes into the password. At most
+	 * 320 minus the current length characters are taken; one that fails the text check or the
+	 * accepted set rejects the whole paste and shows sub-screen 3. Other characters are left to
+	 * km.
+	 */
+	static void method_6172_33a474ff4728(char typed, byte guard) {
+		if (typed != 22) {
+			return;
+		}
+		int remaining = 320 - cw.field_6377_6266_388008bbb2ba.length();
+		if (remaining <= 0) {
+			return;
+		}
+		Transferable contents = Toolkit.getDefaultToolkit().getSystemClipboard().getContents(up.field_7570_6679_980085f7a40d);
+		if (contents == null) {
+			return;
+		}
+		try {
+			String text = (String) contents.getTransferData(DataFlavor.stringFlavor);
+			int count = Math.min(remaining, text.length());
+			for (int index = 0; index < count; index++) {
+				char c = text.charAt(index);
+				if (!nz.method_6177_3a4cbaea6d77(c, -466963377) || cw.field_6377_6463_388008bbb2ba.indexOf(c) == -1) {
+					dd.method_6178_e2860b24256f(3, (short) -14037);
+					return;
+				}
+			}
+			cw.field_6377_6266_388008bbb2ba = cw.field_6377_6266_388008bbb2ba + text.substring(0, count);
+			client.method_7674_454b9f49dc6f(-1);
+		} catch (UnsupportedFlavorException | IOException exception) {
+		}
 	}
 }

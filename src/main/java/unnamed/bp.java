@@ -447,7 +447,7 @@ public class bp implements World {
         }
     }
 
-    boolean isFlagE(byte check) {
+    boolean method_6175_c87afa3d757a(byte check) {
         try {
             return (wu.field_7775_6179_97cef8ea1799.method_6166_c8d56cbae319(-2024601372) & -291557275 * field_6270_6161_a83dd0ccbffe) != 0;
         } catch (RuntimeException e) {

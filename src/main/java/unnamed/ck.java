@@ -132,7 +132,7 @@ public final class ck extends uk {
     }
 
     void setFlagsLegacy(int i) {
-        // Stores a different multiple of the argument than setFlags does. setFlagsStatic uses this
+        // Stores a different multiple of the argument than setFlags does. method_6e75_f289e10d9f71 uses this
         // same multiplier.
         flags = -1941936339 * i;
     }
@@ -995,7 +995,7 @@ public final class ck extends uk {
         }
     }
 
-    public static void setFlagsStatic(ck options, int flags, int i) {
+    public static void method_6e75_f289e10d9f71(ck options, int flags, int i) {
         if (options == null) {
             options.setValueE(flags, flags);
         }

@@ -941,7 +941,7 @@ public abstract class ct extends iz implements xf, Actor {
 		}
 		ds healthBar = (ds) method_657a_b37e70355d62().method_6e6b_01fcc9a20049();
 		if (healthBar != null) {
-			ch_2 update = healthBar.method_6362_e18589c2ca7d(up.field_7570_6679_980085f7a40d.getGameCycle());
+			ch_2 update = healthBar.getAt(up.field_7570_6679_980085f7a40d.getGameCycle());
 			if (update != null) {
 				return update.method_636e_ca26c8bd5587();
 			}
@@ -1388,7 +1388,7 @@ public abstract class ct extends iz implements xf, Actor {
 			throw new IllegalStateException("must be called on client thread");
 		}
 		ds healthBar = (ds) method_657a_b37e70355d62().method_6e6b_01fcc9a20049();
-		return healthBar != null ? healthBar.method_6e65_53d53e02812e().method_7865_c4ed60c8685c() : -1;
+		return healthBar != null ? healthBar.getOwner().method_7865_c4ed60c8685c() : -1;
 	}
 
 	/**

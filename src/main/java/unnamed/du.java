@@ -8,7 +8,7 @@ import java.util.concurrent.locks.ReentrantLock;
 public class du {
     eo field_6475_6166_168f15e62df5;
 
-    DataBlock field_6475_6177_6ed4ffdb0fed;
+    dv field_6475_6177_6ed4ffdb0fed;
     ReentrantLock field_6475_6174_375ed3b645d2;
     static final byte LIMIT = 127;
 
@@ -26,7 +26,7 @@ public class du {
         }
     }
 
-    du(eo id, DataBlock data) {
+    du(eo id, dv data) {
         this.field_6475_6166_168f15e62df5 = id;
         this.field_6475_6177_6ed4ffdb0fed = data;
         // Each Loader gets a new lock, so loaders never share one.

@@ -12,16 +12,16 @@ public class ez {
 
 	public static Object method_6f65_505f55b94250(fy entry) {
 		if (entry == null) {
-			return entry.method_6166_354c96cdaaba();
+			return entry.executeAlt();
 		}
-		entry.field_6679_6166_7af44a48126d.method_6177_c031a28e0a63(1414142755);
+		entry.cell.method_6177_c031a28e0a63(1414142755);
 		ff[][] target;
 		if (fe.field_6665_6177_6b0a1617bc72 == entry.field_6679_6177_6b0a1617bc72) {
 			target = entry.field_6679_746869732430_b5e1d8349719.field_6668_6170_a9e94aaba999;
 		} else {
 			target = entry.field_6679_746869732430_b5e1d8349719.field_6668_6163_a9e94aaba999;
 		}
-		target[entry.field_6679_6163_a83dd0ccbffe * -1707620043][entry.field_6679_6174_1edc83e8da7a.method_6163_f43ba3f4a792(2011880333)] = entry.field_6679_6166_7af44a48126d;
+		target[entry.field_6679_6163_a83dd0ccbffe * -1707620043][entry.indexer.method_6163_f43ba3f4a792(2011880333)] = entry.cell;
 		return null;
 	}
 

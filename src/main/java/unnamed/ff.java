@@ -706,9 +706,9 @@ public class ff {
         curve.postValue = ft.method_6171_8c73354f7326(curve, lastFrameOf(curve, -1788074213) + 1);
     }
 
-    public static void drawSprite(Sprite sprite, Canvas canvas) {
-        if(sprite==null){sprite.prepare();}
-        sprite.draw(canvas, 1.0F, 830928247);
+    public static void drawSprite(sv sprite, uj canvas) {
+        if(sprite==null){sprite.addAcceptType(canvas, 830928247);}
+        sprite.putAcceptChecked(canvas, 1.0F, 830928247);
     }
 
     /**

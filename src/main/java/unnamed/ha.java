@@ -13,9 +13,9 @@ public class ha extends ua implements MapElementConfig {
       super();
       this.field_6861_6169_a83dd0ccbffe = 0;
       // Stays true unless opcode 7 arrives with bit 0 clear.
-      this.visibleOnMap = true;
+      this.field_6861_6161_bbeebd879e1d = true;
       // Stays false unless opcode 7 arrives with bit 1 set.
-      this.showInList = false;
+      this.field_6861_616d_bbeebd879e1d = false;
       // Five slots, one per opcode 10 to 14; opcode minus 10 gives indexes 0 to 4.
       this.strings = new String[5];
       this.minX = 1644864961;
@@ -55,11 +55,11 @@ public class ha extends ua implements MapElementConfig {
          // Bit 0 can only clear visibility and bit 1 can only set listing, so a second opcode 7
          // never undoes the effect of an earlier one.
          if((opcode & 1) == 0) {
-            this.visibleOnMap = false;
+            this.field_6861_6161_bbeebd879e1d = false;
          }
 
          if(2 == (opcode & 2)) {
-            this.showInList = true;
+            this.field_6861_616d_bbeebd879e1d = true;
          }
       } else if(8 == opcode) {
          buffer.method_6463_92806e2fb371((byte) -76);
@@ -511,11 +511,11 @@ public class ha extends ua implements MapElementConfig {
       } else if(7 == opcode) {
          int flags = buffer.method_6463_92806e2fb371((byte) -24);
          if((flags & 1) == 0) {
-            this.visibleOnMap = false;
+            this.field_6861_6161_bbeebd879e1d = false;
          }
 
          if(2 == (flags & 2)) {
-            this.showInList = true;
+            this.field_6861_616d_bbeebd879e1d = true;
          }
       } else if(8 == opcode) {
          buffer.method_6463_92806e2fb371((byte) -66);
@@ -589,11 +589,11 @@ public class ha extends ua implements MapElementConfig {
       } else if(7 == opcode) {
          int flags = buffer.method_6463_92806e2fb371((byte) -80);
          if((flags & 1) == 0) {
-            this.visibleOnMap = false;
+            this.field_6861_6161_bbeebd879e1d = false;
          }
 
          if(2 == (flags & 2)) {
-            this.showInList = true;
+            this.field_6861_616d_bbeebd879e1d = true;
          }
       } else if(8 == opcode) {
          buffer.method_6463_92806e2fb371((byte) -114);
@@ -715,7 +715,7 @@ public class ha extends ua implements MapElementConfig {
                   throw new IllegalStateException();
                }
 
-               this.visibleOnMap = false;
+               this.field_6861_6161_bbeebd879e1d = false;
             }
 
             if(2 == (flags & 2)) {
@@ -723,7 +723,7 @@ public class ha extends ua implements MapElementConfig {
                   throw new IllegalStateException();
                }
 
-               this.showInList = true;
+               this.field_6861_616d_bbeebd879e1d = true;
             }
 
             return;
@@ -930,9 +930,9 @@ public class ha extends ua implements MapElementConfig {
    public String field_6861_616c_388008bbb2ba;
    public int field_6861_6175_a83dd0ccbffe;
    static String field_6861_6c6d_388008bbb2ba;
-   public boolean visibleOnMap;
+   public boolean field_6861_6161_bbeebd879e1d;
    public hx field_6861_6162_bd9ddc64e026;
-   public boolean showInList;
+   public boolean field_6861_616d_bbeebd879e1d;
    public String description;
    /**
     * Flat (x, y) pairs from opcode 15, which the loader folds into the min and max fields.

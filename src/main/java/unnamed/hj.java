@@ -357,16 +357,16 @@ public class hj extends ua {
 
                 ee.field_6565_616d_a83dd0ccbffe -= -271206630;
                 // Pops two ints. The second one selects the entry and the first must equal the
-                // entry's field_6879_6174_6b23c0d5f35d, or a RuntimeException is thrown before
+                // entry's keyType, or a RuntimeException is thrown before
                 // anything is pushed.
                 int expected = bv.field_6276_6161_28f5b604679c[ee.field_6565_616d_a83dd0ccbffe * -1006641339];
                 int id = (bv.field_6276_6161_28f5b604679c[-1006641339 * ee.field_6565_616d_a83dd0ccbffe + 1]);
                 hy entry = hg.method_6177_692f51a57cde(id, -2105276794);
 
-                if (expected != entry.field_6879_6174_6b23c0d5f35d) {
+                if (expected != entry.keyType) {
                     throw new RuntimeException();
                 } else {
-                    bv.field_6276_616e_bcc9203994ab[(bv.field_6276_6172_a83dd0ccbffe -= 613264871) * 1771498025 - 1] = entry.method_6171_22954999909a(2075308221);
+                    bv.field_6276_616e_bcc9203994ab[(bv.field_6276_6172_a83dd0ccbffe -= 613264871) * 1771498025 - 1] = entry.getCachedKeyValues(2075308221);
                     return 1;
                 }
             } else if (opcode == 8021) {
@@ -376,15 +376,15 @@ public class hj extends ua {
                 ee.field_6565_616d_a83dd0ccbffe -= -271206630;
                 int expected = bv.field_6276_6161_28f5b604679c[ee.field_6565_616d_a83dd0ccbffe * -1006641339];
                 hy entry = hg.method_6177_692f51a57cde(bv.field_6276_6161_28f5b604679c[ee.field_6565_616d_a83dd0ccbffe * -1006641339 + 1], -2105276794);
-                // Same check as 8020, but it compares field_6879_6163_6b23c0d5f35d and pushes
-                // method_616f_13be3a48f938 instead.
-                if (entry.field_6879_6163_6b23c0d5f35d != expected) {
+                // Same check as 8020, but it compares valueType and pushes
+                // getCachedStringValues instead.
+                if (entry.valueType != expected) {
                     if (guard == -848890249) {
                         throw new IllegalStateException();
                     }
                     throw new RuntimeException();
                 } else {
-                    bv.field_6276_616e_bcc9203994ab[(bv.field_6276_6172_a83dd0ccbffe -= 613264871) * 1771498025 - 1] = entry.method_616f_13be3a48f938(657796052);
+                    bv.field_6276_616e_bcc9203994ab[(bv.field_6276_6172_a83dd0ccbffe -= 613264871) * 1771498025 - 1] = entry.getCachedStringValues(657796052);
                     return 1;
                 }
             } else if (opcode == 8022) {
@@ -446,7 +446,7 @@ public class hj extends ua {
                         throw new IllegalStateException();
                     }
                     if (size <= 5000) {
-                        value.method_616f_34330234a80e(size, 1259812629);
+                        value.resize(size, 1259812629);
                         return 1;
                     }
                     if (guard == -848890249) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import net.runelite.api.GroundObject;
+
 /**
  * A ground decoration on a scene tile (it): its model and its tag. The class also holds the sound
  * engine shared by the audio channels (dn), and sets varbits for the script interpreter.
  */
-public class ir {
+public class ir implements GroundObject {
 	/** The sound engine the channels register with; null once all are released (dn). */
 	static dx field_6972_6179_c7e26ff8a3f2;
 

@@ -41,6 +41,7 @@ public class jo {
   public static final int STATE_NONE = -1;
   static final int STATE_ENTRIES_FAILED = 5;
   static int[] field_6a6f_6164_28f5b604679c;
+  static un field_6a6f_6879_5fc39ad780ce;
 
   /**
    * 

@@ -44,7 +44,7 @@ public class ky {
         }
     }
 
-    public int getTileX(byte unused) {
+    public int method_6170_dd0a8132f281(byte unused) {
         try {
             // Shifting right by 7 gives 128 units per tile, e.g. 300 >> 7 = 2. The shift is
             // arithmetic, so negatives round down: -1 >> 7 = -1.
@@ -90,7 +90,7 @@ public class ky {
         method_786e_f2f74a9beeac(coord, dp + coord.field_6b79_6166_a83dd0ccbffe * 315892635, 2081214241);
     }
 
-    public int getTileZ(byte unused) {
+    public int method_6163_cb56c16298a0(byte unused) {
         try {
             return ((-161970543) * field_6b79_6174_a83dd0ccbffe) >> 7;
         } catch (RuntimeException e) {

@@ -14,4 +14,23 @@ public class nw {
     static void method_616f_2d31773fd5da(ti array, Object value, int from, int count, byte guard) {
         uy.method_6265_aba84c9d3e12(array, value, from, count);
     }
+
+    /**
+     * Leaves a login box message, warning or the terms for the box's start. While the terms
+     * version the preferences hold is below the client's, the terms show (sub-screen 12, as ea
+     * picks it for states 5 and 10). Otherwise welcome goes to the welcome sub-screen (0), and any
+     * other return to the login itself: the launcher's play screen or the username and password
+     * form, as kd picks it.
+     */
+    static void method_6179_63d71dd50b4d(boolean welcome, int guard) {
+        if (bg.field_6267_6e71_fe9558d26f1a.method_616a_6d2245d8370c((byte) 44) < 1964749319 * client.field_636c69656e74_6a6c_a83dd0ccbffe) {
+            dd.method_6178_e2860b24256f(12, (short) -1);
+            return;
+        }
+        if (welcome) {
+            dd.method_6178_e2860b24256f(0, (short) -1);
+            return;
+        }
+        kd.method_6165_4ffb6c66881d(false, (byte) 0);
+    }
 }

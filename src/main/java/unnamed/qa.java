@@ -8,12 +8,12 @@ import java.util.NoSuchElementException;
  * bucket's ring from the node after its sentinel. remove takes the last returned node out.
  */
 public class qa implements Iterator {
-	final NodeHashTable table;
+	final qf table;
 	int bucket;
 	us nextNode;
 	us lastReturned;
 
-	qa(NodeHashTable table) {
+	qa(qf table) {
 		this.table = table;
 		this.method_6177_5f1e98cc5891();
 	}

@@ -5,10 +5,10 @@ public class qj {
 
 	public static void method_746b_2e18863ebcaa(rl target, float first, float second, float third, float fourth) {
 		if (target != null) {
-			target.field_726c_6163_f67ab10ad4e4 = first;
-			target.field_726c_6170_f67ab10ad4e4 = second;
-			target.field_726c_6171_f67ab10ad4e4 = third;
-			target.field_726c_616f_f67ab10ad4e4 = fourth;
+			target.x = first;
+			target.y = second;
+			target.z = third;
+			target.w = fourth;
 		} else {
 			target.method_6162_0f906e78e9fd(first, first, first, first);
 		}

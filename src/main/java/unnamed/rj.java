@@ -122,10 +122,10 @@ public class rj {
 		rl q = transform.field_7271_6166_4749f6701339;
 		re t = transform.field_7271_6177_7813d31aab28;
 		re s = transform.field_7271_6174_7813d31aab28;
-		float x = q.field_726c_6163_f67ab10ad4e4;
-		float y = q.field_726c_6170_f67ab10ad4e4;
-		float z = q.field_726c_6171_f67ab10ad4e4;
-		float w = q.field_726c_616f_f67ab10ad4e4;
+		float x = q.x;
+		float y = q.y;
+		float z = q.z;
+		float w = q.w;
 		float sx = s.field_7265_6171_f67ab10ad4e4;
 		float sy = s.field_7265_616f_f67ab10ad4e4;
 		float sz = s.field_7265_6173_f67ab10ad4e4;

@@ -185,7 +185,7 @@ public final class rl {
       return this.x + "," + this.y + "," + this.z + "," + this.w;
    }
 
-   void setComponents(float x, float y, float z, float w) {
+   void method_6162_0f906e78e9fd(float x, float y, float z, float w) {
       this.x = x;
       this.y = y;
       this.z = z;

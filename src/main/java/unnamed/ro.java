@@ -7,7 +7,7 @@ public class ro {
 	 * reads the column's index from.
 	 */
 	static int method_6166_635dd36d94ae(int packed, byte guard) {
-		return BitUnpacker.method_6163_6cc0ee2ab73d(packed);
+		return wg.method_6163_6cc0ee2ab73d(packed);
 	}
 
 	/**

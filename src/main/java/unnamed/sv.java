@@ -43,7 +43,7 @@ public class sv {
 
    }
 
-   public void applyHeaders(HttpsURLConnection connection, int check) {
+   public void method_6166_0c0771e0b249(HttpsURLConnection connection, int check) {
       try {
          Iterator iterator = this.headers.entrySet().iterator();
 
@@ -105,7 +105,7 @@ public class sv {
       }
    }
 
-   public void removeHeader(String name, int check) {
+   public void method_6171_5f7cf8bbf429(String name, int check) {
       try {
          if(null != name) {
             if(check == 291860462) {
@@ -145,7 +145,7 @@ public class sv {
       try {
          // The value is the scheme label, one space, then the credentials. There is only one
          // Authorization key, so this replaces any earlier scheme.
-         this.setHeader("Authorization", String.format("%s %s", scheme.getLabel(1674575021), credentials), (byte)-12);
+         this.setHeader("Authorization", String.format("%s %s", scheme.method_6166_7be948de3cc0(1674575021), credentials), (byte)-12);
       } catch (RuntimeException e) {
          throw ay.method_6177_68fe73d5f17e(e, "sv.ap()");
       }
@@ -153,7 +153,7 @@ public class sv {
 
    public void setBearerAuth(String token, int check) {
       try {
-         this.setAuthorization(st.BEARER, token, (byte)-98);
+         this.setAuthorization(st.field_7374_6177_bb6faae6b70d, token, (byte)-98);
       } catch (RuntimeException e) {
          throw ay.method_6177_68fe73d5f17e(e, "sv.ao()");
       }
@@ -182,7 +182,7 @@ public class sv {
 
    }
 
-   public static void removeContentType(sv target, int check) {
+   public static void method_6b7a_78e7a9fa010f(sv target, int check) {
       if(target == null) {
          target.resetAccept(check);
       } else {
@@ -196,8 +196,8 @@ public class sv {
    }
 
    public static void setThresholdFromCapacity(hh table) {
-      if(-1 == -1440722358 * table.threshold) {
-         table.threshold = (int)(0.4F * (float)(table.capacity * -1294255805)) * 1506162517;
+      if(-1 == -1440722358 * table.field_6868_6474_a83dd0ccbffe) {
+         table.field_6868_6474_a83dd0ccbffe = (int)(0.4F * (float)(table.field_6868_6366_a83dd0ccbffe * -1294255805)) * 1506162517;
       }
 
    }
@@ -209,7 +209,7 @@ public class sv {
       this.qualityFormat.setMaximumFractionDigits(2);
    }
 
-   public void setContentType(uj type, int check) {
+   public void method_6173_466a86736c6c(uj type, int check) {
       try {
          this.headers.put("Content-Type", type.toHeaderValue(-1996209650));
       } catch (RuntimeException e) {
@@ -223,7 +223,7 @@ public class sv {
 
    public void setBasicAuth(String credentials, int check) {
       try {
-         this.setAuthorization(st.BASIC, credentials, (byte)-5);
+         this.setAuthorization(st.field_7374_6166_bb6faae6b70d, credentials, (byte)-5);
       } catch (RuntimeException e) {
          throw ay.method_6177_68fe73d5f17e(e, "sv.aq()");
       }
@@ -308,15 +308,15 @@ public class sv {
    }
 
     public void addBasicAuth(String credentials) {
-      this.setAuthorization(st.BASIC, credentials, (byte)-54);
+      this.setAuthorization(st.field_7374_6166_bb6faae6b70d, credentials, (byte)-54);
    }
 
     void setAuthorizationScheme(st scheme, String credentials) {
-      this.setHeader("Authorization", String.format("%s %s", scheme.getLabel(1975268610), credentials), (byte)-105);
+      this.setHeader("Authorization", String.format("%s %s", scheme.method_6166_7be948de3cc0(1975268610), credentials), (byte)-105);
    }
 
     public void setBasicCredentials(String credentials) {
-      this.setAuthorization(st.BASIC, credentials, (byte)-87);
+      this.setAuthorization(st.field_7374_6166_bb6faae6b70d, credentials, (byte)-87);
    }
 
    public static String buildAccept(sv target, int check) {
@@ -367,7 +367,7 @@ public class sv {
    }
 
    public void setBearerAuth(String token) {
-      this.setAuthorization(st.BEARER, token, (byte)-55);
+      this.setAuthorization(st.field_7374_6177_bb6faae6b70d, token, (byte)-55);
    }
 
    public void putContentType(uj type) {
@@ -530,7 +530,7 @@ public class sv {
       } else {
          // This goes through setHeader, so the same null and empty name rules apply, and any
          // existing Authorization value is overwritten.
-         target.setHeader("Authorization", String.format("%s %s", scheme.getLabel(1800441254), credentials), (byte)-3);
+         target.setHeader("Authorization", String.format("%s %s", scheme.method_6166_7be948de3cc0(1800441254), credentials), (byte)-3);
       }
 
    }

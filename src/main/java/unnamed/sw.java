@@ -162,12 +162,12 @@ public class sw extends si {
             first = bv.field_6276_6161_28f5b604679c[ee.field_6565_616d_a83dd0ccbffe * -1006641339];
             second = bv.field_6276_6161_28f5b604679c[1 + ee.field_6565_616d_a83dd0ccbffe * -1006641339];
             table = hg.method_6177_692f51a57cde(first, -2105276794);
-            if (table.field_6879_6163_6b23c0d5f35d != 's') {
+            if (table.valueType != 's') {
             }
 
             for(index = 0; index < -598220801 * table.field_6879_616f_a83dd0ccbffe; ++index) {
                // This is a linear scan, so when a key appears twice the earliest index wins.
-               if (table.field_6879_6173_28f5b604679c[index] == second) {
+               if (table.keys[index] == second) {
                   bv.field_6276_616e_bcc9203994ab[(bv.field_6276_6172_a83dd0ccbffe -= 613264871) * 1771498025 - 1] = table.field_6879_6175_0447afade992[index];
                   // Clearing the table marks the key as found, which skips the default push below.
                   table = null;
@@ -198,12 +198,12 @@ public class sw extends si {
                table = hg.method_6177_692f51a57cde(third, -2105276794);
                // The table is used only when both the first operand and the type code match its
                // own fields. Otherwise the fallback values at the end are pushed.
-               if (table.field_6879_6174_6b23c0d5f35d == first) {
+               if (table.keyType == first) {
                   if (guard == 890366559) {
                      throw new IllegalStateException();
                   }
 
-                  if (table.field_6879_6163_6b23c0d5f35d == second) {
+                  if (table.valueType == second) {
                      index = 0;
 
                      while(index < -598220801 * table.field_6879_616f_a83dd0ccbffe) {
@@ -211,7 +211,7 @@ public class sw extends si {
                            throw new IllegalStateException();
                         }
 
-                        if (fourth != table.field_6879_6173_28f5b604679c[index]) {
+                        if (fourth != table.keys[index]) {
                            ++index;
                            continue;
                         }
@@ -229,7 +229,7 @@ public class sw extends si {
 
                            bv.field_6276_616e_bcc9203994ab[(bv.field_6276_6172_a83dd0ccbffe -= 613264871) * 1771498025 - 1] = table.field_6879_6175_0447afade992[index];
                         } else {
-                           bv.field_6276_6161_28f5b604679c[(ee.field_6565_616d_a83dd0ccbffe += 2011880333) * -1006641339 - 1] = table.field_6879_616c_28f5b604679c[index];
+                           bv.field_6276_6161_28f5b604679c[(ee.field_6565_616d_a83dd0ccbffe += 2011880333) * -1006641339 - 1] = table.intVals[index];
                         }
 
                         table = null;
@@ -287,7 +287,7 @@ public class sw extends si {
                // unchanged.
                first = bv.field_6276_6161_28f5b604679c[(ee.field_6565_616d_a83dd0ccbffe -= 2011880333) * -1006641339];
                table = hg.method_6177_692f51a57cde(first, -2105276794);
-               bv.field_6276_6161_28f5b604679c[(ee.field_6565_616d_a83dd0ccbffe += 2011880333) * -1006641339 - 1] = table.method_6170_be0815261fd0(-1961250368);
+               bv.field_6276_6161_28f5b604679c[(ee.field_6565_616d_a83dd0ccbffe += 2011880333) * -1006641339 - 1] = table.getSizeChecked(-1961250368);
                return 1;
             }
          }

@@ -301,7 +301,7 @@ public class ts extends tf
 		{
 			// The >>> operator binds tighter than &, so this is (value >>> 4) & (product). For
 			// example, 0x1230 shifts to 0x123 before the mask is applied.
-			return value >>> 4 & -16234221 * BitUnpacker.field_7767_6163_a83dd0ccbffe;
+			return value >>> 4 & -16234221 * wg.field_7767_6163_a83dd0ccbffe;
 		}
 		catch (RuntimeException e)
 		{

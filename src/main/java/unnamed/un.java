@@ -41,6 +41,13 @@ public class un implements Lookup {
 	}
 
 	/**
+	 * Hands the config archive to hn, which reads its definitions from group 13 of it.
+	 */
+	static void method_6166_8be7dcf45a6b(final pw archive, final int guard) {
+		hn.field_686e_6166_f4609c52d76d = archive;
+	}
+
+	/**
 	 * Same resolution as lookup, but a RuntimeException propagates unwrapped.
 	 */
 	public int get(final int id) {

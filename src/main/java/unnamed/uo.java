@@ -31,16 +31,16 @@ public abstract class uo implements Decodable {
 		return this.type == wv.field_7776_6174_7acca3eb0257 ? "" : null;
 	}
 
-	public static void putEntry(final Props props, final String key, final String value) {
+	public static void putEntry(final sv props, final String key, final String value) {
 		if (props == null) {
-			props.reset();
+			props.putHeader(key, value);
 		}
 		// A null or empty key is ignored, and a null value is stored as "".
 		if (key == null || key.isEmpty()) {
 			return;
 		}
 		final String val = value != null ? value : "";
-		props.entries.put(key, val);
+		props.headers.put(key, val);
 	}
 
 	/**
@@ -73,7 +73,7 @@ public abstract class uo implements Decodable {
 		}
 	}
 
-	abstract void decodeSpecial(final wb buffer, final int value);
+	abstract void method_6174_7fdcf7467076(final wb buffer, final int value);
 
 	/**
 	 * Reads opcodes until a 0 byte. Opcodes that match none of the four shared keys go to
@@ -147,7 +147,7 @@ public abstract class uo implements Decodable {
 	 * Static form of decode that also requires the guard constant; any RuntimeException is
 	 * rethrown wrapped with this method's tag.
 	 */
-	public static void decodeInto(final uo varType, final wb buffer, final int guard) {
+	public static void method_6773_fe85c9c8d3d4(final uo varType, final wb buffer, final int guard) {
 		if (varType == null) {
 			varType.decodeTail(buffer, guard);
 			return;
@@ -207,7 +207,7 @@ public abstract class uo implements Decodable {
 		}
 	}
 
-	abstract void decodeAux(final wb buffer, final int value);
+	abstract void method_6177_f68ba9a625aa(final wb buffer, final int value);
 
 	/**
 	 * Same opcode loop as decode; only the byte arguments passed to the buffer calls differ.

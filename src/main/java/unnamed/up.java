@@ -12,20 +12,21 @@ public class up {
 	public static final int SIXTY_THREE = 63;
 
 	/**
-	 * Clears the whole canvas to 0, sets both scrollbars, then centres the panel vertically on
-	 * base plus 382. The panel is switched off first only when the scaled phase equals 34.
+	 * Closes the world-select overlay: clears the whole canvas to 0, draws both background halves,
+	 * then the logo centred on base plus 382. The panel is switched off first only when the login
+	 * sub-screen equals 34.
 	 */
 	static void method_6162_da547457155f(final byte guard) {
 		try {
-			if (34 == -30338501 * no.phase) {
+			if (34 == -30338501 * cw.field_6377_6364_a83dd0ccbffe) {
 				Panel.setActive(false, (byte) 0);
 			}
-			no.busy = false;
-			Canvas.fill(0, 0, Canvas.width, Canvas.height, 0);
-			VerticalScrollbar.INSTANCE.setScroll(no.base * 53383595, 0);
-			HorizontalScrollbar.INSTANCE.setScroll(53383595 * no.base + 382, 0);
-			Layers.draw(Component.panel, no.base * 53383595 + 382
-					- Component.panel.height / 2, 18);
+			cw.field_6377_6477_bbeebd879e1d = false;
+			xg.method_6578_b73de6bfcfa8(0, 0, xg.field_7867_617a_a83dd0ccbffe, xg.field_7867_6274_a83dd0ccbffe, 0);
+			cz.field_637a_6372_ed9e22bd70a6.method_6470_c150a5eb7cc0(cw.field_6377_626e_a83dd0ccbffe * 53383595, 0);
+			pb.field_7062_6362_ed9e22bd70a6.method_6470_c150a5eb7cc0(53383595 * cw.field_6377_626e_a83dd0ccbffe + 382, 0);
+			xc.method_6f63_d612a24b5165(fe.field_6665_6375_d9e7391e5828, cw.field_6377_626e_a83dd0ccbffe * 53383595 + 382
+					- fe.field_6665_6375_d9e7391e5828.field_7863_6174_a83dd0ccbffe / 2, 18);
 		} catch (RuntimeException runtimeexception) {
 			throw ay.method_6177_68fe73d5f17e(runtimeexception, "up.ab(" + ')');
 		}

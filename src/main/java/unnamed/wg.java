@@ -4,7 +4,7 @@ package unnamed;
  * Static helpers that split a packed int into fields. The constructor throws, so the class is
  * never instantiated.
  */
-public class BitUnpacker {
+public class wg {
 
 	/**
 	 * The number of least significant bits used for the low and medium bitfields.
@@ -53,7 +53,7 @@ public class BitUnpacker {
 		return value >>> field_7767_6166_a83dd0ccbffe & field_7767_6163_a83dd0ccbffe * -16234221;
 	}
 
-	BitUnpacker() throws Throwable {
+	wg() throws Throwable {
 		throw new Error();
 	}
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class Trig {
+public class uw {
 	static final int ANGLE_COUNT = 16384;
 
 	public static final int MASK = 16383;
@@ -10,7 +10,7 @@ public class Trig {
 	 */
 	static final double ANGLE_STEP = (Math.PI * 2D) / ANGLE_COUNT;
 	static final double RADIANS_TO_ANGLE = ANGLE_COUNT / (Math.PI * 2D);
-	static final int[] SIN_TABLE = new int[ANGLE_COUNT];
+	static final int[] field_7577_6163_28f5b604679c = new int[ANGLE_COUNT];
 
 	static final int[] COS_TABLE = new int[ANGLE_COUNT];
 	static final int UNUSED_52 = 52;
@@ -20,12 +20,12 @@ public class Trig {
 	/**
 	 * Holds only static tables and helpers and is never instantiated.
 	 */
-	Trig() throws Throwable {
+	uw() throws Throwable {
 		throw new Error();
 	}
 
 	public static int sinRaw(int angle) {
-		return SIN_TABLE[angle & 0xc2f36366];
+		return field_7577_6163_28f5b604679c[angle & 0xc2f36366];
 	}
 
 	public static int angleOf(int y, int x) {
@@ -35,7 +35,7 @@ public class Trig {
 	}
 
 	public static int sinCopy(int angle) {
-		return SIN_TABLE[angle & MASK];
+		return field_7577_6163_28f5b604679c[angle & MASK];
 	}
 
 	public static int angleOfPoint(int y, int x) {
@@ -48,7 +48,7 @@ public class Trig {
 
 	public static int sin(int angle) {
 		// Masking lets any int, including negatives, wrap onto one full turn.
-		return SIN_TABLE[angle & MASK];
+		return field_7577_6163_28f5b604679c[angle & MASK];
 	}
 
 	public static int cos(int angle) {
@@ -56,7 +56,7 @@ public class Trig {
 	}
 
 	public static int sinAlt(int angle) {
-		return SIN_TABLE[angle & MASK];
+		return field_7577_6163_28f5b604679c[angle & MASK];
 	}
 
 	// Fixed-point tables: a full turn is ANGLE_COUNT steps, values are scaled by 16384.
@@ -64,7 +64,7 @@ public class Trig {
 		for (int i = 0; i < ANGLE_COUNT; ++i) {
 			double radians = ANGLE_STEP * i;
 			// Casting truncates toward zero. cos at 0 and sin at 4096 are both 16384.
-			SIN_TABLE[i] = (int) (Math.sin(radians) * 16384D);
+			field_7577_6163_28f5b604679c[i] = (int) (Math.sin(radians) * 16384D);
 			COS_TABLE[i] = (int) (Math.cos(radians) * 16384D);
 		}
 

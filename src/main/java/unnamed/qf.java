@@ -9,7 +9,7 @@ import net.runelite.api.internal.OriginalMemberName;
  * Hash table of intrusive nodes keyed by a long. Each bucket is a circular doubly linked ring
  * headed by a sentinel, and nothing here resizes the bucket array.
  */
-public final class NodeHashTable implements IndexedObjectSet, Iterable {
+public final class qf implements IndexedObjectSet, Iterable {
     int capacity;
 
     us[] buckets;
@@ -22,7 +22,7 @@ public final class NodeHashTable implements IndexedObjectSet, Iterable {
      * capacity should be a power of two of at least 1. With 0 the array is empty and every key
      * lookup throws ArrayIndexOutOfBoundsException.
      */
-    public NodeHashTable(int capacity) {
+    public qf(int capacity) {
         this.capacity = capacity;
         buckets = new us[capacity];
         for (int i = 0; i < capacity; i++) {
@@ -53,7 +53,7 @@ public final class NodeHashTable implements IndexedObjectSet, Iterable {
         cursor = null;
     }
 
-    public static void method_6963_f8a737175bd3(NodeHashTable table) {
+    public static void method_6963_f8a737175bd3(qf table) {
         if (table == null) {
             table.clearReverse();
         }
@@ -201,7 +201,7 @@ public final class NodeHashTable implements IndexedObjectSet, Iterable {
         node.key = key;
     }
 
-    public static void linkInto(NodeHashTable table, us node, long key) {
+    public static void linkInto(qf table, us node, long key) {
         if (table == null) {
             table.linkPrevious(node, key);
         } else {
@@ -244,7 +244,7 @@ public final class NodeHashTable implements IndexedObjectSet, Iterable {
         node.key = key;
     }
 
-    public static void insertInto(NodeHashTable table, us node, long key) {
+    public static void insertInto(qf table, us node, long key) {
         if (table == null) {
             table.linkNext(node, key);
         } else {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Handler whose three overrides ignore the buffer and do nothing.
  */
-public class NoOpHandler extends uo {
+public class ux extends uo {
 	static final int LIMIT = 3;
 
 	@Override
@@ -18,7 +18,7 @@ public class NoOpHandler extends uo {
 	void method_6166_7c560e4e0dd3(wb buffer, int value, byte dummy) {
 	}
 
-	public NoOpHandler(int type) {
+	public ux(int type) {
 		super(type);
 	}
 }
