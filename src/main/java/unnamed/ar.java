@@ -46,6 +46,18 @@ public class ar {
 		}));
 	}
 
+	/**
+	 * Drops the rows gathered so far for the right-click menu: the pointer is over a component
+	 * that takes it from what lies beneath (ly), so their options no longer apply. Called only
+	 * while the menu is closed, as rows change only then (qv adds none while it is open). The
+	 * menu's row wrappers are kept in step as for any other change of count.
+	 */
+	static void method_6c68_7b7c432a76e7(byte guard) {
+		xx menu = client.field_636c69656e74_7363_31b1e315957f;
+		menu.field_7878_6177_a83dd0ccbffe = 0;
+		menu.method_7879_1cfbdd2376cf(guard);
+	}
+
 	/** The wd of the given id, built and cached on first use. */
 	static wd method_7061_f6a2f9b5cc00(int id, int guard) {
 		return ak.getWd(id, -1437045612);

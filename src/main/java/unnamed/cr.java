@@ -123,7 +123,7 @@ public class cr extends uk implements ItemContainer {
 		try {
 			ce entry = new ce(dialEntry, credentialHash);
 			client.field_636c69656e74_7771_c1edc18eec77.add(entry);
-			client.field_636c69656e74_776c_a83dd0ccbffe += entry.field_6365_6174_a83dd0ccbffe * -1185274981;
+			client.field_636c69656e74_776c_a83dd0ccbffe += entry.size * -1185274981;
 		} catch (RuntimeException e) {
 			throw ay.method_6177_68fe73d5f17e(e, "cr.hk()");
 		}
@@ -297,7 +297,7 @@ public class cr extends uk implements ItemContainer {
 
 	@Override
 	public int getId() {
-		return (int) this.getHash();
+		return (int) this.field_756b_6874_6da43b944e49;
 	}
 
 	static void resetSlotsFor(int i) {
@@ -461,7 +461,7 @@ public class cr extends uk implements ItemContainer {
 					}
 
 					entry.method_6170_79575399cfcf(client.field_636c69656e74_667a_856a3937f132, client.field_636c69656e74_666a_a83dd0ccbffe * -1422845267, -2086128627 * client.field_636c69656e74_7077_a83dd0ccbffe, (byte) 20);
-					mj.field_6d6a_6672_cf61f7eb8d40.field_6472_6174_58386ffb4803.method_6165_929e0f830c4c(-807040135 * entry.field_637a_6166_a83dd0ccbffe, (int) entry.field_637a_6172_3f39d5c348e5, (int) entry.field_637a_6165_3f39d5c348e5, (int) entry.field_637a_6179_3f39d5c348e5, 60, entry, entry.field_637a_6164_a83dd0ccbffe * 510141879, -1L, false);
+					mj.field_6d6a_6672_cf61f7eb8d40.field_6472_6174_58386ffb4803.method_6165_929e0f830c4c(-807040135 * entry.field_637a_6166_a83dd0ccbffe, (int) entry.x, (int) entry.y, (int) entry.z, 60, entry, entry.field_637a_6164_a83dd0ccbffe * 510141879, -1L, false);
 				}
 			}
 

@@ -3033,7 +3033,7 @@ public abstract class ct extends iz implements xf, Actor {
 				}
 			}
 			int offset;
-			if (sequence.method_6363_0083faf714eb(1075273006)) {
+			if (sequence.method_6163_d1129ced6598(1075273006)) {
 				if (guard <= -1092774795) {
 					throw new IllegalStateException();
 				}

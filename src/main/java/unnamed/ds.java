@@ -208,6 +208,13 @@ public class ds extends uk {
         return this.field_6473_6174_6cd4436a4b92;
     }
 
+    /**
+     * Takes the bar out of its actor's list of bars, as bz does for a chat line.
+     */
+    void method_7270_28eb91c7f247() {
+        method_6376_93b495377995();
+    }
+
     boolean isEmpty() {
         return this.field_6473_6163_c70cf9cf2a2b.method_616c_fa272e01dfb3();
     }

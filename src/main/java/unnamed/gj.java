@@ -130,7 +130,7 @@ public class gj extends fw {
 
     static final boolean isClient(int check) {
         try {
-            return client.clientFlag;
+            return client.field_636c69656e74_6a62_bbeebd879e1d;
         } catch (RuntimeException e) {
             throw ay.method_6177_68fe73d5f17e(e, "gj.lv()");
         }

@@ -33,6 +33,11 @@ public class gs {
 	final HashMap<Integer, Object> settings = new HashMap<>();
 
 	/**
+	 * The group's text, which the gj update entries set.
+	 */
+	String text;
+
+	/**
 	 * Drops the settings the client holds on to.
 	 */
 	static void method_6166_a23b6b57e21d(int guard) {

@@ -784,6 +784,15 @@ public class oi implements Widget {
 		return this.bundle;
 	}
 
+	/**
+	 * The string that this type 11 component's bundle holds under key (gi's script op), or null
+	 * when the component has no bundle yet or the bundle has no such string.
+	 */
+	String lookup(String key, int guard) {
+		jo bundle = this.method_6278_45ff8d799fea((byte) 0);
+		return bundle == null ? null : bundle.lookupString(key, guard);
+	}
+
 	/** The component's bundle, created empty on first use. */
 	jo bundleOrNew() {
 		if (this.bundle == null) {

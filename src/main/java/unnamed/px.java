@@ -347,6 +347,24 @@ public abstract class px {
     }
 
     /**
+     * True when the group of that name is held; otherwise it is asked for and this gives false.
+     * An unknown name gives false.
+     */
+    public boolean method_6375_b6db18fad45e(String groupName, byte guard) {
+        int group = method_6363_a0657a763cba(groupName, 0);
+        return group >= 0 && method_626a_2d9c9c02ff07(group, (byte) 0);
+    }
+
+    /**
+     * Loading progress of the group of that name, 0 to 100 as method_6262 gives it; 0 for an
+     * unknown name.
+     */
+    public static int method_6169_bc20c8c9d3b3(px archive, String groupName, byte guard) {
+        int group = archive.method_6363_a0657a763cba(groupName, 0);
+        return group < 0 ? 0 : archive.method_6262_43024a23ccf8(group);
+    }
+
+    /**
      * True when every group of the table is held. Each missing group is asked for.
      */
     public boolean method_626d_cd66f28abacd(int guard) {

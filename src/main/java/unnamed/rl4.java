@@ -529,7 +529,7 @@ public class rl4 implements MenuEntry
 				switch (identifier)
 				{
 					case 1:
-						oi widget = up.field_7570_6679_980085f7a40d.getWidget(param1);
+						Widget widget = up.field_7570_6679_980085f7a40d.getWidget(param1);
 						// This returns -1 when there is no child, the child has no item, or the
 						// shift-click index is negative.
 						if (widget != null && param0 != -1)

@@ -26,6 +26,21 @@ public class uk implements Node {
 	}
 
 	/**
+	 * Drops the node from the table it is filed in (ct removes a spot animation from its slot
+	 * table this way). cd overrides it with the plain unlinking of method_6376.
+	 */
+	public void method_6478_7dfb9943ff2a() {
+		method_6376_93b495377995();
+	}
+
+	/**
+	 * Same unlinking as method_6478; cd overrides both with method_6376.
+	 */
+	public void method_6466_914c734d45dd() {
+		method_6376_93b495377995();
+	}
+
+	/**
 	 * Removes the node from its table bucket; the same unlinking as method_6376, which subclasses
 	 * may extend with their own release work.
 	 */

@@ -21,9 +21,9 @@ public class vz implements vn
 	}
 
 	public static boolean method_7369_563aab00e7ce(bu target, int index) {
-		return target == null ? target.method_6275_645fd5b68e79(index)
-				: bu.method_7776_7e89690629fa(target, index, -1006641339)
-						&& (target.field_6275_616f_28f5b604679c[index] == 1 || target.field_6275_616f_28f5b604679c[index] == 3);
+		return target == null ? target.isValidKeyCode(index)
+				: bu.isValidKeyCodeStatic(target, index, -1006641339)
+						&& (target.keyCodeStates[index] == 1 || target.keyCodeStates[index] == 3);
 	}
 
 	@Override
