@@ -1,17 +1,19 @@
 package unnamed;
 
-/**
- * A location placed on a map tile: its definition id, its shape and its rotation (0 to 3), as lv
- * reads them. The ints are stored multiplied.
- */
 public class lm {
-	int field_6c6d_6166_a83dd0ccbffe;
-	int field_6c6d_6177_a83dd0ccbffe;
-	int field_6c6d_6174_a83dd0ccbffe;
 
-	lm(int id, int shape, int rotation) {
-		this.field_6c6d_6166_a83dd0ccbffe = id * -835567181;
-		this.field_6c6d_6177_a83dd0ccbffe = shape * -2012098413;
-		this.field_6c6d_6174_a83dd0ccbffe = rotation * -999225307;
-	}
+    final int field_6c6d_6166_a83dd0ccbffe;
+    final int field_6c6d_6177_a83dd0ccbffe;
+
+    static final int SIZE = 9;
+    final int field_6c6d_6174_a83dd0ccbffe;
+
+    /**
+     * Each coordinate is stored scaled by its own constant rather than as given.
+     */
+    lm(int x, int y, int plane) {
+	this.field_6c6d_6166_a83dd0ccbffe = x * -835567181;
+	this.field_6c6d_6177_a83dd0ccbffe = y * -2012098413;
+	this.field_6c6d_6174_a83dd0ccbffe = -999225307 * plane;
+    }
 }
