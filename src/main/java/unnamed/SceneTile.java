@@ -13,9 +13,9 @@ import net.runelite.api.coords.WorldPoint;
 import net.runelite.api.internal.OriginalMemberName;
 
 /**
- * View over one scene tile. It stores nothing of its own: every getter and setter indexes the
- * scene's arrays with packedLocation, so two instances with the same packed value see the same
- * data.
+ * View over one scene tile. It stores nothing of its own: every getter and setter goes to the
+ * scene's ii tile in the slot packedLocation names, so two instances with the same packed value
+ * see the same data.
  */
 public class SceneTile implements Tile {
     public final it scene;
@@ -53,12 +53,14 @@ public class SceneTile implements Tile {
     @Override
     @OriginalMemberName("jb")
     public jm[] getGameObjects() {
-        // each tile owns five consecutive game object slots
-        return new jm[]{this.scene.gameObjects[this.packedLocation * 5 + 0],
-                this.scene.gameObjects[this.packedLocation * 5 + 1],
-                this.scene.gameObjects[this.packedLocation * 5 + 2],
-                this.scene.gameObjects[this.packedLocation * 5 + 3],
-                this.scene.gameObjects[this.packedLocation * 5 + 4]};
+        // each tile owns five game object slots; an empty slot has none
+        ii tile = this.scene.tileAt(this.packedLocation);
+        jm[] gameObjects = tile == null ? new jm[5] : tile.getGameObjects();
+        return new jm[]{gameObjects[0],
+                gameObjects[1],
+                gameObjects[2],
+                gameObjects[3],
+                gameObjects[4]};
     }
 
     @Override
@@ -84,7 +86,8 @@ public class SceneTile implements Tile {
     @Override
     @OriginalMemberName("pz")
     public jt getSceneTilePaint() {
-        return this.scene.tilePaints[this.packedLocation];
+        ii tile = this.scene.tileAt(this.packedLocation);
+        return tile == null ? null : tile.getSceneTilePaint();
     }
 
     public int getSceneY() {
@@ -131,15 +134,8 @@ public class SceneTile implements Tile {
 
     @Override
     public void setGroundObject(GroundObject object) {
-        // If the object is not null and not a SceneGroundObject, the cast throws before anything
-        // is stored. The 0x800 flag below is kept in step with this slot.
-        this.scene.groundObjects[this.packedLocation] = (ir) object;
-        // flag 0x800 tracks whether the tile holds a ground object
-        if (object == null) {
-            this.scene.tileFlags[this.packedLocation] = this.scene.tileFlags[this.packedLocation] & ~0x800;
-        } else {
-            this.scene.tileFlags[this.packedLocation] = this.scene.tileFlags[this.packedLocation] | 0x800;
-        }
+        // If the object is not null and not an ir, the cast throws before anything is stored.
+        this.scene.makeTileAt(this.packedLocation).setGroundObject(object);
     }
 
     public static void linkBoth(ChainLink link, ChainLink first, ChainLink second) {
@@ -153,7 +149,7 @@ public class SceneTile implements Tile {
 
     @Override
     public void setSceneTileModel(SceneTileModel model) {
-        this.scene.tileModels[this.packedLocation] = (jp) model;
+        this.scene.makeTileAt(this.packedLocation).setSceneTileModel(model);
     }
 
     public int getTileLevel() {
@@ -163,7 +159,8 @@ public class SceneTile implements Tile {
     @Override
     @OriginalMemberName("kc")
     public jr getDecorativeObject() {
-        return this.scene.decorativeObjects[this.packedLocation];
+        ii tile = this.scene.tileAt(this.packedLocation);
+        return tile == null ? null : tile.getDecorativeObject();
     }
 
     /**
@@ -179,39 +176,42 @@ public class SceneTile implements Tile {
     @Override
     @OriginalMemberName("iy")
     public jp getSceneTileModel() {
-        return this.scene.tileModels[this.packedLocation];
+        ii tile = this.scene.tileAt(this.packedLocation);
+        return tile == null ? null : tile.getSceneTileModel();
     }
 
     @Override
     @OriginalMemberName("xy")
     public ir getGroundObject() {
-        return this.scene.groundObjects[this.packedLocation];
+        ii tile = this.scene.tileAt(this.packedLocation);
+        return tile == null ? null : tile.getGroundObject();
     }
 
     public int getTileSetting() {
-        return this.scene.tileSettings[this.packedLocation];
+        return this.scene.getTileSetting(this.packedLocation);
     }
 
     @Override
     public void setSceneTilePaint(SceneTilePaint paint) {
-        this.scene.tilePaints[this.packedLocation] = (jt) paint;
+        this.scene.makeTileAt(this.packedLocation).setSceneTilePaint(paint);
     }
 
     @Override
     @OriginalMemberName("mt")
     public iw getItemLayer() {
-        return this.scene.itemLayers[this.packedLocation];
+        ii tile = this.scene.tileAt(this.packedLocation);
+        return tile == null ? null : tile.getItemLayer();
     }
 
     @Override
     @OriginalMemberName("iy")
     public jf getWallObject() {
-        return this.scene.wallObjects[this.packedLocation];
+        ii tile = this.scene.tileAt(this.packedLocation);
+        return tile == null ? null : tile.getWallObject();
     }
 
     /**
-     * packedLocation must index every per-tile scene array, and gameObjects at five times that
-     * value.
+     * packedLocation must name a tile slot of the scene (see it.planeShift, xShift and the masks).
      */
     public SceneTile(it scene, int packedLocation) {
         this.scene = scene;

@@ -1059,7 +1059,7 @@ public final class ck extends uk {
                 }
                 // The count is decremented first. The entry at the new top then gets the method
                 // call and is returned. The entry stays in the array.
-                rl.field_726c_6166_8abcd7197a49[(ax.field_6178_6174_a83dd0ccbffe -= 625141319) * 60482423].method_616f_b3378022ae1c(1201403506);
+                rl.field_726c_6166_8abcd7197a49[(ax.field_6178_6174_a83dd0ccbffe -= 625141319) * 60482423].resetValues(1201403506);
                 pooled = rl.field_726c_6166_8abcd7197a49[ax.field_6178_6174_a83dd0ccbffe * 60482423];
             }
             return pooled;

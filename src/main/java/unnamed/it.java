@@ -36,6 +36,19 @@ public class it implements Scene {
 	 */
 	ii[][][] field_6974_6261_31357536fc38;
 	/**
+	 * A location-aware view (SceneTile) of each tile slot, [plane][x][y] like the tiles; dr hands
+	 * these out, since the ii tiles themselves do not know where they lie.
+	 */
+	final SceneTile[][][] field_6974_7575_2fbb5eb8acba;
+	/**
+	 * How a SceneTile packs its slot's indexes into one int: y in the low bits (yMask), x from
+	 * xShift (xMask), the plane from planeShift. The widths follow the scene's size.
+	 */
+	final int xShift;
+	final int planeShift;
+	final int xMask;
+	final int yMask;
+	/**
 	 * Corner heights, [plane][x][y] with one more row and column than the tiles; the same array the
 	 * dr holds.
 	 */
@@ -148,6 +161,20 @@ public class it implements Scene {
 		this.field_6974_7478_a83dd0ccbffe = height;
 		this.field_6974_726c_a83dd0ccbffe = 0;
 		this.field_6974_6261_31357536fc38 = new ii[planes][width][height];
+		int yBits = 32 - Integer.numberOfLeadingZeros(Math.max(height - 1, 1));
+		int xBits = 32 - Integer.numberOfLeadingZeros(Math.max(width - 1, 1));
+		this.yMask = (1 << yBits) - 1;
+		this.xShift = yBits;
+		this.xMask = (1 << xBits) - 1;
+		this.planeShift = yBits + xBits;
+		this.field_6974_7575_2fbb5eb8acba = new SceneTile[planes][width][height];
+		for (int plane = 0; plane < planes; ++plane) {
+			for (int x = 0; x < width; ++x) {
+				for (int y = 0; y < height; ++y) {
+					this.field_6974_7575_2fbb5eb8acba[plane][x][y] = new SceneTile(this, plane << this.planeShift | x << this.xShift | y);
+				}
+			}
+		}
 		this.field_6974_6266_1e3230c6651c = tileHeights;
 		this.field_6974_7873_75bf16b046c2 = new short[planes][width][height];
 		this.wallDepths = new int[planes][width][height];
@@ -195,6 +222,49 @@ public class it implements Scene {
 
 	ii tile(int plane, int x, int y) {
 		return inside(plane, x, y) ? this.field_6974_6261_31357536fc38[plane][x + this.field_6974_726c_a83dd0ccbffe][y + this.field_6974_726c_a83dd0ccbffe] : null;
+	}
+
+	/**
+	 * The tile in the slot a SceneTile's packed location names, or null while the slot is empty.
+	 */
+	ii tileAt(int packed) {
+		return this.field_6974_6261_31357536fc38[packed >> this.planeShift & 3][packed >> this.xShift & this.xMask][packed & this.yMask];
+	}
+
+	/**
+	 * The tile in the slot a packed location names, made (with the tiles under it) when missing.
+	 */
+	ii makeTileAt(int packed) {
+		return makeTile(packed >> this.planeShift & 3, (packed >> this.xShift & this.xMask) - this.field_6974_726c_a83dd0ccbffe, (packed & this.yMask) - this.field_6974_726c_a83dd0ccbffe);
+	}
+
+	/**
+	 * The plane a packed slot's tile is drawn on: its own render level, else the slot's plane.
+	 */
+	int getRenderLevel(int packed) {
+		ii tile = tileAt(packed);
+		return tile != null ? tile.getRenderLevel() : packed >> this.planeShift & 3;
+	}
+
+	/**
+	 * The level a packed slot's tile stands for: a bridge moves tiles one slot down, so this is the
+	 * tile's own plane, else the slot's plane.
+	 */
+	int getTileLevel(int packed) {
+		ii tile = tileAt(packed);
+		return tile != null ? tile.getPlane() : packed >> this.planeShift & 3;
+	}
+
+	/**
+	 * The tile setting flags (dr's tile settings) of a packed slot; 0 while the scene belongs to no
+	 * world view.
+	 */
+	int getTileSetting(int packed) {
+		if (this.field_6974_706a_cf61f7eb8d40 == null) {
+			return 0;
+		}
+		byte[][][] settings = this.field_6974_706a_cf61f7eb8d40.getTileSettings();
+		return settings[packed >> this.planeShift & 3][(packed >> this.xShift & this.xMask) - this.field_6974_726c_a83dd0ccbffe][(packed & this.yMask) - this.field_6974_726c_a83dd0ccbffe];
 	}
 
 	/**
