@@ -138,12 +138,12 @@ public class SceneTile implements Tile {
         this.scene.makeTileAt(this.packedLocation).setGroundObject(object);
     }
 
-    public static void linkBoth(ChainLink link, ChainLink first, ChainLink second) {
+    public static void linkBoth(rw link, rw first, rw second) {
         if (link == null) {
             throw new NullPointerException();
         } else {
-            link.link(first, second, (byte) 4);
-            link.relink(first, second, -744376402);
+            link.method_616f_f91039be1a48(first, second, (byte) 4);
+            link.method_6173_3d33684bc4e3(first, second, -744376402);
         }
     }
 
