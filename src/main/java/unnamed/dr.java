@@ -881,7 +881,7 @@ public class dr extends uk implements WorldView {
   }
 
   void addAmbientSoundWithSize(int plane, int x, int y, ib config, int orientation) {
-    cd sound = new cd(field_6472_6171_a83dd0ccbffe * 542989475, plane, x, y, orientation, config);
+    cd sound = new cd(field_6472_6177_a83dd0ccbffe * 542989475, plane, x, y, orientation, config);
     this.ambientSounds.method_6174_3d1743ebe064(sound);
   }
 }
