@@ -147,6 +147,8 @@ public abstract class bl extends Applet implements Runnable, FocusListener {
 					continue;
 				}
 				int cycles = vf.field_7666_6165_3f8fb21bd65e.method_6177_2b2911e751e8(CYCLE_MILLIS, MIN_SLEEP_MILLIS, -752736442);
+				// The frame's elapsed cycles, which animations and sound countdowns advance by.
+				client.field_636c69656e74_7077_a83dd0ccbffe = cycles * 1486437061;
 				for (int index = 0; index < cycles && !destroyed; index++) {
 					field_626c_6179_ff204dafde8d[frameSlot] = System.currentTimeMillis();
 					cycleClient();
