@@ -1533,13 +1533,13 @@ public class br {
             }
          }
 
-         // Basic actions need rank.method_6171 for the current flags.
+         // Basic actions need rank.checkC (keyC, hasAny layout) for the current flags.
          if(basicAction) {
             if (guard == 1473746603) {
                throw new IllegalStateException();
             }
 
-            if(!rank.method_6171_d7868addbc8c(hasStatus, isUnknown, isSelf, -1295265182)) {
+            if(!rank.checkC(hasStatus, isUnknown, isSelf, -1295265182)) {
                if (guard == 1473746603) {
                   throw new IllegalStateException();
                }
@@ -1548,7 +1548,7 @@ public class br {
             }
          }
 
-         // Chat actions 16, 17 and 18-22 need tz.method_6d6b.
+         // Chat actions 16, 17 and 18-22 need tz.testE2 (keyE, hasAny layout).
          boolean chatAction;
          if(16 != action && 17 != action) {
             if (guard == 1473746603) {
@@ -1581,14 +1581,14 @@ public class br {
                throw new IllegalStateException();
             }
 
-            if(!tz.method_6d6b_99f6f4e3faa8(rank, hasStatus, isUnknown, isSelf, 1346006950)) {
+            if(!tz.testE2(rank, hasStatus, isUnknown, isSelf, 1346006950)) {
                return false;
             }
          }
 
-         // The actions that ay.method_6177 classifies are checked against tz.method_6c70,
+         // The actions that ay.method_6177 classifies are checked against tz.testD (keyD, hasAny layout),
          // separately from the grouping above.
-         if(ay.method_6177_467da2507001(action, (byte)91) && !tz.method_6c70_742cc6c15b0d(rank, hasStatus, isUnknown, isSelf, 1511130983)) {
+         if(ay.method_6177_467da2507001(action, (byte)91) && !tz.testD(rank, hasStatus, isUnknown, isSelf, 1511130983)) {
             if (guard == 1473746603) {
                throw new IllegalStateException();
             }
@@ -1596,7 +1596,7 @@ public class br {
             return false;
          }
 
-         // Group actions 14, 15 and 44-51 need rank.method_616c.
+         // Group actions 14, 15 and 44-51 need rank.checkF (keyF, hasAny layout).
          boolean groupAction;
          if(action != 14) {
             if (guard == 1473746603) {
@@ -1632,7 +1632,7 @@ public class br {
             groupAction = true;
          }
 
-         if(groupAction && !rank.method_616c_ddb8aa86de63(hasStatus, isUnknown, isSelf, -917748612)) {
+         if(groupAction && !rank.checkF(hasStatus, isUnknown, isSelf, -917748612)) {
             if (guard == 1473746603) {
                throw new IllegalStateException();
             }
@@ -1640,14 +1640,15 @@ public class br {
             return false;
          }
 
-         // Actions 1002, 1004 and 1003 each have their own rank test. Any action that no test
+         // Actions 1002, 1004 and 1003 each have their own rank test, all in matches' layout:
+         // keyC (checkCByte), keyD (checkD) and keyE (method_6d71). Any action that no test
          // covers returns true.
          if(1002 == action) {
             if (guard == 1473746603) {
                throw new IllegalStateException();
             }
 
-            if(!rank.method_6175_46180253930f(hasStatus, isUnknown, isSelf, (byte)111)) {
+            if(!rank.checkCByte(hasStatus, isUnknown, isSelf, (byte)111)) {
                if (guard == 1473746603) {
                   throw new IllegalStateException();
                }
@@ -1656,7 +1657,7 @@ public class br {
             }
          }
 
-         if(1004 == action && !rank.method_6169_95ab3917bdc5(hasStatus, isUnknown, isSelf, 2039592518)) {
+         if(1004 == action && !rank.checkD(hasStatus, isUnknown, isSelf, 2039592518)) {
             if (guard == 1473746603) {
                throw new IllegalStateException();
             }

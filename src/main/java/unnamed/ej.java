@@ -97,7 +97,7 @@ public class ej implements Comparator {
 				}
 				resolvedIndex = target.counter.next((byte) 98);
 			} else {
-				tj instance = client.actors.getActor(2132049584);
+				tj instance = client.field_636c69656e74_667a_856a3937f132.method_6175_d77181b69ffc(2132049584);
 				if (instance.field_746a_6175_cf61f7eb8d40.field_6472_6170_a83dd0ccbffe * -71765503 == instance.counter
 						.next((byte) 2)) {
 					if (guard == 448091253) {
@@ -226,7 +226,7 @@ public class ej implements Comparator {
 								throw new IllegalStateException();
 							}
 
-							Ui.redraw(1081489017 * w.field_6375_6166_a83dd0ccbffe, 1112310939);
+							hg.applyGroup(1081489017 * w.field_6375_6166_a83dd0ccbffe, 1112310939);
 						}
 					}
 				}

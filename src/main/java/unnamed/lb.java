@@ -1072,7 +1072,8 @@ public class lb implements WorldMapRegion
 
 	/**
 	 * Builds the label for loc. It returns null when loc has no text, when there is no font map,
-	 * when the map has no entry for lf.field_6c66_6166_fe48aaa1032d, when loc's size lookup fails,
+	 * when the map has no entry for lf.MODE_SECOND (the first-declared mode, id 0: taken as the
+ * "font map is loaded" probe), when loc's size lookup fails,
 	 * or when there is no font for that size. Any b other than 0 throws IllegalStateException.
 	 */
 	ls method_626c_2b0c23e31110(ha loc,byte b) {
@@ -1088,7 +1089,7 @@ public class lb implements WorldMapRegion
 					return null;
 				}
 				else if(b != 0) throw new IllegalStateException();
-				else if(field_6c62_6171_e12d7b957a1c.get(lf.field_6c66_6166_fe48aaa1032d) == null)
+				else if(field_6c62_6171_e12d7b957a1c.get(lf.MODE_SECOND) == null)
 				{
 					return null;
 				}
@@ -3200,10 +3201,10 @@ public class lb implements WorldMapRegion
 
 	/**
 	 * Returns null unless the definition has text, the font map exists and holds a font for
-	 * lf.field_6c66_6166_fe48aaa1032d, and the definition's size resolves to a font.
+	 * lf.MODE_SECOND (first-declared mode, id 0), and the definition's size resolves to a font.
 	 */
 	ls method_6664_9d7a1d71dcc0(ha definition) {
-		if (null != definition.field_6861_616c_388008bbb2ba && this.field_6c62_6171_e12d7b957a1c != null && this.field_6c62_6171_e12d7b957a1c.get(lf.field_6c66_6166_fe48aaa1032d) != null) {
+		if (null != definition.field_6861_616c_388008bbb2ba && this.field_6c62_6171_e12d7b957a1c != null && this.field_6c62_6171_e12d7b957a1c.get(lf.MODE_SECOND) != null) {
 			lf size = lf.method_6177_9b96b9d57cf8(definition.field_6861_6169_a83dd0ccbffe * -367454329, (byte) -85);
 			if (null == size) {
 				return null;

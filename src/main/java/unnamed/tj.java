@@ -1143,8 +1143,11 @@ public class tj extends uk implements xf, WorldEntity {
 					int textColor = 0;
 					// The first matching predicate wins, so reordering these changes the icon for
 					// worlds that match several. Each branch picks one of two icons through
-					// method_6e75.
-					if (world.method_6164_88fbab9fee34(-575251269)) {
+					// method_6e75. The tests are bp's world-type bits as the other readers of wu
+					// order them: A (bit 29) and B (bit 30) as ex's logo choice, D (bit 25) and
+					// C (bit 2) as az's login warnings; G (bit 1) is the only one whose guard
+					// accepts the value passed here.
+					if (world.isFlagA(-575251269)) {
 						if (guard <= -1568526875) {
 							return;
 						}
@@ -1154,7 +1157,7 @@ public class tj extends uk implements xf, WorldEntity {
 							return;
 						}
 						icon = bp.method_6e75_8ce9f01dba1e(world, -2111407167) ? de.field_6465_6165_bf8b4ba82b14 : de.field_6465_6172_bf8b4ba82b14;
-					} else if (world.method_6161_89225c34c986(1960946296)) {
+					} else if (world.isFlagG(1960946296)) {
 						if (guard <= -1568526875) {
 							return;
 						}
@@ -1170,13 +1173,13 @@ public class tj extends uk implements xf, WorldEntity {
 							flagIcon = de.field_6465_6170_bf8b4ba82b14;
 						}
 						icon = flagIcon;
-					} else if (world.method_616c_e6251194b03b(-1660437802)) {
+					} else if (world.isFlagB(-1660437802)) {
 						icon = bp.method_6e75_8ce9f01dba1e(world, -2049869751) ? de.field_6465_6175_bf8b4ba82b14 : de.field_6465_616c_bf8b4ba82b14;
-					} else if (world.method_6179_353fd37e800f(-1092531748)) {
+					} else if (world.isFlagD(-1092531748)) {
 						icon = bp.method_6e75_8ce9f01dba1e(world, -2132390547) ? de.field_6465_6163_bf8b4ba82b14 : de.field_6465_6174_bf8b4ba82b14;
 					} else if (bp.method_6579_0caa732bce78(world, 1943934127)) {
 						icon = bp.method_6e75_8ce9f01dba1e(world, -2077952372) ? de.field_6465_6161_bf8b4ba82b14 : de.field_6465_6169_bf8b4ba82b14;
-					} else if (world.method_6169_a02d62359de3(-2102394175)) {
+					} else if (world.isFlagC(-2102394175)) {
 						icon = bp.method_6e75_8ce9f01dba1e(world, -2097767477) ? de.field_6465_616e_bf8b4ba82b14 : de.field_6465_616d_bf8b4ba82b14;
 					}
 					// An icon whose sprite index lies past the loaded sprite array falls back to
