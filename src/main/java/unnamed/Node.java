@@ -8,6 +8,12 @@ public class Node {
 	public Node prev;
 
 	public void unlink() {
+		if (prev != null) {
+			prev.next = next;
+			next.prev = prev;
+			next = null;
+			prev = null;
+		}
 	}
 
 	public void detach() {

@@ -1270,7 +1270,7 @@ public final class dt extends ct implements NPC {
 				x++;
 				y--;
 			}
-			if (field_6374_6374_f90c77120a07.method_6363_0083faf714eb(-1666970725)) {
+			if (field_6374_6374_f90c77120a07.method_6163_d1129ced6598(-1666970725)) {
 				if (guard >= 432) {
 					throw new IllegalStateException();
 				}

@@ -53,7 +53,7 @@ public class ed {
 		this.bitPos = 0;
 	}
 
-	int readBit(int unused) {
+	int method_6177_02eb08b68e2b(int unused) {
 		try {
 			int value = this.data[this.bytePos * -1543146597] >> this.bitPos * 396490617 & 1;
 			// Adding one bit and then carrying with >> 3 and keeping & 7 means a bitPos that
@@ -108,7 +108,7 @@ public class ed {
 	}
 
 	/**
-	 * Same steps as readBit, without the exception wrapper.
+	 * Same steps as method_6177_02eb08b68e2b, without the exception wrapper.
 	 */
 	public static int nextBit(ed buffer) {
 		int value = buffer.data[buffer.bytePos * -1543146597] >> buffer.bitPos * 396490617 & 1;

@@ -1763,9 +1763,10 @@ public class tj extends uk implements xf, WorldEntity {
 			}
 			// Index 1 when bg's method_6173 setting is on, otherwise 0.
 			xc.method_6f63_d612a24b5165(bz.field_627a_6371_9462794659c2[bg.field_6267_6e71_fe9558d26f1a.method_6173_57a2eae05dcd((byte) -101) ? 1 : 0], 765 + 53383595 * cw.field_6377_626e_a83dd0ccbffe - 40, 463);
-			// The world button appears only past state 5 and only when the qh and jl fields match.
+			// The world button appears only past state 5 and only for the English client
+			// (jl's language, which defaults to qh.ENGLISH).
 			// Its sprite loads on the first such frame and is drawn from the next one.
-			if (1412765109 * client.field_636c69656e74_666f_a83dd0ccbffe > 5 && qh.field_7168_6166_619a6d40c91b == jl.field_6a6c_6a69_619a6d40c91b) {
+			if (1412765109 * client.field_636c69656e74_666f_a83dd0ccbffe > 5 && qh.ENGLISH == jl.field_6a6c_6a69_619a6d40c91b) {
 				if (guard <= -1568526875) {
 					return;
 				}

@@ -100,10 +100,10 @@ public abstract class uo implements Decodable {
 					case 3:
 						// Reads one byte and looks it up only to consume it; the result is
 						// discarded.
-						gf.method_6166_36ef42759360(Sentinels.get(-1947917831), buffer.method_6463_92806e2fb371((byte) -88), -1006641339);
+						gf.method_6166_36ef42759360(ow.getDefaults(-1947917831), buffer.method_6463_92806e2fb371((byte) -88), -1006641339);
 						continue;
 					case 1:
-						buffer.skip((byte) 36);
+						buffer.method_6579_8dd0c53244b3((byte) 36);
 						continue;
 					case 2:
 						final int id = buffer.method_6463_92806e2fb371((byte) -64);
@@ -173,10 +173,10 @@ public abstract class uo implements Decodable {
 					}
 					switch (varTypeEncodingKey.code * -758135483) {
 						case 3:
-							gf.method_6166_36ef42759360(Sentinels.get(1426366226), buffer.method_6463_92806e2fb371((byte) -42), -1006641339);
+							gf.method_6166_36ef42759360(ow.getDefaults(1426366226), buffer.method_6463_92806e2fb371((byte) -42), -1006641339);
 							continue;
 						case 1:
-							buffer.skip((byte) 18);
+							buffer.method_6579_8dd0c53244b3((byte) 18);
 							continue;
 						case 2:
 							final int id = buffer.method_6463_92806e2fb371((byte) -123);
@@ -230,10 +230,10 @@ public abstract class uo implements Decodable {
 				switch (varTypeEncodingKey.code * -758135483)
 				{
 					case 3:
-						gf.method_6166_36ef42759360(Sentinels.get(-464912689), buffer.method_6463_92806e2fb371((byte) -52), -1006641339);
+						gf.method_6166_36ef42759360(ow.getDefaults(-464912689), buffer.method_6463_92806e2fb371((byte) -52), -1006641339);
 						continue;
 					case 1:
-						buffer.skip((byte) 82);
+						buffer.method_6579_8dd0c53244b3((byte) 82);
 						continue;
 					case 2:
 						final int id = buffer.method_6463_92806e2fb371((byte) -78);
@@ -276,10 +276,10 @@ public abstract class uo implements Decodable {
 				switch (varTypeEncodingKey.code * -758135483)
 				{
 					case 3:
-						gf.method_6166_36ef42759360(Sentinels.get(959925955), buffer.method_6463_92806e2fb371((byte) -63), -1006641339);
+						gf.method_6166_36ef42759360(ow.getDefaults(959925955), buffer.method_6463_92806e2fb371((byte) -63), -1006641339);
 						continue;
 					case 1:
-						buffer.skip((byte) 15);
+						buffer.method_6579_8dd0c53244b3((byte) 15);
 						continue;
 					case 2:
 						final int id = buffer.method_6463_92806e2fb371((byte) -102);
@@ -358,7 +358,7 @@ public abstract class uo implements Decodable {
 	public void decodeTail(final wb buffer, final int guard) {
 		try {
 			while (true) {
-				final int rewind = buffer.readSmart((byte) -89);
+				final int rewind = buffer.method_6375_fe3085e512f0((byte) -89);
 				if (rewind == 0) {
 					break;
 				}
@@ -378,13 +378,13 @@ public abstract class uo implements Decodable {
 					}
 					switch (varTypeEncodingKey.alternateCode * -758135483) {
 						case 3:
-							gf.method_6166_36ef42759360(Sentinels.get(1426366226), buffer.readInt((byte) -42), -1006641339);
+							gf.method_6166_36ef42759360(ow.getDefaults(1426366226), buffer.method_636c_a16a2be82cae((byte) -42), -1006641339);
 							continue;
 						case 1:
-							buffer.skipSmall((byte) 18);
+							buffer.method_6375_fe3085e512f0((byte) 18);
 							continue;
 						case 2:
-							final int rewind3 = buffer.readUshort((byte) -123);
+							final int rewind3 = buffer.method_6362_458c658f9656((byte) -123);
 							this.type = ScriptVarTypes.byId(rewind3, (byte) -63);
 							if (null != this.type) {
 								continue;
