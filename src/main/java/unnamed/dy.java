@@ -7,6 +7,34 @@ public class dy {
 	// The font archive, set when the archives are opened.
 	static px field_6479_6173_f4609c52d76d;
 
+	// Script variables by id (script ops 42/43 and 49/50); br makes one store per session.
+	final java.util.HashMap<Integer, Integer> ints = new java.util.HashMap<>();
+	final java.util.HashMap<Integer, String> strings = new java.util.HashMap<>();
+
+	/**
+	 * The int variable with the given id; 0 until it is set, the same default uo gives an INT.
+	 */
+	int method_6177_aa92cc1055ac(int id, short guard) {
+		Integer value = this.ints.get(id);
+		return value == null ? 0 : value;
+	}
+
+	void method_6166_135c95248753(int id, int value, int guard) {
+		this.ints.put(id, value);
+	}
+
+	/**
+	 * The string variable with the given id; "" until it is set, the same default uo gives a STRING.
+	 */
+	static String method_6f67_82b93172d867(dy store, int id, byte guard) {
+		String value = store.strings.get(id);
+		return value == null ? "" : value;
+	}
+
+	static void method_7564_a8ae91a3562b(dy store, int id, String value, int guard) {
+		store.strings.put(id, value);
+	}
+
 	/**
 	 * Adds a chat line of the given type from name, the same way dm.log does.
 	 */

@@ -584,12 +584,16 @@ public class pk {
     }
 
     public static void method_6861_c27d2c606350(sp compositeDefinition) {
-        compositeDefinition.field_7370_6171_a83dd0ccbffe = 0;
+        // sp.counter is sp's one int field without a hex name, and sp's own resets zero it too.
+        compositeDefinition.counter = 0;
     }
 
+    // isOptional: a group missing from the index (crc and version 0) is taken as empty instead of
+    // failing (method_6170), and optional groups must sit above every other group unless they are
+    // also isRequired, which exempts them from the ordering check.
     void method_6165_be098026a315(pw complex, int index) {
-        if (complex.field_7077_6175_bbeebd879e1d) {
-            if (!complex.field_7077_616c_bbeebd879e1d) {
+        if (complex.isOptional) {
+            if (!complex.isRequired) {
                 if (index <= -1124589425 * this.field_706b_6269_a83dd0ccbffe) {
                     throw new RuntimeException("");
                 }
@@ -618,12 +622,12 @@ public class pk {
 
     void method_6163_ce5d68791f37(pw entity, int index, int check) {
         try {
-            if (entity.field_7077_6175_bbeebd879e1d) {
+            if (entity.isOptional) {
                 if (check != 1427558759) {
                     throw new IllegalStateException();
                 }
 
-                if (!entity.field_7077_616c_bbeebd879e1d) {
+                if (!entity.isRequired) {
                     if (check != 1427558759) {
                         throw new IllegalStateException();
                     }
@@ -698,7 +702,7 @@ public class pk {
                         throw new IllegalStateException();
                     }
 
-                    if (entity.field_7077_6175_bbeebd879e1d) {
+                    if (entity.isOptional) {
                         if (check != 82) {
                             throw new IllegalStateException();
                         }
@@ -728,7 +732,7 @@ public class pk {
         }
 
         if (0 == worldcomposi && 0 == fileid) {
-            if (complex.field_7077_6175_bbeebd879e1d) {
+            if (complex.isOptional) {
                 complex.method_616c_53344afa8882((byte) 14);
             } else {
                 throw new RuntimeException("");
@@ -1752,7 +1756,7 @@ public class pk {
         }
 
         if (0 == worldcomposi && 0 == fileid) {
-            if (complex.field_7077_6175_bbeebd879e1d) {
+            if (complex.isOptional) {
                 complex.method_616c_53344afa8882((byte) 14);
             } else {
                 throw new RuntimeException("");

@@ -214,12 +214,14 @@ public class rl4 implements MenuEntry
 	}
 
 	public static int getEntryIndex(al entry) {
-		return entry.field_616c_6177_a83dd0ccbffe;
+		// al's int getters (getSecond and its copies) all return second.
+		return entry.second;
 	}
 
 	public static jn buildModel(hn definition, int frame) {
 		if (definition == null) {
-			return definition.method_6168_565cd96f66cb();
+			// buildModelDefault is the unwrapped twin of method_616f, the base model used below.
+			return definition.buildModelDefault();
 		} else {
 			// Returns null when no base model is available.
 			jn baseModel = definition.method_616f_4bd51b30d539((byte) 1);

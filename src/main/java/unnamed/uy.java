@@ -1221,7 +1221,8 @@ public class uy {
 
     public static String[] method_7575_fa7a48c28902(am source) {
         if (source == null) {
-            source.method_627a_e81d8a1cd37a();
+            // am's String[] getters all report null, as this static form does; the first declared one.
+            source.getEnabledCipherSuites();
         }
         return null;
     }

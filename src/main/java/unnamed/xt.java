@@ -158,6 +158,44 @@ public class xt extends xg implements SpritePixels {
 	}
 
 	/**
+	 * Draws the width by height block of the pixels that starts at srcX, srcY with its corner at
+	 * x, y, clipped to the sprite and to the raster's clip; transparent pixels are skipped.
+	 * Written for on.drawCell, its one caller (the reading source block, then destination, is
+	 * inferred from the argument order there).
+	 */
+	public void drawSprite(int srcX, int srcY, int width, int height, int x, int y) {
+		if (srcX < 0) {
+			x -= srcX;
+			width += srcX;
+			srcX = 0;
+		}
+		if (srcY < 0) {
+			y -= srcY;
+			height += srcY;
+			srcY = 0;
+		}
+		width = Math.min(width, field_7874_616f_a83dd0ccbffe - srcX);
+		height = Math.min(height, field_7874_6173_a83dd0ccbffe - srcY);
+		int left = Math.max(x, xg.field_7867_6264_a83dd0ccbffe);
+		int top = Math.max(y, xg.field_7867_6275_a83dd0ccbffe);
+		int right = Math.min(x + width, xg.field_7867_6261_a83dd0ccbffe);
+		int bottom = Math.min(y + height, xg.field_7867_6269_a83dd0ccbffe);
+		int[] dst = xg.field_7867_616a_28f5b604679c;
+		int[] src = field_7874_6171_28f5b604679c;
+		for (int row = top; row < bottom; row++) {
+			int srcIndex = srcX + left - x + (srcY + row - y) * field_7874_616f_a83dd0ccbffe;
+			int dstIndex = left + row * xg.field_7867_617a_a83dd0ccbffe;
+			for (int col = left; col < right; col++) {
+				int pixel = src[srcIndex++];
+				if (pixel != 0) {
+					dst[dstIndex] = pixel;
+				}
+				dstIndex++;
+			}
+		}
+	}
+
+	/**
 	 * Draws the sprite's full area stretched to width by height at x, y; transparent pixels are
 	 * skipped.
 	 */
