@@ -14,51 +14,53 @@ public class MatrixOps {
 
     /**
      * Returns the length of the table's cell array at the given index,
-     * or 0 if there is no such array.
+     * or 0 if there is no such array. The table is px and its cells are px's per-group file
+     * arrays, as in bi.method_7862, the same test.
      */
-    public static int lengthAt(Table table, int field) {
-        if (table == null) table.validate(field);
+    public static int lengthAt(px table, int field) {
+        if (table == null) table.method_6262_43024a23ccf8(field);
         // A negative field throws ArrayIndexOutOfBoundsException; only the upper bound and nulls
         // are checked.
-        return null != table.cells && field < table.cells.length && table.cells[field] != null ? table.cells[field].length : 0;
+        return null != table.field_7078_6276_0e7d56329070 && field < table.field_7078_6276_0e7d56329070.length && table.field_7078_6276_0e7d56329070[field] != null ? table.field_7078_6276_0e7d56329070[field].length : 0;
     }
 
-    // Multiplies transform by projection, storing the result in transform
-	public static void multiply(ra transform, ra projection) {
+    // Multiplies transform by projection, storing the result in transform. rj is the 4 by 4
+    // matrix (its fields row by row, as rj.toArray lists them); ra has no fourth row.
+	public static void multiply(rj transform, rj projection) {
 		// Every input is copied to a local before any write, so passing the same matrix twice
 		// still squares it correctly.
-		float t0 = transform.m00,
-		t1 = transform.m01,
-		t2 = transform.m02,
-		t3 = transform.m03,
-		t4 = transform.m10,
-		t5 = transform.m11,
-		t6 = transform.m12,
-		t7 = transform.m13,
-		t8 = transform.m20,
-		t9 = transform.m21,
-		t10 = transform.m22,
-		t11 = transform.m23,
-		t12 = transform.m30,
-		t13 = transform.m31,
-		t14 = transform.m32,
-		t15 = transform.m33,
-		p0 = projection.m00,
-		p1 = projection.m10,
-		p2 = projection.m20,
-		p3 = projection.m30,
-		p4 = projection.m01,
-		p5 = projection.m11,
-		p6 = projection.m21,
-		p7 = projection.m31,
-		p8 = projection.m02,
-		p9 = projection.m12,
-		p10 = projection.m22,
-		p11 = projection.m32,
-		p12 = projection.m03,
-		p13 = projection.m13,
-		p14 = projection.m23,
-		p15 = projection.m33;
+		float t0 = transform.field_726a_7472_f67ab10ad4e4,
+		t1 = transform.field_726a_7779_f67ab10ad4e4,
+		t2 = transform.field_726a_6d66_f67ab10ad4e4,
+		t3 = transform.field_726a_6668_f67ab10ad4e4,
+		t4 = transform.field_726a_6a6b_f67ab10ad4e4,
+		t5 = transform.field_726a_6861_f67ab10ad4e4,
+		t6 = transform.field_726a_7375_f67ab10ad4e4,
+		t7 = transform.field_726a_7475_f67ab10ad4e4,
+		t8 = transform.field_726a_7171_f67ab10ad4e4,
+		t9 = transform.field_726a_6172_f67ab10ad4e4,
+		t10 = transform.field_726a_6179_f67ab10ad4e4,
+		t11 = transform.field_726a_656b_f67ab10ad4e4,
+		t12 = transform.field_726a_666f_f67ab10ad4e4,
+		t13 = transform.field_726a_7168_f67ab10ad4e4,
+		t14 = transform.field_726a_736c_f67ab10ad4e4,
+		t15 = transform.field_726a_616d_f67ab10ad4e4,
+		p0 = projection.field_726a_7472_f67ab10ad4e4,
+		p1 = projection.field_726a_6a6b_f67ab10ad4e4,
+		p2 = projection.field_726a_7171_f67ab10ad4e4,
+		p3 = projection.field_726a_666f_f67ab10ad4e4,
+		p4 = projection.field_726a_7779_f67ab10ad4e4,
+		p5 = projection.field_726a_6861_f67ab10ad4e4,
+		p6 = projection.field_726a_6172_f67ab10ad4e4,
+		p7 = projection.field_726a_7168_f67ab10ad4e4,
+		p8 = projection.field_726a_6d66_f67ab10ad4e4,
+		p9 = projection.field_726a_7375_f67ab10ad4e4,
+		p10 = projection.field_726a_6179_f67ab10ad4e4,
+		p11 = projection.field_726a_736c_f67ab10ad4e4,
+		p12 = projection.field_726a_6668_f67ab10ad4e4,
+		p13 = projection.field_726a_7475_f67ab10ad4e4,
+		p14 = projection.field_726a_656b_f67ab10ad4e4,
+		p15 = projection.field_726a_616d_f67ab10ad4e4;
 
 		// Each u is row i of transform times column j of projection, giving transform × projection
 		// in row-major order.
@@ -81,21 +83,21 @@ public class MatrixOps {
 
 		// Writes start only after all sixteen sums are done; an identity projection leaves
 		// transform unchanged.
-		transform.m00 = u0;
-		transform.m01 = u1;
-		transform.m02 = u2;
-		transform.m03 = u3;
-		transform.m10 = u4;
-		transform.m11 = u5;
-		transform.m12 = u6;
-		transform.m13 = u7;
-		transform.m20 = u8;
-		transform.m21 = u9;
-		transform.m22 = u10;
-		transform.m23 = u11;
-		transform.m30 = u12;
-		transform.m31 = u13;
-		transform.m32 = u14;
-		transform.m33 = u15;
+		transform.field_726a_7472_f67ab10ad4e4 = u0;
+		transform.field_726a_7779_f67ab10ad4e4 = u1;
+		transform.field_726a_6d66_f67ab10ad4e4 = u2;
+		transform.field_726a_6668_f67ab10ad4e4 = u3;
+		transform.field_726a_6a6b_f67ab10ad4e4 = u4;
+		transform.field_726a_6861_f67ab10ad4e4 = u5;
+		transform.field_726a_7375_f67ab10ad4e4 = u6;
+		transform.field_726a_7475_f67ab10ad4e4 = u7;
+		transform.field_726a_7171_f67ab10ad4e4 = u8;
+		transform.field_726a_6172_f67ab10ad4e4 = u9;
+		transform.field_726a_6179_f67ab10ad4e4 = u10;
+		transform.field_726a_656b_f67ab10ad4e4 = u11;
+		transform.field_726a_666f_f67ab10ad4e4 = u12;
+		transform.field_726a_7168_f67ab10ad4e4 = u13;
+		transform.field_726a_736c_f67ab10ad4e4 = u14;
+		transform.field_726a_616d_f67ab10ad4e4 = u15;
 	}
 }

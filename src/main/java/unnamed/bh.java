@@ -23,4 +23,12 @@ public class bh implements Comparator {
 	public int compare(Object first, Object second) {
 		return method_6170_a095142e6428(first, second);
 	}
+
+	/**
+	 * Script opcodes 3500 to 3599. Neither the client's scripts nor its code name an opcode of
+	 * this group, so every one is reported as unknown (2), as cs.method_616a does.
+	 */
+	static int method_6279_a4748c4e104c(int opcode, cg script, boolean flag, byte guard) {
+		return 2;
+	}
 }

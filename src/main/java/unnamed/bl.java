@@ -386,4 +386,20 @@ public abstract class bl extends Applet implements Runnable, FocusListener {
 		}
 		qv.method_6d76_5970540c6035(pr.field_7072_6861_388008bbb2ba, target, 1003, id, localX, localY, -1, false, worldId, -11208334);
 	}
+
+	/**
+	 * Script opcodes 6300 to 6599. Neither the client's scripts nor its code name an opcode of
+	 * this group, so every one is reported as unknown (2), as cs.method_616a does.
+	 */
+	static int method_6277_86ee69cebdac(int opcode, cg script, boolean flag, int guard) {
+		return 2;
+	}
+
+	/**
+	 * Script opcodes 6900 to 6999. Neither the client's scripts nor its code name an opcode of
+	 * this group, so every one is reported as unknown (2), as cs.method_616a does.
+	 */
+	static int method_6366_228f84e661d6(int opcode, cg script, boolean flag, int guard) {
+		return 2;
+	}
 }

@@ -211,4 +211,12 @@ public class bs {
             pixels[index] = colour;
         }
     }
+
+    /**
+     * Script opcodes 1600 to 1699. Neither the client's scripts nor its code name an opcode of
+     * this group, so every one is reported as unknown (2), as cs.method_616a does.
+     */
+    static int method_6168_03352d93536e(int opcode, cg script, boolean flag, byte guard) {
+        return 2;
+    }
 }

@@ -86,4 +86,12 @@ public class bw {
 	void method_7762_4798cf1bffac(String value) {
 		field_6277_6173_388008bbb2ba = value;
 	}
+
+	/**
+	 * Script opcodes 2600 to 2699. Neither the client's scripts nor its code name an opcode of
+	 * this group, so every one is reported as unknown (2), as cs.method_616a does.
+	 */
+	static int method_6275_016f7835048f(int opcode, cg script, boolean flag, int guard) {
+		return 2;
+	}
 }

@@ -42,4 +42,28 @@ public class bz extends ua implements MessageNode {
 	void method_7270_28eb91c7f247() {
 		method_6376_93b495377995();
 	}
+
+	/**
+	 * Script opcodes 4000 to 4099. Neither the client's scripts nor its code name an opcode of
+	 * this group, so every one is reported as unknown (2), as cs.method_616a does.
+	 */
+	static int method_626e_8f4d47519ebf(int opcode, cg script, boolean flag, int guard) {
+		return 2;
+	}
+
+	/**
+	 * Option 10 of a component (ly): starts the choice of a target for it. Keeps the component
+	 * (id and child index), the kinds of target it may be used on (the mask that bl, cl, ea and
+	 * fu test: 1, 2, 4, 8, 32) and its item, and sets the flag that pa.method_6c75_2cc73f672de3
+	 * clears when the choice ends, in the multipliers pa reads them with. The component is
+	 * redrawn to show the choice.
+	 */
+	static void method_6c70_5779cd9c05e2(int componentId, int childIndex, int targetMask, int itemId, byte guard) {
+		qy.field_7179_7364_a83dd0ccbffe = componentId * 582837565;
+		client.field_636c69656e74_7374_a83dd0ccbffe = childIndex * 1457368811;
+		mx.field_6d78_7368_a83dd0ccbffe = targetMask * 1109201035;
+		client.field_636c69656e74_7376_a83dd0ccbffe = itemId * 1999307245;
+		client.field_636c69656e74_7366_bbeebd879e1d = true;
+		de.method_6e6a_3b3624d1758f(ns.method_6776_dba8c0da6125(el.field_656c_6675_d9779f172f06, componentId, childIndex, (byte) -5), 1853994895);
+	}
 }

@@ -29,7 +29,8 @@ public final class ck extends uk {
     int field_636b_6173_a83dd0ccbffe;
     int field_636b_6175_a83dd0ccbffe;
     int field_636b_616f_a83dd0ccbffe;
-    static int sharedCounter;
+    /** Cycles of the current drag; read as field * -692034665. wi zeroes it when a drag starts. */
+    static int field_636b_7472_a83dd0ccbffe;
     static final int MAX_MODE = 5;
 
     void setFlags(int i) {

@@ -30,4 +30,12 @@ public class cn implements Runnable {
     public void run() {
         ci.method_7a6f_dd2c813910e7(this);
     }
+
+    /**
+     * Script opcodes 7500 to 7599. Neither the client's scripts nor its code name an opcode of
+     * this group, so every one is reported as unknown (2), as cs.method_616a does.
+     */
+    static int method_636d_d03e225a51b8(int opcode, cg script, boolean flag, int guard) {
+        return 2;
+    }
 }

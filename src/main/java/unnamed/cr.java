@@ -442,7 +442,7 @@ public class cr extends uk implements ItemContainer {
 		return i >= 0 && i < this.field_6372_6177_28f5b604679c.length && this.field_6372_6177_28f5b604679c[i] != -1 ? new Item(this.field_6372_6177_28f5b604679c[i], this.field_6372_6174_28f5b604679c[i]) : null;
 	}
 
-	static final void processEntries(int i) {
+	static final void method_6a6e_207bc301f414(int i) {
 		try {
 			// For each listed entry, the client value is compared with two entry fields. An entry
 			// that has fallen behind is released first, so it is never passed on. An entry whose

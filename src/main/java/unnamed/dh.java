@@ -41,4 +41,12 @@ public class dh {
 		int index = player.field_6374_6272_a83dd0ccbffe * -1651928137;
 		players.field_6468_6163_59b16eeaa6d7[index].method_6261_b12245118d74(player);
 	}
+
+	/**
+	 * Script opcodes 3900 to 3999. Neither the client's scripts nor its code name an opcode of
+	 * this group, so every one is reported as unknown (2), as cs.method_616a does.
+	 */
+	static int method_627a_c0ad372f0145(int opcode, cg script, boolean flag, int guard) {
+		return 2;
+	}
 }

@@ -10,7 +10,7 @@ public class dm {
    static int[] table;
    static final qm field_646d_6177_bffb635758c5 = new qm(1024);
    static final Map field_646d_6166_ea411899534f = new HashMap();
-   static int counter = 0;
+   static int field_646d_6163_a83dd0ccbffe = 0;
    static final qg field_646d_6174_a5784d8cc53b = new qg();
 
    static void log(int p0, String p1, String p2) {

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Holds the font archive, and adds chat lines that carry no prefix.
+ * Holds the font archive, and adds chat lines that carry no prefix. An instance (tz's) is the
+ * store of the scripts' int and string variables.
  */
 public class dy {
 	// The font archive, set when the archives are opened.
@@ -33,6 +34,26 @@ public class dy {
 
 	static void method_7564_a8ae91a3562b(dy store, int id, String value, int guard) {
 		store.strings.put(id, value);
+	}
+
+	/**
+	 * Drops every int and string variable; oz calls it when the session's state is reset.
+	 */
+	void method_6170_3f9207bae325(int guard) {
+		this.ints.clear();
+		this.strings.clear();
+	}
+
+	/**
+	 * Whether the store holds any value; gf's teardown clears it only then.
+	 */
+	static boolean method_6c70_c5cc17823015(dy store, int guard) {
+		return !store.ints.isEmpty() || !store.strings.isEmpty();
+	}
+
+	void method_616c_5424a502f9ae(byte guard) {
+		this.ints.clear();
+		this.strings.clear();
 	}
 
 	/**

@@ -910,7 +910,7 @@ public class ff {
     /**
      * Same span as sampleCount, one less than the number of samples.
      */
-    int frameSpan()
+    int method_6274_c1b4fbc1c5d0()
     {
         return lastFrameOf(this, -1630795611) - method_7a6e_48c235859e0c(this, (byte) 9);
     }

@@ -34,7 +34,7 @@ public class gx extends fw {
 
    public static void method_6771_ea05b03e68a9(am target, String[] args) throws IOException {
       if(target == null) {
-         target.method_616f_f3a1b584d4e4();
+         target.closeA();
       }
 
    }

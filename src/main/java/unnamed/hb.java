@@ -21,4 +21,12 @@ public class hb {
         }
         return encoded;
     }
+
+    /**
+     * Script opcodes 3600 to 3699. Neither the client's scripts nor its code name an opcode of
+     * this group, so every one is reported as unknown (2), as cs.method_616a does.
+     */
+    static int method_6267_92a9bb3a61c8(int opcode, cg script, boolean flag, int guard) {
+        return 2;
+    }
 }

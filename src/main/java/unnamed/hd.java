@@ -28,4 +28,12 @@ public class hd extends ua {
 			}
 		}
 	}
+
+	/**
+	 * Script opcodes 1000 to 1099 and 2000 to 2099. Neither the client's scripts nor its code name an
+	 * opcode of this group, so every one is reported as unknown (2), as cs.method_616a does.
+	 */
+	static int method_6161_23715a43ce2d(int opcode, cg script, boolean flag, int guard) {
+		return 2;
+	}
 }

@@ -231,7 +231,7 @@ public class hq implements NpcOverrides
 	{
 		if (target == null)
 		{
-			target.method_6264_c3886a9837c5();
+			target.isOption2();
 		}
 	}
 

@@ -528,9 +528,10 @@ public class hy extends ua implements EnumComposition {
 		}
 	}
 
-	static final int getBalance(int dummy) {
+	/** Script 3182: the brightness as a percentage (rf.method_6e69_f5f609eb9799 sets it). */
+	static final int method_6e78_0790dc0752c8(int dummy) {
 		try {
-			// For an input of 0.5 this returns 100, for 0 it returns 200, and for 1 it returns 0.
+			// For a brightness of 0.5 this returns 100, for 0 it returns 200, and for 1 it returns 0.
 			return 100
 					- Math.round(200.0F * ((float) bg.field_6267_6e71_fe9558d26f1a.method_6172_61ef8b2ae6ef(-90298567) - .5F));
 		} catch (RuntimeException e) {

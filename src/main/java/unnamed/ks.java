@@ -22,4 +22,20 @@ public class ks {
 	ks(km owner) {
 		this.owner = owner;
 	}
+
+	/**
+	 * Script opcodes 100 to 999. Neither the client's scripts nor its code name an opcode of
+	 * this group, so every one is reported as unknown (2), as cs.method_616a does.
+	 */
+	static int method_616c_9b9e4525b3e1(int opcode, cg script, boolean flag, byte guard) {
+		return 2;
+	}
+
+	/**
+	 * Script opcodes 5400 to 5599. Neither the client's scripts nor its code name an opcode of
+	 * this group, so every one is reported as unknown (2), as cs.method_616a does.
+	 */
+	static int method_6272_7d3607cc18d6(int opcode, cg script, boolean flag, int guard) {
+		return 2;
+	}
 }

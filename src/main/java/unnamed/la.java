@@ -237,13 +237,13 @@ public class la implements lz {
                     if (secondPos - secondRemainder >= secondLength) {
                         if (compare == 249365103) throw new IllegalStateException();
                         // First tie-break: raw characters over the common prefix, read from the
-                        // end when mode is that qh constant. Pairs that differ only by case are
+                        // end when the language is French. Pairs that differ only by case are
                         // skipped.
                         int min = Math.min(length, secondLength);
                         for (int index = 0; index < min; index++) {
                             int firstIndex;
                             int secondIndex;
-                            if (mode == qh.field_7168_6174_619a6d40c91b) {
+                            if (mode == qh.FRENCH) {
                                 if (compare == 249365103) throw new IllegalStateException();
                                 firstIndex = length - 1 - index;
                                 secondIndex = secondLength - 1 - index;

@@ -2,16 +2,17 @@ package unnamed;
 
 public class lj {
 
-    final int value;
-    static final lj ON = new lj(1);
-    static final lj OFF = new lj(0);
+    final int field_6c6a_6174_a83dd0ccbffe;
+    static final lj field_6c6a_6177_d577dd446b8e = new lj(1);
+    static final lj field_6c6a_6166_d577dd446b8e = new lj(0);
 	public static boolean field_6c6a_6172_bbeebd879e1d = false;
 
     /**
-     * OFF always holds 0, since zero times any multiplier stays zero.
+     * The state-0 constant (field_6c6a_6166, the format value kv and lc check) always holds 0,
+     * since zero times any multiplier stays zero.
      */
     lj(int state) {
-        this.value = state * -671272917;
+        this.field_6c6a_6174_a83dd0ccbffe = state * -671272917;
     }
     
     /*

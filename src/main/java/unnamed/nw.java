@@ -33,4 +33,12 @@ public class nw {
         }
         kd.method_6165_4ffb6c66881d(false, (byte) 0);
     }
+
+    /**
+     * Script opcodes 1200 to 1299 and 2200 to 2299. Neither the client's scripts nor its code name an
+     * opcode of this group, so every one is reported as unknown (2), as cs.method_616a does.
+     */
+    static int method_616e_d54afdc20ed1(int opcode, cg script, boolean flag, int guard) {
+        return 2;
+    }
 }

@@ -111,4 +111,12 @@ public class py {
 		// The accented forms of one letter follow it in the order of their own codes.
 		return (base << 9) + 1 + (c & 0xff);
 	}
+
+	/**
+	 * Script opcodes 13000 to 13999. Neither the client's scripts nor its code name an opcode of
+	 * this group, so every one is reported as unknown (2), as cs.method_616a does.
+	 */
+	static int method_6372_b28a1e39099e(int opcode, cg script, boolean flag, int guard) {
+		return 2;
+	}
 }

@@ -63,4 +63,12 @@ public class pz {
 		int size = player.field_6374_6266_a83dd0ccbffe * 1283096512 - 64 + 60;
 		view.field_6472_6174_58386ffb4803.method_6165_929e0f830c4c(level, x, y, height, size, player, player.field_6374_626d_a83dd0ccbffe * -586567781, tag, player.field_6374_616e_bbeebd879e1d);
 	}
+
+	/**
+	 * Script opcodes 6600 to 6699. Neither the client's scripts nor its code name an opcode of
+	 * this group, so every one is reported as unknown (2), as cs.method_616a does.
+	 */
+	static int method_6263_a7a90f373ce1(int opcode, cg script, boolean flag, short guard) {
+		return 2;
+	}
 }

@@ -85,7 +85,7 @@ final class qb implements Comparator {
      * Computes hash = hash * 31 + char over the sequence, for example "ab" gives 97 * 31 + 98 =
      * 3105. Empty input returns 0.
      */
-    public static int hashOf(CharSequence value, int unused) {
+    public static int method_6173_3e76b8fe808b(CharSequence value, int unused) {
         try {
             int length = value.length();
             int hash = 0;

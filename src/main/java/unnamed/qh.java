@@ -74,6 +74,10 @@ public class qh implements Indexed {
 	public static int indexOf(Descriptor descriptor) {
 		return -1253395125 * descriptor.index;
 	}
+	/** The machine information that the url placeholders of script 1151 (pw) read. */
+	static vj method_6767_e6e6f5776840(int guard) {
+		return le.field_6c65_7763_d3b32573edfb;
+	}
 	static qh[] buildValuesA() {
 		return new qh[]{SPANISH, FRENCH, GERMAN, PORTUGUESE, ENGLISH, DUTCH, SPANISH_MX};
 	}

@@ -39,4 +39,12 @@ public class sn {
 	static void method_7762_6c1cc33af7e8(sn list, int guard) {
 		list.size = 0;
 	}
+
+	/**
+	 * Script opcodes 3800 to 3899. Neither the client's scripts nor its code name an opcode of
+	 * this group, so every one is reported as unknown (2), as cs.method_616a does.
+	 */
+	static int method_6271_2b3fbb062508(int opcode, cg script, boolean flag, int guard) {
+		return 2;
+	}
 }

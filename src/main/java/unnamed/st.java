@@ -20,7 +20,7 @@ public class st {
 	
 	public static int method_6f6f_3ed8562163ec(ff input) {
 				
-        return input == null ? input.method_6274_c1b4fbc1c5d0() : ff.method_7364_84ac018af88e(input, 1088347616) - ff.method_7a6e_48c235859e0c(input, (byte) 0x72);
+        return input == null ? input.method_6274_c1b4fbc1c5d0() : ff.lastFrameOf(input, 1088347616) - ff.method_7a6e_48c235859e0c(input, (byte) 0x72);
         
 	}
 

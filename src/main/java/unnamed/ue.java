@@ -439,7 +439,7 @@ public class ue {
                 if (hint != -1990150150) {
                     throw new IllegalStateException();
                 }
-                i += -1815336057 * ((ce) client.field_636c69656e74_7771_c1edc18eec77.get(j)).field_6365_6163_a83dd0ccbffe;
+                i += -1815336057 * ((ce) client.field_636c69656e74_7771_c1edc18eec77.get(j)).count;
             }
 
             // Integer division truncates toward zero. A divisor of 0 throws ArithmeticException,

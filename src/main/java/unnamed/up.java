@@ -13,13 +13,14 @@ public class up {
 
 	/**
 	 * Closes the world-select overlay: clears the whole canvas to 0, draws both background halves,
-	 * then the logo centred on base plus 382. The panel is switched off first only when the login
-	 * sub-screen equals 34.
+	 * then the logo centred on base plus 382. When the login sub-screen is 34 (the world-rules
+	 * warning whose button opens this overlay), it first goes back to the login form through
+	 * kd.method_6165, the (boolean, byte 0) call the other screens use for that, input kept.
 	 */
 	static void method_6162_da547457155f(final byte guard) {
 		try {
 			if (34 == -30338501 * cw.field_6377_6364_a83dd0ccbffe) {
-				Panel.setActive(false, (byte) 0);
+				kd.method_6165_4ffb6c66881d(false, (byte) 0);
 			}
 			cw.field_6377_6477_bbeebd879e1d = false;
 			xg.method_6578_b73de6bfcfa8(0, 0, xg.field_7867_617a_a83dd0ccbffe, xg.field_7867_6274_a83dd0ccbffe, 0);

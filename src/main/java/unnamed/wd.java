@@ -189,7 +189,7 @@ public class wd extends ua {
 
     public static wd method_6472_21fbfd2e18b6(int id) {
         // Delegates creation by id to ak.
-        return ak.method_7063_e125ef7a4388(id, -1437045612);
+        return ak.getWd(id, -1437045612);
     }
 
     void method_6163_5fd9edb96e75(wb reader) {

@@ -50,7 +50,7 @@ public class wk {
 			mask.method_6274_c1b4fbc1c5d0();
 		}
 
-		return ff.method_7364_84ac018af88e(mask, -1630795611) - ff.method_7a6e_48c235859e0c(mask, (byte)9);
+		return ff.lastFrameOf(mask, -1630795611) - ff.method_7a6e_48c235859e0c(mask, (byte)9);
 	}
 
 	public static boolean method_616c_5865034953a3(px data, int sprite, int unknown1, int unknown2) {
