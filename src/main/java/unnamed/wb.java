@@ -3680,9 +3680,9 @@ public class wb extends uk {
             // short form and anything else the long form minus 32768.
             if ((0xff & field_7762_6161_1be31765b9ea[1216585693 * field_7762_616d_a83dd0ccbffe]) < 128) {
                 if (arg == 4) throw new IllegalStateException();
-                return method_6464_b3f13d791cd5((byte) -41);
+                return method_6463_92806e2fb371((byte) -41);
             }
-            return method_6473_3eaef35f3f3c(-1370673969) - 32768;
+            return method_6362_458c658f9656(-1370673969) - 32768;
         } catch (RuntimeException e) {
             throw ay.method_6177_68fe73d5f17e(e, "wb.dd(41");
         }
