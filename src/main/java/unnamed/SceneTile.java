@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.runelite.api.GroundObject;
+import net.runelite.api.Node;
 import net.runelite.api.Point;
 import net.runelite.api.SceneTileModel;
 import net.runelite.api.SceneTilePaint;
@@ -37,9 +38,10 @@ public class SceneTile implements Tile {
             return null;
         }
         ArrayList list = new ArrayList<>();
-        // Walks from the top node and stops at the first node that is not a SceneTileItem.
-        for (Node top = itemLayer.getTop(); top instanceof SceneTileItem; top = top.getNext()) {
-            list.add((SceneTileItem) top);
+        // Walks from the top node and stops at the first node that is not a ground item (dw), such
+        // as the list's head.
+        for (Node top = itemLayer.getTop(); top instanceof dw; top = top.getNext()) {
+            list.add((dw) top);
         }
         return list;
     }

@@ -106,7 +106,7 @@ public class co implements Iterable {
         this.field_636f_6177_e12d7b957a1c.clear();
         this.field_636f_6174_e12d7b957a1c.clear();
         this.field_636f_6163_efe218e1ce17 = tb.field_7462_6177_efe218e1ce17;
-        this.field_636f_6170_514864bd4b5d = tz.field_747a_6177_514864bd4b5d;
+        this.field_636f_6170_514864bd4b5d = tz.MODE_1;
         // If no active view was set, the collection stays empty and the count stays zero.
         if (this.field_636f_6171_cf61f7eb8d40 != null) {
             this.field_636f_6171_cf61f7eb8d40.method_6174_bedad8fab270(-1741504305);
@@ -299,7 +299,7 @@ public class co implements Iterable {
         this.field_636f_6177_e12d7b957a1c.clear();
         this.field_636f_6174_e12d7b957a1c.clear();
         this.field_636f_6163_efe218e1ce17 = tb.field_7462_6177_efe218e1ce17;
-        this.field_636f_6170_514864bd4b5d = tz.field_747a_6177_514864bd4b5d;
+        this.field_636f_6170_514864bd4b5d = tz.MODE_1;
         if (this.field_636f_6171_cf61f7eb8d40 != null) {
             this.field_636f_6171_cf61f7eb8d40.method_6174_bedad8fab270(-2105978509);
             this.field_636f_6166_bffb635758c5.method_6177_5924c12346fe(this.field_636f_6171_cf61f7eb8d40, -1L);
@@ -426,7 +426,7 @@ public class co implements Iterable {
         this.field_636f_6177_e12d7b957a1c.clear();
         this.field_636f_6174_e12d7b957a1c.clear();
         this.field_636f_6163_efe218e1ce17 = tb.field_7462_6177_efe218e1ce17;
-        this.field_636f_6170_514864bd4b5d = tz.field_747a_6177_514864bd4b5d;
+        this.field_636f_6170_514864bd4b5d = tz.MODE_1;
         if (this.field_636f_6171_cf61f7eb8d40 != null) {
             this.field_636f_6171_cf61f7eb8d40.method_6174_bedad8fab270(-1874186844);
             this.field_636f_6166_bffb635758c5.method_6177_5924c12346fe(this.field_636f_6171_cf61f7eb8d40, -1L);
@@ -557,7 +557,7 @@ public class co implements Iterable {
                 this.field_636f_6177_e12d7b957a1c.clear();
                 this.field_636f_6174_e12d7b957a1c.clear();
                 this.field_636f_6163_efe218e1ce17 = tb.field_7462_6177_efe218e1ce17;
-                this.field_636f_6170_514864bd4b5d = tz.field_747a_6177_514864bd4b5d;
+                this.field_636f_6170_514864bd4b5d = tz.MODE_1;
                 if (this.field_636f_6171_cf61f7eb8d40 != null) {
                     if (i <= 560122450) {
                         throw new IllegalStateException();

@@ -497,7 +497,7 @@ public class ga
         try {
             this.field_6761_6171_6da43b944e49 = 475436342386381175L * buff.method_6378_22ddd5af4142((byte) 5);
             this.field_6761_616f_6da43b944e49 = -6747610093283633055L * buff.method_6378_22ddd5af4142((byte) 5);
-            for (int code = buff.method_6464_b3f13d791cd5((byte) -116); code != 0; code = buff.method_6463_92806e2fb371((byte) -33)) {
+            for (int code = buff.method_6463_92806e2fb371((byte) -116); code != 0; code = buff.method_6463_92806e2fb371((byte) -33)) {
                 if (flags == 10) throw new IllegalStateException();
                 Object child;
                 if (code == 0x01) {

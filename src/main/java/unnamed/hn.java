@@ -525,7 +525,7 @@ public class hn extends ua {
     void decodeBody(wb buffer, byte mode) {
         try {
             while(true) {
-                int opcode = buffer.method_6464_b3f13d791cd5((byte) -99);
+                int opcode = buffer.method_6463_92806e2fb371((byte) -99);
                 if(opcode == 0) {
                     if(mode == 1) {
                         throw new IllegalStateException();

@@ -604,9 +604,10 @@ public class hy extends ua implements EnumComposition {
 	}
 
 	/**
-	 * p is not used, and 10 is always passed on.
+	 * The text as a decimal number (vf's op 3104 sends it). p is not used, and 10 is always
+	 * passed on.
 	 */
-	public static int indexOf(CharSequence where, int p) {
+	public static int method_6174_69e526fedb06(CharSequence where, int p) {
 		try {
 			return op.method_6170_172723d360dc(where, 10, true, 1767996623);
 		} catch (RuntimeException ex) {

@@ -6,6 +6,19 @@ import net.runelite.api.ItemLayer;
  * Checks used by the script array operations, and the tile light adjustment of the map builder.
  */
 public class iw implements ItemLayer {
+    /** The pile's top item; the rest of the tile's pile follows it in the pile's list. */
+    dw top;
+    /** The two other items drawn with the top one, or null. */
+    dw middle;
+    dw bottom;
+    long tag;
+
+    /**
+     * The pile's top item, the first node of the tile's item list.
+     */
+    public dw getTop() {
+        return this.top;
+    }
 
     /**
      * Refuses, with a RuntimeException, an array of another element type than type (when type is

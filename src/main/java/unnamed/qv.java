@@ -420,7 +420,7 @@ public class qv {
             comparator.compare(first, first);
         }
         // Both objects are cast to qi, so anything else fails with a ClassCastException.
-        return comparator.method_6166_12d39b87c264((qi)first, (qi)second, -2063077085);
+        return comparator.compareChecked((qi)first, (qi)second, -2063077085);
     }
 
     xt method_6174_07b518861649(final int radius, final byte guard) {

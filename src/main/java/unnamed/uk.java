@@ -14,6 +14,14 @@ public class uk implements Node {
 	public long field_756b_6874_6da43b944e49;
 
 	/**
+	 * The next node; in a list this is the head once the last node is passed.
+	 */
+	@Override
+	public uk getNext() {
+		return this.field_756b_686e_c581e1d6712f;
+	}
+
+	/**
 	 * Takes the node out of the list it is in. A node that is not linked is left as it is.
 	 */
 	public void method_6376_93b495377995() {

@@ -5,4 +5,5 @@ package net.runelite.api;
  */
 public interface Node
 {
+	Node getNext();
 }
