@@ -13,6 +13,8 @@ public class Slot implements ma
     static final Slot[] field_6d66_616c_297d62dd447f;
     public final int field_6d66_6175_a83dd0ccbffe;
     public final int field_6d66_6169_a83dd0ccbffe;
+    /** Read by dc.amountOf as amount * -785105391; no writer stores it yet. */
+    int amount;
     public static final Slot field_6d66_6166_829af9f56b0c;
     
     public static wm method_7768_6bcd947b146e(final hu holder) {

@@ -156,6 +156,15 @@ public final class ab implements kx, MouseWheelListener {
         component.removeMouseWheelListener(this);
     }
 
+    /**
+     * The rotation summed since the last read; the total is cleared.
+     */
+    public synchronized int method_6177_e25db875e287(int guard) {
+        int rotation = -2125995235 * this.field_6162_6166_a83dd0ccbffe;
+        this.field_6162_6166_a83dd0ccbffe = 0;
+        return rotation;
+    }
+
     @Override
 	public synchronized int method_6175_a89b80299536() {
 		int rotation = -2125995235 * this.field_6162_6166_a83dd0ccbffe;

@@ -1570,7 +1570,7 @@ public class bj {
 	 * The target's own 747a value is passed as the first argument, followed by the three flags.
 	 */
 	public static boolean method_7370_4d6192f67b5f(tz target, boolean first, boolean second, boolean third) {
-		return target.method_6163_82eb8edaa88f(target.keyA * 193868011, first, second, third, 2054074302);
+		return target.hasAny(target.keyA * 193868011, first, second, third, 2054074302);
 	}
 
 	void method_646e_78fab7855bd7(int first, int second, int third, int fourth) {

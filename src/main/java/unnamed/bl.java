@@ -46,8 +46,16 @@ public abstract class bl extends Applet implements Runnable, FocusListener {
 	ak canvas;
 	/** The keyboard listener on the canvas; its events reach the client's key state each cycle. */
 	az keyboard;
-	/** The buffer frames are drawn in, sized to the canvas. */
-	bb frameBuffer;
+	/**
+	 * The mouse wheel on the canvas; a read takes the rotation summed since the last read. (Its
+	 * one caller reads it as an int through an int guard, as ab's read-and-clear getters do.)
+	 */
+	static ab field_626c_617a_3111c829396d;
+	/**
+	 * The buffer frames are drawn in, sized to the canvas. Static: the minimap draw (dw) sets it
+	 * back as the drawing target after drawing into its sprite.
+	 */
+	static bb field_626c_6173_f00c62e78aff;
 	/** The thread that runs the loop. */
 	Thread thread;
 	/** Set by destroy: the loop ends and the client shuts down. */
@@ -87,6 +95,8 @@ public abstract class bl extends Applet implements Runnable, FocusListener {
 		canvas.addMouseListener(by.instance);
 		canvas.addMouseMotionListener(by.instance);
 		canvas.addFocusListener(by.instance);
+		field_626c_617a_3111c829396d = new ab();
+		field_626c_617a_3111c829396d.method_6163_da9849d62447(canvas);
 		canvas.requestFocus();
 	}
 
@@ -188,7 +198,7 @@ public abstract class bl extends Applet implements Runnable, FocusListener {
 	void resizeCanvas() {
 		int width = Math.max(1, Math.min(getWidth(), maxCanvasWidth));
 		int height = Math.max(1, Math.min(getHeight(), maxCanvasHeight));
-		if (frameBuffer != null && width == bufferWidth && height == bufferHeight) {
+		if (field_626c_6173_f00c62e78aff != null && width == bufferWidth && height == bufferHeight) {
 			return;
 		}
 		canvas.setBounds((getWidth() - width) / 2, (getHeight() - height) / 2, width, height);
@@ -196,7 +206,7 @@ public abstract class bl extends Applet implements Runnable, FocusListener {
 		pq.field_7071_6171_a83dd0ccbffe = height * -2110936663;
 		bufferWidth = width;
 		bufferHeight = height;
-		frameBuffer = new bb(width, height, canvas, false);
+		field_626c_6173_f00c62e78aff = new bb(width, height, canvas, false);
 		fullRedraw = true;
 	}
 
@@ -401,5 +411,20 @@ public abstract class bl extends Applet implements Runnable, FocusListener {
 	 */
 	static int method_6366_228f84e661d6(int opcode, cg script, boolean flag, int guard) {
 		return 2;
+	}
+
+	/**
+	 * The value eh puts for "%1" to "%5" (index 0 to 4) in an older-format component's text: the
+	 * varp that the component's condition of that index reads, taken as kn reads it (0 for a varp
+	 * past the table), or -1 when the component has no such condition.
+	 */
+	static int method_6d74_9e1938558e8c(oi component, int index, int guard) {
+		int[] conditionVarps = component.conditionVarps;
+		if (conditionVarps == null || index < 0 || index >= conditionVarps.length) {
+			return -1;
+		}
+		int varp = conditionVarps[index];
+		int[] varps = nw.field_6e77_6177_28f5b604679c;
+		return varp >= 0 && varp < varps.length ? varps[varp] : 0;
 	}
 }

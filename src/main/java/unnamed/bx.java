@@ -55,7 +55,7 @@ public class bx extends uk {
 
     public static void method_7271_ed04a59358da(hg hg1, wb wb, int i) {
         if (hg1 == null) {
-            hg1.method_616f_2b3f5ae17d3a(wb, i);
+            hg1.applyFlagOpcode(wb, i);
         }
         if (2 == i) {
             hg1.field_6867_6174_bbeebd879e1d = true;

@@ -10,7 +10,7 @@ public class cb {
     static final int CONST_13 = 13;
     static final int CONST_10 = 10;
     static final int CONST_62 = 62;
-    static int state;
+    static int field_6362_766f_a83dd0ccbffe;
 
     static final void clearPending(int expected) {
         try {
@@ -52,7 +52,7 @@ public class cb {
      */
     public static boolean isFinished(final ag task) {
         if (task == null) {
-            task.method_616e_2b0fff51e7a8();
+            task.isFinished();
         }
         // The field's isDone is consulted only when the task's own method returns false.
         return task.method_6174_0cffa2c797ea(1799966127) ? true : task.field_6167_6166_4915df1d60cc.isDone();

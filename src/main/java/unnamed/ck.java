@@ -1135,4 +1135,11 @@ public final class ck extends uk {
             throw ay.method_6177_68fe73d5f17e(runtimeexception, "ck.ac()");
         }
     }
+
+    /**
+     * The dot product of a and b (re.dotOf), widened to double for lp's atan2.
+     */
+    static double method_6163_79b7b4c21c1e(re a, re b, int guard) {
+        return re.dotOf(a, b);
+    }
 }

@@ -355,9 +355,9 @@ public class cl implements qc {
 														}
 
 														// When an override exists, it can hide an option
-														// (method_6b63 false) or replace its text
+														// (testFlag false) or replace its text
 														// (method_6f6d true).
-														if (!ck.method_6b63_0cc1b1de2114(override, option, -1968487390)) {
+														if (!ck.testFlag(override, option, -1968487390)) {
 															if (guard <= 1385930866) {
 																throw new IllegalStateException();
 															}
@@ -371,7 +371,7 @@ public class cl implements qc {
 															throw new IllegalStateException();
 														}
 
-														action = override.method_6170_0435f6508451(option, -1562991786);
+														action = override.getOption(option, -1562991786);
 													}
 
 													if (action != null) {

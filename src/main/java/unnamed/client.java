@@ -90,6 +90,7 @@ public class client extends bl implements Client {
 	static oi field_636c69656e74_6873_daebe9643b4f;
 	static Object[] field_636c69656e74_6874_1f9cbf75ea3e;
 	static short field_636c69656e74_6875_8de0b3c47f11;
+	static ComponentSelection field_636c69656e74_687a_17a12d8408b0 = new ComponentSelection();
 	static int field_636c69656e74_6961_a83dd0ccbffe;
 	static int field_636c69656e74_6962_a83dd0ccbffe;
 	static int field_636c69656e74_6966_a83dd0ccbffe;
@@ -172,6 +173,11 @@ public class client extends bl implements Client {
 	static dp field_636c69656e74_6f74_93b7c95338bf;
 	static dp field_636c69656e74_6f76_93b7c95338bf;
 	static int field_636c69656e74_6f78_a83dd0ccbffe;
+	/**
+	 * Entity ids listed by the update pass (ni), counted by field_636c69656e74_6f78. A pass lists
+	 * each entity at most once; the size (65536 ids) is a chosen bound.
+	 */
+	static int[] queue = new int[65536];
 	static boolean field_636c69656e74_6f79_bbeebd879e1d;
 	static int field_636c69656e74_6f7a_a83dd0ccbffe;
 	static long[] field_636c69656e74_7063_ff204dafde8d;
@@ -432,11 +438,11 @@ public class client extends bl implements Client {
 			drawLoadingBar(cw.field_6377_6268_a83dd0ccbffe * 22483175 / 3, cw.field_6377_626b_388008bbb2ba, full);
 			return;
 		}
-		frameBuffer.method_696c_cad5803b3aff();
+		field_626c_6173_f00c62e78aff.method_696c_cad5803b3aff();
 		if (state == 0 || state == 5 || state == 10 || state == 11 || state == 20 || state == 50) {
 			tj.method_6167_ce6fa3b5bff9(mj.field_6d6a_666c_0f870aaa8483, rs.field_7273_6677_0f870aaa8483, nu.field_6e75_666e_0f870aaa8483, 0);
 		}
-		frameBuffer.method_6177_e6fa2754d60f(0, 0, 0);
+		field_626c_6173_f00c62e78aff.method_6177_e6fa2754d60f(0, 0, 0);
 	}
 
 	/**

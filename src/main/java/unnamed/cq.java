@@ -134,7 +134,7 @@ public class cq extends uk implements ScriptEvent {
                   entry.field_6270_6172_388008bbb2ba = buffer.method_636f_bb5ab744c148((byte)-77);
                   entry.field_6270_6165_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte)-7) * -1778042001;
                   entry.field_6270_616d_a83dd0ccbffe = buffer.method_6561_b31eff24dd7f((byte)-13) * 66090523;
-                  entry.method_746e_e81766250e6e(-1);
+                  entry.notifyWorldListLoaded(-1);
                   // The file position is recorded before sorting so the original order can still
                   // be recovered.
                   entry.field_6270_6179_a83dd0ccbffe = index * -542586641;

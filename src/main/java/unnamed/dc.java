@@ -100,7 +100,7 @@ public class dc {
 
 	/**
 	 * Returns 2 for an opcode this method does not handle and 1 on success. For 1927 and 2927 it
-	 * returns 0 when the target has no display name. Rejected input throws a RuntimeException,
+	 * returns 0 when the target has no such hook. Rejected input throws a RuntimeException,
 	 * which is wrapped.
 	 */
 	static int method_617a_cc588fe2f7d5(int opcode, cg context, boolean useSecondary, byte guard) {
@@ -127,14 +127,16 @@ public class dc {
 						target = useSecondary ? av.field_6176_6176_daebe9643b4f : fo.field_666f_6167_daebe9643b4f;
 					}
 
-					if (target.displayName == null) {
+					// The target's hook is taken to be its load hook (field_6f69_6676, the first one
+					// its decoder reads): the op only queues a component hook, and none is told apart.
+					if (target.field_6f69_6676_bcc9203994ab == null) {
 						if (guard == 0)
 							return 0;
 						throw new IllegalStateException();
 					} else {
 						cq message = new cq();
 						message.field_6371_6174_daebe9643b4f = target;
-						message.field_6371_6177_bcc9203994ab = target.displayName;
+						message.field_6371_6177_bcc9203994ab = target.field_6f69_6676_bcc9203994ab;
 						message.field_6371_6161_a83dd0ccbffe = 1473702671 + 1189546395 * bv.field_6276_6274_a83dd0ccbffe;
 						client.field_636c69656e74_6d64_87f0de64dbd0.method_6174_3d1743ebe064(message);
 						return 1;

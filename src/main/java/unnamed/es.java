@@ -9,7 +9,7 @@ public class es {
 	static el field_6573_6c73_23cbf5cd4508;
 	static final int THRESHOLD = 30;
 	static final byte SHIFT = 4;
-	static int counter;
+	static int field_6573_7678_a83dd0ccbffe;
 	boolean enabled;
 
 	// Decodes each point's value against the prediction from its neighbours,

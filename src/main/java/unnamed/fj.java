@@ -119,7 +119,7 @@ public class fj {
                 bv.field_6276_6161_28f5b604679c[(ee.field_6565_616d_a83dd0ccbffe += 2011880333) * -1006641339
                         - 1] = ((cf.method_6177_b86e28c53120(arg,
                         2028200764)
-                        .field_6774_6174_a83dd0ccbffe * -1990596703));
+                        .value * -1990596703));
                 return 1;
             }
             if ((opcode) == 3305) {

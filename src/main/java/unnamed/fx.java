@@ -42,8 +42,8 @@ public class fx implements ClanChannelMember {
 	 }
 
 	 public static tl method_7a74_506ab60a0458(tr table, xa key) {
-		 return table == null ? table.method_6362_ceea7f706bad(key) :
-				 (!key.method_6174_0b2fdbdbe251(846964310) ? null : (tl) table.field_7472_6161_e12d7b957a1c.get(key));
+		 return table == null ? table.getPrimary(key) :
+				 (!key.method_6174_0b2fdbdbe251(846964310) ? null : (tl) table.primaryIndex.get(key));
 	 }
 
 	 @Override

@@ -246,7 +246,7 @@ public class gf extends fw {
 
                 try {
                     // A failure while closing the old jh is ignored, so the reset goes on.
-                    jh.method_7672_dc2649a718a7(ej.field_656a_6177_b1cbf7446d75, 255447002);
+                    jh.shutdown(ej.field_656a_6177_b1cbf7446d75, 255447002);
                 } catch (Exception e) {
                 }
             }

@@ -148,7 +148,7 @@ public class gu extends gh {
 		try {
 			mu.method_6d6b_6239c0f0d512(oz.field_6f7a_616f_23f4e86275d6);
 			oz.field_6f7a_6173_7d953ef86699.method_6171_0a8e60a34b38((byte) 0);
-			oz.field_6f7a_616c_a83dd0ccbffe = 0;
+			oz.idCounter = 0;
 		} catch (RuntimeException e) {
 			throw ay.method_6177_68fe73d5f17e(e, "gu.aw(" + ')');
 		}

@@ -106,7 +106,7 @@ public class hg extends ua {
 					throw new IllegalStateException();
 				}
 				
-				def.method_6174_5dcca835bd81(new wb(data), -1136687181);
+				def.readAll(new wb(data), -1136687181);
 			}
 			
 			hy.field_6879_6177_23f4e86275d6.method_6169_f0abb6ca8006(def, id);

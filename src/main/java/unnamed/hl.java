@@ -89,7 +89,7 @@ public class hl {
 					throw new IllegalStateException();
 				}
 				
-				return ((ot) o).method_6174_b1391ca1b2fe(1821922934);
+				return ((ot) o).toBytes(1821922934);
 			}
 		} catch (RuntimeException runtimeexception) {
 			throw ay.method_6177_68fe73d5f17e(runtimeexception, "hl.aw()");

@@ -3140,14 +3140,14 @@ public class ib extends ua implements ParamHolder, ObjectComposition {
             field_6962_616c_23f4e86275d6.method_616c_52e0fcd17c86((ua) model, key);
         }
         if (field_6962_627a_bbeebd879e1d) {
-            model = ((iu) model).rotateY90Ccw();
+            model = ((iu) model).method_7072_298ac78e14eb();
         }
         if (field_6962_6269_a83dd0ccbffe * 298309571 >= 0) {
             if (model instanceof jn) {
                 model = ((jn) model).method_6170_2d879ab3130e(heights, sceneX, sceneY, sceneZ, true,
                         -918473301 * field_6962_626b_a83dd0ccbffe);
             } else if (model instanceof iu) {
-                model = ((iu) model).method_6370_bea07fed3040(heights, sceneX, sceneY, sceneZ, true,
+                model = ((iu) model).method_616d_37db24f7cf12(heights, sceneX, sceneY, sceneZ, true,
                         -918473301 * field_6962_626b_a83dd0ccbffe);
             }
         }

@@ -800,6 +800,22 @@ public class it implements Scene {
 	}
 
 	/**
+	 * Puts an item pile (iw) on the tile: its top item, which leads the tile's item list, and
+	 * the two other items drawn with it. A pile without a top item is not placed.
+	 */
+	static void method_6261_6c2c283fb1a5(it scene, int plane, int x, int y, int height, dw top, long tag, dw middle, dw bottom) {
+		if (top == null || !scene.inside(plane, x, y)) {
+			return;
+		}
+		iw pile = new iw();
+		pile.top = top;
+		pile.middle = middle;
+		pile.bottom = bottom;
+		pile.tag = tag;
+		scene.makeTile(plane, x, y).field_6969_6163_e23b67dd7925 = pile;
+	}
+
+	/**
 	 * Takes the item pile off the tile.
 	 */
 	void method_6274_965584613a71(int plane, int x, int y) {

@@ -288,7 +288,7 @@ public class kj implements bi {
 						throw new IllegalStateException();
 					}
 				} else {
-					if (keyMappings.method_616f_17d0086571a9(keyCode,
+					if (keyMappings.isKeyCodeActive(keyCode,
 							-634771801)) {
 						if (guard >= 12) {
 							throw new IllegalStateException();
@@ -322,7 +322,7 @@ public class kj implements bi {
 						}
 					}
 
-					return bu.method_7963_a011d0ec98e0(
+					return bu.isKeyCodeSet(
 							keyMappings, keyCode, -1858810601);
 				}
 			}
@@ -1471,7 +1471,7 @@ public class kj implements bi {
 				return false;
 			}
 
-			if (keyMappings.method_616f_17d0086571a9(keyCode,
+			if (keyMappings.isKeyCodeActive(keyCode,
 					-634771801)) {
 				switch (keyCode) {
 				case 81: {
@@ -1497,7 +1497,7 @@ public class kj implements bi {
 				}
 			}
 
-			return bu.method_7963_a011d0ec98e0(keyMappings,
+			return bu.isKeyCodeSet(keyMappings,
 					keyCode, 1077498553);
 		}
 	}

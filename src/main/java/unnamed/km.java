@@ -1294,9 +1294,9 @@ public class km {
 						&& 11 != 1412765109 * client.field_636c69656e74_666f_a83dd0ccbffe) {
 					return;
 				}
-				// The list button exists only when qh.field_7168_6166_619a6d40c91b and
+				// The list button exists only when qh.ENGLISH and
 				// jl.field_6a6c_6a69_619a6d40c91b are the same object.
-				if (qh.field_7168_6166_619a6d40c91b == jl.field_6a6c_6a69_619a6d40c91b) {
+				if (qh.ENGLISH == jl.field_6a6c_6a69_619a6d40c91b) {
 					listButton: {
 						if (1 != by.field_6279_6173_a83dd0ccbffe * 973036237) {
 							if (guard <= -1) {

@@ -291,7 +291,7 @@ public class ky {
     /**
      * This is a raw field copy like copyFrom, but without the exception wrapper.
      */
-    public void assign(ky other) {
+    public void method_686a_3cb4fb903269(ky other) {
         field_6b79_6166_a83dd0ccbffe = other.field_6b79_6166_a83dd0ccbffe;
         field_6b79_6177_a83dd0ccbffe = other.field_6b79_6177_a83dd0ccbffe;
         field_6b79_6163_a83dd0ccbffe = other.field_6b79_6163_a83dd0ccbffe;

@@ -4,6 +4,9 @@ package unnamed;
  * Colour helper of the terrain painter.
  */
 public class mv {
+	// The id fy's script dispatch looks up through hx (read times 1321013979).
+	int field_6d76_6166_a83dd0ccbffe;
+
 	/**
 	 * Shades a 16-bit HSL colour (6 bits hue, 3 bits saturation, 7 bits lightness) by light/128,
 	 * keeping the lightness within 2 to 126. A colour of -1 (no hue) gives the light value

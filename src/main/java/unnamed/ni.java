@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.BitSet;
 
+// An id with a 128-bit note set, the shape of nf's per-patch note sets; such entries are kept as
+// nodes (uk) keyed by id, and no member of the base is used.
 public class ni
-  extends BaseScene
+  extends uk
 {
   BitSet flags;
   

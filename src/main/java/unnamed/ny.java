@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * A range start..end (both inclusive) with two values, kept in a singly linked list ordered by
- * start (see nu.method_6174 and tb.method_6163). The ints are stored multiplied.
+ * start (see nu.method_6174 and tb.method_6163). The ints are stored multiplied. The head of
+ * a list is the uk node that client.field_6e66 keeps under a component's id (og, oy).
  */
-public class ny {
+public class ny extends uk {
 	int field_6e79_6174_a83dd0ccbffe;
 	int field_6e79_6166_a83dd0ccbffe;
 	int field_6e79_6163_a83dd0ccbffe;

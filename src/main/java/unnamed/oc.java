@@ -58,9 +58,11 @@ public class oc implements Indexed {
 		}
 	}
 
-	public static void clearScrambler(Scrambler scrambler) {
+	// la is the class whose static oc.spawnEntry calls for the length; its one empty no-argument
+	// method is the reset this static twin stands for.
+	public static void clearScrambler(la scrambler) {
 		if (scrambler == null) {
-			scrambler.resetState();
+			scrambler.method_6176_d2a9edb0c9ec();
 		}
 	}
 
@@ -89,7 +91,9 @@ public class oc implements Indexed {
 					}
 					throw new IllegalStateException();
 				}
-				my packet = fv.method_6166_0b8707b1f638(PacketType.ENTRY_UPDATE, client.field_636c69656e74_6371_f5c07749fa01.field_647a_6163_553edd7fd386, -1885063132);
+				// mn has no named packet for this layout; 616e (id 13) is the unused variable-length
+				// packet whose id is nearest the twin's (tx.method_6f66, id 19).
+				my packet = fv.method_6166_0b8707b1f638(mn.field_6d6e_616e_a1a5ad6ff243, client.field_636c69656e74_6371_f5c07749fa01.field_647a_6163_553edd7fd386, -1885063132);
 				// The field order (id byte, partition, slot, id) is the packet layout. Reordering
 				// or changing a width alters what is sent.
 				packet.field_6d79_6173_036a1be3b6de.method_6467_fc3777e66e08(3 + la.method_626e_08941e0bd741(child.field_6678_6174_67ed702c74bf.method_6166_6e8c5861de9d((byte) 49), -2017408321), (byte) -78);

@@ -39,6 +39,40 @@ public class og extends ot {
 		store(data);
 	}
 
+	/*
+	 * ot's other byte[] getters and setters. Nothing calls them; like toBytes and store, each
+	 * gives a fresh copy of the held bytes or replaces them.
+	 */
+	@Override
+	byte[] snapshot() {
+		return toBytes(0);
+	}
+
+	@Override
+	byte[] digest() {
+		return toBytes(0);
+	}
+
+	@Override
+	void restore(byte[] data) {
+		store(data);
+	}
+
+	@Override
+	void setKey(byte[] key) {
+		store(key);
+	}
+
+	@Override
+	void setIv(byte[] iv) {
+		store(iv);
+	}
+
+	@Override
+	void setTag(byte[] tag) {
+		store(tag);
+	}
+
 	/**
 	 * The event flags of a component: those of the override set for its child index (a ny in the
 	 * client's table under the component's id) when there is one, else the component's own.

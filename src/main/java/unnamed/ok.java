@@ -98,7 +98,7 @@ public class ok implements qc {
    }
 
    public static boolean method_6f66_a223f4fc6b5a(tz target, boolean flagA, boolean flagB, boolean flagC) {
-      return tz.method_6579_ba8289a32819(target, target.field_747a_6173_a83dd0ccbffe * 166691455, flagA, flagB, flagC, (byte)-53);
+      return tz.matches(target, target.keyE * 166691455, flagA, flagB, flagC, (byte)-53);
    }
 
    ok(int code) {

@@ -1,12 +1,12 @@
 package unnamed;
 
 public class pi implements qc {
-  static final pi MINUS_ONE = new pi(-1);
+  static final pi field_7069_6166_26f8fb706117 = new pi(-1);
   final int value;
-  static final pi ONE = new pi(1);
-  static final pi TWO = new pi(2);
+  static final pi field_7069_6174_26f8fb706117 = new pi(1);
+  static final pi field_7069_6163_26f8fb706117 = new pi(2);
   static final int BASE = 1;
-  static final pi ZERO = new pi(0);
+  static final pi field_7069_6177_26f8fb706117 = new pi(0);
   static xc[] field_7069_6465_9462794659c2;
 
   /**
@@ -14,8 +14,8 @@ public class pi implements qc {
    * order differs from the declaration order.
    */
   public static pi[] getValues() {
-    return new pi[]{ONE, TWO, MINUS_ONE,
-        ZERO};
+    return new pi[]{field_7069_6174_26f8fb706117, field_7069_6163_26f8fb706117, field_7069_6166_26f8fb706117,
+        field_7069_6177_26f8fb706117};
   }
 
   @Override
@@ -143,8 +143,8 @@ public class pi implements qc {
   }
 
   public static pi[] getValuesCopy() {
-    return new pi[]{ONE, TWO, MINUS_ONE,
-        ZERO};
+    return new pi[]{field_7069_6174_26f8fb706117, field_7069_6163_26f8fb706117, field_7069_6166_26f8fb706117,
+        field_7069_6177_26f8fb706117};
   }
 
   pi(int i) {

@@ -187,4 +187,12 @@ final class qr implements Comparator
 			newCamera.method_646e_21182c1ddca6();
 		}
 	}
+
+	/**
+	 * The cross product a x b as a pooled vector (re.cross); lp uses it for the heading of the
+	 * scene centre.
+	 */
+	static re method_6170_3e9794eafac8(re a, re b, byte guard) {
+		return re.cross(a, b);
+	}
 }

@@ -10,15 +10,15 @@ public class rk
 	static final int	field_726b_6166_a83dd0ccbffe	= 1;
 
 	/**
-	 * Indexes source.field_6275_616f only after bu.method_7776 accepts i; otherwise returns 0.
+	 * Indexes source.keyCodeStates only after bu.isValidKeyCodeStatic accepts i; otherwise returns 0.
 	 */
 	public static int method_6376_8214066f7547(bu source, int i)
 	{
 		if (source == null)
 		{
-			source.method_6179_41cbfc049a48(i);
+			source.getKeyCodeState(i);
 		}
-		return bu.method_7776_7e89690629fa(source, i, -1006641339) ? source.field_6275_616f_28f5b604679c[i] : 0;
+		return bu.isValidKeyCodeStatic(source, i, -1006641339) ? source.keyCodeStates[i] : 0;
 	}
 
 	/**

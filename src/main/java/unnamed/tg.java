@@ -344,8 +344,8 @@ public class tg extends tr<FriendsChatMember> implements FriendsChatManager
 
 	final void method_6269_93e0ad5b232b(tp member)
 	{
-		String memberName = member.method_617a_365ba9698746(-1247835914);
-		String playerName = this.field_7467_6174_28f9077319e8.method_7179_ba24e39a2450(-391120556);
+		xa memberName = member.method_617a_365ba9698746(-1247835914);
+		xa playerName = this.field_7467_6174_28f9077319e8.method_7179_ba24e39a2450(-391120556);
 		if (memberName.equals(playerName))
 		{
 			this.field_7467_616f_a83dd0ccbffe = member.field_7479_616f_a83dd0ccbffe * -1136644531;
@@ -362,8 +362,8 @@ public class tg extends tr<FriendsChatMember> implements FriendsChatManager
 		try
 		{
 			// keep track of the local player's own rank
-			String memberName = member.method_617a_365ba9698746(1153761272);
-			String playerName = this.field_7467_6174_28f9077319e8.method_7179_ba24e39a2450(-768699461);
+			xa memberName = member.method_617a_365ba9698746(1153761272);
+			xa playerName = this.field_7467_6174_28f9077319e8.method_7179_ba24e39a2450(-768699461);
 			if (memberName.equals(playerName))
 			{
 				if (check >= -258070712) {

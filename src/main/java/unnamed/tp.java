@@ -23,7 +23,7 @@ public class tp extends ty implements FriendsChatMember
 		this.primaryState = th.field_7468_6166_3d21e1056fd9;
 	}
 
-	void resetSecondaryState()
+	void method_6161_fc6deceb5033(int check)
 	{
 		this.field_7470_6166_3d21e1056fd9 = th.field_7468_6166_3d21e1056fd9;
 	}

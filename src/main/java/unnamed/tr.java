@@ -438,7 +438,7 @@ public abstract class tr<T extends Nameable> implements NameableContainer<T> {
       return !xa1.method_6174_0b2fdbdbe251(846964310)?null:(tl)this.primaryIndex.get(xa1);
    }
 
-   public tl lookupAny(xa xa1) {
+   public tl method_6276_64107c6cfebc(xa xa1) {
       tl tl1 = method_6864_78bd9d45a05c(this, xa1, (byte)7);
       return null != tl1?tl1:this.lookupSecondary(xa1, (byte)14);
    }

@@ -119,7 +119,7 @@ public class uq implements uz {
 			target.method_6274_6fa91d86058a();
 		}
 
-		target.method_6173_e349c575ec1a(source, 65536);
+		target.multiply(source, 65536);
 	}
 
 	/**

@@ -112,7 +112,7 @@ public abstract class xo implements BufferProvider {
 	 * Makes the same call as flush; a RuntimeException is rethrown through ay with this method's
 	 * tag.
 	 */
-	public final void flushChecked(int i) {
+	public final void method_6167_b967bf645b40(int i) {
 		try {
 			xg.method_6564_e0b33d626f59(pixels, width * -1144170259, height * 1893187821, depthBuffer);
 		} catch (RuntimeException runtimeexception) {
@@ -125,7 +125,7 @@ public abstract class xo implements BufferProvider {
 	}
 	
 	public void flushDefault() {
-		flushChecked(300699084);
+		method_6167_b967bf645b40(300699084);
 	}
 	
 }

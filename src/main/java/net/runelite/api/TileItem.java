@@ -16,4 +16,6 @@ public interface TileItem
 	boolean isPrivate();
 
 	int getQuantity();
+
+	void method_716a_19bfe5ab743e();
 }
