@@ -45,6 +45,14 @@ public class dy {
 	}
 
 	/**
+	 * One step of vf.method_6875's cache clearing: empties gp's definition cache, the one
+	 * definition cache that no other step of that list (nor any other code) clears.
+	 */
+	static void method_6166_2ad30554510d(int guard) {
+		mu.method_6d6b_6239c0f0d512(gp.field_6770_6166_23f4e86275d6);
+	}
+
+	/**
 	 * Whether the store holds any value; gf's teardown clears it only then.
 	 */
 	static boolean method_6c70_c5cc17823015(dy store, int guard) {

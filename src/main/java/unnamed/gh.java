@@ -35,9 +35,11 @@ public abstract class gh extends uk {
      */
     public static void method_6163_514463bf2255(int footerSize) {
         try {
-            mu.method_6d6b_6239c0f0d512(Indexes.index_a);
-            mu.method_6d6b_6239c0f0d512(Indexes.index_b);
-            mu.method_6d6b_6239c0f0d512(Indexes.index_c);
+            // The lj flag that makes hx call this changes how item definitions are built (dp), so
+            // the caches are the item ones: definitions, sprites, then inventory models.
+            mu.method_6d6b_6239c0f0d512(is.field_6973_6165_23f4e86275d6);
+            mu.method_6d6b_6239c0f0d512(is.field_6973_6164_23f4e86275d6);
+            mu.method_6d6b_6239c0f0d512(is.models);
         } catch (RuntimeException e) {
             throw ay.method_6177_68fe73d5f17e(e, "gh.ac()");
         }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Helpers of component key options, and the step that puts a world entity into the frame.
+ * Helpers of component key options, the step that puts a world entity into the frame, and the
+ * opening of the login screen.
  */
 public class hm {
 	hm() {
@@ -53,5 +54,25 @@ public class hm {
 		dt.method_6a6b_99aa772fae01(own, (byte) 45);
 		qy.method_6a69_aa8a50002eeb(own, hw.field_6877_6177_5848ddcd1539, 278073636);
 		qy.method_6a69_aa8a50002eeb(own, hw.field_6877_6174_5848ddcd1539, -976755012);
+	}
+
+	/**
+	 * Opens the login screen on sub-screen mode (ea passes 0 for the login box, 12 while the
+	 * terms are not accepted, 4 when coming from state 11 and 7 for the date of birth). While the
+	 * login sprites are not loaded (ap's flag, which ea clears with them when the client leaves
+	 * the login screen), the logo for the current world's flags is loaded from the sprite archive,
+	 * as hx does on a world change, and the flag is set. With reset, the screen's entry state is
+	 * cleared first (cw.method_6876). The login screen's other sprites are loaded where they are
+	 * drawn (tj).
+	 */
+	static void method_6177_c71c58280f3c(pw binaryArchive, pw spriteArchive, ud font, boolean reset, int mode, int guard) {
+		if (!ap.field_6170_627a_bbeebd879e1d) {
+			ex.method_6163_b52fbbd2db29(spriteArchive, 2124912467 * client.field_636c69656e74_696e_a83dd0ccbffe, (byte) 0);
+			ap.field_6170_627a_bbeebd879e1d = true;
+		}
+		if (reset) {
+			cw.method_6876_483ae4379324(guard);
+		}
+		cw.field_6377_6364_a83dd0ccbffe = -1840908557 * mode;
 	}
 }

@@ -20,6 +20,11 @@ public class is extends ua {
 	 */
 	static mu field_6973_6165_23f4e86275d6 = new mu(64);
 	/**
+	 * Lit inventory models without an override, keyed by the definition's key; the third item
+	 * cache gh drops with the other two.
+	 */
+	static mu models = new mu(50);
+	/**
 	 * Font for the stack amounts drawn on item sprites.
 	 */
 	static rv field_6973_6167_0f870aaa8483;
@@ -397,7 +402,15 @@ public class is extends ua {
 		if (shown != this) {
 			return shown.method_6161_d87ba5c5fe96(1, guard);
 		}
-		return inventoryModel(this.field_6973_616a_55da0ae9c5c7, this.field_6973_6274_55da0ae9c5c7);
+		jn cached = (jn) models.method_6166_5c01316c5e39(this.field_756b_6874_6da43b944e49);
+		if (cached != null) {
+			return cached;
+		}
+		jn model = inventoryModel(this.field_6973_616a_55da0ae9c5c7, this.field_6973_6274_55da0ae9c5c7);
+		if (model != null) {
+			models.method_6169_f0abb6ca8006(model, this.field_756b_6874_6da43b944e49);
+		}
+		return model;
 	}
 
 	/**

@@ -310,9 +310,10 @@ public class jo {
     }
   }
   
-  public static ScriptResult getTexture(Scene scene, int id) {
+  // The scene is it, the one Scene class; it empties itself with method_6163.
+  public static ScriptResult getTexture(it scene, int id) {
     if(scene == null)
-      scene.invalidate();
+      scene.method_6163_c74d20c2e92a();
     return Textures.get(id - -1868075052, 1672630585);
   }
   

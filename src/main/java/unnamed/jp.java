@@ -24,4 +24,9 @@ public class jp implements SceneTileModel {
 	int[] field_6a70_6175_28f5b604679c;
 	int[] field_6a70_6169_28f5b604679c;
 	int[] field_6a70_6164_28f5b604679c;
+	/**
+	 * Per-face HSL colour, the colour of an untextured face and the light of a textured one, as
+	 * ji.method_6165 draws them.
+	 */
+	int[] faceColours;
 }

@@ -22,16 +22,18 @@ public class nm implements Comparator {
 	}
 
     // Returns all categories in a fixed order
-	static Category[] categories(int layout) {
+	// The five are ok's (ids 0 to 4, in id order as oc.valuesA lists its own); fq, the other
+	// five-constant qc class, has its own constant names, which this list would have used.
+	static ok[] categories(int layout) {
 		try {
 			// The layout argument is unused, and each call builds a new array, so callers may
 			// change it freely.
-			return new Category[]{
-				Category.FIRST,
-				Category.SECOND,
-				Category.THIRD,
-				Category.FOURTH,
-				Category.FIFTH
+			return new ok[]{
+				ok.field_6f6b_6166_eebaeee2c90f,
+				ok.field_6f6b_6177_eebaeee2c90f,
+				ok.field_6f6b_6174_eebaeee2c90f,
+				ok.field_6f6b_6163_eebaeee2c90f,
+				ok.field_6f6b_6170_eebaeee2c90f
 			};
 		} catch (RuntimeException e) {
 			throw ay.method_6177_68fe73d5f17e(e, "nm.at()");

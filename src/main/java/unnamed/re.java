@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Mutable three-component float vector with a shared pool of spare instances. Most operations
  * change the receiver or first argument in place, so every holder of a shared vector sees each
- * change. The fixed vectors field_7265_6177 (0,1,0) and field_7265_6166 (0,0,-1) are public and
- * mutable, so writing to them changes them for all users.
+ * change. The fixed vectors field_7265_6166 (0,1,0, up) and field_7265_6177 (0,0,-1) are public
+ * and mutable, so writing to them changes them for all users.
  */
 public class re {
 	// Pool counters are stored multiplied by obfuscation keys.
@@ -15,8 +15,8 @@ public class re {
 	 * setup would let threads lock different objects while sharing one counter.
 	 */
 	public static re[] field_7265_6174_8834dbadb548;
-	public static final re field_7265_6177_7813d31aab28;
 	public static final re field_7265_6166_7813d31aab28;
+	public static final re field_7265_6177_7813d31aab28;
 	public float field_7265_6171_f67ab10ad4e4;
 	public float field_7265_616f_f67ab10ad4e4;
 	public float field_7265_6173_f67ab10ad4e4;
@@ -584,11 +584,11 @@ public class re {
 	}
 
 	static {
-		field_7265_6166_7813d31aab28 = new re(0.0F, 0.0F, -1.0F);
+		field_7265_6177_7813d31aab28 = new re(0.0F, 0.0F, -1.0F);
 		field_7265_6174_8834dbadb548 = new re[0];
 		poolCapacity = -1509576144;
 		field_7265_6170_a83dd0ccbffe = 0;
-		field_7265_6177_7813d31aab28 = new re(0.0F, 1.0F, 0.0F);
+		field_7265_6166_7813d31aab28 = new re(0.0F, 1.0F, 0.0F);
 		new re(0.0F, 0.0F, 0.0F);
 		new re(1.0F, 1.0F, 1.0F);
 		new re(1.0F, 0.0F, 0.0F);
