@@ -43,6 +43,8 @@ public class CopyCodec implements ac
 		long copied;
 
 
+		// ByteSource and Stepper are inferred from this use: the source reads in's bytes one by one,
+		// and the stepper is done at the first read that finds no byte, so copied is in's byte count.
 		source=new ByteSource(in);
 		stepper=new Stepper(source);
 
@@ -75,6 +77,7 @@ public class CopyCodec implements ac
 
 	public static boolean hasBody(wk frame)
 	{
+		// wk.header (header plus pixel-byte body) was added for this line; wk had no such field.
 		return frame.header.body!=null;
 	}
 

@@ -10,6 +10,15 @@ public class wk {
 	final int field_776b_616d_a83dd0ccbffe;
 	final int field_776b_616c_a83dd0ccbffe;
 	final int field_776b_6169_a83dd0ccbffe;
+	/**
+	 * Inferred for CopyCodec.hasBody: the frame's header, whose body is the frame's pixel bytes
+	 * (null while the frame holds only the size and offsets above). Nothing fills a body yet.
+	 */
+	final Header header = new Header();
+
+	static class Header {
+		byte[] body;
+	}
 
 	public static int[] method_7173_6dd8b81b90b1(dt sprite) {
 		// Uses the sprite's field_6474_6173 when it is non-null. Otherwise it falls back to hh on
