@@ -27,4 +27,9 @@ public class ic implements AABB {
 		this.field_6963_6171_a83dd0ccbffe = halfY * 1200934285;
 		this.field_6963_616f_a83dd0ccbffe = halfZ * 544020545;
 	}
+
+	/** The world map (ci keeps it once br has loaded it), as kd reaches it. */
+	static vi method_6864_75416669ef26(int guard) {
+		return ci.field_6369_7778_04e98f58d290;
+	}
 }

@@ -310,11 +310,13 @@ public class jo {
     }
   }
   
-  // The scene is it, the one Scene class; it empties itself with method_6163.
-  public static ScriptResult getTexture(it scene, int id) {
+  // The scene is it, the one Scene class; it empties itself with method_6163. Inferred: Textures
+  // is the client's jb (tb's) and get its guarded pixel getter, so ScriptResult is int[]; that
+  // getter's check wants -954219982, so with this guard a present texture throws.
+  public static int[] getTexture(it scene, int id) {
     if(scene == null)
       scene.method_6163_c74d20c2e92a();
-    return Textures.get(id - -1868075052, 1672630585);
+    return tb.field_7462_7263_ebd9ee4139a8.method_6174_cc05147eaeea(id - -1868075052, 1672630585);
   }
   
   /**

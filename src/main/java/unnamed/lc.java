@@ -442,7 +442,7 @@ public class lc extends lv {
 	 */
 	public static void rotate(ra matrix, float angle) {
 		if (matrix == null)
-			matrix.invalidate();
+			matrix.setIdentity(); // null path (throws either way): first-declared no-arg candidate of ra
 		float cos = (float) Math.cos((double) angle);
 		float sin = (float) Math.sin((double) angle);
 		// Old values are saved because the first line of each pair overwrites an entry the second

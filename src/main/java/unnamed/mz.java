@@ -22,7 +22,7 @@ public class mz {
     public static boolean method_796b_7f500f43844c(client game, dz request) {
 
         if(game == null){
-            game.getActiveMidiRequests();
+            game.init(); // null path (throws either way): no member of that name; first-declared no-arg instance method of client
         }
 
         if (ax.field_6178_6877_6dcb2507f84d != null) {

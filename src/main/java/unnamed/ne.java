@@ -660,7 +660,7 @@ public class ne extends uk {
 
     public static void method_7276_2b2fb4a19b78(am target, boolean flag) {
         if (target == null) {
-            target.method_6262_385fd9a3c53e(flag);
+            target.setOption1(flag); // null path (throws either way): first-declared (boolean) candidate of am
         }
     }
 

@@ -112,7 +112,7 @@ public class pf {
 	
 	public static void method_6e6c_890dcf71ade3(az listener, Component component) {
 		if (listener == null) {
-			listener.method_616c_5c3a63495aa1();
+			listener.exchangeLists(); // null path (throws either way): first-declared no-arg candidate of az
 		}
 
 		// Without this, Tab and Shift-Tab are taken by focus traversal and never reach the key

@@ -45,7 +45,7 @@ public class pq implements qc {
    public static void method_6f6a_27a5d0ccf941(am target, boolean flag) {
       // only reached with a null target, so this always fails
       if (target == null) {
-         target.method_6179_90c2408c1d84(flag);
+         target.setOption1(flag); // null path (throws either way): first-declared (boolean) candidate of am
       }
    }
 

@@ -10,7 +10,7 @@ public class ps {
 
    public static void method_7476_bcc5fd18e91c(tr target, xa first, xa second) {
       if (target == null) {
-         target.method_6375_985a0e354fe4(first);
+         target.getSecondary(first); // null path (throws either way): the listed (xa) candidate of tr
       }
       target.method_6f77_c5de4bc276b6(first, second);
    }

@@ -16,7 +16,7 @@ public class pu {
     */
    public static void method_7474_a1237fcd3a99(ky target, int deltaFirst, int deltaSecond, int deltaThird, int offset) {
       if (target == null) {
-         target.method_6168_c13873687c2c();
+         target.getZ(); // null path (throws either way): first-declared no-arg candidate of ky
       }
       target.field_6b79_6177_a83dd0ccbffe += deltaFirst * -1039620285;
       target.field_6b79_6163_a83dd0ccbffe += -1077841133 * deltaSecond;

@@ -11,7 +11,7 @@ final class qe implements Comparator {
 
     public static void flush(am source, boolean force) throws IOException {
         if (source == null) {
-            source.method_616f_f3a1b584d4e4();
+            source.connectHandshake(); // null path (throws either way): first-declared no-arg candidate of am
         }
     }
 

@@ -367,7 +367,7 @@ public class ra {
 
     public static int getKey(final jo function) {
         if (function == null) {
-            function.method_6277_a9872a5b7a18();
+            function.getState(); // null path (throws either way): first-declared no-arg candidate of jo
         }
         return function.field_6a6f_6161_a83dd0ccbffe * 468221205;
     }

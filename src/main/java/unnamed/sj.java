@@ -30,7 +30,7 @@ public final class sj {
 	 */
 	public static boolean hasFlags(tz target, int flags, boolean first, boolean second, boolean third) {
 		if (target == null) {
-			target.method_616f_1c6ad1467134(first, first, first, flags);
+			target.checkC(first, first, first, flags); // null path (throws either way): first-declared (bool,bool,bool,int) candidate of tz
 		}
 
 		return 0 != (flags & (0 | (second ? 1 : 0) | (first ? 8 : 32) | (third ? 128 : 0)));

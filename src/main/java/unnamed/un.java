@@ -217,7 +217,9 @@ public class un implements Lookup {
 				int active = 0;
 				// The slot gets 1 if the probe reports active, else 0; the guard is checked only
 				// on the active path.
-				if (Probe.isActive(742442526)) {
+				// Inferred: the probe is whether the client window is active, i.e. has focus (what
+				// AWT calls an active window); bl keeps that flag.
+				if (up.field_7570_6679_980085f7a40d.field_626c_6262_bbeebd879e1d) {
 					if (guard <= 5921370) {
 						throw new IllegalStateException();
 					}

@@ -116,7 +116,7 @@ public class uq implements uz {
 
 	public static void copyInto(rl target, rl source) {
 		if (target == null) {
-			target.method_6274_6fa91d86058a();
+			target.recycleSelf(); // null path (throws either way): first-declared no-arg candidate of rl
 		}
 
 		target.multiply(source, 65536);

@@ -92,6 +92,32 @@ public class vi {
 		}
 	}
 
+	/** The loaded area with this id, or null (kd). */
+	ll method_6264_71dace35cf9b(int id, int guard) {
+		return (ll) this.field_7669_6178_e12d7b957a1c.get(id);
+	}
+
+	/**
+	 * Jumps the map to area (kd, with the local player's position as origin): the area goes on
+	 * show at once, unless it already is and force is not set, and the view centres on target, or
+	 * on origin when target is null. Inferred from kd's arguments.
+	 */
+	void method_6164_c1cc6e92b9dc(ll area, na origin, na target, boolean force, int guard) {
+		if (area == null) {
+			return;
+		}
+		if (!force && area == this.field_7669_617a_7a15b50362b6) {
+			return;
+		}
+		this.field_7669_6265_2e343f72316c = null;
+		this.show(area);
+		na centre = target != null ? target : origin;
+		if (centre != null) {
+			this.field_7669_626c_a83dd0ccbffe = 1455334493 * (1526442279 * centre.field_6e61_6177_a83dd0ccbffe);
+			this.centreY = 1470369101 * centre.field_6e61_6174_a83dd0ccbffe;
+		}
+	}
+
 	/** Puts area on show, centred on its origin. */
 	void show(ll area) {
 		this.field_7669_617a_7a15b50362b6 = area;
