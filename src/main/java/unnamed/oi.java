@@ -31,6 +31,11 @@ public class oi implements Widget {
 	xk field_6f69_6361_c6aef27613a4;
 	int field_6f69_6362_a83dd0ccbffe;
 	int field_6f69_6363_a83dd0ccbffe;
+	/**
+	 * Model turn per tick, two signed 16-bit halves (x in the high half), read as field *
+	 * 1661000345 by ej, which adds them to the model angles. No present code sets it.
+	 */
+	int angleStep;
 	int field_6f69_6364_a83dd0ccbffe;
 	int field_6f69_6365_a83dd0ccbffe;
 	int field_6f69_6366_a83dd0ccbffe;
