@@ -427,4 +427,17 @@ public abstract class bl extends Applet implements Runnable, FocusListener {
 		int[] varps = nw.field_6e77_6177_28f5b604679c;
 		return varp >= 0 && varp < varps.length ? varps[varp] : 0;
 	}
+
+	/**
+	 * Area-sound packet: queues the sound at tile x, y of the current world view through
+	 * kw.method_6177, as fb.method_6166 queues an animation's sounds (view id, sound, view index,
+	 * x, y, radius, loops, delay, flag), while sounds are on and the queue has room. Inferred byte
+	 * order: the first byte is the loop count (nothing is queued for 0, as in fb), the second the
+	 * delay, and a nonzero third sets kw's flag.
+	 */
+	static void method_6170_fb139c0a2898(int view, int sound, int x, int y, int radius, int loops, int delay, int flag, int guard) {
+		if (loops > 0 && bg.field_6267_6e71_fe9558d26f1a.method_6168_7417b9adc9f8((byte) 1) != 0 && cm.field_636d_6175_a83dd0ccbffe * -921638467 < 50) {
+			kw.method_6177_5c1418a9d50d(view, sound, sv.field_7376_6762_cf61f7eb8d40.field_6472_6170_a83dd0ccbffe * -71765503, x, y, radius, loops, delay, flag != 0, guard);
+		}
+	}
 }

@@ -66,4 +66,64 @@ public class bz extends ua implements MessageNode {
 		client.field_636c69656e74_7366_bbeebd879e1d = true;
 		de.method_6e6a_3b3624d1758f(ns.method_6776_dba8c0da6125(el.field_656c_6675_d9779f172f06, componentId, childIndex, (byte) -5), 1853994895);
 	}
+
+	/**
+	 * One of the three steps ot.method_6e63 runs on every variable change: marks the first 100
+	 * interface roots for redraw (client.7564), as lv and oz do, since components may show the
+	 * changed value. Inferred from those twins; the guard is not otherwise used.
+	 */
+	static void method_6e6c_1e5549a9c0e7(int guard) {
+		for (int i = 0; i < 100; ++i) {
+			client.field_636c69656e74_7564_e14809761c78[i] = true;
+		}
+	}
+
+	/**
+	 * Draws a component's scrollbar at x, y: a 16 wide column of the given height with a 16 square
+	 * arrow at each end and a thumb between them, the shape ft.method_6d66 takes its input from
+	 * (thumb length (height - 32) * height / scrollHeight, at least 8; thumb position scaled from
+	 * scrollY over 0 to scrollHeight - height). Inferred: no arrow or thumb sprites are named, so
+	 * it is drawn with xg's plain fills in greys.
+	 */
+	static void method_6d67_9380cd991787(int x, int y, int scrollY, int height, int scrollHeight, byte guard) {
+		xg.method_6578_b73de6bfcfa8(x, y + 16, 16, height - 32, 0x3a3a3a);
+		xg.method_6578_b73de6bfcfa8(x, y, 16, 16, 0x6e6e6e);
+		xg.method_6578_b73de6bfcfa8(x, y + height - 16, 16, 16, 0x6e6e6e);
+		int thumbSize = (height - 32) * height / scrollHeight;
+		if (thumbSize < 8) {
+			thumbSize = 8;
+		}
+		int range = scrollHeight - height;
+		int thumbY = range > 0 ? (height - 32 - thumbSize) * scrollY / range : 0;
+		xg.method_6578_b73de6bfcfa8(x, y + 16 + thumbY, 16, thumbSize, 0x8c8c8c);
+		xg.method_6576_b8ddc799ef24(x, y + 16 + thumbY, 16, thumbSize, 0x1e1e1e);
+	}
+
+	/**
+	 * Whether the sender is on the friends list, cached like tp's friends-list flag; the UNKNOWN
+	 * value (th.6166) means it is looked up again on its next read.
+	 */
+	th friendState = th.field_7468_6166_3d21e1056fd9;
+
+	/**
+	 * Forgets the cached friends-list state after a list change. Inferred from my.method_6f69,
+	 * which does the same for players (cv.method_6f78) and friends-chat members (tp.method_6777).
+	 */
+	void method_616f_5701351d6d94(byte guard) {
+		this.friendState = th.field_7468_6166_3d21e1056fd9;
+	}
+
+	/**
+	 * Whether the sender is on the ignore list, cached like tp's primaryState; UNKNOWN (th.6166)
+	 * means it is looked up again on its next read.
+	 */
+	th ignoreState = th.field_7468_6166_3d21e1056fd9;
+
+	/**
+	 * Forgets the cached ignore-list state after a list change. Inferred from av.method_6f6d,
+	 * which then does the same for friends-chat members (tg.method_6f65 resets tp.primaryState).
+	 */
+	void method_6170_572a1098a0d0(int guard) {
+		this.ignoreState = th.field_7468_6166_3d21e1056fd9;
+	}
 }

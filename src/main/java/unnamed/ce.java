@@ -64,7 +64,7 @@ public class ce {
 
     public static boolean hasOwner(jo region) {
         if (region == null) {
-            region.method_6367_ef1e43b1ce84();
+            region.hasContent(); // null path (throws either way): jo's instance twin of this test
         }
         return null != region.field_6a6f_6169_d608dda1134c;
     }

@@ -921,7 +921,7 @@ public final class ck extends uk {
                                                 client.method_7175_ade661f8df99(children, startIdx, endIdx, type, subType, clipLeft, clipTop, clipRight, clipBottom, offsetX, offsetY, slotIdx);
                                                 return;
                                             }
-                                            client.field_636c69656e74_7579_4baaefc2cd14.method_6166_119de0a2034d(drawX, drawY, 469894397 * comp.field_6f69_6864_a83dd0ccbffe, comp.field_6f69_6377_a83dd0ccbffe * 1156037777, oq.method_6267_2dc11e81e5b3(modelData, (byte) 16), modelData.method_6369_49ccd924cdf5((byte) -94), modelData.method_6377_7f87140937b3((byte) -38), modelData.method_637a_ff29dd9c7eca((byte) -60), modelData.method_646f_8265d0f1556c(479820445), 660784403);
+                                            client.field_636c69656e74_7579_4baaefc2cd14.init(drawX, drawY, 469894397 * comp.field_6f69_6864_a83dd0ccbffe, comp.field_6f69_6377_a83dd0ccbffe * 1156037777, oq.method_6267_2dc11e81e5b3(modelData, (byte) 16), modelData.method_6369_49ccd924cdf5((byte) -94), modelData.method_6377_7f87140937b3((byte) -38), modelData.method_637a_ff29dd9c7eca((byte) -60), modelData.method_646f_8265d0f1556c(479820445), 660784403);
                                             int frameIdx;
                                             // The frame index is -1 unless the flag is set.
                                             if (comp.field_6f69_6563_bbeebd879e1d) {
@@ -934,11 +934,11 @@ public final class ck extends uk {
                                                 frameIdx = -1;
                                             int frameIdx2 = frameIdx;
                                             if (!oq.method_7368_7c1e04cf2d83(modelData, 1740673703) && modelData.method_6276_0026465e62fc(-71289470).method_6174_c4a635a39e26((byte) 15)) {
-                                                client.field_636c69656e74_7579_4baaefc2cd14.method_6177_7e3fd20266b7(posInfo.field_6e70_6174_a83dd0ccbffe * 768771687, frameIdx2, 951138525 * posInfo.field_6e70_6166_a83dd0ccbffe, posInfo.field_6e70_6177_a83dd0ccbffe * -1497287835, (byte) 82);
-                                                client.field_636c69656e74_7579_4baaefc2cd14.method_6174_1ce1998701b1(modelData.method_626a_b2cedea82999(776524383), textFont, -1328379932);
+                                                client.field_636c69656e74_7579_4baaefc2cd14.setRect(posInfo.field_6e70_6174_a83dd0ccbffe * 768771687, frameIdx2, 951138525 * posInfo.field_6e70_6166_a83dd0ccbffe, posInfo.field_6e70_6177_a83dd0ccbffe * -1497287835, (byte) 82);
+                                                client.field_636c69656e74_7579_4baaefc2cd14.draw(modelData.method_626a_b2cedea82999(776524383), textFont, -1328379932);
                                             } else {
-                                                client.field_636c69656e74_7579_4baaefc2cd14.method_6177_7e3fd20266b7(comp.field_6f69_636e_a83dd0ccbffe * -218821823, frameIdx2, 951138525 * posInfo.field_6e70_6166_a83dd0ccbffe, posInfo.field_6e70_6177_a83dd0ccbffe * -1497287835, (byte) 51);
-                                                client.field_636c69656e74_7579_4baaefc2cd14.method_6174_1ce1998701b1(modelData.method_6276_0026465e62fc(-71289470), textFont, -1649470588);
+                                                client.field_636c69656e74_7579_4baaefc2cd14.setRect(comp.field_6f69_636e_a83dd0ccbffe * -218821823, frameIdx2, 951138525 * posInfo.field_6e70_6166_a83dd0ccbffe, posInfo.field_6e70_6177_a83dd0ccbffe * -1497287835, (byte) 51);
+                                                client.field_636c69656e74_7579_4baaefc2cd14.draw(modelData.method_6276_0026465e62fc(-71289470), textFont, -1649470588);
                                             }
                                             xg.method_6571_48e9778add2c(clipLeft, clipTop, clipRight, clipBottom);
                                         }

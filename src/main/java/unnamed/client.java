@@ -211,6 +211,13 @@ public class client extends bl implements Client {
 	static String[] field_636c69656e74_7274_0447afade992;
 	static long field_636c69656e74_7275_6da43b944e49;
 	static int field_636c69656e74_7276_a83dd0ccbffe;
+	/**
+	 * Count and index of the pending view packet that ts.method_6a77 sends (read as
+	 * pendingCount * -1997385273 and pendingIndex * 1831512448). No present code writes them, and no
+	 * other field is read with those multipliers.
+	 */
+	static int pendingCount;
+	static int pendingIndex;
 	static int field_636c69656e74_7277_a83dd0ccbffe;
 	static int[] field_636c69656e74_7278_28f5b604679c;
 	static int field_636c69656e74_7279_a83dd0ccbffe;
@@ -276,7 +283,8 @@ public class client extends bl implements Client {
 	static int field_636c69656e74_7575_a83dd0ccbffe;
 	static boolean field_636c69656e74_7576_bbeebd879e1d;
 	static int[] field_636c69656e74_7578_28f5b604679c;
-	static ck field_636c69656e74_7579_4baaefc2cd14;
+	/** The text-input (type 12) drawer ck uses: xp has the three members ck calls on it, by shape. */
+	static xp field_636c69656e74_7579_4baaefc2cd14 = new xp();
 	static boolean[] field_636c69656e74_7665_e14809761c78 = new boolean[5];
 	static int field_636c69656e74_7668_a83dd0ccbffe;
 	static int field_636c69656e74_766a_a83dd0ccbffe;
@@ -295,7 +303,8 @@ public class client extends bl implements Client {
 	static int field_636c69656e74_7776_a83dd0ccbffe;
 	static cq field_636c69656e74_7869_d0e10fd6bfe9;
 	static List field_636c69656e74_7966_2571477d4b77 = new ArrayList();
-	static oj field_636c69656e74_796e_ebb727edd7b8;
+	// Retyped from oj: the suffix ebb727edd7b8 is rl1's (rl3.field_6b66), and no oj member fits the one caller.
+	static rl1 field_636c69656e74_796e_ebb727edd7b8;
 	static rl3 field_636c69656e74_7a66_978beefb8a20;
 	static Object field_636c69656e74_7a75_520e8b647c52;
 

@@ -402,4 +402,16 @@ public class dz {
         }
     }
 
+    /**
+     * Queues a packet of the given type on the client's writer with the world view's id and the
+     * value, two bytes each. Inferred: ts is the only caller (view, pending index, Packets.PENDING);
+     * the build and queue steps are the ones every other packet uses (fv.method_6166, method_7767).
+     */
+    static void write(dr view, int value, mn type, byte guard) {
+        dz writer = client.field_636c69656e74_6371_f5c07749fa01;
+        my packet = fv.method_6166_0b8707b1f638(type, writer.field_647a_6163_553edd7fd386, -1924313146);
+        packet.field_6d79_6173_036a1be3b6de.method_656b_139f12f3fe01(view.getId(), 0);
+        packet.field_6d79_6173_036a1be3b6de.method_656b_139f12f3fe01(value, 0);
+        method_7767_7a117e399a97(writer, packet, (short) 11064);
+    }
 }

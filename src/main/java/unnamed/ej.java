@@ -95,11 +95,12 @@ public class ej implements Comparator {
 				if (guard == 448091253) {
 					throw new IllegalStateException();
 				}
-				resolvedIndex = target.counter.next((byte) 98);
+				// Inferred: tj has no counter; the view id it stands for is tj's own (method_7a6e, the
+				// unguarded form of method_6166_2e6c, which throws for ej's nonzero guards).
+				resolvedIndex = target.method_7a6e_8ec7905bdf85();
 			} else {
 				tj instance = client.field_636c69656e74_667a_856a3937f132.method_6175_d77181b69ffc(2132049584);
-				if (instance.field_746a_6175_cf61f7eb8d40.field_6472_6170_a83dd0ccbffe * -71765503 == instance.counter
-						.next((byte) 2)) {
+				if (instance.field_746a_6175_cf61f7eb8d40.field_6472_6170_a83dd0ccbffe * -71765503 == instance.method_7a6e_8ec7905bdf85()) {
 					if (guard == 448091253) {
 						throw new IllegalStateException();
 					}
@@ -109,7 +110,7 @@ public class ej implements Comparator {
 						}
 						resolvedIndex = instance.method_6166_2e6c2dce5c93((byte) 0);
 					} else {
-						resolvedIndex = target.counter.next((byte) -57);
+						resolvedIndex = target.method_7a6e_8ec7905bdf85();
 					}
 				}
 			}

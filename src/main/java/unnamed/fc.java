@@ -39,4 +39,13 @@ public class fc {
 		}
 		return Integer.compare(left, right);
 	}
+
+	/**
+	 * Lays out the root interface group again after a sub-interface opens or closes: the whole
+	 * group for the canvas size (bl's width, pq's height), through os.method_6d6e. Inferred: the
+	 * middle argument (1 at both callers) is taken as os's update flag.
+	 */
+	static void method_6e75_bdd4babc7847(int group, int update, int guard) {
+		os.method_6d6e_af544c8785f1(group, 1240233703 * bl.field_626c_6170_a83dd0ccbffe, pq.field_7071_6171_a83dd0ccbffe * 948767385, update != 0, 196552286);
+	}
 }

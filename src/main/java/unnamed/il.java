@@ -113,4 +113,46 @@ public class il extends ua implements StructComposition {
 			}
 		}
 	}
+
+	/**
+	 * The scene point seen at screen point (screenX, screenY): the ray from the camera at (cameraX,
+	 * cameraHeight, cameraZ) through that point, cut with the level plane at height planeHeight, in
+	 * (x, height, z) order like lx.method_6166. Null when the ray runs parallel to or away from the
+	 * plane, or the point is off the scene grid. Inferred: inverts be's projection (same camera
+	 * angles pc/ls, viewport centre client.6962/6973 and scale); lp passes the viewport centre.
+	 */
+	static re method_6164_520b92e3592b(it scene, int planeHeight, int cameraX, int cameraHeight, int cameraZ, int screenX, int screenY, int scale, int guard) {
+		if (scale == 0) {
+			return null;
+		}
+		int pitch = pc.field_7063_6d63_a83dd0ccbffe * -2105622257;
+		int yaw = ls.field_6c73_6d6b_a83dd0ccbffe * 2107040277;
+		float pitchSin = ie.field_6965_6173_06b4556eb205[pitch & 2047];
+		float pitchCos = ie.field_6965_616c_06b4556eb205[pitch & 2047];
+		float yawSin = ie.field_6965_6173_06b4556eb205[yaw & 2047];
+		float yawCos = ie.field_6965_616c_06b4556eb205[yaw & 2047];
+		// Camera-space direction (rx, ry, 1), turned back by pitch and then by yaw.
+		float rx = (screenX - client.field_636c69656e74_6962_a83dd0ccbffe * 1357272997 / 2) / (float) scale;
+		float ry = (screenY - client.field_636c69656e74_6973_a83dd0ccbffe * -1897988279 / 2) / (float) scale;
+		float dirHeight = ry * pitchCos + pitchSin;
+		float rz = pitchCos - ry * pitchSin;
+		float dirX = rx * yawCos - rz * yawSin;
+		float dirZ = rx * yawSin + rz * yawCos;
+		if (dirHeight == 0.0F) {
+			return null;
+		}
+		float t = (planeHeight - cameraHeight) / dirHeight;
+		if (t <= 0.0F) {
+			return null;
+		}
+		float x = cameraX + t * dirX;
+		float z = cameraZ + t * dirZ;
+		int[][] heights = scene.field_6974_6266_1e3230c6651c[0];
+		int tileX = ((int) x >> 7) + scene.field_6974_726c_a83dd0ccbffe;
+		int tileZ = ((int) z >> 7) + scene.field_6974_726c_a83dd0ccbffe;
+		if (x < 0.0F || z < 0.0F || tileX >= heights.length || tileZ >= heights[tileX].length) {
+			return null;
+		}
+		return re.obtainXyz(x, (float) planeHeight, z);
+	}
 }

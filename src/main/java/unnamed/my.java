@@ -39,7 +39,8 @@ public class my extends uk {
     }
 
     public static int method_6e75_e32f0a6fd6d0(dc entry) {
-        return entry.field_6463_6166_a83dd0ccbffe * -1661223070;
+        // dc.field_6463_6166 is not declared; 6166 is the first of dc's fields (method_6166 reads amount).
+        return entry.amount * -1661223070;
     }
 
     public static void method_6174_197df2548f1b(my entry) {

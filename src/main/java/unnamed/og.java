@@ -84,4 +84,27 @@ public class og extends ot {
 		}
 		return component.field_6f69_6763_a83dd0ccbffe * -446411033;
 	}
+
+	/**
+	 * NPC update, third reader (lr.refreshAll): the update blocks of the NPCs ni and op queued in
+	 * client.queue (count client.6f78), in byte access. Inferred layout (no present code shows
+	 * it): per NPC a mask byte; bit 1 carries a new definition id (unsigned short, 65535 = none).
+	 * No other block is shown by present code.
+	 */
+	static final void method_6c79_34342de1cf6c(dr group, wf stream, int guard) {
+		int count = client.field_636c69656e74_6f78_a83dd0ccbffe * 291921519;
+		for (int i = 0; i < count; ++i) {
+			int id = client.queue[i];
+			dt npc = (dt) group.field_6472_616e_4917bd40fb14.method_6166_7dac24c67362(id);
+			int mask = stream.method_6463_92806e2fb371((byte) -1);
+			if ((mask & 1) != 0) {
+				int definitionId = stream.method_6362_458c658f9656(-1);
+				hh definition = definitionId == 65535 ? null : hh.method_6162_f99141cce6ff(definitionId);
+				if (npc != null && definition != null) {
+					npc.method_616f_8ae0bcf8b988(definition);
+					npc.field_6474_6163_7dd8c249b1fe = definition;
+				}
+			}
+		}
+	}
 }

@@ -147,4 +147,25 @@ public class qn {
 		}
 		return nodes;
 	}
+
+	/**
+	 * Per-frame hover hand-off from rw: stores the tile under viewport point (x, y) as the scene's
+	 * picked tile outside a menu (it.6271/627a, read by dr.getSelectedSceneTile), or -1 when the
+	 * point hits no tile. Inferred: it has no picking pass, so the ray is cut with the ground
+	 * height at the camera focus (client.7276) through il.method_6164, the inverse of be's
+	 * projection; plane is the view's level and only bounds the tile grid.
+	 */
+	static void method_736f_20244e54e589(it scene, int plane, int x, int y) {
+		re hit = il.method_6164_520b92e3592b(scene, client.field_636c69656e74_7276_a83dd0ccbffe * 1146048219,
+				-915910047 * hi.field_6869_6c74_a83dd0ccbffe, -623256307 * gu.field_6775_6d76_a83dd0ccbffe,
+				-525624951 * ai.field_6169_6d70_a83dd0ccbffe, x, y, client.field_636c69656e74_6979_a83dd0ccbffe * -1524432169, 0);
+		if (hit == null || plane < 0 || plane >= scene.field_6974_6266_1e3230c6651c.length) {
+			scene.field_6974_6271_a83dd0ccbffe = -1;
+			scene.field_6974_627a_a83dd0ccbffe = -1;
+			return;
+		}
+		scene.field_6974_6271_a83dd0ccbffe = (int) hit.field_7265_6171_f67ab10ad4e4 >> 7;
+		scene.field_6974_627a_a83dd0ccbffe = (int) hit.field_7265_6173_f67ab10ad4e4 >> 7;
+		hit.returnToPool();
+	}
 }

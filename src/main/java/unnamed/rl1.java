@@ -22,4 +22,14 @@ public class rl1 {
 	static rl1 method_7769_d62d8daa6a7b(boolean topLevel) {
 		return new rl1(topLevel);
 	}
+
+	/**
+	 * Empties the result (heights, instance flag, region ids) before a load refills it; oj runs
+	 * it when the top-level map is loaded inline in state 30. Inferred from that caller.
+	 */
+	void method_7975_261ecbeecbb5() {
+		this.field_726c31_7778_1e3230c6651c = null;
+		this.field_726c31_7962_bbeebd879e1d = false;
+		this.field_726c31_677a_28f5b604679c = null;
+	}
 }

@@ -319,13 +319,14 @@ public class ry extends AbstractQueue {
 	}
 
 	/**
-	 * Moves a session in STATE_A on through Session.transition, then reports whether it has
-	 * reached STATE_B.
+	 * Moves a session that is still open on through no.clear, then reports whether it is cleared.
 	 */
 	public static boolean checkState(no s) {
-		if (s.state == State.STATE_A)
-			no.transition(s, 1727591959);
-		return State.STATE_B == s.state;
+		// no has no state/transition: "open" is taken as holding a buffer, the transition as no.clear
+		// (the only static (no) step) and the end state as the buffer gone. Nothing calls this.
+		if (s.buffer != null)
+			no.clear(s);
+		return s.buffer == null;
 	}
 
 	/**
