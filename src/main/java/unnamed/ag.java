@@ -229,9 +229,12 @@ public class ag
 	 * Tests whether the entry's flags intersect the registry's flag mask.
 	 */
 
-	public static boolean isFlagged(Entry entry)
+	public static boolean isFlagged(bp entry)
 	{
-		return entry==null?entry.isBlank():(Registry.DEFAULT.getFlagMask(-2097215832)&entry.flags*-291557275)!=0;
+		// Entry is bp (its flags, field 6161, read with the same multiplier) and the registry's
+		// mask a wu flag, as in bp's own tests. Inferred: which flag is not shown; DEFAULT is taken
+		// as the first (bit 0).
+		return entry==null?entry.isFlagF():(wu.field_7775_6166_97cef8ea1799.method_6166_c8d56cbae319(-2097215832)&entry.field_6270_6161_a83dd0ccbffe*-291557275)!=0;
 	}
 
 
@@ -433,16 +436,17 @@ public class ag
 
 
 	/**
-	 * FIRST is loaded before SECOND. A runtime failure in the first skips the second and is
-	 * rethrown wrapped.
+	 * Clears hh's definitions cache, then its model cache. A runtime failure is rethrown
+	 * wrapped.
 	 */
 	public static void method_6174_2bf04af25085(byte b)
 	{
 		try
 		{
-			du.load(Defaults.FIRST);
-
-			du.load(Defaults.SECOND);
+			// Inferred: no du.load or Defaults.FIRST/SECOND exists. vf calls this among its cache
+			// clears (du.method_6177 clears ib's four), and hh's two caches, definitions then
+			// models, are the pair no reset clears; hh.method_6274 clears them in that order.
+			hh.method_6274_f2aced7cb81b();
 		}
 		catch(RuntimeException e)
 		{

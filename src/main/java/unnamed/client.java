@@ -66,6 +66,8 @@ public class client extends bl implements Client {
 	static int field_636c69656e74_6769_a83dd0ccbffe;
 	static int field_636c69656e74_676a_a83dd0ccbffe;
 	static int field_636c69656e74_676d_a83dd0ccbffe;
+	/** Key of bo.getRecord's second lookup, read as field * -839393889; no present code writes it. */
+	static int clientIndex;
 	static dh field_636c69656e74_676e_dcdf44bb4c14;
 	static int field_636c69656e74_6772_a83dd0ccbffe;
 	static int field_636c69656e74_6773_a83dd0ccbffe;

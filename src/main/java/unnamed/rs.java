@@ -45,4 +45,20 @@ public class rs {
             throw ay.method_6177_68fe73d5f17e(e, "rs.aw()");
         }
     }
+
+    /** Slots by key, for slot (bo.getRecord's first lookup). */
+    final java.util.HashMap<Integer, NodeCache> slots = new java.util.HashMap<>();
+
+    /**
+     * The slot filed under key, made empty on first use. Inferred from bo.getRecord, its one
+     * caller, which reads the slot's NodeBase.
+     */
+    NodeCache slot(int key) {
+        return slots.computeIfAbsent(key, k -> new NodeCache());
+    }
+
+    /** The slots, in no fixed order (bo.getRecord's null-guard call). */
+    java.util.Iterator<NodeCache> iterator() {
+        return slots.values().iterator();
+    }
 }
