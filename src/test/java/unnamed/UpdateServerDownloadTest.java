@@ -62,8 +62,8 @@ class UpdateServerDownloadTest
 
 			// br's loading step: an archive with no cache files on disk, so pk is asked for it.
 			lh.field_6c68_7767_f7ff54885906 = network;
-			pw archive = ib.method_6870_ce86a90ac8b2(-1078359815 * py.field_7079_6171_56d501ac9bfe.field_7079_6274_a83dd0ccbffe,
-				false, true, true, false, (byte) -51);
+			pw archive = ib.method_6870_ce86a90ac8b2(-1078359815 * py.field_7079_6172_56d501ac9bfe.field_7079_6274_a83dd0ccbffe,
+				true, false, true, false, (byte) -14);
 			while (!archive.method_6278_018662689986(-1750148097) && System.currentTimeMillis() < deadline)
 			{
 				assertTrue(network.method_6166_b7c60506128b(0), "the update connection dropped");

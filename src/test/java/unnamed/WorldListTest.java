@@ -3,13 +3,22 @@ package unnamed;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.runelite.api.events.WorldListLoad;
+import net.runelite.api.hooks.Callbacks;
+
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
  * The client's world-list fetch and parse (cq, into bp's list) against the stand-in, at the URL
- * setting ks holds and through the request pool that client.setUpClient makes.
+ * setting ks holds and through the request pool that client.setUpClient makes. The parse posts
+ * WorldListLoad through the client's callbacks, so the client the game classes reach (up) is there.
  */
 class WorldListTest
 {
@@ -35,6 +44,22 @@ class WorldListTest
 	@Test
 	void theListHoldsTheStandInAsItsOneWorld() throws Exception
 	{
+		// The applet's constructor needs a display, so the client is made without running it.
+		Class<?> unsafeType = Class.forName("sun.misc.Unsafe");
+		Field unsafe = unsafeType.getDeclaredField("theUnsafe");
+		unsafe.setAccessible(true);
+		client instance = (client) unsafeType.getMethod("allocateInstance", Class.class).invoke(unsafe.get(null), client.class);
+		List<Object> posted = new ArrayList<>();
+		instance.setCallbacks((Callbacks) Proxy.newProxyInstance(Callbacks.class.getClassLoader(), new Class<?>[] {Callbacks.class},
+			(proxy, method, arguments) ->
+			{
+				if (method.getName().equals("post"))
+				{
+					posted.add(arguments[0]);
+				}
+				return null;
+			}));
+		up.field_7570_6679_980085f7a40d = instance;
 		ks.field_6b73_6a70_388008bbb2ba = "http://" + StandIn.HOST + ":" + server.httpPort + "/worldlist.ws";
 		es.field_6573_6c73_23cbf5cd4508 = new ey(false, client.BUILD);
 		try
@@ -53,11 +78,14 @@ class WorldListTest
 			assertEquals(WORLD, world.getId());
 			assertEquals(StandIn.HOST, world.getAddress());
 			assertEquals(0, world.getIndex());
+			assertEquals(1, posted.size());
+			assertEquals(world, ((WorldListLoad) posted.get(0)).getWorlds()[0]);
 		}
 		finally
 		{
 			es.field_6573_6c73_23cbf5cd4508.method_6171_3baf584a8ef5((short) -10454);
 			es.field_6573_6c73_23cbf5cd4508 = null;
+			up.field_7570_6679_980085f7a40d = null;
 		}
 	}
 }
