@@ -11,9 +11,10 @@
  * 0, or 6 when the build differs) the client sends 4-byte requests: 0 or 1 (prefetch or urgent),
  * archive byte, group short; 2 or 3 (logged in or out) and three zero bytes; 4, an XOR key and
  * two zero bytes. Each reply is archive byte, group short, then the container (compression byte,
- * int length, data), cut into 512-byte blocks of which all but the first start with 0xFF. Once a
- * key is set every byte sent is XORed with it. Archive 255 group 255 is the master index (crc
- * and version of each reference table); archive 255 group N is the reference table of archive N.
+ * int length, data; gzipped for an empty group), cut into 512-byte blocks of which all but the
+ * first start with 0xFF. Once a key is set every byte sent is XORed with it. Archive 255 group
+ * 255 is the master index (crc and version of each reference table); archive 255 group N is the
+ * reference table of archive N.
  *
  * World list: http://HOST:HTTP-PORT/worldlist.ws, in the format unnamed.bp reads, listing this
  * stand-in as one world.
@@ -37,6 +38,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.zip.CRC32;
+import java.util.zip.GZIPOutputStream;
 
 public class StandInServer
 {
@@ -321,12 +323,25 @@ public class StandInServer
 	}
 
 	/**
-	 * An uncompressed container: compression byte 0, int length, data.
+	 * An uncompressed container: compression byte 0, int length, data. Empty data (a group with no
+	 * files) goes gzipped instead: compression byte 2, int length, int unpacked length 0, the gzip
+	 * member. The client ends a reply only when bytes come after its 8-byte header, so a reply's
+	 * container must not stop at its length.
 	 */
 	static byte[] container(byte[] data) throws IOException
 	{
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 		DataOutputStream out = new DataOutputStream(bytes);
+		if (data.length == 0)
+		{
+			ByteArrayOutputStream gzip = new ByteArrayOutputStream();
+			new GZIPOutputStream(gzip).close();
+			out.write(2);
+			out.writeInt(gzip.size());
+			out.writeInt(0);
+			gzip.writeTo(out);
+			return bytes.toByteArray();
+		}
 		out.write(0);
 		out.writeInt(data.length);
 		out.write(data);

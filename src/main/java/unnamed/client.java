@@ -378,8 +378,8 @@ public class client extends bl implements Client {
 	/**
 	 * The client's set-up, on the loop's thread: the update server's address from the settings
 	 * (the applet parameter host, or the system property reverberation.host), the task queue, the
-	 * update network, the request worker, the cache files and their writer. Loading then starts at
-	 * its first step in game state 0.
+	 * sound device source, the machine information source, the update network, the request worker,
+	 * the cache files and their writer. Loading then starts at its first step in game state 0.
 	 */
 	@Override
 	void setUpClient() throws IOException {
@@ -405,6 +405,8 @@ public class client extends bl implements Client {
 			return thread;
 		});
 		ej.field_656a_6177_b1cbf7446d75 = new jh();
+		ht.field_6874_6164_2ea41e83b54e = new ax();
+		field_636c69656e74_7773_653e50409fd2 = new MachineInfoSource();
 		lh.field_6c68_7767_f7ff54885906 = new pk();
 		es.field_6573_6c73_23cbf5cd4508 = new ey(field_636c69656e74_7765_bbeebd879e1d, BUILD);
 		bs.method_6166_c7ac87491343("oldschool", ha.field_6861_6c6d_388008bbb2ba, sl.field_736c_6963_250dd5481732.field_6f65_6170_388008bbb2ba, 0, 25, 1207218285);
