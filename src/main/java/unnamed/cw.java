@@ -254,6 +254,18 @@ public class cw {
 		font.method_617a_1c6579b98da5(label, rectX(id) + rectWidth(id) / 2, rectY(id) + rectHeight(id) / 2 + 5, 16777215, 0);
 	}
 
+	/**
+	 * Opens the stock world-select overlay once cq has the world list (its first call starts the
+	 * download), with the grid scrolled to the first column.
+	 */
+	static void openWorldSelect() {
+		if (cq.method_6166_7f1d5ea30527((byte) 0)) {
+			field_6377_6477_bbeebd879e1d = true;
+			field_6377_646c_a83dd0ccbffe = 0;
+			field_6377_6476_a83dd0ccbffe = 0;
+		}
+	}
+
 	/** Clears both fields and the pending code, as the stock cancel does. */
 	static void cancel() {
 		dd.method_6178_e2860b24256f(0, (short) -29833);
@@ -266,8 +278,8 @@ public class cw {
 	}
 
 	/**
-	 * Handles one frame of login input for the theme: a left click focuses a field or presses
-	 * login or cancel; keys edit the focused field as the stock screen does
+	 * Handles one frame of login input for the theme: a left click focuses a field, presses
+	 * login or cancel, or opens the world select; keys edit the focused field as the stock screen does
 	 * (code 85 deletes, 84 moves on or logs in from the password, 80 switches fields, 13 cancels,
 	 * and only accepted characters are typed, up to 320 for the username and 20 for the
 	 * password). Nothing is taken while the client is not on the login form.
@@ -294,7 +306,14 @@ public class cw {
 				return;
 			} else if (inside(CANCEL, clickX, clickY)) {
 				cancel();
+			} else if (inside(WORLD, clickX, clickY)) {
+				openWorldSelect();
+				return;
 			}
+		}
+		// While the world list download is in flight, each frame polls it, as the stock button does.
+		if (bp.field_6270_6175_918bf60be7d7 != null) {
+			openWorldSelect();
 		}
 		while (keys.method_6165_e746409986ec(-760839349)) {
 			int code = keys.field_6b68_616f_a83dd0ccbffe * -470392627;

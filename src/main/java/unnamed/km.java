@@ -984,7 +984,8 @@ public class km {
 			int actionType = by.field_6279_6173_a83dd0ccbffe * 973036237;
 			int mouseX = by.field_6279_616c_a83dd0ccbffe * -166288193;
 			int mouseY = by.field_6279_6175_a83dd0ccbffe * 199036767;
-			if (cw.reverberationLoginThemeActive) {
+			// The theme takes the input except while the world-select overlay it opened is shown.
+			if (cw.reverberationLoginThemeActive && !cw.field_6377_6477_bbeebd879e1d) {
 				cw.handleReverberationLoginInput(screen, font, linkFont);
 				return;
 			}

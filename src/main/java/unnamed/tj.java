@@ -915,8 +915,9 @@ public class tj extends uk implements xf, WorldEntity {
 		// current width.
 		cw.field_6377_6361_a83dd0ccbffe = 200313378 + cw.field_6377_626e_a83dd0ccbffe * 2114263231;
 		lg.field_6c67_6379_a83dd0ccbffe = -723368732 + -193094271 * cw.field_6377_6361_a83dd0ccbffe;
-		// The alternate theme draws the whole screen itself; nothing below runs for it.
-		if (cw.reverberationLoginThemeActive) {
+		// The alternate theme draws the whole screen itself, except the world-select overlay it
+		// opens; nothing below runs for it.
+		if (cw.reverberationLoginThemeActive && !cw.field_6377_6477_bbeebd879e1d) {
 			cw.drawReverberationLogin(dest0, dest1, dest2);
 			return;
 		}

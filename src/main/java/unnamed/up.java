@@ -16,6 +16,7 @@ public class up {
 	 * then the logo centred on base plus 382. When the login sub-screen is 34 (the world-rules
 	 * warning whose button opens this overlay), it first goes back to the login form through
 	 * kd.method_6165, the (boolean, byte 0) call the other screens use for that, input kept.
+	 * Under the login theme it only closes: the theme draws its whole screen on the next frame.
 	 */
 	static void method_6162_da547457155f(final byte guard) {
 		try {
@@ -23,6 +24,9 @@ public class up {
 				kd.method_6165_4ffb6c66881d(false, (byte) 0);
 			}
 			cw.field_6377_6477_bbeebd879e1d = false;
+			if (cw.reverberationLoginThemeActive) {
+				return;
+			}
 			xg.method_6578_b73de6bfcfa8(0, 0, xg.field_7867_617a_a83dd0ccbffe, xg.field_7867_6274_a83dd0ccbffe, 0);
 			cz.field_637a_6372_ed9e22bd70a6.method_6470_c150a5eb7cc0(cw.field_6377_626e_a83dd0ccbffe * 53383595, 0);
 			pb.field_7062_6362_ed9e22bd70a6.method_6470_c150a5eb7cc0(53383595 * cw.field_6377_626e_a83dd0ccbffe + 382, 0);
