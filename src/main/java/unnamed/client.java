@@ -166,7 +166,7 @@ public class client extends bl implements Client {
 	static int field_636c69656e74_6f69_a83dd0ccbffe;
 	static int field_636c69656e74_6f6a_a83dd0ccbffe;
 	static rl3 field_636c69656e74_6f6b_978beefb8a20;
-	static pa field_636c69656e74_6f6c_8127a06ab1a6;
+	static pa field_636c69656e74_6f6c_8127a06ab1a6 = new pa();
 	static int field_636c69656e74_6f6d_a83dd0ccbffe;
 	static int field_636c69656e74_6f6e_a83dd0ccbffe;
 	static int field_636c69656e74_6f6f_a83dd0ccbffe;
