@@ -360,6 +360,16 @@ public class client extends bl implements Client {
 	int js5Errors;
 	/** Cycles to wait before the next connect attempt. */
 	int js5Delay;
+	/** The login request's first byte; the update server's handshake is 15, and no code names this one. */
+	static final int LOGIN_REQUEST = 16;
+	/** Login connection step while the game state is 20: 0 none, 1 socket asked for, 2 request sent. */
+	int loginState;
+	/** The socket request of login step 1. */
+	ku loginRequest;
+	/** The login socket from step 1 until the reply is read. */
+	tf loginSocket;
+	/** When the login request was sent. */
+	long loginTime;
 
 	public client() {
 	}
@@ -430,6 +440,11 @@ public class client extends bl implements Client {
 			br.method_6863_5e133615eec8((byte) 17);
 		} else if (state == 5 || state == 10 || state == 11 || state == 20 || state == 50) {
 			km.method_6170_c05149763cfc(this, mj.field_6d6a_666c_0f870aaa8483, rs.field_7273_6677_0f870aaa8483, (byte) 0);
+		}
+		if (field_636c69656e74_666f_a83dd0ccbffe * 1412765109 == 20) {
+			login();
+		} else if (loginState != 0) {
+			closeLogin();
 		}
 		RuneLite.getClientThread().drain();
 		if (callbacks instanceof Hooks) {
@@ -565,6 +580,67 @@ public class client extends bl implements Client {
 			fw.field_6677_6c79_a83dd0ccbffe = next * -1873110361;
 			js5Delay = js5Errors * 50;
 		}
+	}
+
+	/**
+	 * The login connection, one step a cycle while the game state is 20 (fy's login button sets
+	 * it): a socket to the world's server (the host and port the update server connect uses), then
+	 * the request byte and the username and password in a block encrypted with bc's login key
+	 * (wb.method_6b78), then the one-byte reply, which class_6966.method_6878 shows on the login
+	 * screen before it goes back to state 10. A connect that fails is reply -3; no reply within
+	 * 30 seconds is reply -1.
+	 */
+	void login() {
+		try {
+			if (loginState == 0) {
+				loginRequest = ej.field_656a_6177_b1cbf7446d75.requestSocket(by.field_6279_6c62_388008bbb2ba, fw.field_6677_6c79_a83dd0ccbffe * -1287295721);
+				loginState = 1;
+			}
+			if (loginState == 1) {
+				if (loginRequest.field_6b75_6174_a83dd0ccbffe == 2) {
+					throw new IOException("Unable to connect to the login server");
+				}
+				if (loginRequest.field_6b75_6174_a83dd0ccbffe != 1) {
+					return;
+				}
+				loginSocket = new ts((Socket) loginRequest.field_6b75_6170_7fd512f142a6, 40000, 5000);
+				wb block = new wb(500);
+				block.method_677a_92bcc2d2eea2(cw.field_6377_6266_388008bbb2ba);
+				block.method_677a_92bcc2d2eea2(cw.field_6377_6277_388008bbb2ba);
+				block.method_6b78_48f5e6fe3a18(bc.field_6263_6166_36f312c087f2, bc.field_6263_6177_36f312c087f2);
+				loginSocket.method_6170_1658e27fcbdf(new byte[] {LOGIN_REQUEST}, 0, 1, -1472304779);
+				loginSocket.method_6170_1658e27fcbdf(block.field_7762_6161_1be31765b9ea, 0, block.field_7762_616d_a83dd0ccbffe * 1216585693, -1472304779);
+				loginTime = System.currentTimeMillis();
+				loginState = 2;
+			}
+			if (loginSocket.method_6177_4ab247d0e18f(-1884324608) < 1) {
+				if (System.currentTimeMillis() - loginTime > 30000L) {
+					closeLogin();
+					class_6966.method_6878_ac697fbb38bc(-1, (short) 0);
+				}
+				return;
+			}
+			byte[] reply = new byte[1];
+			loginSocket.method_6163_1cc3849acadf(reply, 0, 1, 1973948552);
+			closeLogin();
+			class_6966.method_6878_ac697fbb38bc(reply[0], (short) 0);
+		} catch (IOException e) {
+			closeLogin();
+			class_6966.method_6878_ac697fbb38bc(-3, (short) 0);
+		}
+	}
+
+	/** Drops the login connection in progress and its socket. */
+	void closeLogin() {
+		if (loginSocket != null) {
+			try {
+				loginSocket.method_6171_0c0db027c684(764889683);
+			} catch (Exception e) {
+			}
+		}
+		loginSocket = null;
+		loginRequest = null;
+		loginState = 0;
 	}
 
 	/** Drops the update-server connect in progress and its socket. */
