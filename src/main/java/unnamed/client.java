@@ -40,7 +40,7 @@ public class client extends bl implements Client {
 	static double field_636c69656e74_6178_3f39d5c348e5;
 	static net.runelite.api.hooks.DrawCallbacks field_636c69656e74_6275_3c72447d3aac;
 	static int field_636c69656e74_6277_a83dd0ccbffe;
-	static dz field_636c69656e74_6371_f5c07749fa01;
+	static dz field_636c69656e74_6371_f5c07749fa01 = new dz();
 	static int field_636c69656e74_646a_a83dd0ccbffe;
 	static rl3 field_636c69656e74_646c_978beefb8a20;
 	static org.slf4j.Logger field_636c69656e74_6561_9c0cd60f78f9 = org.slf4j.LoggerFactory.getLogger(client.class);
