@@ -9,7 +9,7 @@ package unnamed;
  * reads and writes them.
  */
 public class Channel extends uk {
-	Source output;
+	class_646f output;
 	int remaining;
 	int index;
 	int position;

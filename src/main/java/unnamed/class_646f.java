@@ -9,6 +9,12 @@ package unnamed;
  * field_646f_6176, 6164, 6179, 6167 and 6165 hold a fade that the area sounds (cd) drive: the
  * target volume, the volume it started from, when it started (hf's clock), how long it takes and
  * its curve. The player only stores them; cd writes each new volume through method_6370/6568.
+ *
+ * The voices of the music channel stage (nl) play through it too (create): from sample offset on,
+ * step / 65536 samples per output sample, at a level that setRate can ramp. nl restarts a voice by
+ * creating a new player with the old one's offset, level and step; for a soft restart the new one
+ * starts at level 0 and ramps up (setRate) while the old one ramps down (advance), and an old one
+ * still sounding when its read ends is handed to the mixer (dg) to finish there.
  */
 public class class_646f extends ef {
 	/** Fade target volume. */
@@ -23,25 +29,47 @@ public class class_646f extends ef {
 	mx field_646f_6165_ee3815c8eb11;
 
 	final dv sound;
+	/** The sample the player starts from. */
+	final int offset;
 	/** Read position in samples, 16.16 fixed point. */
 	long position;
 	/** Samples advanced per output sample, 16.16 fixed point. */
 	final long step;
+	/** The present volume, and the volume a ramp is heading to in rampLeft more samples. */
 	int volume;
+	int target;
+	int rampLeft;
+	/** Set by advance: the player ends when its ramp reaches 0. */
+	boolean fadingOut;
 	/** Repeats of the loop still to play: -1 repeats for ever, 0 plays through to the end. */
 	int loops;
-	/** Set by method_6266: the player takes itself out of its mixer once it has finished. */
+	/**
+	 * Set by method_6266, and from the start for the voices of nl: the player takes itself out of
+	 * its mixer once it has finished.
+	 */
 	boolean releaseWhenDone;
 	boolean finished;
 
 	class_646f(dv sound, int pitch, int volume) {
 		this.sound = sound;
+		this.offset = 0;
 		this.volume = volume;
+		this.target = volume;
 		int outputRate = dn.field_646e_616d_a83dd0ccbffe * 693833959;
 		if (outputRate <= 0) {
 			outputRate = sound.sampleRate;
 		}
 		this.step = Math.max(1L, ((long) sound.sampleRate * pitch << 16) / (100L * outputRate));
+	}
+
+	class_646f(dv sound, int offset, int level, int step) {
+		this.sound = sound;
+		this.offset = offset;
+		this.step = step;
+		this.volume = level;
+		this.target = level;
+		this.position = (long) offset << 16;
+		this.releaseWhenDone = true;
 	}
 
 	/**
@@ -60,9 +88,60 @@ public class class_646f extends ef {
 		return method_6174_08481f89ce7e(sound, pitch, volume);
 	}
 
+	/** A voice player for sound from sample offset on, at level length, stepping step (16.16). */
+	static class_646f create(dv sound, int offset, int length, int step) {
+		return new class_646f(sound, offset, length, step);
+	}
+
+	int getOffset() {
+		return this.offset;
+	}
+
+	/** The level the player plays at, or heads to while it ramps. */
+	int getLength() {
+		return this.target;
+	}
+
+	int getStep() {
+		return (int) this.step;
+	}
+
+	/**
+	 * True when the last read ended because its request was used up while the player still
+	 * sounded (its fade-out not done), so a later read has more to play; false once it has ended.
+	 */
+	boolean isExhausted() {
+		return !this.finished;
+	}
+
+	/** Ramps the level to length over chunk samples (at once when chunk is not positive). */
+	void setRate(int chunk, int length) {
+		this.target = length;
+		if (chunk <= 0) {
+			this.volume = length;
+			this.rampLeft = 0;
+		} else {
+			this.rampLeft = chunk;
+		}
+	}
+
 	/** Sets how often the loop repeats: -1 for ever, 0 not at all. */
 	public void method_6367_f2a804b9ee03(int loops) {
 		this.loops = loops;
+	}
+
+	/** Sets how often the loop repeats, as method_6367. */
+	void setRepeat(int loops) {
+		this.loops = loops;
+	}
+
+	/** Fades the player out over chunk samples; it ends when the fade is done. */
+	void advance(int chunk) {
+		this.fadingOut = true;
+		this.setRate(chunk, 0);
+		if (chunk <= 0) {
+			this.finish();
+		}
 	}
 
 	/** The current volume. */
@@ -105,6 +184,10 @@ public class class_646f extends ef {
 		if (finished || length <= 0) {
 			return;
 		}
+		if (sound == null || sound.field_6476_6177_55da0ae9c5c7 == null) {
+			finish();
+			return;
+		}
 		short[] samples = sound.field_6476_6177_55da0ae9c5c7;
 		boolean stereo = dn.field_646e_616e_bbeebd879e1d;
 		int end = samples.length;
@@ -117,9 +200,17 @@ public class class_646f extends ef {
 					loops--;
 				}
 			}
-			if (index >= end) {
+			if (index < 0 || index >= end) {
 				finish();
 				return;
+			}
+			if (rampLeft > 0) {
+				volume += (target - volume) / rampLeft;
+				rampLeft--;
+				if (rampLeft == 0 && fadingOut) {
+					finish();
+					return;
+				}
 			}
 			if (buf != null) {
 				int value = samples[index] * volume;
@@ -134,6 +225,7 @@ public class class_646f extends ef {
 		}
 	}
 
+	/** The player has ended: it leaves its mixer when releaseWhenDone is set. */
 	void finish() {
 		finished = true;
 		if (releaseWhenDone) {

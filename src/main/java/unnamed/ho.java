@@ -63,25 +63,10 @@ public class ho extends ua {
 	 * Works out hue, saturation and lightness from the colour.
 	 */
 	void method_6174_24d78809e484(short guard) {
-		double r = (this.rgb >> 16 & 255) / 256.0;
-		double g = (this.rgb >> 8 & 255) / 256.0;
-		double b = (this.rgb & 255) / 256.0;
-		double min = Math.min(r, Math.min(g, b));
-		double max = Math.max(r, Math.max(g, b));
-		double hue = 0.0;
-		double saturation = 0.0;
-		double lightness = (min + max) / 2.0;
-		if (min != max) {
-			saturation = lightness < 0.5 ? (max - min) / (max + min) : (max - min) / (2.0 - max - min);
-			if (r == max) {
-				hue = (g - b) / (max - min);
-			} else if (g == max) {
-				hue = 2.0 + (b - r) / (max - min);
-			} else {
-				hue = 4.0 + (r - g) / (max - min);
-			}
-		}
-		hue /= 6.0;
+		double[] hsl = iy.hsl(this.rgb);
+		double hue = hsl[0];
+		double saturation = hsl[1];
+		double lightness = hsl[2];
 
 		int sat = (int) (saturation * 256.0);
 		int light = (int) (lightness * 256.0);

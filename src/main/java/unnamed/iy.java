@@ -71,7 +71,24 @@ public class iy extends ua {
 		}
 	}
 
+	/**
+	 * Hue, saturation and lightness (0 to 255 each) of rgb.
+	 */
 	static int[] hslOf(int rgb) {
+		double[] hsl = hsl(rgb);
+		double hue = hsl[0];
+		if (hue < 0.0) {
+			hue += 1.0;
+		}
+		return new int[] {Math.min(255, (int) (hue * 256.0)), Math.min(255, Math.max(0, (int) (hsl[1] * 256.0))),
+				Math.min(255, Math.max(0, (int) (hsl[2] * 256.0)))};
+	}
+
+	/**
+	 * Hue, saturation and lightness of rgb as fractions. The hue is a fraction of a turn not yet
+	 * brought into 0 to 1: below 0 when red is largest and blue above green (ho weights it so).
+	 */
+	static double[] hsl(int rgb) {
 		double r = (rgb >> 16 & 255) / 256.0;
 		double g = (rgb >> 8 & 255) / 256.0;
 		double b = (rgb & 255) / 256.0;
@@ -90,12 +107,7 @@ public class iy extends ua {
 				hue = 4.0 + (r - g) / (max - min);
 			}
 		}
-		hue /= 6.0;
-		if (hue < 0.0) {
-			hue += 1.0;
-		}
-		return new int[] {Math.min(255, (int) (hue * 256.0)), Math.min(255, Math.max(0, (int) (saturation * 256.0))),
-				Math.min(255, Math.max(0, (int) (lightness * 256.0)))};
+		return new double[] {hue / 6.0, saturation, lightness};
 	}
 
 	/**

@@ -361,7 +361,7 @@ public class nf extends ef {
 	 * fade-in joins the held part of the sound instead of playing its attack again.
 	 */
 	void setPending(Channel channel, boolean looping, byte guard) {
-		Source output = channel.output;
+		class_646f output = channel.output;
 		if (looping && output.sound != null && output.sound.field_6476_6177_55da0ae9c5c7 != null) {
 			output.position = (long)output.loopStart() << 16;
 		}

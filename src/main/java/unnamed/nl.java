@@ -160,10 +160,10 @@ public class nl extends ef {
 
             if (count <= n) {
                 if (0 == this.engine.modes[channel.index * 760781403]) {
-                    channel.output = Source.create(channel.kind, channel.output.getOffset(), channel.output.getLength(),
+                    channel.output = class_646f.create(channel.kind, channel.output.getOffset(), channel.output.getLength(),
                             channel.output.getStep());
                 } else {
-                    channel.output = Source.create(channel.kind, channel.output.getOffset(), 0,
+                    channel.output = class_646f.create(channel.kind, channel.output.getOffset(), 0,
                             channel.output.getStep());
                     this.engine.setPending(channel, channel.params.field_6e65_6173_1be31765b9ea[-1814066559 * channel.slot] < 0, (byte) 1);
                 }
@@ -199,10 +199,10 @@ public class nl extends ef {
                 // length 0 and marks the channel pending, passing whether the slot's level is
                 // negative.
                 if (0 == this.engine.modes[channel.index * 760781403]) {
-                    channel.output = Source.create(channel.kind, channel.output.getOffset(), channel.output.getLength(),
+                    channel.output = class_646f.create(channel.kind, channel.output.getOffset(), channel.output.getLength(),
                             channel.output.getStep());
                 } else {
-                    channel.output = Source.create(channel.kind, channel.output.getOffset(), 0,
+                    channel.output = class_646f.create(channel.kind, channel.output.getOffset(), 0,
                             channel.output.getStep());
                     this.engine.setPending(channel, channel.params.field_6e65_6173_1be31765b9ea[1956043795 * channel.slot] < 0, (byte) 1);
                 }
@@ -408,10 +408,10 @@ public class nl extends ef {
                         }
 
                         if (0 == this.engine.modes[channel.index * 760781403]) {
-                            channel.output = Source.create(channel.kind, channel.output.getOffset(),
+                            channel.output = class_646f.create(channel.kind, channel.output.getOffset(),
                                     channel.output.getLength(), channel.output.getStep());
                         } else {
-                            channel.output = Source.create(channel.kind, channel.output.getOffset(), 0,
+                            channel.output = class_646f.create(channel.kind, channel.output.getOffset(), 0,
                                     channel.output.getStep());
                             boolean flag;
 
@@ -539,12 +539,12 @@ public class nl extends ef {
                         chunk = limit;
                     }
 
-                    Source output = channel.output;
+                    class_646f output = channel.output;
                     if (0 == this.engine.modes[760781403 * channel.index]) {
-                        channel.output = Source.create(channel.kind, output.getOffset(), output.getLength(),
+                        channel.output = class_646f.create(channel.kind, output.getOffset(), output.getLength(),
                                 output.getStep());
                     } else {
-                        channel.output = Source.create(channel.kind, output.getOffset(), 0, output.getStep());
+                        channel.output = class_646f.create(channel.kind, output.getOffset(), 0, output.getStep());
                         this.engine.setPending(channel, channel.params.field_6e65_6173_1be31765b9ea[channel.slot * 1956043795] < 0,
                                 (byte) 1);
                         channel.output.setRate(chunk, output.getLength());
@@ -595,12 +595,12 @@ public class nl extends ef {
                         chunk = limit;
                     }
 
-                    Source output = channel.output;
+                    class_646f output = channel.output;
                     if (0 == this.engine.modes[760781403 * channel.index]) {
-                        channel.output = Source.create(channel.kind, output.getOffset(), output.getLength(),
+                        channel.output = class_646f.create(channel.kind, output.getOffset(), output.getLength(),
                                 output.getStep());
                     } else {
-                        channel.output = Source.create(channel.kind, output.getOffset(), 0, output.getStep());
+                        channel.output = class_646f.create(channel.kind, output.getOffset(), 0, output.getStep());
                         this.engine.setPending(channel, channel.params.field_6e65_6173_1be31765b9ea[channel.slot * 1956043795] < 0,
                                 (byte) 1);
                         channel.output.setRate(chunk, output.getLength());
@@ -644,12 +644,12 @@ public class nl extends ef {
                         chunk = limit;
                     }
 
-                    Source output = channel.output;
+                    class_646f output = channel.output;
                     if (0 == this.engine.modes[760781403 * channel.index]) {
-                        channel.output = Source.create(channel.kind, output.getOffset(), output.getLength(),
+                        channel.output = class_646f.create(channel.kind, output.getOffset(), output.getLength(),
                                 output.getStep());
                     } else {
-                        channel.output = Source.create(channel.kind, output.getOffset(), 0, output.getStep());
+                        channel.output = class_646f.create(channel.kind, output.getOffset(), 0, output.getStep());
                         this.engine.setPending(channel, channel.params.field_6e65_6173_1be31765b9ea[channel.slot * 1956043795] < 0,
                                 (byte) 1);
                         channel.output.setRate(chunk, output.getLength());
@@ -678,10 +678,10 @@ public class nl extends ef {
             channel.position = (channel.position * -1034569253 + rate * n & 1048575) * 459643475;
             if (count <= n) {
                 if (0 == this.engine.modes[channel.index * 760781403]) {
-                    channel.output = Source.create(channel.kind, channel.output.getOffset(), channel.output.getLength(),
+                    channel.output = class_646f.create(channel.kind, channel.output.getOffset(), channel.output.getLength(),
                             channel.output.getStep());
                 } else {
-                    channel.output = Source.create(channel.kind, channel.output.getOffset(), 0,
+                    channel.output = class_646f.create(channel.kind, channel.output.getOffset(), 0,
                             channel.output.getStep());
                     this.engine.setPending(channel, channel.params.field_6e65_6173_1be31765b9ea[1956043795 * channel.slot] < 0, (byte) 1);
                 }
@@ -771,16 +771,16 @@ public class nl extends ef {
                             chunk = limit;
                         }
 
-                        Source output = channel.output;
+                        class_646f output = channel.output;
                         if (0 == this.engine.modes[760781403 * channel.index]) {
                             if (mode >= 1) {
                                 return;
                             }
 
-                            channel.output = Source.create(channel.kind, output.getOffset(), output.getLength(),
+                            channel.output = class_646f.create(channel.kind, output.getOffset(), output.getLength(),
                                     output.getStep());
                         } else {
-                            channel.output = Source.create(channel.kind, output.getOffset(), 0, output.getStep());
+                            channel.output = class_646f.create(channel.kind, output.getOffset(), 0, output.getStep());
                             boolean flag;
 
                             if (channel.params.field_6e65_6173_1be31765b9ea[channel.slot * 1956043795] < 0) {
