@@ -2,7 +2,8 @@
  * StandInServer: a plain stand-in for the game's update server and world list, so that the
  * client can be run on this machine. It is not the real server and holds none of the game's art
  * or data: the cache it serves is built when it starts, with blank placeholders (blank sprites,
- * fonts with blank glyphs, config groups with no entries). Logging in is not served.
+ * config groups with no entries) and fonts whose glyphs are drawn then from Java's own Dialog
+ * font. Logging in is not served.
  *
  * Start: java stubs/StandInServer.java [--host 127.0.0.1] [--port 43594] [--secondary-port 443]
  *        [--http-port 8080] [--world 1] [--build 233]
@@ -22,6 +23,10 @@
 
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.Font;
+import java.awt.FontMetrics;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
@@ -73,7 +78,8 @@ public class StandInServer
 	// Config groups served with no entries: every group id the client's config loaders read.
 	static final int CONFIG_GROUPS = 80;
 
-	// Fonts by name (unnamed.vf) and the glyph height each one gets.
+	// Fonts by name (unnamed.vf) and the size each one gets: the point size of its Java font; its
+	// ascent (top of the line to the baseline) is 2 less.
 	static final String[] FONT_NAMES = {"p11_full", "p12_full", "b12_full", "verdana_11pt_regular",
 		"verdana_13pt_regular", "verdana_15pt_regular"};
 	static final int[] FONT_SIZES = {11, 12, 12, 11, 13, 15};
@@ -122,6 +128,7 @@ public class StandInServer
 		int world = Integer.parseInt(options.getOrDefault("--world", "1"));
 		int build = Integer.parseInt(options.getOrDefault("--build", "233"));
 
+		System.setProperty("java.awt.headless", "true");
 		StandInServer server = new StandInServer(build);
 		server.buildCache();
 		InetAddress address = InetAddress.getByName(host);
@@ -181,31 +188,35 @@ public class StandInServer
 		}
 
 		// A font is a sprite group of 256 glyphs, and its metrics under the same group id in the
-		// font archive.
+		// font archive. Glyph i is byte value i (Windows-1252) drawn with Java's Dialog font (bold
+		// for b12_full), as wide as its advance and as high as the ascent and the font's descent.
 		TreeMap<Integer, Group> sprites = archives.get(SPRITES);
 		for (int i = 0; i < FONT_NAMES.length; i++)
 		{
 			int id = sprites.size();
-			int size = FONT_SIZES[i];
+			int ascent = FONT_SIZES[i] - 2;
+			Font font = new Font(Font.DIALOG, FONT_NAMES[i].startsWith("b") ? Font.BOLD : Font.PLAIN, FONT_SIZES[i]);
+			FontMetrics fontMetrics = new BufferedImage(1, 1, BufferedImage.TYPE_BYTE_BINARY).createGraphics().getFontMetrics(font);
+			int height = ascent + fontMetrics.getDescent();
 			int[] widths = new int[256];
-			for (int c = 0; c < 256; c++)
-			{
-				widths[c] = c == ' ' ? size / 3 : size / 2;
-			}
-			sprites.put(id, group(FONT_NAMES[i], blankSprites(widths, size)));
+			byte[][] glyphs = new byte[256][];
 			byte[] metrics = new byte[257];
 			for (int c = 0; c < 256; c++)
 			{
-				metrics[c] = (byte) (widths[c] + 1);
+				String text = new String(new byte[] {(byte) c}, "windows-1252");
+				widths[c] = fontMetrics.stringWidth(text);
+				glyphs[c] = glyph(font, text, widths[c], height, ascent);
+				metrics[c] = (byte) widths[c];
 			}
-			metrics[256] = (byte) (size - 2);
+			metrics[256] = (byte) ascent;
+			sprites.put(id, group(FONT_NAMES[i], sprites(widths, height, glyphs)));
 			archives.get(FONTS).put(id, group(null, metrics));
 		}
 		for (int i = 0; i < SPRITE_NAMES.length; i++)
 		{
 			int[] widths = new int[SPRITE_FRAMES[i]];
 			Arrays.fill(widths, 1);
-			sprites.put(sprites.size(), group(SPRITE_NAMES[i], blankSprites(widths, 1)));
+			sprites.put(sprites.size(), group(SPRITE_NAMES[i], sprites(widths, 1, new byte[widths.length][1])));
 		}
 
 		// Huffman table for chat text: a code length for each of the 256 byte values.
@@ -349,24 +360,47 @@ public class StandInServer
 	}
 
 	/**
-	 * Blank sprites in the client's sprite format: per sprite a flag byte and its palette indices
-	 * (all 0, transparent); then the palette (none beyond entry 0); then max width, max height,
-	 * palette size - 1, x offsets, y offsets, widths, heights, and last the sprite count.
+	 * One glyph drawn without smoothing, with its baseline at the given row: palette index 1 where
+	 * the font sets a pixel, 0 (transparent) elsewhere.
 	 */
-	static byte[] blankSprites(int[] widths, int height) throws IOException
+	static byte[] glyph(Font font, String text, int width, int height, int baseline)
+	{
+		byte[] pixels = new byte[width * height];
+		if (width > 0)
+		{
+			BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_BYTE_BINARY);
+			Graphics2D graphics = image.createGraphics();
+			graphics.setFont(font);
+			graphics.drawString(text, 0, baseline);
+			int[] samples = image.getRaster().getSamples(0, 0, width, height, 0, (int[]) null);
+			for (int i = 0; i < pixels.length; i++)
+			{
+				pixels[i] = (byte) samples[i];
+			}
+		}
+		return pixels;
+	}
+
+	/**
+	 * Sprites in the client's sprite format: per sprite a flag byte and its palette indices (0 is
+	 * transparent), row by row; then the palette beyond entry 0 (entry 1, white); then max width,
+	 * max height, palette size - 1, x offsets, y offsets, widths, heights, and last the sprite count.
+	 */
+	static byte[] sprites(int[] widths, int height, byte[][] pixels) throws IOException
 	{
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 		DataOutputStream out = new DataOutputStream(bytes);
 		int maxWidth = 0;
-		for (int width : widths)
+		for (int i = 0; i < widths.length; i++)
 		{
 			out.write(0);
-			out.write(new byte[width * height]);
-			maxWidth = Math.max(maxWidth, width);
+			out.write(pixels[i]);
+			maxWidth = Math.max(maxWidth, widths[i]);
 		}
+		out.write(new byte[] {(byte) 0xff, (byte) 0xff, (byte) 0xff});
 		out.writeShort(maxWidth);
 		out.writeShort(height);
-		out.write(0);
+		out.write(1);
 		for (int i = 0; i < widths.length; i++)
 		{
 			out.writeShort(0);
