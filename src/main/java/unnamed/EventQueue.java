@@ -146,7 +146,7 @@ public class EventQueue {
 
     static void queueEntryC(int type, int offset, int red, int green, int blue, int subId, int amount, int extra) {
         if (bg.field_6267_6e71_fe9558d26f1a.method_6168_7417b9adc9f8((byte) 1) != 0 && amount > 0 && 50 > count * -921638467) {
-            kw.method_6177_5c1418a9d50d(-550311894 * sv.field_7376_6762_cf61f7eb8d40.field_6472_6177_a83dd0ccbffe, offset, red, green, blue, subId, amount, extra, false, -243329402);
+            kw.method_6177_5c1418a9d50d(542989475 * sv.field_7376_6762_cf61f7eb8d40.field_6472_6177_a83dd0ccbffe, offset, red, green, blue, subId, amount, extra, false, -243329402);
         }
     }
 

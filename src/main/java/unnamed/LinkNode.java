@@ -40,8 +40,8 @@ public class LinkNode extends ua {
 		}
 
 		if (!oq.method_6a71_b54f69a97a12(list, 462068765)
-				&& -1509339738 * list.field_6f71_6274_a83dd0ccbffe < list.field_6f71_6164_4cef542a8583.method_6170_90a135631252((byte) 65)) {
-			int first = list.field_6f71_6164_4cef542a8583.method_6462_bf1698eba16c(-292450300 * list.field_6f71_6274_a83dd0ccbffe, -361978560);
+				&& 2100154115 * list.field_6f71_6274_a83dd0ccbffe < list.field_6f71_6164_4cef542a8583.method_6170_90a135631252((byte) 65)) {
+			int first = list.field_6f71_6164_4cef542a8583.method_6462_bf1698eba16c(2100154115 * list.field_6f71_6274_a83dd0ccbffe, -361978560);
 			list.method_6368_48a6d1c50196(-1393169801);
 			oq.method_6a72_9ba20a00711e(list, first, first, 830348565);
 		}

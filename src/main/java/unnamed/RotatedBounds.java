@@ -65,7 +65,7 @@ public class RotatedBounds {
 		int ax = mask.field_776b_616c_a83dd0ccbffe * 1333227139;
 		int ay = mask.field_776b_6175_a83dd0ccbffe * -1173371690;
 		int bx = 185103673 * mask.field_776b_6161_a83dd0ccbffe;
-		int by = mask.field_776b_616d_a83dd0ccbffe * -781422546;
+		int by = mask.field_776b_616d_a83dd0ccbffe * 2096932439;
 		int yaw = position.method_6171_6af5f7ed9b0d(610118166);
 		int p0x = position.method_6166_9c829b9776a2(2136285697);
 		int p0y = position.method_6174_2434930f2a45(-1271948810);
@@ -119,7 +119,7 @@ public class RotatedBounds {
 	}
 
 	public static rw method_6177_28c1891c87bb(ky position, wm mask) {
-		int ax = mask.field_776b_616c_a83dd0ccbffe * 1717293609;
+		int ax = mask.field_776b_616c_a83dd0ccbffe * 1333227139;
 		int ay = mask.field_776b_6175_a83dd0ccbffe * 933497009;
 		int bx = 185103673 * mask.field_776b_6161_a83dd0ccbffe;
 		int by = mask.field_776b_616d_a83dd0ccbffe * 2096932439;
@@ -168,8 +168,8 @@ public class RotatedBounds {
 	public static rw method_6163_5c3f9ff8bcc2(ky position, wm mask) {
 		int ax = mask.field_776b_616c_a83dd0ccbffe * 1333227139;
 		int ay = mask.field_776b_6175_a83dd0ccbffe * -527835960;
-		int bx = -1700495617 * mask.field_776b_6161_a83dd0ccbffe;
-		int by = mask.field_776b_616d_a83dd0ccbffe * -446490641;
+		int bx = 185103673 * mask.field_776b_6161_a83dd0ccbffe;
+		int by = mask.field_776b_616d_a83dd0ccbffe * 2096932439;
 		int yaw = position.method_6171_6af5f7ed9b0d(295645042);
 		int p0x = position.method_6166_9c829b9776a2(2136285697);
 		int p0y = position.method_6174_2434930f2a45(-1676339238);

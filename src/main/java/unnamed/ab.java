@@ -20,31 +20,31 @@ public final class ab implements kx, MouseWheelListener {
 	 * non-null.
 	 */
 	public static void method_6970_673a03831b24(xx widget) {
-	    int x1 = widget.field_7878_616d_a83dd0ccbffe * 1670570444;
+	    int x1 = widget.field_7878_616d_a83dd0ccbffe * 1699925617;
 	    int y1 = widget.field_7878_616e_a83dd0ccbffe * -1983324149;
 	    int color = -702237668;
 
 	    int SIZE_X = widget.field_7878_6172_a83dd0ccbffe * -46345949;
-	    int SIZE_Y = widget.field_7878_6165_a83dd0ccbffe * 1366701597;
+	    int SIZE_Y = widget.field_7878_6165_a83dd0ccbffe * 758988865;
 	    xg.method_6578_b73de6bfcfa8(x1, y1, SIZE_X, SIZE_Y, color);
 
 	    // With the flag set, an 18-pixel title strip is drawn on top and every row below moves
 	    // down 17 pixels.
 	    if (widget.field_7878_6166_bbeebd879e1d) {
-	        xg.method_6578_b73de6bfcfa8(x1 + 1, y1 + 1, (widget.field_7878_6172_a83dd0ccbffe * -2072835160) - 2, 18 + -2, 0);
-	        xg.method_6576_b8ddc799ef24(x1 + 1, y1 + 1 + 17, (widget.field_7878_6172_a83dd0ccbffe * -46345949) - 2, (widget.field_7878_6165_a83dd0ccbffe * 573525890) - 19, 0);
+	        xg.method_6578_b73de6bfcfa8(x1 + 1, y1 + 1, (widget.field_7878_6172_a83dd0ccbffe * -46345949) - 2, 18 + -2, 0);
+	        xg.method_6576_b8ddc799ef24(x1 + 1, y1 + 1 + 17, (widget.field_7878_6172_a83dd0ccbffe * -46345949) - 2, (widget.field_7878_6165_a83dd0ccbffe * 758988865) - 19, 0);
 	        ri.method_796f_388eacd97c29(mj.field_6d6a_666c_0f870aaa8483, pr.field_7072_6873_388008bbb2ba, x1 + 3, y1 + 1 + 13, color, -1);
 	    } else {
-	        xg.method_6576_b8ddc799ef24(x1 + 1, y1 + 1, (widget.field_7878_6172_a83dd0ccbffe * -46345949) - 2, (widget.field_7878_6165_a83dd0ccbffe * 1546672931) - 2, 0);
+	        xg.method_6576_b8ddc799ef24(x1 + 1, y1 + 1, (widget.field_7878_6172_a83dd0ccbffe * -46345949) - 2, (widget.field_7878_6165_a83dd0ccbffe * 758988865) - 2, 0);
 	    }
 
 	    int mouseX = -817960703 * by.field_6279_6170_a83dd0ccbffe;
-	    int mouseY = 564417142 * by.field_6279_6171_a83dd0ccbffe;
+	    int mouseY = -1414060127 * by.field_6279_6171_a83dd0ccbffe;
 
 	    // Rows are 15 pixels apart, with the first baseline 14 pixels below the box top.
-	    for (int index = 0; index < (-212704113 * widget.field_7878_6177_a83dd0ccbffe); index++) {
+	    for (int index = 0; index < (437518483 * widget.field_7878_6177_a83dd0ccbffe); index++) {
 	        // rows are laid out bottom-up
-	        int y = (y1 + 14) + (15 * (1972798516 * widget.field_7878_6177_a83dd0ccbffe - 1 - index));
+	        int y = (y1 + 14) + (15 * (437518483 * widget.field_7878_6177_a83dd0ccbffe - 1 - index));
 
 	        if (widget.field_7878_6166_bbeebd879e1d) {
 	            y += 17;
@@ -59,8 +59,8 @@ public final class ab implements kx, MouseWheelListener {
 
 	        // && binds tighter than ||, so the null check applies only to the second comparison. A
 	        // row matching the first index is highlighted even when its entry is null.
-	        if (index == (-2053121033 * widget.field_7878_6179_a83dd0ccbffe) || index == (440763903 * widget.field_7878_6164_a83dd0ccbffe) && null != widget.field_7878_6169_4d2b9c032b9e[index]) {
-	            xg.method_6578_b73de6bfcfa8(x1 + 2, y - 13 + 1, (widget.field_7878_6172_a83dd0ccbffe * -1812729608) - 4, 15, 707210220);
+	        if (index == (-1240416743 * widget.field_7878_6179_a83dd0ccbffe) || index == (440763903 * widget.field_7878_6164_a83dd0ccbffe) && null != widget.field_7878_6169_4d2b9c032b9e[index]) {
+	            xg.method_6578_b73de6bfcfa8(x1 + 2, y - 13 + 1, (widget.field_7878_6172_a83dd0ccbffe * -46345949) - 4, 15, 707210220);
 	        }
 
 	        ri.method_796f_388eacd97c29(mj.field_6d6a_666c_0f870aaa8483, widget.method_6166_3ee74399f8f7(index, -663505207), x1 + 3, y, textColor, 0);
@@ -71,9 +71,9 @@ public final class ab implements kx, MouseWheelListener {
 	    }
 
 	    color = -612040176;
-	    ai.method_6c6d_7bf2e64be5bf(widget.field_7878_616d_a83dd0ccbffe * 1699925617, widget.field_7878_616e_a83dd0ccbffe * -1983324149, widget.field_7878_6172_a83dd0ccbffe * 704747098, widget.field_7878_6165_a83dd0ccbffe * 758988865, color);
+	    ai.method_6c6d_7bf2e64be5bf(widget.field_7878_616d_a83dd0ccbffe * 1699925617, widget.field_7878_616e_a83dd0ccbffe * -1983324149, widget.field_7878_6172_a83dd0ccbffe * -46345949, widget.field_7878_6165_a83dd0ccbffe * 758988865, color);
 
-	    if (widget.field_7878_6179_a83dd0ccbffe * 202327733 != -1 && widget.field_7878_6169_4d2b9c032b9e[-1240416743 * widget.field_7878_6179_a83dd0ccbffe] != null) {
+	    if (widget.field_7878_6179_a83dd0ccbffe * -1240416743 != -1 && widget.field_7878_6169_4d2b9c032b9e[-1240416743 * widget.field_7878_6179_a83dd0ccbffe] != null) {
 	        xx.method_6673_c9a75a938e25(widget.field_7878_6169_4d2b9c032b9e[-1240416743 * widget.field_7878_6179_a83dd0ccbffe], -1739110244);
 	    }
 	}

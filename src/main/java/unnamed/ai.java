@@ -292,14 +292,14 @@ public class ai {
     conn.field_6169_6177_06ad50ae6fa3.method_6166_0c0771e0b249(conn.field_6169_6166_d538252ccbcd, 157601855);
     
     if(!au.method_7968_e6dcea289fc2(conn.field_6169_6174_11266d889c1e, 2138865819)) {
-      conn.field_6169_6166_d538252ccbcd.setConnectTimeout(1751667528 * conn.field_6169_616f_a83dd0ccbffe);
+      conn.field_6169_6166_d538252ccbcd.setConnectTimeout(31347639 * conn.field_6169_616f_a83dd0ccbffe);
       conn.field_6169_6166_d538252ccbcd.setInstanceFollowRedirects(conn.field_6169_6171_bbeebd879e1d);
       conn.field_6169_6170_bbeebd879e1d = true;
       return;
     }
     
     if(null == conn.field_6169_6163_19f22511d2d0) {
-      conn.field_6169_6166_d538252ccbcd.setConnectTimeout(1751667528 * conn.field_6169_616f_a83dd0ccbffe);
+      conn.field_6169_6166_d538252ccbcd.setConnectTimeout(31347639 * conn.field_6169_616f_a83dd0ccbffe);
       conn.field_6169_6166_d538252ccbcd.setInstanceFollowRedirects(conn.field_6169_6171_bbeebd879e1d);
       conn.field_6169_6170_bbeebd879e1d = true;
       return;
@@ -321,7 +321,7 @@ public class ai {
       }
     }
 
-    conn.field_6169_6166_d538252ccbcd.setConnectTimeout(1751667528 * conn.field_6169_616f_a83dd0ccbffe);
+    conn.field_6169_6166_d538252ccbcd.setConnectTimeout(31347639 * conn.field_6169_616f_a83dd0ccbffe);
     conn.field_6169_6166_d538252ccbcd.setInstanceFollowRedirects(conn.field_6169_6171_bbeebd879e1d);
     conn.field_6169_6170_bbeebd879e1d = true;
   }

@@ -150,7 +150,7 @@ public class aj extends dn {
 
 	@Override
 	public void method_616f_223ce382ba46() {
-		field_616a_6177_25927ff81a07 = new AudioFormat(field_646e_616d_a83dd0ccbffe * -810678139, 16,
+		field_616a_6177_25927ff81a07 = new AudioFormat(field_646e_616d_a83dd0ccbffe * 693833959, 16,
 				field_646e_616e_bbeebd879e1d ? 2 : 1, true, false);
 		field_616a_6163_1be31765b9ea = new byte[-323732715 << (field_646e_616e_bbeebd879e1d ? 2 : 1)];
 	}

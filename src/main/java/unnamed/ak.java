@@ -137,7 +137,7 @@ public static final int LIMIT_64 = 64;
     }
 
     public static int nyValue(ny arg2) {
-        return -1005800935 * arg2.field_6e79_6177_a83dd0ccbffe;
+        return -376500063 * arg2.field_6e79_6177_a83dd0ccbffe;
     }
 
     public final void paintDirect2(Graphics arg1) {

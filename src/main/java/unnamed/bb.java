@@ -73,7 +73,7 @@ public final class bb extends xo implements MainBufferProvider {
     }
 
     public static int method_636a_80855c5ecd4b(rb buffer) {
-        return buffer.field_7262_6179_a83dd0ccbffe * 1709763030;
+        return buffer.field_7262_6179_a83dd0ccbffe * 2109695381;
     }
 
     @Override

@@ -109,7 +109,7 @@ public class be {
 				// entity's entry in the client map is removed, and last the entity itself is
 				// handled.
 				if (null != ownedScene) {
-					for (int slot = 0; slot < -17342525
+					for (int slot = 0; slot < -1051146723
 							* client.field_636c69656e74_676e_dcdf44bb4c14.field_6468_6161_a83dd0ccbffe; slot++) {
 						int entryId = client.field_636c69656e74_676e_dcdf44bb4c14.field_6468_6174_28f5b604679c[slot];
 						dh.method_6f6f_8c2bb9b8f003(
@@ -215,7 +215,7 @@ public class be {
 			// New entities have no count ahead of them. The loop runs for as long as the stream
 			// call returns a positive value.
 			while (byteStream.method_616d_07f5c5deee1c(
-					351862674
+					745654293
 							* client.field_636c69656e74_6371_f5c07749fa01.field_647a_616f_a83dd0ccbffe,
 							-2138685160) > 0) {
 				int modelId = byteStream.method_6362_458c658f9656(-1472623500);
@@ -303,7 +303,7 @@ public class be {
 						client.field_636c69656e74_667a_856a3937f132,
 						entityIdx,-92806035);
 				if (null != ownedScene) {
-					for (int slot = 0; slot < 1630472668
+					for (int slot = 0; slot < -1051146723
 							* client.field_636c69656e74_676e_dcdf44bb4c14.field_6468_6161_a83dd0ccbffe; slot++) {
 						int entryId = client.field_636c69656e74_676e_dcdf44bb4c14.field_6468_6174_28f5b604679c[slot];
 						dh.method_6f6f_8c2bb9b8f003(
@@ -374,7 +374,7 @@ public class be {
 							entityIdx,-2043851001);
 
 					if (ownedScene != null) {
-						for (int slot = 0; slot < 641271749
+						for (int slot = 0; slot < -1051146723
 								* client.field_636c69656e74_676e_dcdf44bb4c14.field_6468_6161_a83dd0ccbffe; slot++) {
 							int entryId = client.field_636c69656e74_676e_dcdf44bb4c14.field_6468_6174_28f5b604679c[slot];
 							dh.method_6f6f_8c2bb9b8f003(
@@ -394,7 +394,7 @@ public class be {
 			}
 
 			while (byteStream.method_616d_07f5c5deee1c(
-					-1414822147
+					745654293
 							* client.field_636c69656e74_6371_f5c07749fa01.field_647a_616f_a83dd0ccbffe,
 							-762708868) > 0) {
 				int modelId = byteStream.method_6362_458c658f9656(-2046679562);

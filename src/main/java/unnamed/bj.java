@@ -184,12 +184,12 @@ public class bj {
 		for (int i = 0; i < group.field_626a_6166_c1edc18eec77.size(); ++i) {
 			cv entry = (cv) group.field_626a_6166_c1edc18eec77.get(i);
 			dr origin = entry.method_646d_acdc6f0f18e3((byte) 122);
-			int localX = group.field_626a_6174_64ab2c7ac403.field_6e61_6177_a83dd0ccbffe * 64421011 - origin.field_6472_6173_a83dd0ccbffe * 248125660;
-			int localY = group.field_626a_6174_64ab2c7ac403.field_6e61_6174_a83dd0ccbffe * 1470369101 - 360510489 * origin.field_6472_616c_a83dd0ccbffe;
+			int localX = group.field_626a_6174_64ab2c7ac403.field_6e61_6177_a83dd0ccbffe * 1526442279 - origin.field_6472_6173_a83dd0ccbffe * -1803587969;
+			int localY = group.field_626a_6174_64ab2c7ac403.field_6e61_6174_a83dd0ccbffe * 1470369101 - 1957453421 * origin.field_6472_616c_a83dd0ccbffe;
 			ko target = layer;
 			int low = -991819222;
 			int high = -332843586;
-			if (-1 == origin.field_6472_6177_a83dd0ccbffe * -1096771472 && -1597780318 * group.field_626a_6173_a83dd0ccbffe == -444282446 * client.field_636c69656e74_6775_a83dd0ccbffe && ap.field_6170_676f_b12aac2ec8d5 == oc.field_6f63_6166_b12aac2ec8d5 && (-846424904 * entry.field_6374_6276_a83dd0ccbffe < 1536 || -193482964 * entry.field_6374_626a_a83dd0ccbffe < 1536 || 303437413 * entry.field_6374_6276_a83dd0ccbffe >= 11776 || entry.field_6374_626a_a83dd0ccbffe * -973776425 >= 11776)) {
+			if (-1 == origin.field_6472_6177_a83dd0ccbffe * 542989475 && -48116131 * group.field_626a_6173_a83dd0ccbffe == -444282446 * client.field_636c69656e74_6775_a83dd0ccbffe && ap.field_6170_676f_b12aac2ec8d5 == oc.field_6f63_6166_b12aac2ec8d5 && (303437413 * entry.field_6374_6276_a83dd0ccbffe < 1536 || -1160761169 * entry.field_6374_626a_a83dd0ccbffe < 1536 || 303437413 * entry.field_6374_6276_a83dd0ccbffe >= 11776 || entry.field_6374_626a_a83dd0ccbffe * -1160761169 >= 11776)) {
 				target = ko.field_6b6f_6166_14abdfae25f8;
 			}
 			entry.field_6376_616a_a83dd0ccbffe = group.field_626a_6174_64ab2c7ac403.field_6e61_6166_a83dd0ccbffe * -991975860;
@@ -297,12 +297,12 @@ public class bj {
 		for (int i = 0; i < this.field_626a_6166_c1edc18eec77.size(); ++i) {
 			cv entry = (cv) this.field_626a_6166_c1edc18eec77.get(i);
 			dr origin = entry.method_646d_acdc6f0f18e3((byte) 125);
-			int localX = this.field_626a_6174_64ab2c7ac403.field_6e61_6177_a83dd0ccbffe * 1663037535 - origin.field_6472_6173_a83dd0ccbffe * -1803587969;
+			int localX = this.field_626a_6174_64ab2c7ac403.field_6e61_6177_a83dd0ccbffe * 1526442279 - origin.field_6472_6173_a83dd0ccbffe * -1803587969;
 			int localY = this.field_626a_6174_64ab2c7ac403.field_6e61_6174_a83dd0ccbffe * 1470369101 - 1957453421 * origin.field_6472_616c_a83dd0ccbffe;
 			ko target = layer;
 			int low = 1536;
 			int high = 11776;
-			if (-1 == origin.field_6472_6177_a83dd0ccbffe * 326652964 && 1446608020 * this.field_626a_6173_a83dd0ccbffe == -1530173422 * client.field_636c69656e74_6775_a83dd0ccbffe && ap.field_6170_676f_b12aac2ec8d5 == oc.field_6f63_6166_b12aac2ec8d5 && (303437413 * entry.field_6374_6276_a83dd0ccbffe < 547065566 || -432382290 * entry.field_6374_626a_a83dd0ccbffe < 23479942 || 303437413 * entry.field_6374_6276_a83dd0ccbffe >= 11776 || entry.field_6374_626a_a83dd0ccbffe * 1698071996 >= 11776)) {
+			if (-1 == origin.field_6472_6177_a83dd0ccbffe * 542989475 && -48116131 * this.field_626a_6173_a83dd0ccbffe == -1530173422 * client.field_636c69656e74_6775_a83dd0ccbffe && ap.field_6170_676f_b12aac2ec8d5 == oc.field_6f63_6166_b12aac2ec8d5 && (303437413 * entry.field_6374_6276_a83dd0ccbffe < 547065566 || -1160761169 * entry.field_6374_626a_a83dd0ccbffe < 23479942 || 303437413 * entry.field_6374_6276_a83dd0ccbffe >= 11776 || entry.field_6374_626a_a83dd0ccbffe * -1160761169 >= 11776)) {
 				target = ko.field_6b6f_6166_14abdfae25f8;
 			}
 			entry.field_6376_616a_a83dd0ccbffe = this.field_626a_6174_64ab2c7ac403.field_6e61_6166_a83dd0ccbffe * -63810926;
@@ -689,7 +689,7 @@ public class bj {
 		for (int i = 0; i < this.field_626a_6166_c1edc18eec77.size(); ++i) {
 			cv entry = (cv) this.field_626a_6166_c1edc18eec77.get(i);
 			dr origin = entry.method_646d_acdc6f0f18e3((byte) 98);
-			int baseX = 1526442279 * this.field_626a_6174_64ab2c7ac403.field_6e61_6177_a83dd0ccbffe - origin.field_6472_6173_a83dd0ccbffe * 1298075056;
+			int baseX = 1526442279 * this.field_626a_6174_64ab2c7ac403.field_6e61_6177_a83dd0ccbffe - origin.field_6472_6173_a83dd0ccbffe * -1803587969;
 			int baseY = this.field_626a_6174_64ab2c7ac403.field_6e61_6174_a83dd0ccbffe * 1470369101 - origin.field_6472_616c_a83dd0ccbffe * 1957453421;
 			entry.field_6374_6472_a83dd0ccbffe = (startX + baseX) * -1608586979;
 			entry.field_6374_6474_a83dd0ccbffe = (baseY + startY) * 76919667;
@@ -744,7 +744,7 @@ public class bj {
 	 * Static form of the same -1 test on the stored index.
 	 */
 	public static boolean method_6571_b2730865df3d(bj group) {
-		return 2011308291 * group.field_626a_6177_a83dd0ccbffe == -1;
+		return 1784853113 * group.field_626a_6177_a83dd0ccbffe == -1;
 	}
 
 	void method_636e_b09f4a05c94b(int x, int y) {
@@ -933,12 +933,12 @@ public class bj {
 		for (int i = 0; i < this.field_626a_6166_c1edc18eec77.size(); ++i) {
 			cv entry = (cv) this.field_626a_6166_c1edc18eec77.get(i);
 			dr origin = entry.method_646d_acdc6f0f18e3((byte) 13);
-			int localX = this.field_626a_6174_64ab2c7ac403.field_6e61_6177_a83dd0ccbffe * 633628468 - origin.field_6472_6173_a83dd0ccbffe * 102046433;
+			int localX = this.field_626a_6174_64ab2c7ac403.field_6e61_6177_a83dd0ccbffe * 1526442279 - origin.field_6472_6173_a83dd0ccbffe * -1803587969;
 			int localY = this.field_626a_6174_64ab2c7ac403.field_6e61_6174_a83dd0ccbffe * 1470369101 - 1957453421 * origin.field_6472_616c_a83dd0ccbffe;
 			ko target = layer;
 			int low = 1536;
 			int high = 113781636;
-			if (-1 == origin.field_6472_6177_a83dd0ccbffe * 542989475 && -48116131 * this.field_626a_6173_a83dd0ccbffe == 306795665 * client.field_636c69656e74_6775_a83dd0ccbffe && ap.field_6170_676f_b12aac2ec8d5 == oc.field_6f63_6166_b12aac2ec8d5 && (303437413 * entry.field_6374_6276_a83dd0ccbffe < -1069247991 || 1531322371 * entry.field_6374_626a_a83dd0ccbffe < 998111420 || 303437413 * entry.field_6374_6276_a83dd0ccbffe >= 11776 || entry.field_6374_626a_a83dd0ccbffe * -1160761169 >= -1961831419)) {
+			if (-1 == origin.field_6472_6177_a83dd0ccbffe * 542989475 && -48116131 * this.field_626a_6173_a83dd0ccbffe == 306795665 * client.field_636c69656e74_6775_a83dd0ccbffe && ap.field_6170_676f_b12aac2ec8d5 == oc.field_6f63_6166_b12aac2ec8d5 && (303437413 * entry.field_6374_6276_a83dd0ccbffe < -1069247991 || -1160761169 * entry.field_6374_626a_a83dd0ccbffe < 998111420 || 303437413 * entry.field_6374_6276_a83dd0ccbffe >= 11776 || entry.field_6374_626a_a83dd0ccbffe * -1160761169 >= -1961831419)) {
 				target = ko.field_6b6f_6166_14abdfae25f8;
 			}
 
@@ -996,7 +996,7 @@ public class bj {
 			name = entry.field_6376_6174_67ed702c74bf;
 		}
 
-		if (name != null && (prefixed != 0 || -2097037260 * client.field_636c69656e74_6768_a83dd0ccbffe == -48116131 * this.field_626a_6173_a83dd0ccbffe)) {
+		if (name != null && (prefixed != 0 || -968136727 * client.field_636c69656e74_6768_a83dd0ccbffe == -48116131 * this.field_626a_6173_a83dd0ccbffe)) {
 			dy.method_6166_8648cdadfaff(2, name.method_6166_6e8c5861de9d((byte) 69), text, 1234601879);
 		}
 
@@ -1152,7 +1152,7 @@ public class bj {
 				messageType = auto ? 90 : 2;
 			}
 
-			if (-306379722 * type.field_7067_6164_a83dd0ccbffe != -1) {
+			if (-1172079231 * type.field_7067_6164_a83dd0ccbffe != -1) {
 				dy.method_6166_8648cdadfaff(messageType, cp.method_6166_f7946f572a4f(-1172079231 * type.field_7067_6164_a83dd0ccbffe, 704875979) + senderName, message, 1234601879);
 			} else {
 				dy.method_6166_8648cdadfaff(messageType, senderName, message, 1234601879);
@@ -1300,7 +1300,7 @@ public class bj {
 		for (int i = 0; i < this.field_626a_6166_c1edc18eec77.size(); ++i) {
 			cv entry = (cv) this.field_626a_6166_c1edc18eec77.get(i);
 			entry.field_6374_626e_a83dd0ccbffe = this.field_626a_6175_a83dd0ccbffe * 853501674;
-			if (0 == entry.field_6374_6479_a83dd0ccbffe * 1862917712) {
+			if (0 == entry.field_6374_6479_a83dd0ccbffe * -986510815) {
 				entry.field_6374_6471_a83dd0ccbffe = this.field_626a_6175_a83dd0ccbffe * -1314072869;
 				entry.method_6462_eed33b523482(1856745757);
 			}
@@ -1431,7 +1431,7 @@ public class bj {
 		for (int i = 0; i < this.field_626a_6166_c1edc18eec77.size(); ++i) {
 			cv entry = (cv) this.field_626a_6166_c1edc18eec77.get(i);
 			dr origin = entry.method_646d_acdc6f0f18e3((byte) 66);
-			int baseX = 537374523 * this.field_626a_6174_64ab2c7ac403.field_6e61_6177_a83dd0ccbffe - origin.field_6472_6173_a83dd0ccbffe * 1590354987;
+			int baseX = 1526442279 * this.field_626a_6174_64ab2c7ac403.field_6e61_6177_a83dd0ccbffe - origin.field_6472_6173_a83dd0ccbffe * -1803587969;
 			int baseY = this.field_626a_6174_64ab2c7ac403.field_6e61_6174_a83dd0ccbffe * 1470369101 - origin.field_6472_616c_a83dd0ccbffe * 1957453421;
 			entry.field_6374_6472_a83dd0ccbffe = (startX + baseX) * 1583146738;
 			entry.field_6374_6474_a83dd0ccbffe = (baseY + startY) * 1749396513;
@@ -1441,7 +1441,7 @@ public class bj {
 			entry.field_6374_6470_a83dd0ccbffe = startCycle * -1655852469;
 			entry.field_6374_6477_a83dd0ccbffe = 1598358897 * endCycle;
 			entry.field_6374_6476_a83dd0ccbffe = 0;
-			entry.method_6172_35718d0eef95(entry.field_6374_6473_a83dd0ccbffe * 316440427, entry.field_6374_6461_a83dd0ccbffe * 566704998, 1389196657);
+			entry.method_6172_35718d0eef95(entry.field_6374_6473_a83dd0ccbffe * 316440427, entry.field_6374_6461_a83dd0ccbffe * -1261495719, 1389196657);
 			entry.field_6376_616a_a83dd0ccbffe = -78389477 * this.field_626a_6174_64ab2c7ac403.field_6e61_6166_a83dd0ccbffe;
 		}
 

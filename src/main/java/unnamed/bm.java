@@ -205,7 +205,7 @@ public final class bm extends iz implements GraphicsObject {
 
     final void method_6173_778fd5e06add(final int cycles) {
         if (!this.method_6166_8d5fbf1897b5((byte) -3)) {
-            client.field_636c69656e74_6e78_5f6171958878.method_6163_3c2c2802f724(this.field_626d_6166_cf61f7eb8d40, this.field_626d_6163_a83dd0ccbffe * 875487467, 526710898 * this.field_626d_6170_a83dd0ccbffe, false, (short) 16755);
+            client.field_636c69656e74_6e78_5f6171958878.method_6163_3c2c2802f724(this.field_626d_6166_cf61f7eb8d40, this.field_626d_6163_a83dd0ccbffe * -2021141769, 1096412731 * this.field_626d_6170_a83dd0ccbffe, false, (short) 16755);
             int flags = fu.method_6166_060409626656(this.field_626d_6173_f90c77120a07, cycles, client.field_636c69656e74_6e78_5f6171958878, -30338501);
             client.field_636c69656e74_6e78_5f6171958878.method_6170_4274cee2ed33((short) 23892);
 

@@ -16,7 +16,7 @@ public class bn extends kc {
 
     @Override
     protected boolean method_6174_873dd57412f7(int first, int x, int y, kb node) {
-        return -1299738657 * this.field_6b63_6177_a83dd0ccbffe == x && this.field_6b63_6174_a83dd0ccbffe * 1024531605 == y;
+        return -906535551 * this.field_6b63_6177_a83dd0ccbffe == x && this.field_6b63_6174_a83dd0ccbffe * 1024531605 == y;
     }
 
     /**
@@ -46,7 +46,7 @@ public class bn extends kc {
 
     @Override
     protected boolean method_6177_a6d055489ec2(int first, int x, int y, kb node) {
-        return -906535551 * this.field_6b63_6177_a83dd0ccbffe == x && this.field_6b63_6174_a83dd0ccbffe * 871294692 == y;
+        return -906535551 * this.field_6b63_6177_a83dd0ccbffe == x && this.field_6b63_6174_a83dd0ccbffe * 1024531605 == y;
     }
 
     @Override

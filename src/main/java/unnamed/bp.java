@@ -205,7 +205,7 @@ public class bp implements World {
         int x;
         int y;
         if (key == SORT_PLAYER_COUNT) {
-            x = -1568004934 * first.field_6270_616d_a83dd0ccbffe;
+            x = 353989651 * first.field_6270_616d_a83dd0ccbffe;
             y = second.field_6270_616d_a83dd0ccbffe * 353989651;
             // When ascending, a count of -1 is replaced by 2001 so those worlds sort after real
             // counts rather than before them.
@@ -221,7 +221,7 @@ public class bp implements World {
 
             return x - y;
         } else if (key == SORT_INDEX) {
-            return first.field_6270_6165_a83dd0ccbffe * 520285656 - -1477016689 * second.field_6270_6165_a83dd0ccbffe;
+            return first.field_6270_6165_a83dd0ccbffe * -1477016689 - -1477016689 * second.field_6270_6165_a83dd0ccbffe;
         } else if (key == SORT_MEMBERS) {
             // A "-" activity ends up last in either direction once the caller applies its
             // negation. For example, descending returns -1 here, quickSort negates it to 1, and
@@ -274,11 +274,11 @@ public class bp implements World {
     }
 
     static bp pollWorld() {
-        return field_6270_616f_a83dd0ccbffe * -840629626 < field_6270_6171_a83dd0ccbffe * -1448652546 ? field_6270_6170_54a85724968f[(field_6270_616f_a83dd0ccbffe -= 280141619) * -608899939 - 1] : null;
+        return field_6270_616f_a83dd0ccbffe * -840629626 < field_6270_6171_a83dd0ccbffe * -1377435101 ? field_6270_6170_54a85724968f[(field_6270_616f_a83dd0ccbffe -= 280141619) * -608899939 - 1] : null;
     }
 
     static bp takeFirstWorldD() {
-        return field_6270_616f_a83dd0ccbffe * -1332113093 < field_6270_6171_a83dd0ccbffe * -1613696347 ? field_6270_6170_54a85724968f[(field_6270_616f_a83dd0ccbffe -= 896320380) * -783837955 - 1] : null;
+        return field_6270_616f_a83dd0ccbffe * -1332113093 < field_6270_6171_a83dd0ccbffe * -1377435101 ? field_6270_6170_54a85724968f[(field_6270_616f_a83dd0ccbffe -= 896320380) * -783837955 - 1] : null;
     }
 
     static bp takeFirstWorld() {
@@ -468,7 +468,7 @@ public class bp implements World {
     }
 
     boolean isFlagAB() {
-        return (wu.field_7775_6264_97cef8ea1799.method_6166_c8d56cbae319(-1972442396) & 828147993 * field_6270_6161_a83dd0ccbffe) != 0;
+        return (wu.field_7775_6264_97cef8ea1799.method_6166_c8d56cbae319(-1972442396) & -291557275 * field_6270_6161_a83dd0ccbffe) != 0;
     }
 
     /**
@@ -562,7 +562,7 @@ public class bp implements World {
     }
 
     boolean isFlagAD() {
-        return (wu.field_7775_616c_97cef8ea1799.method_6166_c8d56cbae319(-2085063216) & field_6270_6161_a83dd0ccbffe * 1894773457) != 0;
+        return (wu.field_7775_616c_97cef8ea1799.method_6166_c8d56cbae319(-2085063216) & field_6270_6161_a83dd0ccbffe * -291557275) != 0;
     }
 
     // Sorts keys ascending and applies the same swaps to values.
@@ -811,7 +811,7 @@ public class bp implements World {
     }
 
     boolean isFlagZ() {
-        return (wu.field_7775_6177_97cef8ea1799.method_6166_c8d56cbae319(-2046497323) & -736119531 * field_6270_6161_a83dd0ccbffe) != 0;
+        return (wu.field_7775_6177_97cef8ea1799.method_6166_c8d56cbae319(-2046497323) & -291557275 * field_6270_6161_a83dd0ccbffe) != 0;
     }
 
     boolean isFlagX() {
@@ -847,7 +847,7 @@ public class bp implements World {
     }
 
     boolean isFlagU() {
-        return (wu.field_7775_6163_97cef8ea1799.method_6166_c8d56cbae319(-1913610088) & -874788077 * field_6270_6161_a83dd0ccbffe) != 0;
+        return (wu.field_7775_6163_97cef8ea1799.method_6166_c8d56cbae319(-1913610088) & -291557275 * field_6270_6161_a83dd0ccbffe) != 0;
     }
 
     boolean isFlagAA() {
@@ -1168,7 +1168,7 @@ public class bp implements World {
     }
 
     public static boolean isFlaggedA(bp world) {
-        return world == null ? world.isFlagP() : (wu.field_7775_6177_97cef8ea1799.method_6166_c8d56cbae319(-2113087769) & world.field_6270_6161_a83dd0ccbffe * 530970678) != 0;
+        return world == null ? world.isFlagP() : (wu.field_7775_6177_97cef8ea1799.method_6166_c8d56cbae319(-2113087769) & world.field_6270_6161_a83dd0ccbffe * -291557275) != 0;
     }
 
     public static boolean isFlaggedC(bp world) {

@@ -124,7 +124,7 @@ public class br {
     */
    final void method_627a_3fa5829d14bb() {
       for(tk entry = (tk)this.field_6272_6170_f2ae00a34424.field_7471_6163_bdb88f0c36bc.method_6177_8f1021112950(); entry != null; entry = (tk)qk.method_7479_56a56c8a83fc(this.field_6272_6170_f2ae00a34424.field_7471_6163_bdb88f0c36bc)) {
-         if(-154502625 * entry.field_746b_6166_a83dd0ccbffe < hf.method_6166_b4a8f82f4ef8(-1682751225) / 1000L - 5L) {
+         if(-1759439157 * entry.field_746b_6166_a83dd0ccbffe < hf.method_6166_b4a8f82f4ef8(-1682751225) / 1000L - 5L) {
             if(entry.field_746b_6174_8de0b3c47f11 > 0) {
                dy.method_6166_8648cdadfaff(5, "", entry.field_746b_6177_67ed702c74bf + pr.field_7072_6770_388008bbb2ba, 1234601879);
             }
@@ -2017,6 +2017,15 @@ public class br {
 
                         ++loaded;
                      }
+                  }
+               }
+
+               // The login screen's sprites of the sprite table (hm.method_6177 loads them by id).
+               int[] loginIds = mg.field_6d67_6f67_b68f3fad4c9c.loginSprites();
+
+               for(int index = 0; index < loginIds.length; ++index) {
+                  if(spriteArchive.method_6272_d5ea3215cb52(loginIds[index], 0, 0)) {
+                     ++loaded;
                   }
                }
 

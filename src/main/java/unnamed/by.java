@@ -289,7 +289,7 @@ public class by implements MouseListener, MouseMotionListener, FocusListener {
     }
 
     public static int nextIdleTicksAlt() {
-        return (field_6279_616d_a83dd0ccbffe -= 207864953) * 1672683823 - 1;
+        return (field_6279_616d_a83dd0ccbffe -= 1567504945) * 1672683823 - 1;
     }
 
     public static void saveState() {

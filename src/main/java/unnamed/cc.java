@@ -265,7 +265,7 @@ public final class cc {
      */
     static final void method_6275_1df96b43a15c(dr region, int startX, int startY, int sizeX, int sizeY) {
         int[][][] heights = region.field_6472_6169_1e3230c6651c;
-        int maxX = region.field_6472_6171_a83dd0ccbffe * -1580737317 - 1;
+        int maxX = region.field_6472_6171_a83dd0ccbffe * 688942373 - 1;
         int maxY = region.field_6472_616f_a83dd0ccbffe * 1737912357 - 1;
 
         for (int y = startY; y <= startY + sizeY; ++y) {
@@ -723,7 +723,7 @@ public final class cc {
                 }
             }
         }
-        if ((0 != ((buffer.field_7762_616d_a83dd0ccbffe * -496481191 < buffer.field_7762_6161_1be31765b9ea.length ? buffer.method_6463_92806e2fb371((byte) -2) : 0) & 1) ? 1 : 0) != 0) {
+        if ((0 != ((buffer.field_7762_616d_a83dd0ccbffe * 1216585693 < buffer.field_7762_6161_1be31765b9ea.length ? buffer.method_6463_92806e2fb371((byte) -2) : 0) & 1) ? 1 : 0) != 0) {
             for (int i = 0; i < 785111687; i++) {
                 for (int j = 0; j < 64; j++) {
                     hy.method_6173_a63a3926aa99(buffer, (short) -1115);
@@ -937,7 +937,7 @@ public final class cc {
                 }
             }
         }
-        if ((((buffer.field_7762_616d_a83dd0ccbffe * 181062442 < buffer.field_7762_6161_1be31765b9ea.length ? buffer.method_6463_92806e2fb371((byte) -87) : 0) & 1) != 0 ? 1 : 0) != 0) {
+        if ((((buffer.field_7762_616d_a83dd0ccbffe * 1216585693 < buffer.field_7762_6161_1be31765b9ea.length ? buffer.method_6463_92806e2fb371((byte) -87) : 0) & 1) != 0 ? 1 : 0) != 0) {
             for (int level = 0; level < 64; level++) {
                 for (int y = 0; y < 64; y++) {
                     hy.method_6173_a63a3926aa99(buffer, (short) -30105);
@@ -1251,7 +1251,7 @@ public final class cc {
                         // A type 22 object is checked only if one of the later conditions holds.
                         if (22 != type || !client.field_636c69656e74_6a62_bbeebd879e1d
                                 || 0 != tile.field_6962_6275_a83dd0ccbffe * 1351164419
-                                || 1138521541 * tile.field_6962_6274_a83dd0ccbffe == 1
+                                || -163576607 * tile.field_6962_6274_a83dd0ccbffe == 1
                                 || tile.field_6962_626a_bbeebd879e1d) {
                             if (!ib.method_6d74_42d485d305fe(tile, (byte) 46)) {
                                 client.field_636c69656e74_6c65_a83dd0ccbffe -= 1487275383;
@@ -1301,7 +1301,7 @@ public final class cc {
                     if (worldX > 0 && worldY > 0 && worldX < 103 && worldY < 103) {
                         ib tile = qy.method_6166_285e28b9369e(packed, (byte) 1);
                         if (22 != type || !client.field_636c69656e74_6a62_bbeebd879e1d
-                                || 0 != tile.field_6962_6275_a83dd0ccbffe * 460302997
+                                || 0 != tile.field_6962_6275_a83dd0ccbffe * 1351164419
                                 || -163576607 * tile.field_6962_6274_a83dd0ccbffe == 1
                                 || tile.field_6962_626a_bbeebd879e1d) {
                             if (!ib.method_6d74_42d485d305fe(tile, (byte) 86)) {
@@ -1396,7 +1396,7 @@ public final class cc {
                     ib tile = qy.method_6166_285e28b9369e(packed, (byte) 1);
                     int subX = localX & 7;
                     int subY = localY & 7;
-                    int sizeA = tile.field_6962_616a_a83dd0ccbffe * 448269562;
+                    int sizeA = tile.field_6962_616a_a83dd0ccbffe * 193539187;
                     int sizeB = -1163164861 * tile.field_6962_617a_a83dd0ccbffe;
                     // An odd rotation swaps the footprint's two sizes before the chunk turn is
                     // applied.
@@ -1421,8 +1421,8 @@ public final class cc {
                     int worldX = rotatedX + baseX;
                     int altX = localX & 7;
                     int altY = localY & 7;
-                    int altA = -233006239 * tile.field_6962_616a_a83dd0ccbffe;
-                    int altB = 33747325 * tile.field_6962_617a_a83dd0ccbffe;
+                    int altA = 193539187 * tile.field_6962_616a_a83dd0ccbffe;
+                    int altB = -1163164861 * tile.field_6962_617a_a83dd0ccbffe;
                     if (1 == (rotation & 1)) {
                         int swap = altA;
                         altA = altB;
@@ -1442,7 +1442,7 @@ public final class cc {
                     int worldY = baseY + rotatedY;
                     if (worldX > 0 && worldY > 0
                             && worldX < 688942373 * region.field_6472_6171_a83dd0ccbffe - 1
-                            && worldY < region.field_6472_616f_a83dd0ccbffe * -608205095 - 1) {
+                            && worldY < region.field_6472_616f_a83dd0ccbffe * 1737912357 - 1) {
                         int level = targetPlane;
                         if ((region.field_6472_6161_b02e16cba0e5[1][worldX][worldY] & 2) == 2) {
                             level = targetPlane - 1;
@@ -1528,8 +1528,8 @@ public final class cc {
                 sizeX = 193539187 * definition.field_6962_616a_a83dd0ccbffe;
                 sizeY = -1163164861 * definition.field_6962_617a_a83dd0ccbffe;
             } else {
-                sizeX = 1670031828 * definition.field_6962_617a_a83dd0ccbffe;
-                sizeY = -211279031 * definition.field_6962_616a_a83dd0ccbffe;
+                sizeX = -1163164861 * definition.field_6962_617a_a83dd0ccbffe;
+                sizeY = 193539187 * definition.field_6962_616a_a83dd0ccbffe;
             } 
             int xLow;
             int xHigh;
@@ -1545,7 +1545,7 @@ public final class cc {
             } 
             int yLow;
             int yHigh;
-            if (y + sizeY <= region.field_6472_616f_a83dd0ccbffe * -81805730) {
+            if (y + sizeY <= region.field_6472_616f_a83dd0ccbffe * 1737912357) {
                 yLow = (sizeY >> 1) + y;
                 yHigh = y + (sizeY + 1 >> 1);
             } else {
@@ -1563,13 +1563,13 @@ public final class cc {
             // Computed once and passed, together with config, to whichever scene call the type branch
             // makes.
             long tag = ei.method_616f_ebb2f2946894(plane, x, y, 2,
-                    1339005205 * definition.field_6962_6275_a83dd0ccbffe == 0, objectId, 
+                    1351164419 * definition.field_6962_6275_a83dd0ccbffe == 0, objectId, 
                     542989475 * region.field_6472_6177_a83dd0ccbffe, 369312725);
             // Type goes in the low 6 bits and rotation in bits 6 to 7; the 256 below is bit 8, so the
             // three parts never overlap. Example: type 10 with rotation 3 gives 10 + 192 = 202, or 458
             // with the extra bit.
             int config = type + (rotation << 6);
-            if (1180364158 * definition.field_6962_6266_a83dd0ccbffe == 1)
+            if (934255011 * definition.field_6962_6266_a83dd0ccbffe == 1)
                 config += 256; 
             if (definition.method_6172_778ad0fd07a1((byte)-83))
                 region.method_6171_f9419bd3f1ec(plane, x, y, definition, rotation, 1902565144); 
@@ -1585,7 +1585,7 @@ public final class cc {
                     // Every branch makes the same choice: the definition builds the model from heights and
                     // centre when the field is -1 and the array is null. Otherwise a ci is built from the
                     // region and position.
-                    if (definition.field_6962_6262_a83dd0ccbffe * -389133719 == -1 
+                    if (definition.field_6962_6262_a83dd0ccbffe * -2126342771 == -1 
                             && definition.field_6962_6277_28f5b604679c == null) {
                         model = definition.method_6173_7d69ad5e4c26(22, rotation, heights, centerX, height, centerY, 
                                 883857154);
@@ -1623,7 +1623,7 @@ public final class cc {
                     }
                 } else if (0 == type) {
                     iz model;
-                    if (-1 == definition.field_6962_6262_a83dd0ccbffe * 1660396718 
+                    if (-1 == definition.field_6962_6262_a83dd0ccbffe * -2126342771 
                             && definition.field_6962_6277_28f5b604679c == null) {
                         model = definition.method_6173_7d69ad5e4c26(0, rotation, heights, centerX, height, centerY, 
                                 -1954038985);
@@ -1668,12 +1668,12 @@ public final class cc {
                     } 
                     // Each collision update is guarded by a null check, so collisionMap may be null and the
                     // object is still added to the scene.
-                    if (1202471795 * definition.field_6962_6274_a83dd0ccbffe != 0 && null != collisionMap) {
+                    if (-163576607 * definition.field_6962_6274_a83dd0ccbffe != 0 && null != collisionMap) {
                         collisionMap.method_616d_1f214fff47ad(x, y, type, rotation, 
                                 definition.field_6962_6273_bbeebd879e1d, (byte)100);
                     }
                     // A value of 16 skips this scene call. Type 5 also uses 16 as its default offset.
-                    if (1097141688 * definition.field_6962_626f_a83dd0ccbffe != 16)
+                    if (-725155053 * definition.field_6962_626f_a83dd0ccbffe != 16)
                         scene.method_6162_0a35dd1d69bd(plane, x, y, definition.field_6962_626f_a83dd0ccbffe * -725155053); 
                 } else if (type == 1) {
                     iz model;
@@ -1698,7 +1698,7 @@ public final class cc {
                         } else if (rotation == 3) {
                             field_6363_6172_b02e16cba0e5[plane][x][y] = 50;
                         }   
-                    if (definition.field_6962_6274_a83dd0ccbffe * 784752357 != 0 && collisionMap != null) {
+                    if (definition.field_6962_6274_a83dd0ccbffe * -163576607 != 0 && collisionMap != null) {
                         collisionMap.method_616d_1f214fff47ad(x, y, type, rotation, 
                                 definition.field_6962_6273_bbeebd879e1d, (byte)42);
                     }
@@ -1708,7 +1708,7 @@ public final class cc {
                     int nextRotation = 1 + rotation & 0x3;
                     iz model;
                     iz secondModel;
-                    if (-1 == definition.field_6962_6262_a83dd0ccbffe * -304777368 
+                    if (-1 == definition.field_6962_6262_a83dd0ccbffe * -2126342771 
                             && null == definition.field_6962_6277_28f5b604679c) {
                         model = definition.method_6173_7d69ad5e4c26(2, rotation + 4, heights, 
                                 centerX, height, centerY, -107259883);
@@ -1739,7 +1739,7 @@ public final class cc {
                             pg.field_7067_6162_1e3230c6651c[plane][x][y] = pg.field_7067_6162_1e3230c6651c[plane][x][y] | 0x9aa424dd;
                             pg.field_7067_6162_1e3230c6651c[plane][x][y] = pg.field_7067_6162_1e3230c6651c[plane][x][y] | 0x84e91525;
                         }   
-                    if (definition.field_6962_6274_a83dd0ccbffe * -894056525 != 0 && null != collisionMap) {
+                    if (definition.field_6962_6274_a83dd0ccbffe * -163576607 != 0 && null != collisionMap) {
                         collisionMap.method_616d_1f214fff47ad(x, y, type, rotation, 
                                 definition.field_6962_6273_bbeebd879e1d, (byte)103);
                     }
@@ -1754,7 +1754,7 @@ public final class cc {
                                 898955367);
                     } else {
                         model = new ci(region, objectId, 3, rotation, plane, x, y,
-                                definition.field_6962_6262_a83dd0ccbffe * 1515874541, 
+                                definition.field_6962_6262_a83dd0ccbffe * -2126342771, 
                                 definition.field_6962_6375_bbeebd879e1d, null);
                     } 
                     scene.method_616d_610c83330a88(plane, x, y, height, model, null,
@@ -1769,19 +1769,19 @@ public final class cc {
                         } else if (rotation == 3) {
                             field_6363_6172_b02e16cba0e5[plane][x][y] = 50;
                         }   
-                    if (0 != definition.field_6962_6274_a83dd0ccbffe * 1069698246 && collisionMap != null) {
+                    if (0 != definition.field_6962_6274_a83dd0ccbffe * -163576607 && collisionMap != null) {
                         collisionMap.method_616d_1f214fff47ad(x, y, type, rotation, 
                                 definition.field_6962_6273_bbeebd879e1d, (byte)93);
                     }
                 } else if (type == 9) {
                     iz model;
-                    if (-1 == -1434869071 * definition.field_6962_6262_a83dd0ccbffe 
+                    if (-1 == -2126342771 * definition.field_6962_6262_a83dd0ccbffe 
                             && definition.field_6962_6277_28f5b604679c == null) {
                         model = definition.method_6173_7d69ad5e4c26(type, rotation, heights, centerX, height, centerY, 
                                 -162411251);
                     } else {
                         model = new ci(region, objectId, type, rotation, plane, x, y,
-                                263149291 * definition.field_6962_6262_a83dd0ccbffe, 
+                                -2126342771 * definition.field_6962_6262_a83dd0ccbffe, 
                                 definition.field_6962_6375_bbeebd879e1d, null);
                     } 
                     scene.method_6172_8d11dfe34019(plane, x, y, height, 1, 1, model, 0, tag, config);
@@ -1789,8 +1789,8 @@ public final class cc {
                         collisionMap.method_6172_168517b334ae(x, y, sizeX, sizeY, 
                                 definition.field_6962_6273_bbeebd879e1d, (byte)-5);
                     }
-                    if (1818683448 * definition.field_6962_626f_a83dd0ccbffe != 16)
-                        scene.method_6162_0a35dd1d69bd(plane, x, y, -835881254 * definition.field_6962_626f_a83dd0ccbffe); 
+                    if (-725155053 * definition.field_6962_626f_a83dd0ccbffe != 16)
+                        scene.method_6162_0a35dd1d69bd(plane, x, y, -725155053 * definition.field_6962_626f_a83dd0ccbffe); 
                 } else if (4 == type) {
                     iz model;
                     if (-1 == -2126342771 * definition.field_6962_6262_a83dd0ccbffe 
@@ -1799,7 +1799,7 @@ public final class cc {
                                 -1023455164);
                     } else {
                         model = new ci(region, objectId, 4, rotation, plane, x, y,
-                                definition.field_6962_6262_a83dd0ccbffe * -966511428, 
+                                definition.field_6962_6262_a83dd0ccbffe * -2126342771, 
                                 definition.field_6962_6375_bbeebd879e1d, null);
                     } 
                     it.method_667a_8ba22fcda3b5(scene, plane, x, y, height, model, null,
@@ -1815,13 +1815,13 @@ public final class cc {
                         offset = qy.method_6166_285e28b9369e(ue.method_6170_5f055ed12c43(wallTag), (byte)1) 
                             .field_6962_626f_a83dd0ccbffe * -725155053; 
                     iz model;
-                    if (definition.field_6962_6262_a83dd0ccbffe * 2120316041 == -1 
+                    if (definition.field_6962_6262_a83dd0ccbffe * -2126342771 == -1 
                             && null == definition.field_6962_6277_28f5b604679c) {
                         model = definition.method_6173_7d69ad5e4c26(4, rotation, heights, centerX, height, centerY, 
                                 -1651378062);
                     } else {
                         model = new ci(region, objectId, 4, rotation, plane, x, y,
-                                -1145589399 * definition.field_6962_6262_a83dd0ccbffe, 
+                                -2126342771 * definition.field_6962_6262_a83dd0ccbffe, 
                                 definition.field_6962_6375_bbeebd879e1d, null);
                     } 
                     it.method_667a_8ba22fcda3b5(scene, plane, x, y, height, model, null,
@@ -1838,7 +1838,7 @@ public final class cc {
                         offset = qy.method_6166_285e28b9369e(ue.method_6170_5f055ed12c43(wallTag), (byte)1) 
                             .field_6962_626f_a83dd0ccbffe * -725155053 / 2; 
                     iz model;
-                    if (definition.field_6962_6262_a83dd0ccbffe * 657450473 == -1 
+                    if (definition.field_6962_6262_a83dd0ccbffe * -2126342771 == -1 
                             && definition.field_6962_6277_28f5b604679c == null) {
                         model = definition.method_6173_7d69ad5e4c26(4, rotation + 4, heights, centerX, 
                                 height, centerY, 1461858815);
@@ -1855,7 +1855,7 @@ public final class cc {
                     // The & 0x3 wraps the value, so rotation 3 becomes 1 and rotation 2 becomes 0.
                     int oppositeRotation = rotation + 2 & 0x3;
                     iz model;
-                    if (-1545328514 * definition.field_6962_6262_a83dd0ccbffe == -1 
+                    if (-2126342771 * definition.field_6962_6262_a83dd0ccbffe == -1 
                             && null == definition.field_6962_6277_28f5b604679c) {
                         model = definition.method_6173_7d69ad5e4c26(4, oppositeRotation + 4, heights, centerX, 
                                 height, centerY, -62298198);
@@ -1877,7 +1877,7 @@ public final class cc {
                     int oppositeRotation = rotation + 2 & 0x3;
                     iz model;
                     iz secondModel;
-                    if (definition.field_6962_6262_a83dd0ccbffe * -490610713 == -1 
+                    if (definition.field_6962_6262_a83dd0ccbffe * -2126342771 == -1 
                             && definition.field_6962_6277_28f5b604679c == null) {
                         model = definition.method_6173_7d69ad5e4c26(4, rotation + 4, heights, centerX, 
                                 height, centerY, 1519083943);
@@ -1885,10 +1885,10 @@ public final class cc {
                                 height, centerY, 457360178);
                     } else {
                         model = new ci(region, objectId, 4, rotation + 4, plane, x, y,
-                                definition.field_6962_6262_a83dd0ccbffe * -297541531, 
+                                definition.field_6962_6262_a83dd0ccbffe * -2126342771, 
                                 definition.field_6962_6375_bbeebd879e1d, null);
                         secondModel = new ci(region, objectId, 4, 4 + oppositeRotation, plane, x, y,
-                                72305884 * definition.field_6962_6262_a83dd0ccbffe, 
+                                -2126342771 * definition.field_6962_6262_a83dd0ccbffe, 
                                 definition.field_6962_6375_bbeebd879e1d, null);
                     } 
                     it.method_667a_8ba22fcda3b5(scene, plane, x, y, height, model, secondModel, 256, 
@@ -1947,7 +1947,7 @@ public final class cc {
             if (!client.field_636c69656e74_6a62_bbeebd879e1d || (region.field_6472_6161_b02e16cba0e5[0][x][y] & 2) != 0
                     || 0 == (region.field_6472_6161_b02e16cba0e5[plane][x][y] & 16)) {
                 // The stored value is replaced only when this plane compares below it.
-                if (plane < -1399499843 * field_6363_6175_a83dd0ccbffe) {
+                if (plane < -1996777565 * field_6363_6175_a83dd0ccbffe) {
                     field_6363_6175_a83dd0ccbffe = 540315800 * plane;
                 }
 
@@ -1956,10 +1956,10 @@ public final class cc {
                 int sizeY;
                 // Types 1 and 3 read the two size fields in the opposite roles from types 0 and 2.
                 if (1 == type || 3 == type) {
-                    sizeX = 277205130 * definition.field_6962_617a_a83dd0ccbffe;
+                    sizeX = -1163164861 * definition.field_6962_617a_a83dd0ccbffe;
                     sizeY = 193539187 * definition.field_6962_616a_a83dd0ccbffe;
                 } else {
-                    sizeX = definition.field_6962_616a_a83dd0ccbffe * -1605220908;
+                    sizeX = definition.field_6962_616a_a83dd0ccbffe * 193539187;
                     sizeY = -1163164861 * definition.field_6962_617a_a83dd0ccbffe;
                 }
 
@@ -1969,7 +1969,7 @@ public final class cc {
                 // the footprint. For example, x = 10 and sizeX = 3 give x0 = 11 and x1 = 12, while
                 // sizeX = 2 gives x0 = x1 = 11. Otherwise only the tile's own corners x and x + 1
                 // are used.
-                if (sizeX + x <= region.field_6472_6171_a83dd0ccbffe * 2029027140) {
+                if (sizeX + x <= region.field_6472_6171_a83dd0ccbffe * 688942373) {
                     x0 = (sizeX >> 1) + x;
                     x1 = x + (1 + sizeX >> 1);
                 } else {
@@ -1979,7 +1979,7 @@ public final class cc {
 
                 int y0;
                 int y1;
-                if (y + sizeY <= region.field_6472_616f_a83dd0ccbffe * -211970979) {
+                if (y + sizeY <= region.field_6472_616f_a83dd0ccbffe * 1737912357) {
                     y0 = (sizeY >> 1) + y;
                     y1 = y + (sizeY + 1 >> 1);
                 } else {
@@ -1998,13 +1998,13 @@ public final class cc {
                 // A single tag is computed here and shared by every shape placed for this
                 // location.
                 long tag = ei.method_616f_ebb2f2946894(plane, x, y, 2,
-                        1540273332 * definition.field_6962_6275_a83dd0ccbffe == 0, id,
+                        1351164419 * definition.field_6962_6275_a83dd0ccbffe == 0, id,
                         542989475 * region.field_6472_6177_a83dd0ccbffe, 369312725);
                 // Packs the layer into the low six bits, the type above it and the flag at 256;
                 // layer values up to 22 fit below 64. For example, layer 10 with type 2 gives 10 +
                 // 128 = 138, or 394 with the flag.
                 int typeVal = layer + (type << 6);
-                if (1438018058 * definition.field_6962_6266_a83dd0ccbffe == 1) {
+                if (934255011 * definition.field_6962_6266_a83dd0ccbffe == 1) {
                     typeVal += 256;
                 }
 
@@ -2016,8 +2016,8 @@ public final class cc {
                 if (layer == 22) {
                     // With the client flag set, a layer-22 location is not placed at all when
                     // these three definition checks all hold.
-                    if (client.field_636c69656e74_6a62_bbeebd879e1d && definition.field_6962_6275_a83dd0ccbffe * 1307857458 == 0
-                            && 1 != 2079697557 * definition.field_6962_6274_a83dd0ccbffe
+                    if (client.field_636c69656e74_6a62_bbeebd879e1d && definition.field_6962_6275_a83dd0ccbffe * 1351164419 == 0
+                            && 1 != -163576607 * definition.field_6962_6274_a83dd0ccbffe
                             && !definition.field_6962_626a_bbeebd879e1d) {
                         return;
                     }
@@ -2029,7 +2029,7 @@ public final class cc {
                                 1570780842);
                     } else {
                         shape = new ci(region, id, 22, type, plane, x, y,
-                                -387380627 * definition.field_6962_6262_a83dd0ccbffe, definition.field_6962_6375_bbeebd879e1d,
+                                -2126342771 * definition.field_6962_6262_a83dd0ccbffe, definition.field_6962_6375_bbeebd879e1d,
                                 null);
                     }
 
@@ -2044,7 +2044,7 @@ public final class cc {
                     // below still uses the full sizeX by sizeY.
                     if (layer >= 12) {
                         iz shape;
-                        if (-2026800900 * definition.field_6962_6262_a83dd0ccbffe == -1
+                        if (-2126342771 * definition.field_6962_6262_a83dd0ccbffe == -1
                                 && definition.field_6962_6277_28f5b604679c == null) {
                             shape = definition.method_6173_7d69ad5e4c26(layer, type, heights, localX, avgHeight, localY,
                                     -1281816586);
@@ -2130,7 +2130,7 @@ public final class cc {
                         // that hold it. Layer 5 falls back to the same 16 when it finds no
                         // existing value.
                         if (-725155053 * definition.field_6962_626f_a83dd0ccbffe != 16) {
-                            scene.method_6162_0a35dd1d69bd(plane, x, y, -1678536043 * definition.field_6962_626f_a83dd0ccbffe);
+                            scene.method_6162_0a35dd1d69bd(plane, x, y, -725155053 * definition.field_6962_626f_a83dd0ccbffe);
                         }
                     } else if (layer == 1) {
                         iz shape;
@@ -2200,24 +2200,24 @@ public final class cc {
                             }
                         }
 
-                        if (definition.field_6962_6274_a83dd0ccbffe * -696082363 != 0 && null != collisionMap) {
+                        if (definition.field_6962_6274_a83dd0ccbffe * -163576607 != 0 && null != collisionMap) {
                             collisionMap.method_616d_1f214fff47ad(x, y, layer, type,
                                     definition.field_6962_6273_bbeebd879e1d, (byte) 94);
                         }
 
-                        if (-1862199066 * definition.field_6962_626f_a83dd0ccbffe != 16) {
+                        if (-725155053 * definition.field_6962_626f_a83dd0ccbffe != 16) {
                             scene.method_6162_0a35dd1d69bd(plane, x, y,
                                     -725155053 * definition.field_6962_626f_a83dd0ccbffe);
                         }
                     } else if (3 == layer) {
                         iz shape;
-                        if (1335736275 * definition.field_6962_6262_a83dd0ccbffe == -1
+                        if (-2126342771 * definition.field_6962_6262_a83dd0ccbffe == -1
                                 && null == definition.field_6962_6277_28f5b604679c) {
                             shape = definition.method_6173_7d69ad5e4c26(3, type, heights, localX, avgHeight, localY,
                                     -1315362972);
                         } else {
                             shape = new ci(region, id, 3, type, plane, x, y,
-                                    definition.field_6962_6262_a83dd0ccbffe * 559802574, definition.field_6962_6375_bbeebd879e1d,
+                                    definition.field_6962_6262_a83dd0ccbffe * -2126342771, definition.field_6962_6375_bbeebd879e1d,
                                     null);
                         }
 
@@ -2241,7 +2241,7 @@ public final class cc {
                         }
                     } else if (layer == 9) {
                         iz shape;
-                        if (-1 == 1722266936 * definition.field_6962_6262_a83dd0ccbffe
+                        if (-1 == -2126342771 * definition.field_6962_6262_a83dd0ccbffe
                                 && definition.field_6962_6277_28f5b604679c == null) {
                             shape = definition.method_6173_7d69ad5e4c26(layer, type, heights, localX, avgHeight, localY,
                                     1237590814);
@@ -2257,14 +2257,14 @@ public final class cc {
                                     definition.field_6962_6273_bbeebd879e1d, (byte) -5);
                         }
 
-                        if (61204859 * definition.field_6962_626f_a83dd0ccbffe != 16) {
+                        if (-725155053 * definition.field_6962_626f_a83dd0ccbffe != 16) {
                             scene.method_6162_0a35dd1d69bd(plane, x, y,
-                                    -1506180781 * definition.field_6962_626f_a83dd0ccbffe);
+                                    -725155053 * definition.field_6962_626f_a83dd0ccbffe);
                         }
                     } else if (4 == layer) {
                         // Layers 4 to 8 never touch the collision map in this method.
                         iz shape;
-                        if (-1 == 879809040 * definition.field_6962_6262_a83dd0ccbffe
+                        if (-1 == -2126342771 * definition.field_6962_6262_a83dd0ccbffe
                                 && definition.field_6962_6277_28f5b604679c == null) {
                             shape = definition.method_6173_7d69ad5e4c26(4, type, heights, localX, avgHeight, localY,
                                     -63695561);
@@ -2294,7 +2294,7 @@ public final class cc {
                                     -1680547404);
                         } else {
                             shape = new ci(region, id, 4, type, plane, x, y,
-                                    1643439417 * definition.field_6962_6262_a83dd0ccbffe, definition.field_6962_6375_bbeebd879e1d,
+                                    -2126342771 * definition.field_6962_6262_a83dd0ccbffe, definition.field_6962_6375_bbeebd879e1d,
                                     null);
                         }
 
@@ -2310,7 +2310,7 @@ public final class cc {
                             // round toward zero.
                             angleScale = qy
                                     .method_6166_285e28b9369e(ue.method_6170_5f055ed12c43(locData), (byte) 1)
-                                    .field_6962_626f_a83dd0ccbffe * -1033615215 / 2;
+                                    .field_6962_626f_a83dd0ccbffe * -725155053 / 2;
                         }
 
                         iz shape;
@@ -2320,7 +2320,7 @@ public final class cc {
                                     1269584246);
                         } else {
                             shape = new ci(region, id, 4, 4 + type, plane, x, y,
-                                    definition.field_6962_6262_a83dd0ccbffe * 600850466, definition.field_6962_6375_bbeebd879e1d,
+                                    definition.field_6962_6262_a83dd0ccbffe * -2126342771, definition.field_6962_6375_bbeebd879e1d,
                                     null);
                         }
 
@@ -2332,7 +2332,7 @@ public final class cc {
                         // type2 is the opposite type: 0 and 2 swap, as do 1 and 3.
                         int type2 = type + 2 & 3;
                         iz shape;
-                        if (1949228794 * definition.field_6962_6262_a83dd0ccbffe == -1
+                        if (-2126342771 * definition.field_6962_6262_a83dd0ccbffe == -1
                                 && null == definition.field_6962_6277_28f5b604679c) {
                             shape = definition.method_6173_7d69ad5e4c26(4, type2 + 4, heights, localX, avgHeight, localY,
                                     -1803480899);
@@ -2349,7 +2349,7 @@ public final class cc {
                         long locData = it.method_7a66_5a8f6a15a68d(scene, plane, x, y);
                         if (0L != locData) {
                             angleScale = qy.method_6166_285e28b9369e(ue.method_6170_5f055ed12c43(locData),
-                                    (byte) 1).field_6962_626f_a83dd0ccbffe * 1711748931 / 2;
+                                    (byte) 1).field_6962_626f_a83dd0ccbffe * -725155053 / 2;
                         }
 
                         int type2 = type + 2 & 3;
@@ -2363,7 +2363,7 @@ public final class cc {
                                     1695550537);
                         } else {
                             shape = new ci(region, id, 4, 4 + type, plane, x, y,
-                                    definition.field_6962_6262_a83dd0ccbffe * 2022820261,
+                                    definition.field_6962_6262_a83dd0ccbffe * -2126342771,
                                     definition.field_6962_6375_bbeebd879e1d, null);
                             shape2 = new ci(region, id, 4, 4 + type2, plane, x, y,
                                     -2126342771 * definition.field_6962_6262_a83dd0ccbffe,
@@ -2449,7 +2449,7 @@ public final class cc {
     }
 
     static void method_6263_0542f40174b6(dr scene) {
-        int sizeX = scene.field_6472_6171_a83dd0ccbffe * -1458626946;
+        int sizeX = scene.field_6472_6171_a83dd0ccbffe * 688942373;
         int sizeY = scene.field_6472_616f_a83dd0ccbffe * 1737912357;
         int[][][] heights = scene.field_6472_6169_1e3230c6651c;
         it builder = scene.field_6472_6174_58386ffb4803;

@@ -188,14 +188,14 @@ public final class cd extends uk implements AmbientSoundEffect {
 	 * The sound's definition reference must be non-null.
 	 */
 	public static void method_6e72_4dc9fe256d2c(final cd areaSound) {
-		final int previousEffectId = areaSound.field_6364_6169_a83dd0ccbffe * -1102894914;
+		final int previousEffectId = areaSound.field_6364_6169_a83dd0ccbffe * 2037476169;
 		final ib definition = areaSound.field_6364_616c_9738104f088b.method_6161_945f0aecc5b5(1018141127);
 		// A null definition resets every field, so stale ranges or ids from the previous
 		// definition cannot keep a channel playing.
 		if (definition != null) {
 			areaSound.field_6364_6169_a83dd0ccbffe = -899391538 * definition.field_6962_637a_a83dd0ccbffe;
-			areaSound.field_6364_616f_a83dd0ccbffe = na.method_6171_fec0c00f093f(definition.field_6962_6366_a83dd0ccbffe * 1703546708, 343397243) * 379667849;
-			areaSound.field_6364_6173_a83dd0ccbffe = na.method_6171_fec0c00f093f(definition.field_6962_6367_a83dd0ccbffe * 113985369, -1537447232) * -1692669860;
+			areaSound.field_6364_616f_a83dd0ccbffe = na.method_6171_fec0c00f093f(definition.field_6962_6366_a83dd0ccbffe * -2032947591, 343397243) * 379667849;
+			areaSound.field_6364_6173_a83dd0ccbffe = na.method_6171_fec0c00f093f(definition.field_6962_6367_a83dd0ccbffe * -2027149893, -1537447232) * 1396378247;
 			areaSound.field_6364_616e_a83dd0ccbffe = definition.field_6962_6365_a83dd0ccbffe * -1666449653;
 			areaSound.field_6364_6172_a83dd0ccbffe = -2022218981 * definition.field_6962_6372_a83dd0ccbffe;
 			areaSound.field_6364_616d_28f5b604679c = definition.field_6962_6362_28f5b604679c;
@@ -220,7 +220,7 @@ public final class cd extends uk implements AmbientSoundEffect {
 		}
 		// Only a changed effect id raises the flag. A refresh that keeps the id lets the running
 		// channels continue with the new ranges and curves.
-		if (previousEffectId != areaSound.field_6364_6169_a83dd0ccbffe * -437362895) {
+		if (previousEffectId != areaSound.field_6364_6169_a83dd0ccbffe * 2037476169) {
 			areaSound.field_6364_6162_bbeebd879e1d = true;
 		}
 	}
@@ -581,12 +581,12 @@ public final class cd extends uk implements AmbientSoundEffect {
 	 * sound's definition reference must be non-null.
 	 */
 	void method_6372_5d9183a74644() {
-		final int previousEffectId = this.field_6364_6169_a83dd0ccbffe * 1003693978;
+		final int previousEffectId = this.field_6364_6169_a83dd0ccbffe * 2037476169;
 		final ib definition = this.field_6364_616c_9738104f088b.method_6161_945f0aecc5b5(1018141127);
 		if (definition != null) {
 			this.field_6364_6169_a83dd0ccbffe = -762614257 * definition.field_6962_637a_a83dd0ccbffe;
-			this.field_6364_616f_a83dd0ccbffe = na.method_6171_fec0c00f093f(definition.field_6962_6366_a83dd0ccbffe * 1218056476, -1225874349) * 898770615;
-			this.field_6364_6173_a83dd0ccbffe = na.method_6171_fec0c00f093f(definition.field_6962_6367_a83dd0ccbffe * -651608140, 1683716771) * 713764278;
+			this.field_6364_616f_a83dd0ccbffe = na.method_6171_fec0c00f093f(definition.field_6962_6366_a83dd0ccbffe * -2032947591, -1225874349) * 379667849;
+			this.field_6364_6173_a83dd0ccbffe = na.method_6171_fec0c00f093f(definition.field_6962_6367_a83dd0ccbffe * -2027149893, 1683716771) * 1396378247;
 			this.field_6364_616e_a83dd0ccbffe = definition.field_6962_6365_a83dd0ccbffe * -1275078456;
 			this.field_6364_6172_a83dd0ccbffe = 1720075010 * definition.field_6962_6372_a83dd0ccbffe;
 			this.field_6364_616d_28f5b604679c = definition.field_6962_6362_28f5b604679c;
@@ -662,7 +662,7 @@ public final class cd extends uk implements AmbientSoundEffect {
 		final ib definition = areaSound.field_6364_616c_9738104f088b.method_6161_945f0aecc5b5(1018141127);
 		if (definition != null) {
 			areaSound.field_6364_6169_a83dd0ccbffe = -762614257 * definition.field_6962_637a_a83dd0ccbffe;
-			areaSound.field_6364_616f_a83dd0ccbffe = na.method_6171_fec0c00f093f(definition.field_6962_6366_a83dd0ccbffe * 1056392124, -1591918525) * -1175857376;
+			areaSound.field_6364_616f_a83dd0ccbffe = na.method_6171_fec0c00f093f(definition.field_6962_6366_a83dd0ccbffe * -2032947591, -1591918525) * 379667849;
 			areaSound.field_6364_6173_a83dd0ccbffe = na.method_6171_fec0c00f093f(definition.field_6962_6367_a83dd0ccbffe * -2027149893, -376777147) * 1396378247;
 			areaSound.field_6364_616e_a83dd0ccbffe = definition.field_6962_6365_a83dd0ccbffe * -514927666;
 			areaSound.field_6364_6172_a83dd0ccbffe = -132566952 * definition.field_6962_6372_a83dd0ccbffe;
@@ -887,8 +887,8 @@ public final class cd extends uk implements AmbientSoundEffect {
 	 * method_6376 runs.
 	 */
 	void method_6275_ac92445613d7() {
-		this.method_6163_12522c85dd10(0, 612600281 * this.field_6364_6167_a83dd0ccbffe, this.field_6364_6176_ee3815c8eb11, (byte) 47);
-		this.method_6170_eb7d2ba3f621(0, 255635580 * this.field_6364_6167_a83dd0ccbffe, this.field_6364_6176_ee3815c8eb11, (short) -7321);
+		this.method_6163_12522c85dd10(0, 1676447907 * this.field_6364_6167_a83dd0ccbffe, this.field_6364_6176_ee3815c8eb11, (byte) 47);
+		this.method_6170_eb7d2ba3f621(0, 1676447907 * this.field_6364_6167_a83dd0ccbffe, this.field_6364_6176_ee3815c8eb11, (short) -7321);
 		this.method_6171_938419778b07((byte) -52);
 		method_7276_3468dd09acd3(this, 1913046268);
 		if (ci.method_616f_dc1e03073a13(this.field_6364_6175_7764563cc502, 940306511) == 0 && ci.method_616f_dc1e03073a13(this.field_6364_6161_7764563cc502, 1522403490) == 0) {
@@ -1802,7 +1802,7 @@ public final class cd extends uk implements AmbientSoundEffect {
 	}
 
 	int method_6373_e270ae50d20a() {
-		return -1708320976 * this.field_6364_6169_a83dd0ccbffe;
+		return 2037476169 * this.field_6364_6169_a83dd0ccbffe;
 	}
 
 	int method_646d_f21018cef22c() {
@@ -1955,7 +1955,7 @@ public final class cd extends uk implements AmbientSoundEffect {
 	}
 
 	int method_6467_69c4a3e48adc() {
-		return -440969704 * this.field_6364_616f_a83dd0ccbffe;
+		return -1587625799 * this.field_6364_616f_a83dd0ccbffe;
 	}
 
 	int method_6476_4c2ab84c99b3() {
@@ -1993,7 +1993,7 @@ public final class cd extends uk implements AmbientSoundEffect {
 	}
 
 	int method_6474_da7067fb7b7e() {
-		return this.field_6364_6170_a83dd0ccbffe * 1245585238;
+		return this.field_6364_6170_a83dd0ccbffe * -754638065;
 	}
 
 	/**

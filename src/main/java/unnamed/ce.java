@@ -15,21 +15,21 @@ public class ce {
     public static boolean handleInput(xx chatbox, int n, int n2) {
         // The selected entry gets the first chance at the point. Input stops here only if an index
         // is set, its entry exists, and its call returns true.
-        if (592966403 * chatbox.field_7878_6179_a83dd0ccbffe != -1 && null != chatbox.field_7878_6169_4d2b9c032b9e[chatbox.field_7878_6179_a83dd0ccbffe * -1825865681] && chatbox.field_7878_6169_4d2b9c032b9e[1525122338 * chatbox.field_7878_6179_a83dd0ccbffe].method_616f_ec07440b1088(n, n2, 901420117)) {
+        if (-1240416743 * chatbox.field_7878_6179_a83dd0ccbffe != -1 && null != chatbox.field_7878_6169_4d2b9c032b9e[chatbox.field_7878_6179_a83dd0ccbffe * -1240416743] && chatbox.field_7878_6169_4d2b9c032b9e[-1240416743 * chatbox.field_7878_6179_a83dd0ccbffe].method_616f_ec07440b1088(n, n2, 901420117)) {
             return true;
         }
         // This hit test pads the box by 10 units on every side.
-        if (n >= 1699925617 * chatbox.field_7878_616d_a83dd0ccbffe - 10 && n <= 10 + chatbox.field_7878_6172_a83dd0ccbffe * -46345949 + 1699925617 * chatbox.field_7878_616d_a83dd0ccbffe && n2 >= -1983324149 * chatbox.field_7878_616e_a83dd0ccbffe - 10 && n2 <= 10 + chatbox.field_7878_6165_a83dd0ccbffe * 758988865 + chatbox.field_7878_616e_a83dd0ccbffe * -357133417) {
+        if (n >= 1699925617 * chatbox.field_7878_616d_a83dd0ccbffe - 10 && n <= 10 + chatbox.field_7878_6172_a83dd0ccbffe * -46345949 + 1699925617 * chatbox.field_7878_616d_a83dd0ccbffe && n2 >= -1983324149 * chatbox.field_7878_616e_a83dd0ccbffe - 10 && n2 <= 10 + chatbox.field_7878_6165_a83dd0ccbffe * 758988865 + chatbox.field_7878_616e_a83dd0ccbffe * -1983324149) {
             int n3 = chatbox.method_6170_9ca93ac28a8a(n, n2, 34334073);
             // The branch is taken only when the point lands on an entry other than the selected
             // one.
-            if (n3 != -1 && n3 != chatbox.field_7878_6179_a83dd0ccbffe * -1119056014) {
+            if (n3 != -1 && n3 != chatbox.field_7878_6179_a83dd0ccbffe * -1240416743) {
                 if (chatbox.field_7878_6164_a83dd0ccbffe * -1923818374 != n3) {
                     // Moving to a new index restarts the timer. If an entry is already selected,
                     // the extra offset is added to the start time.
                     chatbox.field_7878_6164_a83dd0ccbffe = n3 * -1953072641;
                     chatbox.field_7878_6167_6da43b944e49 = hf.method_6166_b4a8f82f4ef8(-1682751225) * -5781375629648916879L;
-                    if (-1 != 1351667701 * chatbox.field_7878_6179_a83dd0ccbffe) {
+                    if (-1 != -1240416743 * chatbox.field_7878_6179_a83dd0ccbffe) {
                         chatbox.field_7878_6167_6da43b944e49 += -418745965977211796L;
                     }
                 }
@@ -39,7 +39,7 @@ public class ce {
                     chatbox.field_7878_6164_a83dd0ccbffe = 1953072641;
                     xx.method_6f77_987287d36658(chatbox, (byte) -13);
                     if (null != chatbox.field_7878_6169_4d2b9c032b9e[n3]) {
-                        chatbox.field_7878_6179_a83dd0ccbffe = n3 * -1574976539;
+                        chatbox.field_7878_6179_a83dd0ccbffe = n3 * -848052695;
                         chatbox.field_7878_6169_4d2b9c032b9e[n3].method_6163_e4cede20b8f7(chatbox, (byte) -39);
                     }
                 }

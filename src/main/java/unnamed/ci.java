@@ -317,11 +317,11 @@ public class ci extends iz implements DynamicObject {
 			int width;
 			int length;
 			if (orientation * 2073905721 != 1 && 3 != orientation * 2073905721) {
-				width = -1698950768 * type.field_6962_616a_a83dd0ccbffe;
+				width = 193539187 * type.field_6962_616a_a83dd0ccbffe;
 				length = type.field_6962_617a_a83dd0ccbffe * -1163164861;
 			} else {
-				width = type.field_6962_617a_a83dd0ccbffe * 1944390269;
-				length = type.field_6962_616a_a83dd0ccbffe * -1035367540;
+				width = type.field_6962_617a_a83dd0ccbffe * -1163164861;
+				length = type.field_6962_616a_a83dd0ccbffe * 193539187;
 			}
 
 			int dx = width >> 1;
@@ -337,7 +337,7 @@ public class ci extends iz implements DynamicObject {
 			int xCenter = (tileX * -892663917 << 7) + (width << 6);
 			int yCenter = (length << 6) + (-1005771254 * tileY << 7);
 
-			int cycle = client.field_636c69656e74_666a_a83dd0ccbffe * -795614046 - 1824128041 * lastCycle;
+			int cycle = client.field_636c69656e74_666a_a83dd0ccbffe * -1422845267 - 1824128041 * lastCycle;
 			lastCycle = 105872101 * client.field_636c69656e74_666a_a83dd0ccbffe;
 			client.field_636c69656e74_6e78_5f6171958878.method_6163_3c2c2802f724(region, xCenter, yCenter, false, (short)-3617);
 			int flags = fu.method_6166_060409626656(primaryAnim, cycle, client.field_636c69656e74_6e78_5f6171958878, -30338501);

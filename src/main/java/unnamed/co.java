@@ -45,8 +45,8 @@ public class co implements Iterable {
 
     void method_617a_89a5ecda67e2(dr tkiView) {
         if (tkiView != null) {
-            this.field_636f_6177_e12d7b957a1c.remove(Integer.valueOf(tkiView.field_6472_6177_a83dd0ccbffe * -1985383306));
-            this.field_636f_6174_e12d7b957a1c.remove(Integer.valueOf(-312033765 * tkiView.field_6472_6177_a83dd0ccbffe));
+            this.field_636f_6177_e12d7b957a1c.remove(Integer.valueOf(tkiView.field_6472_6177_a83dd0ccbffe * 542989475));
+            this.field_636f_6174_e12d7b957a1c.remove(Integer.valueOf(542989475 * tkiView.field_6472_6177_a83dd0ccbffe));
             tkiView.method_6177_7c45b9ee707c(1196944174);
             tkiView.method_6376_93b495377995();
             this.field_636f_616f_a83dd0ccbffe -= -1365468822;
@@ -440,7 +440,7 @@ public class co implements Iterable {
 
     re method_6267_f8c1f5e29406() {
         dr view = this.method_616f_2dad11adb001(308238285);
-        cv structBundle = dr.method_6f76_24680ba9fe58(view, -1285308367 * client.field_636c69656e74_6768_a83dd0ccbffe, (byte) -126);
+        cv structBundle = dr.method_6f76_24680ba9fe58(view, -968136727 * client.field_636c69656e74_6768_a83dd0ccbffe, (byte) -126);
         re building = ci.method_6970_5fede70cb573(view, structBundle.method_6471_ab38b4ab488a((short) 32639), structBundle.method_6468_728763a7b4cc(955086849), 1180540034);
         building.field_7265_616f_f67ab10ad4e4 = structBundle.method_6166_2e6c2dce5c93((byte) 0);
         return building;

@@ -129,7 +129,7 @@ public class cp implements ChatLineBuffer {
    }
 
    bz method_6171_41f64a782350(int idx) {
-      return idx >= 0 && idx < -1048145241 * this.field_6370_6174_a83dd0ccbffe?this.field_6370_6177_eb1eda28869f[idx]:null;
+      return idx >= 0 && idx < -1088846521 * this.field_6370_6174_a83dd0ccbffe?this.field_6370_6177_eb1eda28869f[idx]:null;
    }
 
    public static int method_6a66_f040f2ccb11f(cp buffer, short foo) {

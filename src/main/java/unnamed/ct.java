@@ -699,7 +699,7 @@ public abstract class ct extends iz implements xf, Actor {
 	}
 
 	dr method_6662_1ebc751cf974() {
-		return -612460288 * field_6374_6270_a83dd0ccbffe != -1
+		return -495009501 * field_6374_6270_a83dd0ccbffe != -1
 				? co.method_6d6f_e8469f324d24(client.field_636c69656e74_667a_856a3937f132,
 				field_6374_6270_a83dd0ccbffe * -495009501, -2072839124) : mj.field_6d6a_6672_cf61f7eb8d40;
 	}
@@ -743,7 +743,7 @@ public abstract class ct extends iz implements xf, Actor {
 					method_6468_728763a7b4cc(955086849));
 		}
 		tj worldEntity = (tj) mj.field_6d6a_6672_cf61f7eb8d40.field_6472_6172_bffb635758c5.method_6166_27453add37de(worldView.field_6472_6177_a83dd0ccbffe
-				* -220239092);
+				* 542989475);
 		if (null == worldEntity) {
 			return new na(method_6166_2e6c2dce5c93((byte) 0), method_6471_ab38b4ab488a((short) 4049),
 					method_6468_728763a7b4cc(955086849));
@@ -1072,7 +1072,7 @@ public abstract class ct extends iz implements xf, Actor {
 			dr worldView = co.method_6d6f_e8469f324d24(client.field_636c69656e74_667a_856a3937f132,
 					field_6374_6270_a83dd0ccbffe * -495009501, -1287585858);
 			if (null != worldView) {
-				return worldView.field_6472_6170_a83dd0ccbffe * 995532120;
+				return worldView.field_6472_6170_a83dd0ccbffe * -71765503;
 			}
 		}
 		return -71765503 * mj.field_6d6a_6672_cf61f7eb8d40.field_6472_6170_a83dd0ccbffe;
@@ -1373,7 +1373,7 @@ public abstract class ct extends iz implements xf, Actor {
 			}
 		}
 		return sequence.method_6163_d1129ced6598(1840908974)
-				? sequence.method_6170_b9f13c162982(-1813894053).field_696a_626a_a83dd0ccbffe * -2101583689 : 0;
+				? sequence.method_6170_b9f13c162982(-1813894053).field_696a_626a_a83dd0ccbffe * 674107971 : 0;
 	}
 
 	/**
@@ -1465,7 +1465,7 @@ public abstract class ct extends iz implements xf, Actor {
 		if (field_6374_6479_a83dd0ccbffe * -986510815 < 9) {
 			field_6374_6479_a83dd0ccbffe += 604699105;
 		}
-		for (int step = 2022072799 * field_6374_6479_a83dd0ccbffe; step > 0; step--) {
+		for (int step = -986510815 * field_6374_6479_a83dd0ccbffe; step > 0; step--) {
 			field_6374_647a_28f5b604679c[step] = field_6374_647a_28f5b604679c[step - 1];
 			field_6374_6379_28f5b604679c[step] = field_6374_6379_28f5b604679c[step - 1];
 			field_6374_6467_5386cbe9574f[step] = field_6374_6467_5386cbe9574f[step - 1];
@@ -1538,7 +1538,7 @@ public abstract class ct extends iz implements xf, Actor {
 		if (field_6374_6479_a83dd0ccbffe * -986510815 < 9) {
 			field_6374_6479_a83dd0ccbffe += 604699105;
 		}
-		for (int step = 2144266498 * field_6374_6479_a83dd0ccbffe; step > 0; step--) {
+		for (int step = -986510815 * field_6374_6479_a83dd0ccbffe; step > 0; step--) {
 			field_6374_647a_28f5b604679c[step] = field_6374_647a_28f5b604679c[step - 1];
 			field_6374_6379_28f5b604679c[step] = field_6374_6379_28f5b604679c[step - 1];
 			field_6374_6467_5386cbe9574f[step] = field_6374_6467_5386cbe9574f[step - 1];
@@ -2136,7 +2136,7 @@ public abstract class ct extends iz implements xf, Actor {
 		hi definition = gt.method_6177_d8bb853361d5(barId, -323119572);
 		ds insertAfter = null;
 		ds replaceable = null;
-		int highest = definition.field_6869_616c_a83dd0ccbffe * -1231272839;
+		int highest = definition.field_6869_616c_a83dd0ccbffe * -1125424573;
 		int count = 0;
 		for (ds bar = (ds) gw.method_7270_da0f916bc014(field_6374_6271_c70cf9cf2a2b); bar != null; bar = (ds) field_6374_6271_c70cf9cf2a2b.method_616f_50436fe9622e()) {
 			count++;
@@ -2145,13 +2145,13 @@ public abstract class ct extends iz implements xf, Actor {
 				ds.method_7771_ffdd67736c0d(bar, cycle + delay, health, health2, cycleOffset, 1420603457);
 				return;
 			}
-			if (bar.field_6473_6174_6cd4436a4b92.field_6869_6173_a83dd0ccbffe * 258308373
+			if (bar.field_6473_6174_6cd4436a4b92.field_6869_6173_a83dd0ccbffe * 2090325649
 					<= definition.field_6869_6173_a83dd0ccbffe * 2090325649) {
 				insertAfter = bar;
 			}
-			if (bar.field_6473_6174_6cd4436a4b92.field_6869_616c_a83dd0ccbffe * 86255341 > highest) {
+			if (bar.field_6473_6174_6cd4436a4b92.field_6869_616c_a83dd0ccbffe * -1125424573 > highest) {
 				replaceable = bar;
-				highest = bar.field_6473_6174_6cd4436a4b92.field_6869_616c_a83dd0ccbffe * 326227440;
+				highest = bar.field_6473_6174_6cd4436a4b92.field_6869_616c_a83dd0ccbffe * -1125424573;
 			}
 		}
 		// A bar is added when there is room or an eviction candidate. With four bars, the
@@ -2174,7 +2174,7 @@ public abstract class ct extends iz implements xf, Actor {
 		hi definition = gt.method_6177_d8bb853361d5(barId, -884477645);
 		ds insertAfter = null;
 		ds replaceable = null;
-		int highest = definition.field_6869_616c_a83dd0ccbffe * 568345354;
+		int highest = definition.field_6869_616c_a83dd0ccbffe * -1125424573;
 		int count = 0;
 		for (ds bar = (ds) gw.method_7270_da0f916bc014(field_6374_6271_c70cf9cf2a2b); bar != null; bar = (ds) field_6374_6271_c70cf9cf2a2b.method_616f_50436fe9622e()) {
 			count++;
@@ -2183,13 +2183,13 @@ public abstract class ct extends iz implements xf, Actor {
 				ds.method_7771_ffdd67736c0d(bar, cycle + delay, health, health2, cycleOffset, 603799211);
 				return;
 			}
-			if (bar.field_6473_6174_6cd4436a4b92.field_6869_6173_a83dd0ccbffe * -740740763
+			if (bar.field_6473_6174_6cd4436a4b92.field_6869_6173_a83dd0ccbffe * 2090325649
 					<= definition.field_6869_6173_a83dd0ccbffe * 2090325649) {
 				insertAfter = bar;
 			}
-			if (bar.field_6473_6174_6cd4436a4b92.field_6869_616c_a83dd0ccbffe * -857144593 > highest) {
+			if (bar.field_6473_6174_6cd4436a4b92.field_6869_616c_a83dd0ccbffe * -1125424573 > highest) {
 				replaceable = bar;
-				highest = bar.field_6473_6174_6cd4436a4b92.field_6869_616c_a83dd0ccbffe * 661968359;
+				highest = bar.field_6473_6174_6cd4436a4b92.field_6869_616c_a83dd0ccbffe * -1125424573;
 			}
 		}
 		// A bar is added when there is room or an eviction candidate. With four bars, the
@@ -2352,10 +2352,10 @@ public abstract class ct extends iz implements xf, Actor {
 				return;
 			}
 			if (bar.field_6473_6174_6cd4436a4b92.field_6869_6173_a83dd0ccbffe * 2090325649
-					<= definition.field_6869_6173_a83dd0ccbffe * -968928171) {
+					<= definition.field_6869_6173_a83dd0ccbffe * 2090325649) {
 				insertAfter = bar;
 			}
-			if (bar.field_6473_6174_6cd4436a4b92.field_6869_616c_a83dd0ccbffe * -2037014598 > highest) {
+			if (bar.field_6473_6174_6cd4436a4b92.field_6869_616c_a83dd0ccbffe * -1125424573 > highest) {
 				replaceable = bar;
 				highest = bar.field_6473_6174_6cd4436a4b92.field_6869_616c_a83dd0ccbffe * -1125424573;
 			}
@@ -2672,7 +2672,7 @@ public abstract class ct extends iz implements xf, Actor {
 	}
 
 	int method_666a_1d3776dd4b69() {
-		return 863370156 * field_6374_6462_a83dd0ccbffe;
+		return -1541058847 * field_6374_6462_a83dd0ccbffe;
 	}
 
 	/**
@@ -2828,7 +2828,7 @@ public abstract class ct extends iz implements xf, Actor {
 	}
 
 	boolean method_657a_c3644545f8ca() {
-		return 1871268445 * field_6374_6470_a83dd0ccbffe >= -18314664 * client.field_636c69656e74_666a_a83dd0ccbffe;
+		return 1871268445 * field_6374_6470_a83dd0ccbffe >= -1422845267 * client.field_636c69656e74_666a_a83dd0ccbffe;
 	}
 
 	boolean method_636a_69a46ff25abb() {
@@ -3231,7 +3231,7 @@ public abstract class ct extends iz implements xf, Actor {
 		field_6374_626c_28f5b604679c[0] = x;
 		field_6374_6279_28f5b604679c[0] = y;
 		field_6374_6366_a83dd0ccbffe = field_6374_6279_28f5b604679c[0] * -1277839744
-				+ -1984060224 * field_6374_6369_a83dd0ccbffe;
+				+ 1662117781 * field_6374_6369_a83dd0ccbffe;
 		field_6374_646b_a83dd0ccbffe = -728553600 * field_6374_626f_28f5b604679c[0]
 				+ -561779648 * field_6374_6468_a83dd0ccbffe;
 	}

@@ -126,14 +126,12 @@ public class cw {
 	}
 
 	/**
-	 * Resets the login screen for a fresh start: the world-select overlay closes, the response
-	 * lines clear and the first sub-screen shows with the username focused.
+	 * Resets the login screen for a fresh start: the world-select overlay closes and the first
+	 * sub-screen shows with the username focused. The response lines stay: a login reply
+	 * (class_6966.method_6878) sets them just before ea's return to state 10 comes here.
 	 */
 	static void method_6876_483ae4379324(int guard) {
 		field_6377_6477_bbeebd879e1d = false;
-		field_6377_636b_388008bbb2ba = "";
-		field_6377_6374_388008bbb2ba = "";
-		field_6377_6368_388008bbb2ba = "";
 		field_6377_6364_a83dd0ccbffe = 0;
 		field_6377_6461_a83dd0ccbffe = 0;
 	}

@@ -398,7 +398,7 @@ public final class cz extends iz implements Projectile {
 			target.method_6171_123d6cfe263b((byte) 27);
 			if (!this.initialized) {
 				re source = oz.method_6171_1e49e9170125(-749797266 * this.sourceActorIndex, sourceX * -610093909,
-						sourceY * -1139180404, this.field_637a_6166_a83dd0ccbffe * -1351375587, scene, (byte) -39);
+						sourceY * -1139180404, this.field_637a_6166_a83dd0ccbffe * -807040135, scene, (byte) -39);
 				int originX = (int) source.field_7265_6171_f67ab10ad4e4;
 				int originY = (int) source.field_7265_6173_f67ab10ad4e4;
 				// The source z is the calculated z with the projectile startHeight subtracted.
@@ -419,7 +419,7 @@ public final class cz extends iz implements Projectile {
 				this.z = originZ;
 			}
 
-			double remaining = -2110144846 * this.field_637a_6161_a83dd0ccbffe + 1 - gameCycle;
+			double remaining = -623557093 * this.field_637a_6161_a83dd0ccbffe + 1 - gameCycle;
 			double velocityX = (destX - this.x) / remaining;
 			double velocityY = (destY - this.y) / remaining;
 			double speed = Math.sqrt(velocityY * velocityY + velocityX * velocityX);
@@ -530,7 +530,7 @@ public final class cz extends iz implements Projectile {
 						position = new re();
 					} else {
 						re.field_7265_6174_8834dbadb548[(re.field_7265_6170_a83dd0ccbffe -= 1874954227)
-								* -69040608].method_616c_f838b430d21a((byte) 33);
+								* -275683013].method_616c_f838b430d21a((byte) 33);
 						position = re.field_7265_6174_8834dbadb548[re.field_7265_6170_a83dd0ccbffe * -275683013];
 					}
 				}
@@ -549,7 +549,7 @@ public final class cz extends iz implements Projectile {
 			int localX = x - scenePlane.field_6472_6173_a83dd0ccbffe * -1803587969;
 			int localY = y - scenePlane.field_6472_616c_a83dd0ccbffe * 1957453421;
 			tj plane = (tj) scene.method_666b_b5de8acc378c(1550085120).field_6472_6172_bffb635758c5
-					.method_6166_27453add37de(scenePlane.field_6472_6177_a83dd0ccbffe * 401671005);
+					.method_6166_27453add37de(scenePlane.field_6472_6177_a83dd0ccbffe * 542989475);
 			if (plane != null) {
 				position = plane.method_6176_927bdaecb640(na.method_6173_c2c3d01b203c(localX, 1362396848),
 						na.method_6173_c2c3d01b203c(localY, 1362396848), -2047029693);

@@ -563,7 +563,7 @@ public class dd implements Preferences {
       buffer.method_6467_fc3777e66e08(field_6464_6163_a83dd0ccbffe, (byte)-106);
       buffer.method_6467_fc3777e66e08(this.field_6464_6171_bbeebd879e1d ? 1 : 0, (byte)-52);
       buffer.method_6467_fc3777e66e08(this.field_6464_6173_bbeebd879e1d ? 1 : 0, (byte)-55);
-      buffer.method_6467_fc3777e66e08(913394551 * this.field_6464_6179_a83dd0ccbffe, (byte)-114);
+      buffer.method_6467_fc3777e66e08(2036401987 * this.field_6464_6179_a83dd0ccbffe, (byte)-114);
       // The entry count takes one byte. The eviction cap of 10 keeps the count small.
       buffer.method_6467_fc3777e66e08(this.field_6464_6170_ea411899534f.size(), (byte)-23);
       Iterator iterator = this.field_6464_6170_ea411899534f.entrySet().iterator();
@@ -580,10 +580,10 @@ public class dd implements Preferences {
       // The cast truncates toward zero. 0.8 gives 80, but 0.29 * 100.0 is 28.999999999999996 and
       // is written as 28.
       buffer.method_6467_fc3777e66e08((int)(100.0D * this.field_6464_6169_3f39d5c348e5), (byte)-53);
-      buffer.method_6467_fc3777e66e08(this.field_6464_6161_a83dd0ccbffe * -1000627073, (byte)-26);
-      buffer.method_6467_fc3777e66e08(this.field_6464_616d_a83dd0ccbffe * -1134704878, (byte)-46);
+      buffer.method_6467_fc3777e66e08(this.field_6464_6161_a83dd0ccbffe * -1152869359, (byte)-26);
+      buffer.method_6467_fc3777e66e08(this.field_6464_616d_a83dd0ccbffe * -551024363, (byte)-46);
       buffer.method_6467_fc3777e66e08(this.field_6464_616e_a83dd0ccbffe * -885292175, (byte)-87);
-      buffer.method_6467_fc3777e66e08(this.field_6464_6172_a83dd0ccbffe * 1246963775, (byte)-84);
+      buffer.method_6467_fc3777e66e08(this.field_6464_6172_a83dd0ccbffe * 1416937907, (byte)-84);
       buffer.method_6467_fc3777e66e08(this.field_6464_616c_bbeebd879e1d ? 1 : 0, (byte)-41);
       buffer.method_636a_92a6e05419c4(this.field_6464_6175_a83dd0ccbffe * 315939591, 2096052255);
       buffer.method_6467_fc3777e66e08(-1274384627 * this.field_6464_6164_a83dd0ccbffe, (byte)-114);
@@ -801,7 +801,7 @@ public class dd implements Preferences {
    }
 
    int method_6368_13fda18a1ede() {
-      return 1676790799 * this.field_6464_6161_a83dd0ccbffe;
+      return -1152869359 * this.field_6464_6161_a83dd0ccbffe;
    }
 
    boolean method_6266_9e5eab5e6d5a() {
@@ -905,7 +905,7 @@ public class dd implements Preferences {
    }
 
    int method_6474_deebbc5b0b8b() {
-      return 7582140 * this.field_6464_616d_a83dd0ccbffe;
+      return -551024363 * this.field_6464_616d_a83dd0ccbffe;
    }
 
    void method_6461_3a8e9c650744(int value) {
@@ -962,7 +962,7 @@ public class dd implements Preferences {
       try {
          file = bo.method_6163_4ec16750f162("", qj.field_716a_6a6a_e866b2937a2a.field_6f70_616f_388008bbb2ba, true, 1445155160);
          wb buffer = bg.field_6267_6e71_fe9558d26f1a.method_6174_0a02a4c556a8(1354015224);
-         vx.method_6963_4d3e0ab93660(file, buffer.field_7762_6161_1be31765b9ea, 0, buffer.field_7762_616d_a83dd0ccbffe * -1182281261, (byte)12);
+         vx.method_6963_4d3e0ab93660(file, buffer.field_7762_6161_1be31765b9ea, 0, buffer.field_7762_616d_a83dd0ccbffe * 1216585693, (byte)12);
       } catch (Exception e) {
       }
 
@@ -980,7 +980,7 @@ public class dd implements Preferences {
    }
 
    int method_6468_9f1ccfb3403a() {
-      return -1319150391 * this.field_6464_616e_a83dd0ccbffe;
+      return -885292175 * this.field_6464_616e_a83dd0ccbffe;
    }
 
    public static void method_7473_e48d32b24721(dd prefs, int value) {
@@ -1022,7 +1022,7 @@ public class dd implements Preferences {
    }
 
    int method_6462_95f6249eabf6() {
-      return -1988010859 * this.field_6464_616e_a83dd0ccbffe;
+      return -885292175 * this.field_6464_616e_a83dd0ccbffe;
    }
 
    String method_646c_679370013ea9() {
@@ -1043,11 +1043,11 @@ public class dd implements Preferences {
    }
 
    int method_6466_d1b96524c7b9() {
-      return -476842158 * this.field_6464_6172_a83dd0ccbffe;
+      return 1416937907 * this.field_6464_6172_a83dd0ccbffe;
    }
 
    int method_646a_dedec39bf6cf() {
-      return -424055089 * this.field_6464_6172_a83dd0ccbffe;
+      return 1416937907 * this.field_6464_6172_a83dd0ccbffe;
    }
 
    /**
@@ -1183,7 +1183,7 @@ public class dd implements Preferences {
    }
 
    int method_6473_dd06cafc4a10() {
-      return -390923011 * this.field_6464_616d_a83dd0ccbffe;
+      return -551024363 * this.field_6464_616d_a83dd0ccbffe;
    }
 
    public boolean method_7279_605f75e98617() {
@@ -1326,7 +1326,7 @@ public class dd implements Preferences {
 
    int method_6274_36dc3c9c146e(int guard) {
       try {
-         return -551024363 * this.field_6464_6164_a83dd0ccbffe;
+         return -1274384627 * this.field_6464_6164_a83dd0ccbffe;
       } catch (RuntimeException e) {
          throw ay.method_6177_68fe73d5f17e(e, "dd.ag(" + 41);
       }

@@ -239,7 +239,7 @@ public class dn {
 	}
 
 	public static int method_7a75_2fd937e37e26(jo source) {
-		return source.field_6a6f_6161_a83dd0ccbffe * 678848098;
+		return source.field_6a6f_6161_a83dd0ccbffe * 1603618303;
 	}
 
 	public final void method_6178_de848576c292(byte key) {
@@ -351,7 +351,7 @@ public class dn {
 	}
 
 	protected int method_6161_a4d3faad207a() throws Exception {
-		return 838085434 * this.field_646e_616b_a83dd0ccbffe;
+		return 571666051 * this.field_646e_616b_a83dd0ccbffe;
 	}
 
 	/**

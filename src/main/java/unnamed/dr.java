@@ -168,8 +168,8 @@ public class dr extends uk implements WorldView {
     // Always four planes, matching the first dimension of every per-plane array made in the
     // constructor.
     for (int plane = 0; plane < 4; ++plane) {
-      for (int x = 0; x < worldView.field_6472_6171_a83dd0ccbffe * 919535686; ++x) {
-        for (int y = 0; y < worldView.field_6472_616f_a83dd0ccbffe * 965522001; ++y) {
+      for (int x = 0; x < worldView.field_6472_6171_a83dd0ccbffe * 688942373; ++x) {
+        for (int y = 0; y < worldView.field_6472_616f_a83dd0ccbffe * 1737912357; ++y) {
           worldView.field_6472_6165_4802e0db56d9[plane][x][y] = null;
         }
       }
@@ -488,7 +488,7 @@ public class dr extends uk implements WorldView {
     this.field_6472_6179_87f0de64dbd0 = new qs();
 
     for (int plane = 0; plane < 4; ++plane) {
-      for (int x = 0; x < this.field_6472_6171_a83dd0ccbffe * 2094163090; ++x) {
+      for (int x = 0; x < this.field_6472_6171_a83dd0ccbffe * 688942373; ++x) {
         for (int y = 0; y < this.field_6472_616f_a83dd0ccbffe * 1737912357; ++y) {
           this.field_6472_6165_4802e0db56d9[plane][x][y] = null;
         }

@@ -84,13 +84,13 @@ public class ds extends uk {
      */
     public static ch_2 takeAt(ds ds, int position) {
         ch_2 prev = (ch_2)gw.method_7270_da0f916bc014(ds.field_6473_6163_c70cf9cf2a2b);
-        if (prev != null && prev.field_6368_6166_a83dd0ccbffe * -1815592999 <= position) {
+        if (prev != null && prev.field_6368_6166_a83dd0ccbffe * 876498697 <= position) {
             ch_2 node = (ch_2)ds.field_6473_6163_c70cf9cf2a2b.method_616f_50436fe9622e();
             for (; null != node && node.field_6368_6166_a83dd0ccbffe * 876498697 <= position; node = (ch_2)ds.field_6473_6163_c70cf9cf2a2b.method_616f_50436fe9622e()) {
                 prev.method_6376_93b495377995();
                 prev = node;
             }
-            if (876498697 * prev.field_6368_6166_a83dd0ccbffe + -1463772141 * prev.field_6368_6163_a83dd0ccbffe + ds.field_6473_6174_6cd4436a4b92.field_6869_6161_a83dd0ccbffe * 2072826697 > position) return prev;
+            if (876498697 * prev.field_6368_6166_a83dd0ccbffe + -1463772141 * prev.field_6368_6163_a83dd0ccbffe + ds.field_6473_6174_6cd4436a4b92.field_6869_6161_a83dd0ccbffe * -1968747049 > position) return prev;
             prev.method_6376_93b495377995();
             return null;
         }
@@ -161,7 +161,7 @@ public class ds extends uk {
         ch_2 insertAfter = null;
         for (ch_2 node = (ch_2)gw.method_7270_da0f916bc014(this.field_6473_6163_c70cf9cf2a2b); node != null; node = (ch_2)this.field_6473_6163_c70cf9cf2a2b.method_616f_50436fe9622e()) {
             cnt++;
-            if (767842445 * node.field_6368_6166_a83dd0ccbffe == tag) {
+            if (876498697 * node.field_6368_6166_a83dd0ccbffe == tag) {
                 node.method_6166_b364806a5746(tag, low, high, sub, (byte)2);
                 return;
             }
@@ -186,7 +186,7 @@ public class ds extends uk {
         ch_2 insertAfter = null;
         for (ch_2 node = (ch_2)gw.method_7270_da0f916bc014(this.field_6473_6163_c70cf9cf2a2b); node != null; node = (ch_2)this.field_6473_6163_c70cf9cf2a2b.method_616f_50436fe9622e()) {
             entryCount++;
-            if (130353800 * node.field_6368_6166_a83dd0ccbffe == keyValue) {
+            if (876498697 * node.field_6368_6166_a83dd0ccbffe == keyValue) {
                 node.method_6166_b364806a5746(keyValue, offset, limit, tag, (byte)2);
                 return;
             }

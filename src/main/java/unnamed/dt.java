@@ -696,7 +696,7 @@ public final class dt extends ct implements NPC {
 		}
 		if (field_6374_636b_f90c77120a07.method_6163_d1129ced6598(-2090849258)
 				&& field_6374_636b_f90c77120a07.method_6170_b9f13c162982(-1813894053).field_696a_6270_a83dd0ccbffe
-				* 928277389 == 1) {
+				* -1503296261 == 1) {
 			method_636b_f354fb63c240(-1573370537);
 		}
 		method_6368_d57263e4bc19(x, y, movement, (byte) 93);
@@ -898,7 +898,7 @@ public final class dt extends ct implements NPC {
 	final void method_6262_fd2302fe15ab(int x, int y, boolean force) {
 		if (field_6374_636b_f90c77120a07.method_6163_d1129ced6598(-61871398)
 				&& field_6374_636b_f90c77120a07.method_6170_b9f13c162982(-1813894053).field_696a_6270_a83dd0ccbffe
-				* -1100445354 == 1) {
+				* -1503296261 == 1) {
 			method_636b_f354fb63c240(1047350612);
 		}
 		if (!force) {

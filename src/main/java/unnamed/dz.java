@@ -222,7 +222,7 @@ public class dz {
             while (true) {
                 my packet = (my) qs.method_7764_811e6be34b34(this.packets);
                 if (packet == null || packet.field_6d79_616c_a83dd0ccbffe * 408172313 > this.field_647a_6170_036a1be3b6de.field_7762_6161_1be31765b9ea.length - this.field_647a_6170_036a1be3b6de.field_7762_616d_a83dd0ccbffe * 1216585693) {
-                    this.field_647a_6165_75fc41453a70.method_6170_1658e27fcbdf(this.field_647a_6170_036a1be3b6de.field_7762_6161_1be31765b9ea, 0, this.field_647a_6170_036a1be3b6de.field_7762_616d_a83dd0ccbffe * -1935786835, -1472304779);
+                    this.field_647a_6165_75fc41453a70.method_6170_1658e27fcbdf(this.field_647a_6170_036a1be3b6de.field_7762_6161_1be31765b9ea, 0, this.field_647a_6170_036a1be3b6de.field_7762_616d_a83dd0ccbffe * 1216585693, -1472304779);
                     this.field_647a_6175_a83dd0ccbffe = 0;
                     break;
                 }

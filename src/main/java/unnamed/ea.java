@@ -279,7 +279,7 @@ public class ea {
     }
 
     public boolean method_6170_bc9952028a96() {
-        return -330372 * ea.field_6561_6166_a83dd0ccbffe != 1921752745 * field_6561_6163_a83dd0ccbffe;
+        return -330372 * ea.field_6561_6166_a83dd0ccbffe != 1761040065 * field_6561_6163_a83dd0ccbffe;
     }
 
     /**

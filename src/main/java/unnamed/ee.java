@@ -154,7 +154,7 @@ public class ee
 	}
 	
 	int method_6174_81960513bb88(ty left, ty right) {
-		return left.field_7479_6170_a83dd0ccbffe * 675662889 != 0 && 584845755 * right.field_7479_6170_a83dd0ccbffe != 0 ? (field_6565_6166_bbeebd879e1d ? -251339110 * left.field_7479_6171_a83dd0ccbffe - 500734603 * right.field_7479_6171_a83dd0ccbffe : 1818451481 * right.field_7479_6171_a83dd0ccbffe - -278710199 * left.field_7479_6171_a83dd0ccbffe) : method_616c_51e0080aeb98(left, right, -1309674587);
+		return left.field_7479_6170_a83dd0ccbffe * 584845755 != 0 && 584845755 * right.field_7479_6170_a83dd0ccbffe != 0 ? (field_6565_6166_bbeebd879e1d ? 500734603 * left.field_7479_6171_a83dd0ccbffe - 500734603 * right.field_7479_6171_a83dd0ccbffe : 500734603 * right.field_7479_6171_a83dd0ccbffe - 500734603 * left.field_7479_6171_a83dd0ccbffe) : method_616c_51e0080aeb98(left, right, -1309674587);
 	}
 
 	public int method_6170_937ca0c8f744(Object a, Object b) {

@@ -565,7 +565,7 @@ public class ep {
 		field_6570_616d_a15da94d3ea3.method_6166_6534328eab3b(source);
 
 		if (source.method_6463_92806e2fb371((byte) -51) != 0) {
-			source.field_7762_616d_a83dd0ccbffe -= -1040691580;
+			source.field_7762_616d_a83dd0ccbffe -= -290410379;
 			field_6570_616e_a15da94d3ea3 = new df();
 			field_6570_616e_a15da94d3ea3.method_6166_6534328eab3b(source);
 
@@ -583,7 +583,7 @@ public class ep {
 		}
 
 		if (source.method_6463_92806e2fb371((byte) -1) != 0) {
-			source.field_7762_616d_a83dd0ccbffe -= 1456515156;
+			source.field_7762_616d_a83dd0ccbffe -= -290410379;
 			field_6570_6164_a15da94d3ea3 = new df();
 			field_6570_6164_a15da94d3ea3.method_6166_6534328eab3b(source);
 
@@ -622,7 +622,7 @@ public class ep {
 		field_6570_616d_a15da94d3ea3.method_6166_6534328eab3b(source);
 
 		if (source.method_6463_92806e2fb371((byte) -91) != 0) {
-			source.field_7762_616d_a83dd0ccbffe -= -175803955;
+			source.field_7762_616d_a83dd0ccbffe -= -290410379;
 			field_6570_616e_a15da94d3ea3 = new df();
 			field_6570_616e_a15da94d3ea3.method_6166_6534328eab3b(source);
 
@@ -631,7 +631,7 @@ public class ep {
 		}
 
 		if (source.method_6463_92806e2fb371((byte) -48) != 0) {
-			source.field_7762_616d_a83dd0ccbffe -= 1251576993;
+			source.field_7762_616d_a83dd0ccbffe -= -290410379;
 			field_6570_6165_a15da94d3ea3 = new df();
 			field_6570_6165_a15da94d3ea3.method_6166_6534328eab3b(source);
 

@@ -413,7 +413,7 @@ public class ff {
      */
     int seekIndex( float frame )
     {
-        if( index * 291283811 >= 0 && -463148229 * field_6666_6170_e7331be63f41[ -17564775 * index ].field_6664_6166_a83dd0ccbffe <= frame && ( null == field_6666_6170_e7331be63f41[ index * -1342076535 ].field_6664_616f_118d449a757e || field_6666_6170_e7331be63f41[ index * -1215616279 ].field_6664_616f_118d449a757e.field_6664_6166_a83dd0ccbffe * -649293864 > frame ) )
+        if( index * 291283811 >= 0 && 1720703541 * field_6666_6170_e7331be63f41[ -17564775 * index ].field_6664_6166_a83dd0ccbffe <= frame && ( null == field_6666_6170_e7331be63f41[ index * -1342076535 ].field_6664_616f_118d449a757e || field_6666_6170_e7331be63f41[ index * -1215616279 ].field_6664_616f_118d449a757e.field_6664_6166_a83dd0ccbffe * 1720703541 > frame ) )
         {
             return index * 291283811;
         }
@@ -434,7 +434,7 @@ public class ff {
             do
             {
                 int p = high + low >> 1;
-                if( frame < 1906162541 * field_6666_6170_e7331be63f41[ p ].field_6664_6166_a83dd0ccbffe )
+                if( frame < 1720703541 * field_6666_6170_e7331be63f41[ p ].field_6664_6166_a83dd0ccbffe )
                 {
                     if( frame > field_6666_6170_e7331be63f41[ p - 1 ].field_6664_6166_a83dd0ccbffe * 1720703541 )
                     {
@@ -444,9 +444,9 @@ public class ff {
 
                     high = p - 1;
                 }
-                else if( frame > field_6666_6170_e7331be63f41[ p ].field_6664_6166_a83dd0ccbffe * -742042784 )
+                else if( frame > field_6666_6170_e7331be63f41[ p ].field_6664_6166_a83dd0ccbffe * 1720703541 )
                 {
-                    if( frame < -1152512632 * field_6666_6170_e7331be63f41[ 1 + p ].field_6664_6166_a83dd0ccbffe )
+                    if( frame < 1720703541 * field_6666_6170_e7331be63f41[ 1 + p ].field_6664_6166_a83dd0ccbffe )
                     {
                         idx = p;
                         break;
@@ -693,7 +693,7 @@ public class ff {
      * afterwards.
      */
     public static void refreshFrom(ff curve) {
-        curve.firstFrameValue = curve.field_6666_6170_e7331be63f41[0].field_6664_6166_a83dd0ccbffe * -2092135146;
+        curve.firstFrameValue = curve.field_6666_6170_e7331be63f41[0].field_6664_6166_a83dd0ccbffe * 1720703541;
         curve.lastFrameValue = curve.field_6666_6170_e7331be63f41[curve.method_616c_05ee7c854604((byte)1) - 1].field_6664_6166_a83dd0ccbffe * 1984554257;
         curve.samples = new float[1 + curve.sampleCount((byte)33)];
 
@@ -766,7 +766,7 @@ public class ff {
 
     int seekIndexB( float frame )
     {
-        if( index * 291283811 >= 0 && 1720703541 * field_6666_6170_e7331be63f41[ 291283811 * index ].field_6664_6166_a83dd0ccbffe <= frame && ( null == field_6666_6170_e7331be63f41[ index * 1168102495 ].field_6664_616f_118d449a757e || field_6666_6170_e7331be63f41[ index * -71386753 ].field_6664_616f_118d449a757e.field_6664_6166_a83dd0ccbffe * 391798964 > frame ) )
+        if( index * 291283811 >= 0 && 1720703541 * field_6666_6170_e7331be63f41[ 291283811 * index ].field_6664_6166_a83dd0ccbffe <= frame && ( null == field_6666_6170_e7331be63f41[ index * 1168102495 ].field_6664_616f_118d449a757e || field_6666_6170_e7331be63f41[ index * -71386753 ].field_6664_616f_118d449a757e.field_6664_6166_a83dd0ccbffe * 1720703541 > frame ) )
         {
             return index * -605234004;
         }
@@ -786,7 +786,7 @@ public class ff {
             do
             {
                 int p = max + min >> 1;
-                if( frame < -457384569 * field_6666_6170_e7331be63f41[ p ].field_6664_6166_a83dd0ccbffe )
+                if( frame < 1720703541 * field_6666_6170_e7331be63f41[ p ].field_6664_6166_a83dd0ccbffe )
                 {
                     if( frame > field_6666_6170_e7331be63f41[ p - 1 ].field_6664_6166_a83dd0ccbffe * 1720703541 )
                     {
@@ -796,7 +796,7 @@ public class ff {
 
                     max = p - 1;
                 }
-                else if( frame > field_6666_6170_e7331be63f41[ p ].field_6664_6166_a83dd0ccbffe * -2077219717 )
+                else if( frame > field_6666_6170_e7331be63f41[ p ].field_6664_6166_a83dd0ccbffe * 1720703541 )
                 {
                     if( frame < 1720703541 * field_6666_6170_e7331be63f41[ 1 + p ].field_6664_6166_a83dd0ccbffe )
                     {
@@ -875,7 +875,7 @@ public class ff {
             curve.refreshB();
         } else {
             curve.firstFrameValue = curve.field_6666_6170_e7331be63f41[0].field_6664_6166_a83dd0ccbffe * 1451069983;
-            curve.lastFrameValue = curve.field_6666_6170_e7331be63f41[curve.method_616c_05ee7c854604((byte) 1) - 1].field_6664_6166_a83dd0ccbffe * 1079987689;
+            curve.lastFrameValue = curve.field_6666_6170_e7331be63f41[curve.method_616c_05ee7c854604((byte) 1) - 1].field_6664_6166_a83dd0ccbffe * 1720703541;
             curve.samples = new float[1 + curve.sampleCount((byte) -54)];
 
             for (int frame = method_7a6e_48c235859e0c(curve, (byte) 10); frame <= lastFrameOf(curve, 834747381); ++frame) {
@@ -895,7 +895,7 @@ public class ff {
     void refreshB()
     {
         firstFrameValue = field_6666_6170_e7331be63f41[ 0 ].field_6664_6166_a83dd0ccbffe * 1451069983;
-        firstFrameValue = field_6666_6170_e7331be63f41[ method_616c_05ee7c854604( (byte) 1 ) - 1 ].field_6664_6166_a83dd0ccbffe * 1079987689;
+        firstFrameValue = field_6666_6170_e7331be63f41[ method_616c_05ee7c854604( (byte) 1 ) - 1 ].field_6664_6166_a83dd0ccbffe * 1720703541;
         samples = new float[ 1 + sampleCount( (byte) -54 ) ];
         for( int frame = method_7a6e_48c235859e0c(this, (byte) 10); frame <= lastFrameOf(this, 834747381); ++frame )
         {

@@ -76,11 +76,11 @@ public class fr extends fw {
 
    @Override
    void method_6171_fff656d7b4f7(gs writer) {
-      writer.method_6161_273955e634dc(435261911 * this.field_6672_6166_a83dd0ccbffe, this.field_6672_6177_df7e70e50215, (byte) -110);
+      writer.method_6161_273955e634dc(1029458903 * this.field_6672_6166_a83dd0ccbffe, this.field_6672_6177_df7e70e50215, (byte) -110);
    }
 
    @Override
    void method_6170_a4fecd683aa1(gs writer) {
-      writer.method_6161_273955e634dc(-965510037 * this.field_6672_6166_a83dd0ccbffe, this.field_6672_6177_df7e70e50215, (byte) -93);
+      writer.method_6161_273955e634dc(1029458903 * this.field_6672_6166_a83dd0ccbffe, this.field_6672_6177_df7e70e50215, (byte) -93);
    }
 }

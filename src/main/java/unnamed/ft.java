@@ -893,7 +893,7 @@ public class ft
     if (x < curve.field_6666_6170_e7331be63f41[0].field_6664_6166_a83dd0ccbffe * 1720703541)
       return fs.field_6673_6166_8bee932d9f8f == curve.field_6666_6174_8bee932d9f8f ? curve.field_6666_6170_e7331be63f41[0].field_6664_6177_f67ab10ad4e4
       : co.method_6174_913d477f1d22(curve, x, true, 191954913);
-    if (x > curve.field_6666_6170_e7331be63f41[(curve.method_616c_05ee7c854604((byte) 1) - 1)].field_6664_6166_a83dd0ccbffe * -1017395174)
+    if (x > curve.field_6666_6170_e7331be63f41[(curve.method_616c_05ee7c854604((byte) 1) - 1)].field_6664_6166_a83dd0ccbffe * 1720703541)
       return (fs.field_6673_6166_8bee932d9f8f == curve.field_6666_6163_8bee932d9f8f
 	  ? (curve.field_6666_6170_e7331be63f41[(curve.method_616c_05ee7c854604((byte) 1)
 	      - 1)].field_6664_6177_f67ab10ad4e4)
@@ -1032,7 +1032,7 @@ public class ft
     if (isDegenerate)
       return segment.field_6664_6177_f67ab10ad4e4;
     if (isInfinite)
-      return ((-97718530 * segment.field_6664_6166_a83dd0ccbffe != x
+      return ((1720703541 * segment.field_6664_6166_a83dd0ccbffe != x
 	  && null != segment.field_6664_616f_118d449a757e)
 	  ? segment.field_6664_616f_118d449a757e.field_6664_6177_f67ab10ad4e4
 	  : segment.field_6664_6177_f67ab10ad4e4);

@@ -379,7 +379,7 @@ public class fv extends tw {
 	}
 
 	int method_616f_59c6a937a9d5(ty entry1, ty entry2) {
-		if (0 != 442018084 * entry1.field_7479_6170_a83dd0ccbffe && 0 != entry2.field_7479_6170_a83dd0ccbffe * 584845755) {
+		if (0 != 584845755 * entry1.field_7479_6170_a83dd0ccbffe && 0 != entry2.field_7479_6170_a83dd0ccbffe * 584845755) {
 			return field_6676_6166_bbeebd879e1d
 					? xa.method_6d77_0eee179a68c5(entry1.method_617a_365ba9698746(95469254),
 					entry2.method_617a_365ba9698746(-103413981), 1591588445)

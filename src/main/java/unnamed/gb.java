@@ -22,8 +22,8 @@ public class gb extends fw {
         // The first two values come from method_636c and the last two from method_6463. Swapping
         // the calls would shift every later value in the buffer.
         field_6762_6166_a83dd0ccbffe = buf.method_636c_a16a2be82cae(1358414633) * -269747897;
-        field_6762_6163_a83dd0ccbffe = buf.method_636c_a16a2be82cae(1358414633) * -1256137787;
-        field_6762_6177_a83dd0ccbffe = buf.method_6463_92806e2fb371((byte) -34) * -619615787;
+        field_6762_6163_a83dd0ccbffe = buf.method_636c_a16a2be82cae(1358414633) * 1095789385;
+        field_6762_6177_a83dd0ccbffe = buf.method_6463_92806e2fb371((byte) -34) * 1315200283;
         field_6762_6174_a83dd0ccbffe = buf.method_6463_92806e2fb371((byte) -16) * -1002291955;
     }
 
@@ -40,7 +40,7 @@ public class gb extends fw {
 
     @Override
     void method_6173_70b0700b5505(gs out) {
-        out.method_6179_014ab28f1164(2143805559 * field_6762_6166_a83dd0ccbffe, field_6762_6163_a83dd0ccbffe * -431292934, field_6762_6177_a83dd0ccbffe * 45856019, field_6762_6174_a83dd0ccbffe * -995894843, (byte) 56);
+        out.method_6179_014ab28f1164(2143805559 * field_6762_6166_a83dd0ccbffe, field_6762_6163_a83dd0ccbffe * 951351033, field_6762_6177_a83dd0ccbffe * 45856019, field_6762_6174_a83dd0ccbffe * -995894843, (byte) 56);
     }
 
     @Override
@@ -67,12 +67,12 @@ public class gb extends fw {
 
     @Override
     void method_6171_fff656d7b4f7(gs out) {
-        out.method_6179_014ab28f1164(1562029704 * field_6762_6166_a83dd0ccbffe, field_6762_6163_a83dd0ccbffe * 951351033, field_6762_6177_a83dd0ccbffe * 45856019, field_6762_6174_a83dd0ccbffe * 2126239742, (byte) 10);
+        out.method_6179_014ab28f1164(2143805559 * field_6762_6166_a83dd0ccbffe, field_6762_6163_a83dd0ccbffe * 951351033, field_6762_6177_a83dd0ccbffe * 45856019, field_6762_6174_a83dd0ccbffe * -995894843, (byte) 10);
     }
 
     @Override
     void method_6170_a4fecd683aa1(gs out) {
-        out.method_6179_014ab28f1164(23017676 * field_6762_6166_a83dd0ccbffe, field_6762_6163_a83dd0ccbffe * 951351033, field_6762_6177_a83dd0ccbffe * 28195147, field_6762_6174_a83dd0ccbffe * -995894843, (byte) 34);
+        out.method_6179_014ab28f1164(2143805559 * field_6762_6166_a83dd0ccbffe, field_6762_6163_a83dd0ccbffe * 951351033, field_6762_6177_a83dd0ccbffe * 45856019, field_6762_6174_a83dd0ccbffe * -995894843, (byte) 34);
     }
 
     @Override

@@ -66,8 +66,8 @@ public class gc extends fw {
 
     @Override
     void method_6174_43b2948b6552(wb in) {
-        field_6763_6166_a83dd0ccbffe = in.method_636c_a16a2be82cae(1358414633) * 1756249672;
-        field_6763_6177_a83dd0ccbffe = in.method_636c_a16a2be82cae(1358414633) * -1998830687;
+        field_6763_6166_a83dd0ccbffe = in.method_636c_a16a2be82cae(1358414633) * -1821294945;
+        field_6763_6177_a83dd0ccbffe = in.method_636c_a16a2be82cae(1358414633) * 1913152553;
     }
 
     @Override
@@ -77,7 +77,7 @@ public class gc extends fw {
 
     @Override
     void method_6163_66b50e4f102c(wb in) {
-        field_6763_6166_a83dd0ccbffe = in.method_636c_a16a2be82cae(1358414633) * -703749446;
+        field_6763_6166_a83dd0ccbffe = in.method_636c_a16a2be82cae(1358414633) * -1821294945;
         field_6763_6177_a83dd0ccbffe = in.method_636c_a16a2be82cae(1358414633) * 1913152553;
     }
 

@@ -66,7 +66,7 @@ public class gf extends fw {
     @Override
     void method_6174_43b2948b6552(wb buffer) {
         if (buffer.method_6463_92806e2fb371((byte) -65) != 255) {
-            buffer.field_7762_616d_a83dd0ccbffe -= 301633803;
+            buffer.field_7762_616d_a83dd0ccbffe -= -290410379;
             this.field_6766_6166_6da43b944e49 = buffer.method_6378_22ddd5af4142((byte) 5) * 2859431579428712479L;
         }
 

@@ -31,7 +31,7 @@ public class gn extends gh
 
 	@Override
 	void method_6174_921adb2e58e7(wb buffer) {
-		this.field_676e_6166_a83dd0ccbffe = buffer.method_6362_458c658f9656(59346936) * -270154662;
+		this.field_676e_6166_a83dd0ccbffe = buffer.method_6362_458c658f9656(59346936) * -143969521;
 		buffer.method_6463_92806e2fb371((byte) -45);
 		// A byte of 255 after the value ends the record. Any other value adjusts the buffer's
 		// position field and passes control to method_6378.

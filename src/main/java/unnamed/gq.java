@@ -38,7 +38,7 @@ public static boolean method_6b75_c59984cd78a9(gq textureDefinition, int index) 
 		textureDefinition.method_6178_926b5d3acee3(index);
 	}
 
-	return 0 == index && -1 != textureDefinition.field_6771_616c_a83dd0ccbffe * -317077234 || 1 == index && textureDefinition.field_6771_6175_a83dd0ccbffe * 249264842 != -1;
+	return 0 == index && -1 != textureDefinition.field_6771_616c_a83dd0ccbffe * -179895527 || 1 == index && textureDefinition.field_6771_6175_a83dd0ccbffe * 1212660207 != -1;
 }
 
 /**
@@ -96,7 +96,7 @@ public static boolean method_7167_9cfc3892596f(gq texture, int index) {
 		texture.method_6178_926b5d3acee3(index);
 	}
 
-	return 0 == index && -1 != texture.field_6771_616c_a83dd0ccbffe * -1440648634 || 1 == index && texture.field_6771_6175_a83dd0ccbffe * 1212660207 != -1;
+	return 0 == index && -1 != texture.field_6771_616c_a83dd0ccbffe * -179895527 || 1 == index && texture.field_6771_6175_a83dd0ccbffe * 1212660207 != -1;
 }
 
 /**
@@ -293,8 +293,8 @@ public static gq method_616c_9c78e61a6cec(int id, wb buffer) {
 	}
 
 	if (hasOffsets) {
-		texture.field_6771_616c_a83dd0ccbffe = buffer.method_6362_458c658f9656(-2017523375) * 24476231;
-		texture.field_6771_6175_a83dd0ccbffe = buffer.method_6362_458c658f9656(-390760665) * 213738277;
+		texture.field_6771_616c_a83dd0ccbffe = buffer.method_6362_458c658f9656(-2017523375) * -1159878359;
+		texture.field_6771_6175_a83dd0ccbffe = buffer.method_6362_458c658f9656(-390760665) * 1756140815;
 	}
 
 	return texture;
@@ -314,7 +314,7 @@ public short[] getTextureToReplaceWith() {
 }
 
 boolean method_6165_4a6175d46ccd(int index) {
-	return 0 == index && -1 != 1392712751 * this.field_6771_616f_a83dd0ccbffe || 1 == index && -1 != this.field_6771_6173_a83dd0ccbffe * -1622882938;
+	return 0 == index && -1 != 1392712751 * this.field_6771_616f_a83dd0ccbffe || 1 == index && -1 != this.field_6771_6173_a83dd0ccbffe * 1518534525;
 }
 
 public boolean method_616d_49e781c555e6() {
@@ -322,7 +322,7 @@ public boolean method_616d_49e781c555e6() {
 }
 
 boolean method_6179_354b56b43998(int index) {
-	return 0 == index && -1 != 2138903489 * this.field_6771_616f_a83dd0ccbffe || 1 == index && -1 != this.field_6771_6173_a83dd0ccbffe * 1518534525;
+	return 0 == index && -1 != 1392712751 * this.field_6771_616f_a83dd0ccbffe || 1 == index && -1 != this.field_6771_6173_a83dd0ccbffe * 1518534525;
 }
 
 public boolean method_6172_8fe288f7698f() {
@@ -360,7 +360,7 @@ boolean method_6164_9f74e1230795(int index) {
 }
 
 boolean method_6176_62f534b85014(int index) {
-	return 0 == index && -1 != this.field_6771_616c_a83dd0ccbffe * 2118088902 || 1 == index && this.field_6771_6175_a83dd0ccbffe * -1244968790 != -1;
+	return 0 == index && -1 != this.field_6771_616c_a83dd0ccbffe * -179895527 || 1 == index && this.field_6771_6175_a83dd0ccbffe * 1212660207 != -1;
 }
 
 /**
@@ -400,7 +400,7 @@ boolean method_6170_4b8152b15043(int index, int guard) {
 }
 
 int method_6162_12596e27f4ff(int index) {
-	return index == 0?1392712751 * this.field_6771_616f_a83dd0ccbffe:658735173 * this.field_6771_6173_a83dd0ccbffe;
+	return index == 0?1392712751 * this.field_6771_616f_a83dd0ccbffe:1518534525 * this.field_6771_6173_a83dd0ccbffe;
 }
 
 /**

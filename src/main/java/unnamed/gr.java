@@ -72,7 +72,7 @@ public class gr extends fw {
 
 	@Override
 	void method_6173_70b0700b5505(gs writer) {
-		writer.method_6167_3847977cfe66(1576623022 * this.field_6772_6166_a83dd0ccbffe, this.field_6772_6177_388008bbb2ba, (byte) 116);
+		writer.method_6167_3847977cfe66(967399037 * this.field_6772_6166_a83dd0ccbffe, this.field_6772_6177_388008bbb2ba, (byte) 116);
 	}
 
 	static int field_6772_6269_a83dd0ccbffe = 0;

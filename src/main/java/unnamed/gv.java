@@ -61,7 +61,7 @@ public class gv extends gh {
 	void method_6163_52ad7c309e19(wb buffer) {
 		int marker = buffer.method_6463_92806e2fb371((byte) 2);
 		if (marker != 255) {
-			buffer.field_7762_616d_a83dd0ccbffe -= -751665657;
+			buffer.field_7762_616d_a83dd0ccbffe -= -290410379;
 			buffer.method_6378_22ddd5af4142((byte) 5);
 		}
 

@@ -24,7 +24,7 @@ public class gw extends fw {
    }
 
    void method_6174_43b2948b6552(wb input) {
-      this.field_6777_6166_a83dd0ccbffe = input.method_6362_458c658f9656(179965814) * 29433920;
+      this.field_6777_6166_a83dd0ccbffe = input.method_6362_458c658f9656(179965814) * 1842129301;
    }
 
    void method_6177_e8df852ba1a7(gs output, int dummy) {
@@ -49,7 +49,7 @@ public class gw extends fw {
    }
 
    void method_6163_66b50e4f102c(wb input) {
-      this.field_6777_6166_a83dd0ccbffe = input.method_6362_458c658f9656(-1826921736) * 325524514;
+      this.field_6777_6166_a83dd0ccbffe = input.method_6362_458c658f9656(-1826921736) * 1842129301;
    }
 
    public static uk method_7270_da0f916bc014(qn source) {

@@ -13,7 +13,7 @@ public class gx extends fw {
 
 
    void method_6174_43b2948b6552(wb input) {
-      this.field_6778_6166_a83dd0ccbffe = input.method_6362_458c658f9656(444269180) * -2000296123;
+      this.field_6778_6166_a83dd0ccbffe = input.method_6362_458c658f9656(444269180) * 1198760775;
    }
 
    void method_6166_e240c10e3d00(wb input, int dummy) {
@@ -63,7 +63,7 @@ public class gx extends fw {
    }
 
    void method_616f_ca00ceb32cec(gs output) {
-      output.method_6169_003d05624a50(this.field_6778_6166_a83dd0ccbffe * -343908149, -1196584545);
+      output.method_6169_003d05624a50(this.field_6778_6166_a83dd0ccbffe * -1299114377, -1196584545);
    }
 
    // Rounds up to the next power of two.

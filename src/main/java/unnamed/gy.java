@@ -58,12 +58,12 @@ public class gy extends fw {
    void method_6163_66b50e4f102c(wb input) {
       // Same layout as the other read methods: a 255 lead byte leaves the long unchanged.
       if(input.method_6463_92806e2fb371((byte)-37) != 255) {
-         input.field_7762_616d_a83dd0ccbffe -= 2032949119;
+         input.field_7762_616d_a83dd0ccbffe -= -290410379;
          this.field_6779_6166_6da43b944e49 = input.method_6378_22ddd5af4142((byte)5) * 1149464581190115199L;
       }
 
       this.field_6779_6177_388008bbb2ba = wb.method_6777_d44b2939282d(input, -1269178392);
-      this.field_6779_6174_a83dd0ccbffe = input.method_6362_458c658f9656(-1026810293) * -1256560851;
+      this.field_6779_6174_a83dd0ccbffe = input.method_6362_458c658f9656(-1026810293) * 408634163;
    }
 
    public static void method_6166_67d44ccbeba4(int dummy) {
@@ -93,7 +93,7 @@ public class gy extends fw {
    }
 
    void method_6173_70b0700b5505(gs output) {
-      gs.method_6a77_ad970e988d79(output, 8061763569836155007L * this.field_6779_6166_6da43b944e49, this.field_6779_6177_388008bbb2ba, -1554943329 * this.field_6779_6174_a83dd0ccbffe, (byte) -83);
+      gs.method_6a77_ad970e988d79(output, 8061763569836155007L * this.field_6779_6166_6da43b944e49, this.field_6779_6177_388008bbb2ba, 571895803 * this.field_6779_6174_a83dd0ccbffe, (byte) -83);
    }
 
    public static void method_6175_44390619a563(px field_6e78_6166_f4609c52d76d, int value, int dummy) {
@@ -137,7 +137,7 @@ public class gy extends fw {
    }
 
    void method_616f_ca00ceb32cec(gs output) {
-      gs.method_6a77_ad970e988d79(output, 8061763569836155007L * this.field_6779_6166_6da43b944e49, this.field_6779_6177_388008bbb2ba, -1362087481 * this.field_6779_6174_a83dd0ccbffe, (byte) -71);
+      gs.method_6a77_ad970e988d79(output, 8061763569836155007L * this.field_6779_6166_6da43b944e49, this.field_6779_6177_388008bbb2ba, 571895803 * this.field_6779_6174_a83dd0ccbffe, (byte) -71);
    }
 
     // Signed difference between two 2048-step angles, in the range -1023..1024.

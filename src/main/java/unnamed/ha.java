@@ -43,13 +43,13 @@ public class ha extends ua implements MapElementConfig {
       } else if(opcode == 3) {
          this.field_6861_616c_388008bbb2ba = buffer.method_636f_bb5ab744c148((byte) -59);
       } else if(4 == opcode) {
-         this.field_6861_6175_a83dd0ccbffe = buffer.method_6371_320f7215f437(-2058378584) * 1803929083;
+         this.field_6861_6175_a83dd0ccbffe = buffer.method_6371_320f7215f437(-2058378584) * -1863364139;
       } else if(5 == opcode) {
          // Opcodes 5, 8, 18 and 21 to 28 read a value only to step past it. Removing any of these
          // reads would misalign the buffer, so the next value would be taken as an opcode.
          buffer.method_6371_320f7215f437(702528297);
       } else if(6 == opcode) {
-         this.field_6861_6169_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) -56) * -1897863004;
+         this.field_6861_6169_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) -56) * -6488521;
       } else if(7 == opcode) {
          opcode = buffer.method_6463_92806e2fb371((byte) -32);
          // Bit 0 can only clear visibility and bit 1 can only set listing, so a second opcode 7
@@ -98,7 +98,7 @@ public class ha extends ua implements MapElementConfig {
          } else if(18 == opcode) {
             buffer.method_6570_d1eff310984e((byte) 25);
          } else if(19 == opcode) {
-            this.field_6861_616a_a83dd0ccbffe = buffer.method_6362_458c658f9656(1872332611) * 1475401531;
+            this.field_6861_616a_a83dd0ccbffe = buffer.method_6362_458c658f9656(1872332611) * -1399651391;
          } else if(opcode == 21) {
             buffer.method_636c_a16a2be82cae(1358414633);
          } else if(22 == opcode) {
@@ -503,11 +503,11 @@ public class ha extends ua implements MapElementConfig {
       } else if(opcode == 3) {
          this.field_6861_616c_388008bbb2ba = buffer.method_636f_bb5ab744c148((byte) -116);
       } else if(4 == opcode) {
-         this.field_6861_6175_a83dd0ccbffe = buffer.method_6371_320f7215f437(-310997918) * -1903217768;
+         this.field_6861_6175_a83dd0ccbffe = buffer.method_6371_320f7215f437(-310997918) * -1863364139;
       } else if(5 == opcode) {
          buffer.method_6371_320f7215f437(-923367481);
       } else if(6 == opcode) {
-         this.field_6861_6169_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) -36) * 110201525;
+         this.field_6861_6169_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) -36) * -6488521;
       } else if(7 == opcode) {
          int flags = buffer.method_6463_92806e2fb371((byte) -24);
          if((flags & 1) == 0) {

@@ -997,12 +997,12 @@ public class hh extends ua implements ParamHolder, NPCComposition {
          return true;
       } else {
          int index = -1;
-         if(-528071666 * this.field_6868_6472_a83dd0ccbffe != -1) {
+         if(1007820869 * this.field_6868_6472_a83dd0ccbffe != -1) {
             // The varbit-style selector is consulted first; the second selector is used only when
             // the first is none.
-            index = kl.method_6166_cf5e359e8b15(1986828404 * this.field_6868_6472_a83dd0ccbffe, -366929460);
+            index = kl.method_6166_cf5e359e8b15(1007820869 * this.field_6868_6472_a83dd0ccbffe, -366929460);
          } else if(-1 != this.field_6868_6477_a83dd0ccbffe * -1998033281) {
-            index = nw.field_6e77_6177_28f5b604679c[this.field_6868_6477_a83dd0ccbffe * 233217836];
+            index = nw.field_6e77_6177_28f5b604679c[this.field_6868_6477_a83dd0ccbffe * -1998033281];
          }
 
          // The bound here is the full table length, so an index equal to count+1 reads the default
@@ -1393,7 +1393,7 @@ public class hh extends ua implements ParamHolder, NPCComposition {
          return true;
       } else {
          int index = -1;
-         if(-1985152233 * npc.field_6868_6472_a83dd0ccbffe != -1) {
+         if(1007820869 * npc.field_6868_6472_a83dd0ccbffe != -1) {
             index = kl.method_6166_cf5e359e8b15(1007820869 * npc.field_6868_6472_a83dd0ccbffe, -583821093);
          } else if(-1 != npc.field_6868_6477_a83dd0ccbffe * -1998033281) {
             index = nw.field_6e77_6177_28f5b604679c[npc.field_6868_6477_a83dd0ccbffe * -1998033281];
@@ -1448,7 +1448,7 @@ public class hh extends ua implements ParamHolder, NPCComposition {
          hh transformed = this.method_6175_79b27a64fb73((byte)66);
          return transformed == null?null:transformed.method_616f_4595af7b4950(primary, primaryFrame, secondary, secondaryFrame, overrides, (byte)-77);
       } else {
-         long cacheKey = this.field_6868_6377_a83dd0ccbffe * 868874810;
+         long cacheKey = this.field_6868_6377_a83dd0ccbffe * -1790419855;
          if(null != overrides) {
             cacheKey |= 7439184828842411303L * overrides.field_6871_6166_6da43b944e49 << 16;
          }
@@ -1476,8 +1476,8 @@ public class hh extends ua implements ParamHolder, NPCComposition {
          }
 
          // The rescale runs when either axis differs from 128.
-         if(-829769791 * this.field_6868_6461_a83dd0ccbffe != 128 || 1184656681 * this.field_6868_6462_a83dd0ccbffe != 128) {
-            animated.method_6269_135f27c1c9fc(1372405379 * this.field_6868_6461_a83dd0ccbffe, -2069316679 * this.field_6868_6462_a83dd0ccbffe, this.field_6868_6461_a83dd0ccbffe * 1123620465);
+         if(1114176799 * this.field_6868_6461_a83dd0ccbffe != 128 || 1184656681 * this.field_6868_6462_a83dd0ccbffe != 128) {
+            animated.method_6269_135f27c1c9fc(1114176799 * this.field_6868_6461_a83dd0ccbffe, 1184656681 * this.field_6868_6462_a83dd0ccbffe, this.field_6868_6461_a83dd0ccbffe * 1114176799);
          }
 
          return animated;
@@ -1706,7 +1706,7 @@ public class hh extends ua implements ParamHolder, NPCComposition {
     */
    public final hh method_6265_0e1fe7091937() {
       int index = -1;
-      if(-1 != this.field_6868_6472_a83dd0ccbffe * 326014408) {
+      if(-1 != this.field_6868_6472_a83dd0ccbffe * 1007820869) {
          index = kl.method_6166_cf5e359e8b15(1007820869 * this.field_6868_6472_a83dd0ccbffe, -663356937);
       } else if(-1 != this.field_6868_6477_a83dd0ccbffe * -1998033281) {
          index = nw.field_6e77_6177_28f5b604679c[-1998033281 * this.field_6868_6477_a83dd0ccbffe];

@@ -485,17 +485,17 @@ public class hi extends ua implements HealthBarConfig {
 	}
 
 	public xt method_6176_e7b37b30a45e() {
-		if (2067709932 * field_6869_616e_a83dd0ccbffe < 0) {
+		if (59520525 * field_6869_616e_a83dd0ccbffe < 0) {
 			return null;
 		}
 		xt cached = (xt) field_6869_6171_23f4e86275d6.method_6166_5c01316c5e39(59520525 * field_6869_616e_a83dd0ccbffe);
 		if (cached != null) {
 			return cached;
 		}
-		xt built = di.method_6174_6de886f72f8a(field_6869_6163_f4609c52d76d, field_6869_616e_a83dd0ccbffe * -1680836603,
+		xt built = di.method_6174_6de886f72f8a(field_6869_6163_f4609c52d76d, field_6869_616e_a83dd0ccbffe * 59520525,
 				0, -558531949);
 		if (null != built) {
-			field_6869_6171_23f4e86275d6.method_6169_f0abb6ca8006(built, 1694878111 * field_6869_616e_a83dd0ccbffe);
+			field_6869_6171_23f4e86275d6.method_6169_f0abb6ca8006(built, 59520525 * field_6869_616e_a83dd0ccbffe);
 		}
 		return built;
 	}
@@ -840,7 +840,7 @@ public class hi extends ua implements HealthBarConfig {
 		if (59520525 * healthBar.field_6869_616e_a83dd0ccbffe < 0) {
 			return null;
 		}
-		xt cached = (xt) field_6869_6171_23f4e86275d6.method_6166_5c01316c5e39(-1346948288
+		xt cached = (xt) field_6869_6171_23f4e86275d6.method_6166_5c01316c5e39(59520525
 				* healthBar.field_6869_616e_a83dd0ccbffe);
 		if (cached != null) {
 			return cached;

@@ -60,19 +60,64 @@ public class hm {
 	 * Opens the login screen on sub-screen mode (ea passes 0 for the login box, 12 while the
 	 * terms are not accepted, 4 when coming from state 11 and 7 for the date of birth). While the
 	 * login sprites are not loaded (ap's flag, which ea clears with them when the client leaves
-	 * the login screen), the logo for the current world's flags is loaded from the sprite archive,
-	 * as hx does on a world change, and the flag is set. With reset, the screen's entry state is
-	 * cleared first (cw.method_6876). The login screen's other sprites are loaded where they are
-	 * drawn (tj).
+	 * the login screen), they are loaded from the sprite archive and the flag is set: the logo for
+	 * the current world's flags, as hx does on a world change, and the rest by the ids of the
+	 * sprite table (the sprites ea drops, and the checkbox's hovered states and sub-screen 10's
+	 * two, which ea keeps and which are loaded once). The checkbox's size is the box km's clicks
+	 * test. The flames are made once, from the runes; ea only puts them out. With reset, the
+	 * screen's entry state is cleared first (cw.method_6876). The world-select sprites and the
+	 * world button are loaded where they are drawn (tj).
 	 */
-	static void method_6177_c71c58280f3c(pw binaryArchive, pw spriteArchive, ud font, boolean reset, int mode, int guard) {
+	static void method_6177_c71c58280f3c(pw binaryArchive, pw spriteArchive, ud sprites, boolean reset, int mode, int guard) {
 		if (!ap.field_6170_627a_bbeebd879e1d) {
 			ex.method_6163_b52fbbd2db29(spriteArchive, 2124912467 * client.field_636c69656e74_696e_a83dd0ccbffe, (byte) 0);
+			su.field_7375_636d_d9e7391e5828 = nu.method_6166_b17645770b97(spriteArchive, sprites.loginBox, 0, -1617159462);
+			ht.field_6874_6363_d9e7391e5828 = nu.method_6166_b17645770b97(spriteArchive, sprites.loginButton, 0, -1617159462);
+			rt.field_7274_6370_9462794659c2 = frames(spriteArchive, sprites.flameRunes);
+			cz.field_637a_6372_ed9e22bd70a6 = di.method_6174_6de886f72f8a(spriteArchive, sprites.backgroundLeft, 0, 0);
+			pb.field_7062_6362_ed9e22bd70a6 = di.method_6174_6de886f72f8a(spriteArchive, sprites.backgroundRight, 0, 0);
+			bz.field_627a_6371_9462794659c2 = frames(spriteArchive, sprites.soundButton);
+			ht.field_6874_6378_d9e7391e5828 = nu.method_6166_b17645770b97(spriteArchive, sprites.checkboxChecked, 0, -1617159462);
+			ll.field_6c6c_636e_d9e7391e5828 = nu.method_6166_b17645770b97(spriteArchive, sprites.checkboxUnchecked, 0, -1617159462);
+			if (gi.field_6769_6376_d9e7391e5828 == null) {
+				gi.field_6769_6376_d9e7391e5828 = nu.method_6166_b17645770b97(spriteArchive, sprites.checkboxCheckedHovered, 0, -1617159462);
+				oa.field_6f61_636c_d9e7391e5828 = nu.method_6166_b17645770b97(spriteArchive, sprites.checkboxUncheckedHovered, 0, -1617159462);
+				bp.field_6270_636a_d9e7391e5828 = nu.method_6166_b17645770b97(spriteArchive, sprites.playButton, 0, -1617159462);
+				hr.field_6872_6365_d9e7391e5828 = nu.method_6166_b17645770b97(spriteArchive, sprites.playLabel, 0, -1617159462);
+			}
+			if (ll.field_6c6c_636e_d9e7391e5828 != null) {
+				bo.field_626f_6464_a83dd0ccbffe = ll.field_6c6c_636e_d9e7391e5828.field_7863_6174_a83dd0ccbffe * -1259559003;
+				ue.field_7565_6472_a83dd0ccbffe = ll.field_6c6c_636e_d9e7391e5828.field_7863_6163_a83dd0ccbffe * 1549576137;
+			}
+			if (fr.field_6672_6265_50ad25a8ea05 == null) {
+				fr.field_6672_6265_50ad25a8ea05 = new cs(rt.field_7274_6370_9462794659c2);
+			}
 			ap.field_6170_627a_bbeebd879e1d = true;
 		}
 		if (reset) {
 			cw.method_6876_483ae4379324(guard);
 		}
 		cw.field_6377_6364_a83dd0ccbffe = -1840908557 * mode;
+	}
+
+	/** Every frame of the sprite archive's group id, as br loads its sprite groups; null while it is not loaded. */
+	static xc[] frames(pw archive, int id) {
+		if (!wk.method_616c_5865034953a3(archive, id, 0, 0)) {
+			return null;
+		}
+		xc[] frames = new xc[xn.field_786e_6166_a83dd0ccbffe * 1661550193];
+		for (int index = 0; index < frames.length; index++) {
+			xc frame = frames[index] = new xc();
+			frame.field_7863_616f_a83dd0ccbffe = -867682607 * xn.field_786e_6177_a83dd0ccbffe;
+			frame.field_7863_6173_a83dd0ccbffe = 1177119463 * wx.field_7778_6174_a83dd0ccbffe;
+			frame.field_7863_6170_a83dd0ccbffe = fp.field_6670_6163_28f5b604679c[index];
+			frame.field_7863_6171_a83dd0ccbffe = hc.field_6863_6170_28f5b604679c[index];
+			frame.field_7863_6174_a83dd0ccbffe = jx.field_6a78_6171_28f5b604679c[index];
+			frame.field_7863_6163_a83dd0ccbffe = tk.field_746b_616f_28f5b604679c[index];
+			frame.field_7863_6177_28f5b604679c = th.field_7468_6173_28f5b604679c;
+			frame.field_7863_6166_1be31765b9ea = as.field_6173_616c_ce4c95118a8a[index];
+		}
+		oy.method_6161_93a811913494(0);
+		return frames;
 	}
 }

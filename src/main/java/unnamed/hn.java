@@ -294,7 +294,7 @@ public class hn extends ua {
         } else if(opcode == 4) {
             this.field_686e_6161_a83dd0ccbffe = buffer.method_6362_458c658f9656(1146567882) * -1681349253;
         } else if(5 == opcode) {
-            this.field_686e_616d_a83dd0ccbffe = buffer.method_6362_458c658f9656(-1250737380) * 237990116;
+            this.field_686e_616d_a83dd0ccbffe = buffer.method_6362_458c658f9656(-1250737380) * 1938226715;
         } else if(6 == opcode) {
             this.field_686e_616e_a83dd0ccbffe = buffer.method_6362_458c658f9656(-1097942487) * 326260757;
         } else if(7 == opcode) {
@@ -514,7 +514,7 @@ public class hn extends ua {
                 }
 
                 model = rawModel.method_6269_580d0acb4b9d(64 + offsetZ * 407225999, 850 + field_686e_616d_a83dd0ccbffe * 378555605, -30, -50, -30);
-                field_686e_6163_23f4e86275d6.method_616c_52e0fcd17c86(model, field_686e_616d_a83dd0ccbffe * 1499698493);
+                field_686e_6163_23f4e86275d6.method_616c_52e0fcd17c86(model, field_686e_616d_a83dd0ccbffe * 2127801363);
                 return model;
             }
         } else {

@@ -30,7 +30,7 @@ public class hs extends ua {
       if(kit == null) {
          kit.method_6163_19b7274403c9(buffer, opcode);
       } else if(opcode == 1) {
-         kit.field_6873_6172_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte)-17) * -1722876304;
+         kit.field_6873_6172_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte)-17) * -695418965;
       } else if(opcode == 2) {
          int count = buffer.method_6463_92806e2fb371((byte)-117);
          kit.field_6873_6173_28f5b604679c = new int[count];
@@ -171,7 +171,7 @@ public class hs extends ua {
    public static void method_6169_c6707e459903(px configs, px models) {
       field_6873_6170_f4609c52d76d = configs;
       field_6873_6171_f4609c52d76d = models;
-      field_6873_6163_a83dd0ccbffe = hs.field_6873_6170_f4609c52d76d.method_637a_5d50c7bfaf9d(3, 1774572236) * 1497564254;
+      field_6873_6163_a83dd0ccbffe = hs.field_6873_6170_f4609c52d76d.method_637a_5d50c7bfaf9d(3, 1774572236) * -1469097429;
    }
 
    public boolean method_6171_057e32daaf56(int value, int mode, int check) {
@@ -239,7 +239,7 @@ public class hs extends ua {
 
    void method_6178_ecd2db3c1875(wb buffer, int opcode) {
       if(opcode == 1) {
-         this.field_6873_6172_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte)-77) * 1185912348;
+         this.field_6873_6172_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte)-77) * -695418965;
       } else if(opcode == 2) {
          int count = buffer.method_6463_92806e2fb371((byte)3);
          this.field_6873_6173_28f5b604679c = new int[count];
@@ -899,7 +899,7 @@ public class hs extends ua {
 
    void method_6163_19b7274403c9(wb buffer, int opcode) {
       if(opcode == 1) {
-         this.field_6873_6172_a83dd0ccbffe = buffer.method_6365_b1da7d2325e2((byte)-77) * 1185912348;
+         this.field_6873_6172_a83dd0ccbffe = buffer.method_6365_b1da7d2325e2((byte)-77) * -695418965;
       } else if(opcode == 2) {
          int count = buffer.method_6464_b3f13d791cd5((byte)3);
          this.field_6873_616d_28f5b604679c = new int[count];

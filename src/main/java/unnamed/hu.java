@@ -176,7 +176,7 @@ public class hu extends ua
         }
         switch (opcode) {
             case 2: {
-                definition.field_6875_6262_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte)(-124)) * -636764324;
+                definition.field_6875_6262_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte)(-124)) * -614380587;
                 break;
             }
             case 23: {
@@ -192,11 +192,11 @@ public class hu extends ua
                 break;
             }
             case 4: {
-                definition.field_6875_616b_a83dd0ccbffe = buffer.method_6561_b31eff24dd7f((byte)(-20)) * -766645936;
+                definition.field_6875_616b_a83dd0ccbffe = buffer.method_6561_b31eff24dd7f((byte)(-20)) * -84180851;
                 break;
             }
             case 6: {
-                definition.field_6875_617a_a83dd0ccbffe = buffer.method_6561_b31eff24dd7f((byte)(-5)) * -996673550;
+                definition.field_6875_617a_a83dd0ccbffe = buffer.method_6561_b31eff24dd7f((byte)(-5)) * -38650053;
                 break;
             }
             case 7: {
@@ -204,11 +204,11 @@ public class hu extends ua
                 break;
             }
             case 8: {
-                definition.field_6875_6273_a83dd0ccbffe = buffer.method_6362_458c658f9656(1118579859) * -1630880596;
+                definition.field_6875_6273_a83dd0ccbffe = buffer.method_6362_458c658f9656(1118579859) * 329905927;
                 break;
             }
             case 9: {
-                definition.field_6875_6275_a83dd0ccbffe = buffer.method_6362_458c658f9656(-1545795158) * 614104654;
+                definition.field_6875_6275_a83dd0ccbffe = buffer.method_6362_458c658f9656(-1545795158) * 921629775;
                 break;
             }
             case 14: {
@@ -385,9 +385,9 @@ public class hu extends ua
      * Instance form of the four-slot rebuild. Slot 3 again aliases slot 1.
      */
     void method_6261_f306a71d7f0a() {
-        this.field_6875_6264_7ed57351565e[0] = new wm(this.field_6875_6273_a83dd0ccbffe * 1523041975 + 256, this.field_6875_6275_a83dd0ccbffe * -2030769843 + 256, this.field_6875_617a_a83dd0ccbffe * 698871977, this.field_6875_6274_a83dd0ccbffe * -695348019);
-        this.field_6875_6264_7ed57351565e[2] = new wm(this.field_6875_6273_a83dd0ccbffe * 1523041975 + -1375143072, this.field_6875_6275_a83dd0ccbffe * -2075727489 + -1375143072, this.field_6875_617a_a83dd0ccbffe * 665866875, this.field_6875_6274_a83dd0ccbffe * 1702550705);
-        this.field_6875_6264_7ed57351565e[1] = new wm(this.field_6875_6273_a83dd0ccbffe * 1523041975 + 334, this.field_6875_6275_a83dd0ccbffe * 1189323439 + 334, this.field_6875_617a_a83dd0ccbffe * 1832927731, this.field_6875_6274_a83dd0ccbffe * -1607135313);
+        this.field_6875_6264_7ed57351565e[0] = new wm(this.field_6875_6273_a83dd0ccbffe * 1523041975 + 256, this.field_6875_6275_a83dd0ccbffe * 1189323439 + 256, this.field_6875_617a_a83dd0ccbffe * 1832927731, this.field_6875_6274_a83dd0ccbffe * -695348019);
+        this.field_6875_6264_7ed57351565e[2] = new wm(this.field_6875_6273_a83dd0ccbffe * 1523041975 + -1375143072, this.field_6875_6275_a83dd0ccbffe * 1189323439 + -1375143072, this.field_6875_617a_a83dd0ccbffe * 1832927731, this.field_6875_6274_a83dd0ccbffe * -695348019);
+        this.field_6875_6264_7ed57351565e[1] = new wm(this.field_6875_6273_a83dd0ccbffe * 1523041975 + 334, this.field_6875_6275_a83dd0ccbffe * 1189323439 + 334, this.field_6875_617a_a83dd0ccbffe * 1832927731, this.field_6875_6274_a83dd0ccbffe * -695348019);
         this.field_6875_6264_7ed57351565e[3] = this.field_6875_6264_7ed57351565e[1];
     }
     
@@ -577,9 +577,9 @@ public class hu extends ua
         if (definition == null) {
             definition.method_6270_6882773bd53a();
         }
-        definition.field_6875_6264_7ed57351565e[0] = new wm(definition.field_6875_6273_a83dd0ccbffe * 1360298218 + -1488930151, definition.field_6875_6275_a83dd0ccbffe * 956859510 + -1488930151, definition.field_6875_617a_a83dd0ccbffe * 1673402597, definition.field_6875_6274_a83dd0ccbffe * 382296171);
-        definition.field_6875_6264_7ed57351565e[2] = new wm(definition.field_6875_6273_a83dd0ccbffe * 1523041975 + 2097271220, definition.field_6875_6275_a83dd0ccbffe * 1189323439 + 2097271220, definition.field_6875_617a_a83dd0ccbffe * -1493410310, definition.field_6875_6274_a83dd0ccbffe * -695348019);
-        definition.field_6875_6264_7ed57351565e[1] = new wm(definition.field_6875_6273_a83dd0ccbffe * -1701475265 + 334, definition.field_6875_6275_a83dd0ccbffe * 1189323439 + 334, definition.field_6875_617a_a83dd0ccbffe * 1832927731, definition.field_6875_6274_a83dd0ccbffe * -91928863);
+        definition.field_6875_6264_7ed57351565e[0] = new wm(definition.field_6875_6273_a83dd0ccbffe * 1523041975 + -1488930151, definition.field_6875_6275_a83dd0ccbffe * 1189323439 + -1488930151, definition.field_6875_617a_a83dd0ccbffe * 1832927731, definition.field_6875_6274_a83dd0ccbffe * -695348019);
+        definition.field_6875_6264_7ed57351565e[2] = new wm(definition.field_6875_6273_a83dd0ccbffe * 1523041975 + 2097271220, definition.field_6875_6275_a83dd0ccbffe * 1189323439 + 2097271220, definition.field_6875_617a_a83dd0ccbffe * 1832927731, definition.field_6875_6274_a83dd0ccbffe * -695348019);
+        definition.field_6875_6264_7ed57351565e[1] = new wm(definition.field_6875_6273_a83dd0ccbffe * 1523041975 + 334, definition.field_6875_6275_a83dd0ccbffe * 1189323439 + 334, definition.field_6875_617a_a83dd0ccbffe * 1832927731, definition.field_6875_6274_a83dd0ccbffe * -695348019);
         definition.field_6875_6264_7ed57351565e[3] = definition.field_6875_6264_7ed57351565e[1];
     }
     
@@ -672,7 +672,7 @@ public class hu extends ua
      * Rebuilds the single derived object, then the four-slot array.
      */
     void method_6273_24c4c034f1f6() {
-        this.field_6875_6269_3e227dca27c6 = new wm(this.field_6875_6273_a83dd0ccbffe * 430316759, this.field_6875_6275_a83dd0ccbffe * 1189323439, this.field_6875_617a_a83dd0ccbffe * 1771998752, this.field_6875_6274_a83dd0ccbffe * 990435403);
+        this.field_6875_6269_3e227dca27c6 = new wm(this.field_6875_6273_a83dd0ccbffe * 1523041975, this.field_6875_6275_a83dd0ccbffe * 1189323439, this.field_6875_617a_a83dd0ccbffe * 1832927731, this.field_6875_6274_a83dd0ccbffe * -695348019);
         method_6c67_f05cfecdb80c(this, 1166560797);
     }
     
@@ -680,9 +680,9 @@ public class hu extends ua
      * Rebuilds the four slots. Slot 3 aliases slot 1.
      */
     void method_6269_9c305e05a3c3() {
-        this.field_6875_6264_7ed57351565e[0] = new wm(this.field_6875_6273_a83dd0ccbffe * 1021844701 + 1921843079, this.field_6875_6275_a83dd0ccbffe * -1086767680 + 1921843079, this.field_6875_617a_a83dd0ccbffe * 1832927731, this.field_6875_6274_a83dd0ccbffe * 2036720431);
-        this.field_6875_6264_7ed57351565e[2] = new wm(this.field_6875_6273_a83dd0ccbffe * 708421644 + 362, this.field_6875_6275_a83dd0ccbffe * 1189323439 + 362, this.field_6875_617a_a83dd0ccbffe * 1832927731, this.field_6875_6274_a83dd0ccbffe * -1187138146);
-        this.field_6875_6264_7ed57351565e[1] = new wm(this.field_6875_6273_a83dd0ccbffe * 1523041975 + 334, this.field_6875_6275_a83dd0ccbffe * 271712821 + 334, this.field_6875_617a_a83dd0ccbffe * 818468472, this.field_6875_6274_a83dd0ccbffe * -695348019);
+        this.field_6875_6264_7ed57351565e[0] = new wm(this.field_6875_6273_a83dd0ccbffe * 1523041975 + 1921843079, this.field_6875_6275_a83dd0ccbffe * 1189323439 + 1921843079, this.field_6875_617a_a83dd0ccbffe * 1832927731, this.field_6875_6274_a83dd0ccbffe * -695348019);
+        this.field_6875_6264_7ed57351565e[2] = new wm(this.field_6875_6273_a83dd0ccbffe * 1523041975 + 362, this.field_6875_6275_a83dd0ccbffe * 1189323439 + 362, this.field_6875_617a_a83dd0ccbffe * 1832927731, this.field_6875_6274_a83dd0ccbffe * -695348019);
+        this.field_6875_6264_7ed57351565e[1] = new wm(this.field_6875_6273_a83dd0ccbffe * 1523041975 + 334, this.field_6875_6275_a83dd0ccbffe * 1189323439 + 334, this.field_6875_617a_a83dd0ccbffe * 1832927731, this.field_6875_6274_a83dd0ccbffe * -695348019);
         this.field_6875_6264_7ed57351565e[3] = this.field_6875_6264_7ed57351565e[1];
     }
     
@@ -719,7 +719,7 @@ public class hu extends ua
     }
     
     public int method_626c_e88955f6c2e3() {
-        return 1494908720 * this.field_6875_6262_a83dd0ccbffe;
+        return 1668257149 * this.field_6875_6262_a83dd0ccbffe;
     }
     
     public int method_6267_2535a75a3ab8() {
@@ -731,7 +731,7 @@ public class hu extends ua
     }
     
     public int method_627a_5eb57927b1b3() {
-        return this.field_6875_616a_a83dd0ccbffe * -1722652493;
+        return this.field_6875_616a_a83dd0ccbffe * -2019168977;
     }
     
     public int method_626e_1c6e833c0bc6() {
@@ -775,7 +775,7 @@ public class hu extends ua
      */
     void method_6171_759a81c79fd4(final int dummy) {
         try {
-            this.field_6875_6269_3e227dca27c6 = new wm(this.field_6875_6274_a83dd0ccbffe * 1523041975, this.field_6875_6274_a83dd0ccbffe * 1189323439, this.field_6875_6273_a83dd0ccbffe * 1832927731, this.field_6875_6273_a83dd0ccbffe * -695348019);
+            this.field_6875_6269_3e227dca27c6 = new wm(this.field_6875_6273_a83dd0ccbffe * 1523041975, this.field_6875_6275_a83dd0ccbffe * 1189323439, this.field_6875_617a_a83dd0ccbffe * 1832927731, this.field_6875_6274_a83dd0ccbffe * -695348019);
             method_6c67_f05cfecdb80c(this, 2111540176);
         }
         catch (RuntimeException ex) {

@@ -48,14 +48,14 @@ public class hy extends ua implements EnumComposition {
 		} else if (opcode == 5) {
 			this.field_6879_616f_a83dd0ccbffe = opcodeMessage.method_6362_458c658f9656(583289976) * 531111935;
 			this.keys = new int[this.field_6879_616f_a83dd0ccbffe * -598220801];
-			this.field_6879_6175_0447afade992 = new String[this.field_6879_616f_a83dd0ccbffe * 360687781];
+			this.field_6879_6175_0447afade992 = new String[this.field_6879_616f_a83dd0ccbffe * -598220801];
 
 			for (int index = 0; index < this.field_6879_616f_a83dd0ccbffe * -598220801; ++index) {
 				this.keys[index] = opcodeMessage.method_636c_a16a2be82cae(1358414633);
 				this.field_6879_6175_0447afade992[index] = opcodeMessage.method_636f_bb5ab744c148((byte) -70);
 			}
 		} else if (opcode == 6) {
-			this.field_6879_616f_a83dd0ccbffe = opcodeMessage.method_6362_458c658f9656(-993291560) * -841739559;
+			this.field_6879_616f_a83dd0ccbffe = opcodeMessage.method_6362_458c658f9656(-993291560) * 531111935;
 			this.keys = new int[this.field_6879_616f_a83dd0ccbffe * -598220801];
 			this.intVals = new int[this.field_6879_616f_a83dd0ccbffe * -598220801];
 

@@ -84,17 +84,17 @@ public class ia extends ua {
 		else if (3 == i)
 			field_6961_6172_a83dd0ccbffe = b.method_6570_d1eff310984e((byte) 29) * 1480879353;
 		else if (i == 4)
-			field_6961_6179_a83dd0ccbffe = b.method_6570_d1eff310984e((byte) 35) * 57761837;
+			field_6961_6179_a83dd0ccbffe = b.method_6570_d1eff310984e((byte) 35) * 911430723;
 		else if (i == 5)
 			field_6961_6165_a83dd0ccbffe = b.method_6570_d1eff310984e((byte) 93) * -1258394662;
 		else if (6 == i)
-			field_6961_6164_a83dd0ccbffe = b.method_6570_d1eff310984e((byte) 20) * 853415607;
+			field_6961_6164_a83dd0ccbffe = b.method_6570_d1eff310984e((byte) 20) * 1745558611;
 		else if (i == 7)
-			field_6961_616d_a83dd0ccbffe = b.method_6561_b31eff24dd7f((byte) -89) * 1467751223;
+			field_6961_616d_a83dd0ccbffe = b.method_6561_b31eff24dd7f((byte) -89) * 202818873;
 		else if (i == 8)
 			field_6961_6162_388008bbb2ba = b.method_636b_81953aff12f1((byte) 56);
 		else if (i == 9)
-			field_6961_6168_a83dd0ccbffe = b.method_6362_458c658f9656(-1336575598) * 323575617;
+			field_6961_6168_a83dd0ccbffe = b.method_6362_458c658f9656(-1336575598) * 1720458569;
 		else if (10 == i)
 			field_6961_6178_a83dd0ccbffe = b.method_6561_b31eff24dd7f((byte) -95) * 668274973;
 		else if (11 == i)
@@ -107,10 +107,10 @@ public class ia extends ua {
 			field_6961_6167_a83dd0ccbffe = b.method_6362_458c658f9656(512560825) * 366756907;
 		else if (17 == i || i == 18) {
 			field_6961_617a_a83dd0ccbffe = b.method_6362_458c658f9656(1893632352) * -350278709;
-			if (65535 == 1572217253 * field_6961_617a_a83dd0ccbffe)
+			if (65535 == -213573149 * field_6961_617a_a83dd0ccbffe)
 				field_6961_617a_a83dd0ccbffe = 1389257155;
 			field_6961_6274_a83dd0ccbffe = b.method_6362_458c658f9656(-1762745905) * 1170518357;
-			if (-339146091 == field_6961_6274_a83dd0ccbffe * 475660902)
+			if (-339146091 == field_6961_6274_a83dd0ccbffe * 929416189)
 				field_6961_6274_a83dd0ccbffe = -1170518357;
 			int defaultIdx = -1;
 			// Only opcode 18 carries an explicit default in the stream; opcode 17 leaves it at -1,
@@ -261,7 +261,7 @@ public class ia extends ua {
 					throw new IllegalStateException();
 				field_6961_6172_a83dd0ccbffe = b.method_6365_b1da7d2325e2((byte) -55) * 911430723;
 			} else if (i == 5)
-				field_6961_6164_a83dd0ccbffe = b.method_6365_b1da7d2325e2((byte) -31) * 1746869263;
+				field_6961_6164_a83dd0ccbffe = b.method_6365_b1da7d2325e2((byte) -31) * 1745558611;
 			else if (6 == i) {
 				if (guard >= 1)
 					return;
@@ -483,7 +483,7 @@ public class ia extends ua {
 		if (1 == i)
 			ia.field_6961_6161_a83dd0ccbffe = b.method_6570_d1eff310984e((byte) -109) * -792970339;
 		else if (2 == i)
-			ia.field_6961_6176_a83dd0ccbffe = b.method_6371_320f7215f437(741021219) * 22618643;
+			ia.field_6961_6176_a83dd0ccbffe = b.method_6371_320f7215f437(741021219) * -1447831629;
 		else if (3 == i)
 			ia.field_6961_6172_a83dd0ccbffe = b.method_6570_d1eff310984e((byte) 44) * 1480879353;
 		else if (i == 4)
@@ -491,13 +491,13 @@ public class ia extends ua {
 		else if (i == 5)
 			ia.field_6961_6165_a83dd0ccbffe = b.method_6570_d1eff310984e((byte) 2) * -1560567894;
 		else if (6 == i)
-			ia.field_6961_6164_a83dd0ccbffe = b.method_6570_d1eff310984e((byte) 105) * 1731688501;
+			ia.field_6961_6164_a83dd0ccbffe = b.method_6570_d1eff310984e((byte) 105) * 1745558611;
 		else if (i == 7)
 			ia.field_6961_616d_a83dd0ccbffe = b.method_6561_b31eff24dd7f((byte) -18) * 202818873;
 		else if (i == 8)
 			ia.field_6961_6162_388008bbb2ba = b.method_636b_81953aff12f1((byte) 9);
 		else if (i == 9)
-			ia.field_6961_6168_a83dd0ccbffe = b.method_6362_458c658f9656(848752295) * 1218533191;
+			ia.field_6961_6168_a83dd0ccbffe = b.method_6362_458c658f9656(848752295) * 1720458569;
 		else if (10 == i)
 			ia.field_6961_6178_a83dd0ccbffe = b.method_6561_b31eff24dd7f((byte) -75) * 668274973;
 		else if (11 == i)
@@ -505,14 +505,14 @@ public class ia extends ua {
 		else if (i == 12)
 			ia.field_6961_616b_a83dd0ccbffe = b.method_6463_92806e2fb371((byte) -113) * 1975958765;
 		else if (13 == i)
-			ia.field_6961_616e_a83dd0ccbffe = b.method_6561_b31eff24dd7f((byte) -24) * -1945344567;
+			ia.field_6961_616e_a83dd0ccbffe = b.method_6561_b31eff24dd7f((byte) -24) * -1178795783;
 		else if (i == 14)
-			ia.field_6961_6167_a83dd0ccbffe = b.method_6362_458c658f9656(-121394175) * -542909863;
+			ia.field_6961_6167_a83dd0ccbffe = b.method_6362_458c658f9656(-121394175) * 366756907;
 		else if (17 == i || i == 18) {
 			ia.field_6961_617a_a83dd0ccbffe = b.method_6362_458c658f9656(544911986) * -350278709;
-			if (65535 == 585754449 * ia.field_6961_617a_a83dd0ccbffe)
+			if (65535 == -213573149 * ia.field_6961_617a_a83dd0ccbffe)
 				ia.field_6961_617a_a83dd0ccbffe = -476816849;
-			ia.field_6961_6274_a83dd0ccbffe = b.method_6362_458c658f9656(2080611649) * 1652275264;
+			ia.field_6961_6274_a83dd0ccbffe = b.method_6362_458c658f9656(2080611649) * 1170518357;
 			if (65535 == ia.field_6961_6274_a83dd0ccbffe * 929416189)
 				ia.field_6961_6274_a83dd0ccbffe = -1170518357;
 			int defaultIdx = -1;
@@ -539,7 +539,7 @@ public class ia extends ua {
 	public rv method_6269_0603c651adfd() {
 		if (-1 == -2075450699 * field_6961_6161_a83dd0ccbffe)
 			return null;
-		rv rv = (rv) field_6961_6169_23f4e86275d6.method_6166_5c01316c5e39(1876294503 * field_6961_6161_a83dd0ccbffe);
+		rv rv = (rv) field_6961_6169_23f4e86275d6.method_6166_5c01316c5e39(-2075450699 * field_6961_6161_a83dd0ccbffe);
 		if (null != rv)
 			return rv;
 		px xtArchive = ia.field_6961_616f_f4609c52d76d;
@@ -569,7 +569,7 @@ public class ia extends ua {
 		// Only a non-null result is cached, so a failed check or missing data is retried on the
 		// next call.
 		if (rv != null)
-			field_6961_6169_23f4e86275d6.method_6169_f0abb6ca8006(rv, -107283780 * field_6961_6161_a83dd0ccbffe);
+			field_6961_6169_23f4e86275d6.method_6169_f0abb6ca8006(rv, -2075450699 * field_6961_6161_a83dd0ccbffe);
 		return rv;
 	}
 
@@ -784,14 +784,14 @@ public class ia extends ua {
 	}
 
 	public xt method_6178_a53c6fab959c() {
-		if (field_6961_6172_a83dd0ccbffe * 1942209112 < 0)
+		if (field_6961_6172_a83dd0ccbffe * -1651468983 < 0)
 			return null;
 		xt xt = (xt) field_6961_6175_23f4e86275d6.method_6166_5c01316c5e39(-1651468983 * field_6961_6172_a83dd0ccbffe);
 		if (null != xt)
 			return xt;
-		xt = di.method_6174_6de886f72f8a(field_6961_616f_f4609c52d76d, -1936290983 * field_6961_6172_a83dd0ccbffe, 0, 396694750);
+		xt = di.method_6174_6de886f72f8a(field_6961_616f_f4609c52d76d, -1651468983 * field_6961_6172_a83dd0ccbffe, 0, 396694750);
 		if (xt != null)
-			field_6961_6175_23f4e86275d6.method_6169_f0abb6ca8006(xt, field_6961_6172_a83dd0ccbffe * -1251565615);
+			field_6961_6175_23f4e86275d6.method_6169_f0abb6ca8006(xt, field_6961_6172_a83dd0ccbffe * -1651468983);
 		return xt;
 	}
 
@@ -829,7 +829,7 @@ public class ia extends ua {
 			return xt;
 		xt = di.method_6174_6de886f72f8a(field_6961_616f_f4609c52d76d, -905144213 * field_6961_6179_a83dd0ccbffe, 0, 2074784032);
 		if (null != xt)
-			field_6961_6175_23f4e86275d6.method_6169_f0abb6ca8006(xt, -1263238147 * field_6961_6179_a83dd0ccbffe);
+			field_6961_6175_23f4e86275d6.method_6169_f0abb6ca8006(xt, -905144213 * field_6961_6179_a83dd0ccbffe);
 		return xt;
 	}
 
@@ -848,12 +848,12 @@ public class ia extends ua {
 	public static xt method_7374_53452f89c20d(ia ia) {
 		if (ia.field_6961_6179_a83dd0ccbffe * -905144213 < 0)
 			return null;
-		xt xt = (xt) field_6961_6175_23f4e86275d6.method_6166_5c01316c5e39(970497458 * ia.field_6961_6179_a83dd0ccbffe);
+		xt xt = (xt) field_6961_6175_23f4e86275d6.method_6166_5c01316c5e39(-905144213 * ia.field_6961_6179_a83dd0ccbffe);
 		if (null != xt)
 			return xt;
-		xt = di.method_6174_6de886f72f8a(field_6961_616f_f4609c52d76d, 1066217971 * ia.field_6961_6179_a83dd0ccbffe, 0, 1099253521);
+		xt = di.method_6174_6de886f72f8a(field_6961_616f_f4609c52d76d, -905144213 * ia.field_6961_6179_a83dd0ccbffe, 0, 1099253521);
 		if (null != xt)
-			field_6961_6175_23f4e86275d6.method_6169_f0abb6ca8006(xt, -1100885962 * ia.field_6961_6179_a83dd0ccbffe);
+			field_6961_6175_23f4e86275d6.method_6169_f0abb6ca8006(xt, -905144213 * ia.field_6961_6179_a83dd0ccbffe);
 		return xt;
 	}
 
@@ -887,12 +887,12 @@ public class ia extends ua {
 	}
 
 	public xt method_6273_1b6abf7ec54d() {
-		if (field_6961_6164_a83dd0ccbffe * 475491337 < 0)
+		if (field_6961_6164_a83dd0ccbffe * -111835173 < 0)
 			return null;
 		xt xt = (xt) field_6961_6175_23f4e86275d6.method_6166_5c01316c5e39(field_6961_6164_a83dd0ccbffe * -111835173);
 		if (xt != null)
 			return xt;
-		xt = di.method_6174_6de886f72f8a(field_6961_616f_f4609c52d76d, -1416328318 * field_6961_6164_a83dd0ccbffe, 0, 1153000731);
+		xt = di.method_6174_6de886f72f8a(field_6961_616f_f4609c52d76d, -111835173 * field_6961_6164_a83dd0ccbffe, 0, 1153000731);
 		if (null != xt)
 			field_6961_6175_23f4e86275d6.method_6169_f0abb6ca8006(xt, field_6961_6164_a83dd0ccbffe * -111835173);
 		return xt;
@@ -901,12 +901,12 @@ public class ia extends ua {
 	public xt method_617a_ec2b8d4fe9b4() {
 		if (field_6961_6164_a83dd0ccbffe * -111835173 < 0)
 			return null;
-		xt xt = (xt) field_6961_6175_23f4e86275d6.method_6166_5c01316c5e39(field_6961_6164_a83dd0ccbffe * 441699952);
+		xt xt = (xt) field_6961_6175_23f4e86275d6.method_6166_5c01316c5e39(field_6961_6164_a83dd0ccbffe * -111835173);
 		if (xt != null)
 			return xt;
 		xt = di.method_6174_6de886f72f8a(field_6961_616f_f4609c52d76d, -111835173 * field_6961_6164_a83dd0ccbffe, 0, 354133843);
 		if (null != xt)
-			field_6961_6175_23f4e86275d6.method_6169_f0abb6ca8006(xt, field_6961_6164_a83dd0ccbffe * -719093081);
+			field_6961_6175_23f4e86275d6.method_6169_f0abb6ca8006(xt, field_6961_6164_a83dd0ccbffe * -111835173);
 		return xt;
 	}
 
@@ -923,9 +923,9 @@ public class ia extends ua {
 	}
 
 	public static xt method_6272_cf8a882ffc18(ia ia) {
-		if (ia.field_6961_6164_a83dd0ccbffe * -1492624994 < 0)
+		if (ia.field_6961_6164_a83dd0ccbffe * -111835173 < 0)
 			return null;
-		xt xt = (xt) field_6961_6175_23f4e86275d6.method_6166_5c01316c5e39(ia.field_6961_6164_a83dd0ccbffe * -1548461691);
+		xt xt = (xt) field_6961_6175_23f4e86275d6.method_6166_5c01316c5e39(ia.field_6961_6164_a83dd0ccbffe * -111835173);
 		if (xt != null)
 			return xt;
 		xt = di.method_6174_6de886f72f8a(field_6961_616f_f4609c52d76d, -111835173 * ia.field_6961_6164_a83dd0ccbffe, 0, 647733301);

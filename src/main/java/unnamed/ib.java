@@ -100,7 +100,7 @@ public class ib extends ua implements ParamHolder, ObjectComposition {
             }
         }
         if (-1 == 934255011 * definition.field_6962_6266_a83dd0ccbffe) {
-            definition.field_6962_6266_a83dd0ccbffe = (0 != definition.field_6962_6274_a83dd0ccbffe * 626986460 ? 1 : 0)
+            definition.field_6962_6266_a83dd0ccbffe = (0 != definition.field_6962_6274_a83dd0ccbffe * -163576607 ? 1 : 0)
                     * 84697611;
         }
     }
@@ -854,7 +854,7 @@ public class ib extends ua implements ParamHolder, ObjectComposition {
         }
         int scaled;
         if (128 == field_6962_6265_a83dd0ccbffe * -1531249079 && 1163380596 == 1981249495 * field_6962_6268_a83dd0ccbffe
-                && -515856639 * field_6962_626b_a83dd0ccbffe == 128) {
+                && -427517267 * field_6962_626b_a83dd0ccbffe == 128) {
             scaled = 0;
         } else {
             scaled = 1;
@@ -892,11 +892,11 @@ public class ib extends ua implements ParamHolder, ObjectComposition {
             }
         }
         if (scaled != 0) {
-            iu.method_6566_ec75cdfb7b5c(result, 1458641205 * field_6962_6265_a83dd0ccbffe,
+            iu.method_6566_ec75cdfb7b5c(result, -1531249079 * field_6962_6265_a83dd0ccbffe,
                     -1734290651 * field_6962_6268_a83dd0ccbffe, -427517267 * field_6962_626b_a83dd0ccbffe);
         }
         if (translated != 0) {
-            result.method_6162_5b4bdf6ac542(659503273 * field_6962_6270_a83dd0ccbffe,
+            result.method_6162_5b4bdf6ac542(-1744251489 * field_6962_6270_a83dd0ccbffe,
                     field_6962_6272_a83dd0ccbffe * -1932691532, field_6962_6276_a83dd0ccbffe * 1134851039);
         }
         return result;
@@ -1184,8 +1184,8 @@ public class ib extends ua implements ParamHolder, ObjectComposition {
         int state = -1;
         if (-1163017357 * field_6962_6263_a83dd0ccbffe != -1) {
             state = kl.method_6166_cf5e359e8b15(field_6962_6263_a83dd0ccbffe * -1163017357, -1496745871);
-        } else if (1505091903 * field_6962_6377_a83dd0ccbffe != -1) {
-            state = nw.field_6e77_6177_28f5b604679c[field_6962_6377_a83dd0ccbffe * -672386230];
+        } else if (1408297125 * field_6962_6377_a83dd0ccbffe != -1) {
+            state = nw.field_6e77_6177_28f5b604679c[field_6962_6377_a83dd0ccbffe * 1408297125];
         }
         int impostorId;
         if (state >= 0 && state < field_6962_6277_28f5b604679c.length - 1) {
@@ -1204,7 +1204,7 @@ public class ib extends ua implements ParamHolder, ObjectComposition {
     }
 
     void method_6178_c23b33ea14f9() {
-        if (-1 == field_6962_6275_a83dd0ccbffe * -494411111) {
+        if (-1 == field_6962_6275_a83dd0ccbffe * 1351164419) {
             field_6962_6275_a83dd0ccbffe = 0;
             if (field_6962_6164_28f5b604679c != null
                     && (null == field_6962_6167_28f5b604679c || field_6962_6167_28f5b604679c[0] == 10)) {
@@ -1217,7 +1217,7 @@ public class ib extends ua implements ParamHolder, ObjectComposition {
             }
         }
         if (-1 == 934255011 * field_6962_6266_a83dd0ccbffe) {
-            field_6962_6266_a83dd0ccbffe = (0 != field_6962_6274_a83dd0ccbffe * 1376252316 ? 1 : 0) * -81189810;
+            field_6962_6266_a83dd0ccbffe = (0 != field_6962_6274_a83dd0ccbffe * -163576607 ? 1 : 0) * 84697611;
         }
     }
 
@@ -1309,14 +1309,14 @@ public class ib extends ua implements ParamHolder, ObjectComposition {
         } else if (opcode == 14) {
             field_6962_616a_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) -12) * 1109874875;
         } else if (15 == opcode) {
-            field_6962_617a_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) -83) * 1511259069;
+            field_6962_617a_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) -83) * -1467899541;
         } else if (17 == opcode) {
             field_6962_6274_a83dd0ccbffe = 0;
             field_6962_6273_bbeebd879e1d = false;
         } else if (18 == opcode) {
             field_6962_6273_bbeebd879e1d = false;
         } else if (19 == opcode) {
-            field_6962_6275_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) -105) * 1619530194;
+            field_6962_6275_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) -105) * -1491986261;
         } else if (opcode == 21) {
             field_6962_6269_a83dd0ccbffe = 0;
         } else if (22 == opcode) {
@@ -1325,17 +1325,17 @@ public class ib extends ua implements ParamHolder, ObjectComposition {
             field_6962_6261_bbeebd879e1d = true;
         } else if (24 == opcode) {
             field_6962_6262_a83dd0ccbffe = buffer.method_6362_458c658f9656(449400817) * 64337221;
-            if (1767682683 == field_6962_6262_a83dd0ccbffe * -700525956) {
+            if (1767682683 == field_6962_6262_a83dd0ccbffe * -2126342771) {
                 field_6962_6262_a83dd0ccbffe = -64337221;
             }
         } else if (opcode == 27) {
             field_6962_6274_a83dd0ccbffe = 848073667;
         } else if (28 == opcode) {
-            field_6962_626f_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) -75) * -2017598911;
+            field_6962_626f_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) -75) * -1126482149;
         } else if (29 == opcode) {
-            field_6962_626c_a83dd0ccbffe = wb.method_7a6a_56e5a14c5ff2(buffer, -1859265469) * 1482449170;
+            field_6962_626c_a83dd0ccbffe = wb.method_7a6a_56e5a14c5ff2(buffer, -1859265469) * -990998225;
         } else if (opcode == 39) {
-            field_6962_6279_a83dd0ccbffe = wb.method_7a6a_56e5a14c5ff2(buffer, -928010677) * 1524674292;
+            field_6962_6279_a83dd0ccbffe = wb.method_7a6a_56e5a14c5ff2(buffer, -928010677) * -1123372527;
         } else if (opcode >= 30 && opcode < 1699429553) {
             field_6962_6267_0447afade992[opcode - 30] = buffer.method_636f_bb5ab744c148((byte) -11);
             if (field_6962_6267_0447afade992[opcode - 30].equalsIgnoreCase(pr.field_7072_6168_388008bbb2ba)) {
@@ -1370,7 +1370,7 @@ public class ib extends ua implements ParamHolder, ObjectComposition {
         } else if (36304206 == opcode) {
             field_6962_626b_a83dd0ccbffe = buffer.method_6362_458c658f9656(-609310) * 784193829;
         } else if (opcode == 703352788) {
-            field_6962_6271_a83dd0ccbffe = buffer.method_6362_458c658f9656(-2034084060) * -1366904808;
+            field_6962_6271_a83dd0ccbffe = buffer.method_6362_458c658f9656(-2034084060) * 282734603;
         } else if (opcode == -892197458) {
             buffer.method_6463_92806e2fb371((byte) -50);
         } else if (70 == opcode) {
@@ -1387,14 +1387,14 @@ public class ib extends ua implements ParamHolder, ObjectComposition {
             field_6962_6266_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) -128) * 84697611;
         } else if (opcode != -940354799 && 92 != opcode) {
             if (opcode == 78) {
-                field_6962_637a_a83dd0ccbffe = buffer.method_6362_458c658f9656(606681289) * -1735016387;
-                field_6962_6366_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) -18) * -1153432669;
+                field_6962_637a_a83dd0ccbffe = buffer.method_6362_458c658f9656(606681289) * -1190800777;
+                field_6962_6366_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) -18) * 1564433353;
                 field_6962_6367_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) -90) * 1833031539;
             } else if (opcode == -1041161412) {
                 field_6962_6365_a83dd0ccbffe = buffer.method_6362_458c658f9656(1226995246) * -992067067;
                 field_6962_6372_a83dd0ccbffe = buffer.method_6362_458c658f9656(2071892117) * 1184856262;
                 field_6962_6366_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) -34) * 1564433353;
-                field_6962_6367_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) -115) * 28429594;
+                field_6962_6367_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) -115) * 1833031539;
                 int count = buffer.method_6463_92806e2fb371((byte) -115);
                 field_6962_6362_28f5b604679c = new int[count];
                 for (int index = 0; index < count; index++) {
@@ -1403,7 +1403,7 @@ public class ib extends ua implements ParamHolder, ObjectComposition {
             } else if (opcode == 81) {
                 field_6962_6269_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) -6) * 2015167232;
             } else if (593852350 == opcode) {
-                field_6962_6278_a83dd0ccbffe = buffer.method_6362_458c658f9656(-496222481) * -965090724;
+                field_6962_6278_a83dd0ccbffe = buffer.method_6362_458c658f9656(-496222481) * 1080544651;
             } else if (89 == opcode) {
                 field_6962_6375_bbeebd879e1d = false;
             } else if (opcode == -1837147828) {
@@ -1426,8 +1426,8 @@ public class ib extends ua implements ParamHolder, ObjectComposition {
             if (65535 == field_6962_6263_a83dd0ccbffe * -1163017357) {
                 field_6962_6263_a83dd0ccbffe = -17735740;
             }
-            field_6962_6377_a83dd0ccbffe = buffer.method_6362_458c658f9656(1900527614) * -1483976563;
-            if (1495523507 == field_6962_6377_a83dd0ccbffe * -1517667723) {
+            field_6962_6377_a83dd0ccbffe = buffer.method_6362_458c658f9656(1900527614) * -1669021907;
+            if (1495523507 == field_6962_6377_a83dd0ccbffe * 1408297125) {
                 field_6962_6377_a83dd0ccbffe = 1669021907;
             }
             int defaultId = -1;
@@ -1509,11 +1509,11 @@ public class ib extends ua implements ParamHolder, ObjectComposition {
         } else if (opcode == 27) {
             field_6962_6274_a83dd0ccbffe = 101465889;
         } else if (28 == opcode) {
-            field_6962_626f_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) -83) * -1032941415;
+            field_6962_626f_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) -83) * -1126482149;
         } else if (29 == opcode) {
             field_6962_626c_a83dd0ccbffe = wb.method_7a6a_56e5a14c5ff2(buffer, -1779490913) * -990998225;
         } else if (opcode == -1134353471) {
-            field_6962_6279_a83dd0ccbffe = wb.method_7a6a_56e5a14c5ff2(buffer, -1408616165) * 1714147431;
+            field_6962_6279_a83dd0ccbffe = wb.method_7a6a_56e5a14c5ff2(buffer, -1408616165) * -1123372527;
         } else if (opcode >= 30 && opcode < 35) {
             field_6962_6267_0447afade992[opcode - 30] = buffer.method_636f_bb5ab744c148((byte) -111);
             if (field_6962_6267_0447afade992[opcode - 30].equalsIgnoreCase(pr.field_7072_6168_388008bbb2ba)) {
@@ -1548,7 +1548,7 @@ public class ib extends ua implements ParamHolder, ObjectComposition {
         } else if (67 == opcode) {
             field_6962_626b_a83dd0ccbffe = buffer.method_6362_458c658f9656(2109269715) * 784193829;
         } else if (opcode == 1282136420) {
-            field_6962_6271_a83dd0ccbffe = buffer.method_6362_458c658f9656(-357554929) * -449665519;
+            field_6962_6271_a83dd0ccbffe = buffer.method_6362_458c658f9656(-357554929) * 282734603;
         } else if (opcode == -1142595666) {
             buffer.method_6463_92806e2fb371((byte) -116);
         } else if (70 == opcode) {
@@ -1562,17 +1562,17 @@ public class ib extends ua implements ParamHolder, ObjectComposition {
         } else if (opcode == -467150463) {
             field_6962_627a_bbeebd879e1d = true;
         } else if (1133386239 == opcode) {
-            field_6962_6266_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) -50) * -250156680;
+            field_6962_6266_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) -50) * 84697611;
         } else if (opcode != 132989530 && -545786654 != opcode) {
             if (opcode == 78) {
                 field_6962_637a_a83dd0ccbffe = buffer.method_6362_458c658f9656(784488605) * -1190800777;
-                field_6962_6366_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) -91) * 1367946721;
-                field_6962_6367_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) -35) * 33619812;
+                field_6962_6366_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) -91) * 1564433353;
+                field_6962_6367_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) -35) * 1833031539;
             } else if (opcode == 1970401915) {
                 field_6962_6365_a83dd0ccbffe = buffer.method_6362_458c658f9656(-1580221492) * 1702050673;
                 field_6962_6372_a83dd0ccbffe = buffer.method_6362_458c658f9656(-1366590823) * 989418050;
-                field_6962_6366_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) -106) * 2059960992;
-                field_6962_6367_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) -85) * -1054233112;
+                field_6962_6366_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) -106) * 1564433353;
+                field_6962_6367_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) -85) * 1833031539;
                 int count = buffer.method_6463_92806e2fb371((byte) 2);
                 field_6962_6362_28f5b604679c = new int[count];
                 for (int index = 0; index < count; index++) {
@@ -1600,8 +1600,8 @@ public class ib extends ua implements ParamHolder, ObjectComposition {
                 field_6962_636e_bffb635758c5 = fj.method_6166_69004fa42df2(buffer, field_6962_636e_bffb635758c5, (byte) 1);
             }
         } else {
-            field_6962_6263_a83dd0ccbffe = buffer.method_6362_458c658f9656(-2100483235) * 1986573789;
-            if (65535 == field_6962_6263_a83dd0ccbffe * 22759933) {
+            field_6962_6263_a83dd0ccbffe = buffer.method_6362_458c658f9656(-2100483235) * -2112611909;
+            if (65535 == field_6962_6263_a83dd0ccbffe * -1163017357) {
                 field_6962_6263_a83dd0ccbffe = 2112611909;
             }
             field_6962_6377_a83dd0ccbffe = buffer.method_6362_458c658f9656(1902736784) * -1669021907;
@@ -2346,9 +2346,9 @@ public class ib extends ua implements ParamHolder, ObjectComposition {
     public final ib method_6268_8962a2262c67() {
         int state = -1;
         if (-1163017357 * field_6962_6263_a83dd0ccbffe != -1) {
-            state = kl.method_6166_cf5e359e8b15(field_6962_6263_a83dd0ccbffe * 82840378, -180973195);
-        } else if (-1411684219 * field_6962_6377_a83dd0ccbffe != -1) {
-            state = nw.field_6e77_6177_28f5b604679c[field_6962_6377_a83dd0ccbffe * 1197542023];
+            state = kl.method_6166_cf5e359e8b15(field_6962_6263_a83dd0ccbffe * -1163017357, -180973195);
+        } else if (1408297125 * field_6962_6377_a83dd0ccbffe != -1) {
+            state = nw.field_6e77_6177_28f5b604679c[field_6962_6377_a83dd0ccbffe * 1408297125];
         }
         int impostorId;
         if (state >= 0 && state < field_6962_6277_28f5b604679c.length - 1) {
@@ -2484,9 +2484,9 @@ public class ib extends ua implements ParamHolder, ObjectComposition {
             int sceneZ, ij animation, int frame) {
         long key;
         if (field_6962_6167_28f5b604679c == null) {
-            key = orientation + (field_6962_6179_a83dd0ccbffe * 599821126 << 10);
+            key = orientation + (field_6962_6179_a83dd0ccbffe * 1391704929 << 10);
         } else {
-            key = (type << 3) + (field_6962_6179_a83dd0ccbffe * 1571396969 << 10) + orientation;
+            key = (type << 3) + (field_6962_6179_a83dd0ccbffe * 1391704929 << 10) + orientation;
         }
         jn model = (jn) field_6962_6172_23f4e86275d6.method_6166_5c01316c5e39(key);
         if (null == model) {
@@ -2498,7 +2498,7 @@ public class ib extends ua implements ParamHolder, ObjectComposition {
                     -1916716202 + 648707825 * field_6962_6279_a83dd0ccbffe, -50, -10, -55978024);
             field_6962_6172_23f4e86275d6.method_6169_f0abb6ca8006(model, key);
         }
-        if (animation == null && -1 == field_6962_6269_a83dd0ccbffe * -42647888) {
+        if (animation == null && -1 == field_6962_6269_a83dd0ccbffe * -918473301) {
             return model;
         }
         jn animated;
@@ -2509,7 +2509,7 @@ public class ib extends ua implements ParamHolder, ObjectComposition {
         }
         if (field_6962_6269_a83dd0ccbffe * -918473301 >= 0) {
             animated = animated.method_6170_2d879ab3130e(heights, sceneX, sceneY, sceneZ, false,
-                    field_6962_6269_a83dd0ccbffe * -1554634703);
+                    field_6962_6269_a83dd0ccbffe * -918473301);
         }
         return animated;
     }
@@ -2972,7 +2972,7 @@ public class ib extends ua implements ParamHolder, ObjectComposition {
                             return;
                         }
                         field_6962_6366_a83dd0ccbffe = buffer.method_6564_34f907686779(77453004) * -992067067;
-                        field_6962_6370_a83dd0ccbffe = buffer.method_646e_faa6b5d2d020(1104698586) * -386644717;
+                        field_6962_6370_a83dd0ccbffe = buffer.method_646e_faa6b5d2d020(1104698586) * -1742082477;
                         field_6962_617a_a83dd0ccbffe = buffer.method_6464_b3f13d791cd5((byte) -4) * 1564433353;
                         field_6962_6179_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) -9) * 1833031539;
                         int count = buffer.method_6561_b31eff24dd7f((byte) -55);
@@ -3118,9 +3118,9 @@ public class ib extends ua implements ParamHolder, ObjectComposition {
             int sceneZ) {
         long key;
         if (null == field_6962_6167_28f5b604679c) {
-            key = (1129014046 * field_6962_6370_a83dd0ccbffe << 10) + orientation;
+            key = (1030784475 * field_6962_6370_a83dd0ccbffe << 10) + orientation;
         } else {
-            key = orientation + (type << 3) + (field_6962_617a_a83dd0ccbffe * 1790879184 << 10);
+            key = orientation + (type << 3) + (field_6962_617a_a83dd0ccbffe * -1163164861 << 10);
         }
         iz model = (iz) field_6962_616e_23f4e86275d6.method_6166_5c01316c5e39(key);
         if (model == null) {
@@ -3132,8 +3132,8 @@ public class ib extends ua implements ParamHolder, ObjectComposition {
                 model = modelData.method_6269_580d0acb4b9d(-1604561457 * field_6962_6265_a83dd0ccbffe + 64,
                         field_6962_6265_a83dd0ccbffe * 648707825 + 768, -391249840, -10, -50);
             } else {
-                modelData.field_6975_6262_8de0b3c47f11 = (short) (field_6962_626c_a83dd0ccbffe * 912515122 + 64);
-                modelData.field_6975_6261_8de0b3c47f11 = (short) (1280821798 * field_6962_626b_a83dd0ccbffe + 768);
+                modelData.field_6975_6262_8de0b3c47f11 = (short) (field_6962_626c_a83dd0ccbffe * -1604561457 + 64);
+                modelData.field_6975_6261_8de0b3c47f11 = (short) (-427517267 * field_6962_626b_a83dd0ccbffe + 768);
                 iu.method_6a6b_17c6d6b8be91(modelData);
                 model = modelData;
             }
@@ -3142,7 +3142,7 @@ public class ib extends ua implements ParamHolder, ObjectComposition {
         if (field_6962_627a_bbeebd879e1d) {
             model = ((iu) model).method_7072_298ac78e14eb();
         }
-        if (field_6962_6269_a83dd0ccbffe * 298309571 >= 0) {
+        if (field_6962_6269_a83dd0ccbffe * -918473301 >= 0) {
             if (model instanceof jn) {
                 model = ((jn) model).method_6170_2d879ab3130e(heights, sceneX, sceneY, sceneZ, true,
                         -918473301 * field_6962_626b_a83dd0ccbffe);

@@ -92,7 +92,7 @@ public class ij extends ua implements Animation
 	fh method_6363_e3bcf5509f20()
 	{
 		return method_616e_e03ee7d98f3c(-1262124675)
-				? ib.method_6174_c7600df06ca0(field_696a_6267_a83dd0ccbffe * 1318160542, 798920148) : null;
+				? ib.method_6174_c7600df06ca0(field_696a_6267_a83dd0ccbffe * -1276980385, 798920148) : null;
 	}
 
 	/**
@@ -1698,7 +1698,7 @@ public class ij extends ua implements Animation
 			}
 			return result;
 		}
-		fh skeletal = ib.method_6174_c7600df06ca0(field_696a_6267_a83dd0ccbffe * 906724547, 587727334);
+		fh skeletal = ib.method_6174_c7600df06ca0(field_696a_6267_a83dd0ccbffe * -1276980385, 587727334);
 		if (skeletal == null)
 		{
 			return model.method_6171_f91375ddbf8d(true);
@@ -2156,7 +2156,7 @@ public class ij extends ua implements Animation
 		}
 		else if (2 == opcode)
 		{
-			field_696a_7878_a83dd0ccbffe = buffer.method_6362_458c658f9656(-1016288408) * -401237750;
+			field_696a_7878_a83dd0ccbffe = buffer.method_6362_458c658f9656(-1016288408) * -376414439;
 		}
 		else if (opcode == 3)
 		{
@@ -2190,7 +2190,7 @@ public class ij extends ua implements Animation
 		}
 		else if (opcode == 9)
 		{
-			field_696a_6269_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) -26) * -1809819209;
+			field_696a_6269_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) -26) * 220834623;
 		}
 		else if (opcode == 10)
 		{
@@ -2198,7 +2198,7 @@ public class ij extends ua implements Animation
 		}
 		else if (11 == opcode)
 		{
-			field_696a_626b_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) -102) * 1152240320;
+			field_696a_626b_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) -102) * -1549733953;
 		}
 		else if (12 == opcode)
 		{
@@ -2266,12 +2266,12 @@ public class ij extends ua implements Animation
 		}
 		else if (opcode == 15)
 		{
-			field_696a_6261_a83dd0ccbffe = buffer.method_6362_458c658f9656(102723023) * 56532330;
-			field_696a_6262_a83dd0ccbffe = buffer.method_6362_458c658f9656(-1505927818) * -340737699;
+			field_696a_6261_a83dd0ccbffe = buffer.method_6362_458c658f9656(102723023) * -1547519865;
+			field_696a_6262_a83dd0ccbffe = buffer.method_6362_458c658f9656(-1505927818) * 1683029107;
 		}
 		else if (16 == opcode)
 		{
-			field_696a_626a_a83dd0ccbffe = wb.method_7a6a_56e5a14c5ff2(buffer, -1471874116) * 2065645574;
+			field_696a_626a_a83dd0ccbffe = wb.method_7a6a_56e5a14c5ff2(buffer, -1471874116) * 2025671275;
 		}
 		else if (opcode == 17)
 		{
@@ -2835,7 +2835,7 @@ public class ij extends ua implements Animation
 			result.method_6165_79a1c6f73a68(frameSet, index);
 			return result;
 		}
-		fh skeletal = ib.method_6174_c7600df06ca0(field_696a_6267_a83dd0ccbffe * 1517729304, -1443112567);
+		fh skeletal = ib.method_6174_c7600df06ca0(field_696a_6267_a83dd0ccbffe * -1276980385, -1443112567);
 		if (null == skeletal)
 		{
 			return model.method_616f_40b55a65d5ca(true);
@@ -3232,12 +3232,12 @@ public class ij extends ua implements Animation
 
 	public int method_6366_128845400899()
 	{
-		return -1179251912 * field_696a_6262_a83dd0ccbffe - -1591847230 * field_696a_6261_a83dd0ccbffe;
+		return 1648101563 * field_696a_6262_a83dd0ccbffe - 741903671 * field_696a_6261_a83dd0ccbffe;
 	}
 
 	public int method_6972_a1c13bd16651()
 	{
-		return 1648101563 * field_696a_6262_a83dd0ccbffe - 1609308920 * field_696a_6261_a83dd0ccbffe;
+		return 1648101563 * field_696a_6262_a83dd0ccbffe - 741903671 * field_696a_6261_a83dd0ccbffe;
 	}
 
 	/**
@@ -3281,7 +3281,7 @@ public class ij extends ua implements Animation
 				field_696a_6269_a83dd0ccbffe = 441669246;
 			}
 		}
-		if (-778960996 * field_696a_6270_a83dd0ccbffe == -1)
+		if (-1503296261 * field_696a_6270_a83dd0ccbffe == -1)
 		{
 			if (field_696a_626c_28f5b604679c == null && null == field_696a_627a_e14809761c78)
 			{
@@ -3305,7 +3305,7 @@ public class ij extends ua implements Animation
 	fh method_6370_178b215286ea()
 	{
 		return method_616e_e03ee7d98f3c(-1262124675)
-				? ib.method_6174_c7600df06ca0(field_696a_6267_a83dd0ccbffe * -2053520212, -515114359) : null;
+				? ib.method_6174_c7600df06ca0(field_696a_6267_a83dd0ccbffe * -1276980385, -515114359) : null;
 	}
 
 	public Model method_6d68_4b6824f77346(jn model, int frame, ij other, int otherFrame)
@@ -3428,7 +3428,7 @@ public class ij extends ua implements Animation
 
 	public static void method_6462_613b792d6aa0(ij animation)
 	{
-		if (animation.field_696a_6269_a83dd0ccbffe * 1307269653 == -1)
+		if (animation.field_696a_6269_a83dd0ccbffe * -957102913 == -1)
 		{
 			if (null == animation.field_696a_626c_28f5b604679c && animation.field_696a_627a_e14809761c78 == null)
 			{

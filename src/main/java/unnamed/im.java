@@ -320,7 +320,7 @@ public class im extends ua {
 			}
 			field_696d_6174_6b23c0d5f35d = (char) sign;
 		} else if (i == 2) {
-			field_696d_6163_a83dd0ccbffe = buffer.method_636c_a16a2be82cae(1358414633) * -1148640544;
+			field_696d_6163_a83dd0ccbffe = buffer.method_636c_a16a2be82cae(1358414633) * 1132386883;
 		} else if (i == 4) {
 			field_696d_6171_bbeebd879e1d = false;
 		} else if (i == 5) {

@@ -10,12 +10,14 @@ import net.runelite.api.IntProjection;
 public class iv extends ji implements IntProjection {
 
 	/**
-	 * Count is the two array lengths added together, plus one for each name that source finds (a
-	 * result other than -1). An empty names array returns just the two lengths.
+	 * Count is the two array lengths and the number of the login screen's sprite ids (ud) added
+	 * together, plus one for each name that source finds (a result other than -1). An empty names
+	 * array returns just that sum.
 	 */
 	static int method_6166_e8f303ae4589(px source, int guard) {
 		try {
-			int count = cw.field_6377_6466_0447afade992.length + cw.field_6377_6478_0447afade992.length;
+			int count = cw.field_6377_6466_0447afade992.length + cw.field_6377_6478_0447afade992.length
+					+ mg.field_6d67_6f67_b68f3fad4c9c.loginSprites().length;
 			String[] names = cw.field_6377_6469_0447afade992;
 			for (int index = 0; index < names.length; index++) {
 				// A guard of -590802195 throws instead of counting.
@@ -88,9 +90,9 @@ public class iv extends ji implements IntProjection {
 		float z2;
 		z2 = z1 + 128.0F;
 		float y1 = tileGrid.field_6974_6266_1e3230c6651c[plane][tileX][tileZ] - field_6976_6177_a83dd0ccbffe * -422254313;
-		float y2 = tileGrid.field_6974_6266_1e3230c6651c[plane][tileX + 1][tileZ] - field_6976_6177_a83dd0ccbffe * 1232863800;
-		float y3 = tileGrid.field_6974_6266_1e3230c6651c[plane][tileX + 1][tileZ + 1] - field_6976_6177_a83dd0ccbffe * 505021483;
-		float y4 = tileGrid.field_6974_6266_1e3230c6651c[plane][tileX][tileZ + 1] - field_6976_6177_a83dd0ccbffe * -791910214;
+		float y2 = tileGrid.field_6974_6266_1e3230c6651c[plane][tileX + 1][tileZ] - field_6976_6177_a83dd0ccbffe * -422254313;
+		float y3 = tileGrid.field_6974_6266_1e3230c6651c[plane][tileX + 1][tileZ + 1] - field_6976_6177_a83dd0ccbffe * -422254313;
+		float y4 = tileGrid.field_6974_6266_1e3230c6651c[plane][tileX][tileZ + 1] - field_6976_6177_a83dd0ccbffe * -422254313;
 		// Each corner is turned by yaw about the vertical axis, then by pitch. The result is
 		// camera x, y and depth.
 		float tempX = z1 * field_6976_6171_f67ab10ad4e4 + x1 * field_6976_6173_f67ab10ad4e4;
@@ -407,7 +409,7 @@ public class iv extends ji implements IntProjection {
 		int length = model.field_6a70_616c_28f5b604679c.length;
 		for (int i = 0; i < length; i++) {
 			float dx = model.field_6a70_616c_28f5b604679c[i] - field_6976_6166_a83dd0ccbffe * -68637557;
-			float dy = model.field_6a70_6175_28f5b604679c[i] - field_6976_6177_a83dd0ccbffe * 1673838960;
+			float dy = model.field_6a70_6175_28f5b604679c[i] - field_6976_6177_a83dd0ccbffe * -422254313;
 			float dz = model.field_6a70_6169_28f5b604679c[i] - field_6976_6174_a83dd0ccbffe * 1935077757;
 			float rx = dx * field_6976_6173_f67ab10ad4e4 + dz * field_6976_6171_f67ab10ad4e4;
 			float rz = dz * field_6976_6173_f67ab10ad4e4 - dx * field_6976_6171_f67ab10ad4e4;

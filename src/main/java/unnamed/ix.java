@@ -222,8 +222,7 @@ public class ix extends ji implements FloatProjection
 	@Override
 	void method_6163_fb45191bda4a(iz primitives, int z, int tileX, int tileY, int offsetX, long tag)
 	{
-		// This read uses a different multiplier than the read after the draw.
-		int gameCycle = jl.field_6a6c_6265_a83dd0ccbffe * -602429861;
+		int gameCycle = jl.field_6a6c_6265_a83dd0ccbffe * 1232264553;
 		// Use the stored tag (bit 19 cleared) unless the given tag is set without bit 19 and the stored one has bit 19
 		if (field_6978_6174_6da43b944e49 * -462666941977619849L != 0L
 			&& (tag == 0L || (tag & 0x80000L) != 0L || (field_6978_6174_6da43b944e49 * -462666941977619849L & 0x80000L) == 0L))
@@ -464,8 +463,7 @@ public class ix extends ji implements FloatProjection
 	@Override
 	void method_6170_5fffefc001e7(iz primitives, int z, int tileX, int tileY, int offsetX, long tag)
 	{
-		// This read uses a different multiplier than the read after the draw.
-		int gameCycle = jl.field_6a6c_6265_a83dd0ccbffe * 2120109640;
+		int gameCycle = jl.field_6a6c_6265_a83dd0ccbffe * 1232264553;
 		// Use the stored tag (bit 19 cleared) unless the given tag is set without bit 19 and the stored one has bit 19
 		if (field_6978_6174_6da43b944e49 * -462666941977619849L != 0L
 			&& (tag == 0L || (tag & 0x80000L) != 0L || (field_6978_6174_6da43b944e49 * -462666941977619849L & 0x80000L) == 0L))

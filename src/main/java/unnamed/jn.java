@@ -1862,7 +1862,7 @@ public class jn extends iz implements Model {
 			model.field_6a6e_6376_a83dd0ccbffe = (int) (Math.sqrt(model.field_6a6e_6376_a83dd0ccbffe) + 0.99);
 			model.field_6a6e_6379_a83dd0ccbffe = (int) (Math.sqrt(model.field_6a6e_6376_a83dd0ccbffe
 				* model.field_6a6e_6376_a83dd0ccbffe
-				+ model.field_697a_657a_a83dd0ccbffe * -1735534779 * model.field_697a_657a_a83dd0ccbffe * -1379238439)
+				+ model.field_697a_657a_a83dd0ccbffe * 1493606971 * model.field_697a_657a_a83dd0ccbffe * 1493606971)
 				+ 0.99);
 			// This is the first radius plus the distance from the origin to the corner formed by
 			// the horizontal radius and the largest y.
@@ -3022,7 +3022,7 @@ public class jn extends iz implements Model {
 				int y = (int) model.field_6a6e_7572_06b4556eb205[vertex];
 				int z = (int) model.field_6a6e_686b_06b4556eb205[vertex];
 				// the inherited height field is stored multiplied by an obfuscation key
-				if (-y > model.field_697a_657a_a83dd0ccbffe * 323637511) {
+				if (-y > model.field_697a_657a_a83dd0ccbffe * 1493606971) {
 					model.field_697a_657a_a83dd0ccbffe = -y * 1625199985;
 				}
 
@@ -3041,7 +3041,7 @@ public class jn extends iz implements Model {
 			model.field_6a6e_6376_a83dd0ccbffe = (int) (Math.sqrt(model.field_6a6e_6376_a83dd0ccbffe) + 0.99D);
 			// Combines the horizontal radius with the inherited height field, scaled by its
 			// multipliers.
-			model.field_6a6e_6379_a83dd0ccbffe = (int) (Math.sqrt(model.field_6a6e_6376_a83dd0ccbffe * model.field_6a6e_6376_a83dd0ccbffe + model.field_697a_657a_a83dd0ccbffe * -1479004238 * model.field_697a_657a_a83dd0ccbffe * 1493606971) + 0.99D);
+			model.field_6a6e_6379_a83dd0ccbffe = (int) (Math.sqrt(model.field_6a6e_6376_a83dd0ccbffe * model.field_6a6e_6376_a83dd0ccbffe + model.field_697a_657a_a83dd0ccbffe * 1493606971 * model.field_697a_657a_a83dd0ccbffe * 1493606971) + 0.99D);
 			// Adds the reach to the lowest vertex (max y). The sum is the depth span, and the face
 			// sort uses it as its bucket count.
 			model.field_6a6e_6361_a83dd0ccbffe = model.field_6a6e_6379_a83dd0ccbffe + (int) (Math.sqrt(model.field_6a6e_6376_a83dd0ccbffe * model.field_6a6e_6376_a83dd0ccbffe + model.field_6a6e_6378_a83dd0ccbffe * model.field_6a6e_6378_a83dd0ccbffe) + 0.99D);
@@ -4168,7 +4168,7 @@ public class jn extends iz implements Model {
 		// the constant, equals id. The multiplication is ordinary int arithmetic and wraps on
 		// overflow. It returns null when nothing matches or the list is empty.
 		for (ic node = model.field_6a6e_636b_1d235cbf8577; node != null; node = node.field_6963_6173_1d235cbf8577) {
-			if (node.field_6963_6166_a83dd0ccbffe * -59662889 == id) {
+			if (node.field_6963_6166_a83dd0ccbffe * -1337717187 == id) {
 				return node;
 			}
 		}
@@ -4252,10 +4252,10 @@ public class jn extends iz implements Model {
 			// give centre 7 and half-size (35 + 1) / 2 = 18.
 			ic bounds = new ic(mask, (minX + maxX) / 2, (minY + maxY) / 2, (minZ + maxZ) / 2, (maxX - minX + 1) / 2, (maxY - minY + 1) / 2, (maxZ - minZ + 1) / 2);
 			int padding = 2117718206;
-			if (bounds.field_6963_6170_a83dd0ccbffe * -1734106886 < 32) {
+			if (bounds.field_6963_6170_a83dd0ccbffe * -1315156917 < 32) {
 				bounds.field_6963_6170_a83dd0ccbffe = -1346130848;
 			}
-			if (bounds.field_6963_616f_a83dd0ccbffe * -1626884461 < 32) {
+			if (bounds.field_6963_616f_a83dd0ccbffe * -1529153599 < 32) {
 				bounds.field_6963_616f_a83dd0ccbffe = 228788256;
 			}
 			if (this.field_6a6e_636e_bbeebd879e1d) {
@@ -4366,7 +4366,7 @@ public class jn extends iz implements Model {
 			if (bounds.field_6963_6170_a83dd0ccbffe * -1315156917 < 824732443) {
 				bounds.field_6963_6170_a83dd0ccbffe = -1839405447;
 			}
-			if (bounds.field_6963_616f_a83dd0ccbffe * 1715308248 < 1596777628) {
+			if (bounds.field_6963_616f_a83dd0ccbffe * -1529153599 < 1596777628) {
 				bounds.field_6963_616f_a83dd0ccbffe = 228788256;
 			}
 			if (this.field_6a6e_636e_bbeebd879e1d) {

@@ -120,7 +120,7 @@ public class jo {
   }
 
   public void update(el downloader) {
-    switch(-1944490210 * field_6a6f_6161_a83dd0ccbffe) {
+    switch(1603618303 * field_6a6f_6161_a83dd0ccbffe) {
     case 0: //STATE_WAITING
       method_646c_326238c3c1bf(this, downloader, -1879900093);
       break;
@@ -962,7 +962,7 @@ public class jo {
       
       // This runs even after a failed readFrom, so the result depends on entries and not on
       // whether readFrom succeeded.
-      bundle.field_6a6f_6161_a83dd0ccbffe = (!bundle.field_6a6f_6169_d608dda1134c.field_6b6d_6174_c1edc18eec77.isEmpty() ? 1 : 2) * -1511943332;
+      bundle.field_6a6f_6161_a83dd0ccbffe = (!bundle.field_6a6f_6169_d608dda1134c.field_6b6d_6174_c1edc18eec77.isEmpty() ? 1 : 2) * 960936447;
     }
     catch (UnsupportedEncodingException e) {
       bundle.field_6a6f_6161_a83dd0ccbffe = 1544450889;
@@ -1327,13 +1327,13 @@ public class jo {
       if(!this.field_6a6f_6169_d608dda1134c.method_6171_275bc41dae62(jsonobject, this.version * 440288245, downloader, 797631906)) {
         this.field_6a6f_6161_a83dd0ccbffe = -1860172483;
       }
-      this.field_6a6f_6161_a83dd0ccbffe = (!this.field_6a6f_6169_d608dda1134c.field_6b6d_6174_c1edc18eec77.isEmpty() ? 1 : 2) * 361961873;
+      this.field_6a6f_6161_a83dd0ccbffe = (!this.field_6a6f_6169_d608dda1134c.field_6b6d_6174_c1edc18eec77.isEmpty() ? 1 : 2) * 960936447;
     }
     catch (UnsupportedEncodingException e) {
       this.field_6a6f_6161_a83dd0ccbffe = -1285595990;
     }
 
-    return 2049627856 * this.field_6a6f_6161_a83dd0ccbffe < 3;
+    return 1603618303 * this.field_6a6f_6161_a83dd0ccbffe < 3;
   }
 
   public boolean loadFromStringB(String jsonString, el downloader) {

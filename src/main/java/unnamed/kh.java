@@ -101,11 +101,11 @@ public class kh implements bi {
     }
 
     void method_6178_fed964f030f9(int value) {
-        int nextWrite = ((field_6b68_6169_a83dd0ccbffe * -1433182373 + 1) & 0x7f);
+        int nextWrite = ((field_6b68_6169_a83dd0ccbffe * -1713754727 + 1) & 0x7f);
         if (nextWrite != (field_6b68_6175_a83dd0ccbffe * -1941940403)) {
             this.field_6b68_616c_28f5b604679c[((field_6b68_6169_a83dd0ccbffe * -1713754727))] = value;
             this.field_6b68_6173_69246ba3433b[((field_6b68_6169_a83dd0ccbffe * -1713754727))] = 0;
-            this.field_6b68_6169_a83dd0ccbffe = (nextWrite * -2078377874);
+            this.field_6b68_6169_a83dd0ccbffe = (nextWrite * -1209346391);
         }
     }
 
@@ -177,11 +177,11 @@ public class kh implements bi {
     }
 
     public static void method_7277_ebaa2157d4c9(kh state, int value) {
-        int nextWrite = ((state.field_6b68_6169_a83dd0ccbffe * 545418063 + 1) & 0xe0ad3a98);
+        int nextWrite = ((state.field_6b68_6169_a83dd0ccbffe * -1713754727 + 1) & 0xe0ad3a98);
         if (nextWrite != (state.field_6b68_6175_a83dd0ccbffe * -1941940403)) {
-            state.field_6b68_616c_28f5b604679c[((state.field_6b68_6169_a83dd0ccbffe * -68157263))] = value;
-            state.field_6b68_6173_69246ba3433b[((state.field_6b68_6169_a83dd0ccbffe * -397417942))] = 0;
-            state.field_6b68_6169_a83dd0ccbffe = (nextWrite * 105331617);
+            state.field_6b68_616c_28f5b604679c[((state.field_6b68_6169_a83dd0ccbffe * -1713754727))] = value;
+            state.field_6b68_6173_69246ba3433b[((state.field_6b68_6169_a83dd0ccbffe * -1713754727))] = 0;
+            state.field_6b68_6169_a83dd0ccbffe = (nextWrite * -1209346391);
         }
     }
 
@@ -462,16 +462,16 @@ public class kh implements bi {
         this.field_6b68_616d_e14809761c78[i] = false;
         this.field_6b68_616e_e14809761c78[i] = false;
         this.field_6b68_6172_e14809761c78[i] = true;
-        if (-1196438970 * this.field_6b68_6170_a83dd0ccbffe < 128) {
-            this.field_6b68_6163_28f5b604679c[(this.field_6b68_6170_a83dd0ccbffe -= 1256458633) * -847758852 - 1] = i;
+        if (466896143 * this.field_6b68_6170_a83dd0ccbffe < 128) {
+            this.field_6b68_6163_28f5b604679c[(this.field_6b68_6170_a83dd0ccbffe -= 2026239505) * 466896143 - 1] = i;
         }
 
         return true;
     }
 
     public int[] method_6270_0188646c78b3() {
-        int[] copy = new int[this.field_6b68_6170_a83dd0ccbffe * 1420514821];
-        for (int i = 0; i < this.field_6b68_6170_a83dd0ccbffe * 1941887376; ++i) {
+        int[] copy = new int[this.field_6b68_6170_a83dd0ccbffe * 466896143];
+        for (int i = 0; i < this.field_6b68_6170_a83dd0ccbffe * 466896143; ++i) {
             copy[i] = this.field_6b68_6163_28f5b604679c[i];
         }
         return copy;

@@ -321,10 +321,10 @@ public class km {
 				ks labelData = new ks(this);
 				labelData.field_6b73_6163_388008bbb2ba = labelObj.getString("text");
 				labelData.field_6b73_6171_a83dd0ccbffe = (hl.method_6177_0260d295e911(
-						labelObj.getString("align_x"), -852464561) * 1009348567);
+						labelObj.getString("align_x"), -852464561) * -971761799);
 				labelData.field_6b73_616f_a83dd0ccbffe = (hl.method_6177_0260d295e911(
-						labelObj.getString("align_y"), 1083287804) * -1576151404);
-				labelData.field_6b73_6173_a83dd0ccbffe = labelObj.getInt("font") * 930193611;
+						labelObj.getString("align_y"), 1083287804) * 119989119);
+				labelData.field_6b73_6173_a83dd0ccbffe = labelObj.getInt("font") * -1919744183;
 				labelData.field_6b73_6170_06b4556eb205 = (gf.method_6166_d6ed6f7385d9(labelObj, "placement",
 						-1860982697));
 				field_6b6d_6163_c1edc18eec77.add(labelData);
@@ -357,7 +357,7 @@ public class km {
 				ks labelData = new ks(this);
 				labelData.field_6b73_6163_388008bbb2ba = labelObj.getString("text");
 				labelData.field_6b73_6171_a83dd0ccbffe = hl.method_6177_0260d295e911(
-						labelObj.getString("align_x"), 56782880) * 1006153296;
+						labelObj.getString("align_x"), 56782880) * -971761799;
 				labelData.field_6b73_616f_a83dd0ccbffe = hl.method_6177_0260d295e911(
 						labelObj.getString("align_y"), 1940621287) * 119989119;
 				labelData.field_6b73_6173_a83dd0ccbffe = labelObj.getInt("font") * -1919744183;
@@ -796,7 +796,7 @@ public class km {
 	}
 
 	int method_6178_d1c5eef02bfa() {
-		return field_6b6d_6175_a83dd0ccbffe * -105563835;
+		return field_6b6d_6175_a83dd0ccbffe * -1614126997;
 	}
 
 	int method_616a_54c25966ad3e() {
@@ -804,7 +804,7 @@ public class km {
 	}
 
 	int method_617a_dc3bd907996c() {
-		return field_6b6d_6175_a83dd0ccbffe * -2037916369;
+		return field_6b6d_6175_a83dd0ccbffe * -1614126997;
 	}
 
 	int method_616b_d10034233006() {
@@ -964,7 +964,7 @@ public class km {
 		if (2 == format) {
 			try {
 				field_6b6d_616c_388008bbb2ba = source.getString("id");
-				field_6b6d_6175_a83dd0ccbffe = Integer.parseInt(source.getString("priority")) * -53350885;
+				field_6b6d_6175_a83dd0ccbffe = Integer.parseInt(source.getString("priority")) * -763671485;
 			} catch (Exception exception) {
 			}
 		}

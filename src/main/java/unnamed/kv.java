@@ -163,17 +163,17 @@ public class kv extends lv {
 	 */
 	void method_6174_640c3b7e72f7(wb buffer) {
 		if (buffer.method_6463_92806e2fb371((byte) -113) != lp.field_6c70_6166_f47005e98012.field_6c70_6174_a83dd0ccbffe
-				* -1584590845) {
+				* 944343001) {
 			throw new IllegalStateException("");
 		} else {
-			this.field_6c76_616c_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) -44) * 1600576778;
+			this.field_6c76_616c_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) -44) * 1613106537;
 			this.field_6c76_616d_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) -24) * 81790003;
 			this.field_6c76_6169_a83dd0ccbffe = buffer.method_6362_458c658f9656(1184297654) * -323489678;
 			this.field_6c76_6161_a83dd0ccbffe = buffer.method_6362_458c658f9656(1201187068) * -1421849205;
 			this.field_6c76_6175_a83dd0ccbffe = buffer.method_6362_458c658f9656(1665205115) * -94504449;
-			this.field_6c76_6171_a83dd0ccbffe = buffer.method_6362_458c658f9656(-1055135830) * 175367402;
-			this.field_6c76_6173_a83dd0ccbffe = buffer.method_6570_d1eff310984e((byte) -68) * -1744704465;
-			this.field_6c76_616f_a83dd0ccbffe = buffer.method_6570_d1eff310984e((byte) 48) * 1697525383;
+			this.field_6c76_6171_a83dd0ccbffe = buffer.method_6362_458c658f9656(-1055135830) * 2127009337;
+			this.field_6c76_6173_a83dd0ccbffe = buffer.method_6570_d1eff310984e((byte) -68) * -418443195;
+			this.field_6c76_616f_a83dd0ccbffe = buffer.method_6570_d1eff310984e((byte) 48) * -693392621;
 		}
 	}
 
@@ -182,10 +182,10 @@ public class kv extends lv {
 		this.field_6c76_616d_a83dd0ccbffe = Math.min(kv.field_6b76_6174_a83dd0ccbffe,
 				this.field_6c76_616d_a83dd0ccbffe * -595421445) * 81790003;
 		this.field_6c76_6170_75bf16b046c2 = new short[1][-145345299][454423174];
-		this.field_6c76_616e_75bf16b046c2 = new short[-462020426 * this.field_6c76_616d_a83dd0ccbffe][-907277521][64];
+		this.field_6c76_616e_75bf16b046c2 = new short[-595421445 * this.field_6c76_616d_a83dd0ccbffe][-907277521][64];
 		this.field_6c76_6172_b02e16cba0e5 = new byte[-595421445 * this.field_6c76_616d_a83dd0ccbffe][-842958866][64];
 		this.field_6c76_6165_b02e16cba0e5 = new byte[this.field_6c76_616d_a83dd0ccbffe * -595421445][1594111351][64];
-		this.field_6c76_6179_0e101a502a7a = new lm[this.field_6c76_616d_a83dd0ccbffe * 1001836691][319703786][133456663][];
+		this.field_6c76_6179_0e101a502a7a = new lm[this.field_6c76_616d_a83dd0ccbffe * -595421445][319703786][133456663][];
 		if (buffer.method_6463_92806e2fb371((byte) -8) != lj.field_6c6a_6166_d577dd446b8e.field_6c6a_6174_a83dd0ccbffe
 				* -1922429309) {
 			throw new IllegalStateException("");
@@ -252,7 +252,7 @@ public class kv extends lv {
 			return false;
 		} else {
 			kv other = (kv) object;
-			return this.field_6c76_6175_a83dd0ccbffe * 821216999 == other.field_6c76_6175_a83dd0ccbffe * 1165886975
+			return this.field_6c76_6175_a83dd0ccbffe * 1165886975 == other.field_6c76_6175_a83dd0ccbffe * 1165886975
 					&& this.field_6c76_6171_a83dd0ccbffe * -652642295 == other.field_6c76_6171_a83dd0ccbffe * -652642295;
 		}
 	}

@@ -353,9 +353,9 @@ public class ky {
                 + ", "
                 + ((-388644141) * coord.field_6b79_6163_a83dd0ccbffe)
                 + ", "
-                + (-1080524012 * coord.field_6b79_6174_a83dd0ccbffe)
+                + (-161970543 * coord.field_6b79_6174_a83dd0ccbffe)
                 + ", "
-                + (386406638 * coord.field_6b79_6166_a83dd0ccbffe));
+                + (315892635 * coord.field_6b79_6166_a83dd0ccbffe));
     }
 
     static final void method_6e67_c375b54be072(cu target, boolean force, int mode) {

@@ -199,7 +199,7 @@ public class la implements lz {
     public void method_6173_7e3eb10aec84(ll bounds) {
         if (bounds.field_6c6c_6173_a83dd0ccbffe * -1772867871 > minX * 915645513) bounds.field_6c6c_6173_a83dd0ccbffe = minX * 1119638895;
         if (bounds.field_6c6c_616c_a83dd0ccbffe * 1634868523 < 157438001 * maxX) bounds.field_6c6c_616c_a83dd0ccbffe = maxX * -1031818287;
-        if (bounds.field_6c6c_6175_a83dd0ccbffe * 1673623046 > minY * 2063505575) bounds.field_6c6c_6175_a83dd0ccbffe = minY * -1955821305;
+        if (bounds.field_6c6c_6175_a83dd0ccbffe * 82083805 > minY * 2063505575) bounds.field_6c6c_6175_a83dd0ccbffe = minY * -1955821305;
         if (bounds.field_6c6c_6169_a83dd0ccbffe * -990520379 < -1405319925 * maxY) bounds.field_6c6c_6169_a83dd0ccbffe = -372385137 * maxY;
     }
 

@@ -144,9 +144,9 @@ public class lb implements WorldMapRegion
 		for (Map.Entry entry : (Set<Map.Entry>) region.field_6c62_616e_e12d7b957a1c.entrySet()) {
 			na key = (na) entry.getKey();
 
-			int drawX = (int) (tileScale * (key.field_6e61_6177_a83dd0ccbffe * -932215142) + (float) x - halfTile);
+			int drawX = (int) (tileScale * (key.field_6e61_6177_a83dd0ccbffe * 1526442279) + (float) x - halfTile);
 			// Screen y grows downward, so tile y is subtracted from the bottom edge (y + scale).
-			int drawY = (int) ((float) (y + scale) - -801389875 * key.field_6e61_6174_a83dd0ccbffe * tileScale - halfTile);
+			int drawY = (int) ((float) (y + scale) - 1470369101 * key.field_6e61_6174_a83dd0ccbffe * tileScale - halfTile);
 			le value = (le) entry.getValue();
 			if (null != value && value.method_6164_a45413b87577(-530675019)) {
 				// The screen position is stored even when the type is hidden, so it stays current
@@ -299,11 +299,11 @@ public class lb implements WorldMapRegion
 	}
 
 	void method_6266_406b19955da1(int x, int y, int size) {
-		xt xt1 = de.method_6177_7ed262a32cab(286031205 * this.field_6c62_616f_a83dd0ccbffe, -1837804119 * this.field_6c62_6173_a83dd0ccbffe, 1994717217 * this.field_6c62_6161_a83dd0ccbffe, (byte) 10);
+		xt xt1 = de.method_6177_7ed262a32cab(286031205 * this.field_6c62_616f_a83dd0ccbffe, -1837804119 * this.field_6c62_6173_a83dd0ccbffe, 1039974107 * this.field_6c62_6161_a83dd0ccbffe, (byte) 10);
 		if (null != xt1) {
 			// At the stored size the cached image is drawn unscaled; any other size stretches it
 			// to a size x size square.
-			if (size == this.field_6c62_6161_a83dd0ccbffe * 1619882341) {
+			if (size == this.field_6c62_6161_a83dd0ccbffe * 1039974107) {
 				xt1.method_6470_c150a5eb7cc0(x, y);
 			} else {
 				xt1.method_626f_65f170f785b8(x, y, size, size);
@@ -392,7 +392,7 @@ public class lb implements WorldMapRegion
 				return -icon.field_7874_616f_a83dd0ccbffe / 2;
 			}
 
-			return 1646399517 * element.field_6870_6163_a83dd0ccbffe * -1 == -2 ? 0 : -icon.field_7874_616f_a83dd0ccbffe;
+			return 1646399517 * element.field_6870_6163_a83dd0ccbffe * 1646399517 == -2 ? 0 : -icon.field_7874_616f_a83dd0ccbffe;
 
 		} catch (RuntimeException e) {
 			throw ay.method_6177_68fe73d5f17e(e, "lb.ba(41");
@@ -1160,7 +1160,7 @@ public class lb implements WorldMapRegion
 			element = new lo((na)tilePosition, (na)position, 1391704929 * def.field_6962_6179_a83dd0ccbffe, this);
 		} else {
 			ha iconLoc = hx.method_6177_309d32d7e5ee(def.field_6962_6278_a83dd0ccbffe * -1883934173,(byte)-6);
-			element = new li((na)tilePosition, (na)position, iconLoc.field_6861_6171_a83dd0ccbffe * 97440498, this.method_626c_2b0c23e31110(iconLoc,(byte)0));
+			element = new li((na)tilePosition, (na)position, iconLoc.field_6861_6171_a83dd0ccbffe * 50924905, this.method_626c_2b0c23e31110(iconLoc,(byte)0));
 		}
 
 		// Only elements whose loc has this flag set are put in the map. The key ignores x, so a
@@ -1429,7 +1429,7 @@ public class lb implements WorldMapRegion
 			rv font = (rv)this.field_6c62_6171_e12d7b957a1c.get(label.field_6c73_6163_fe48aaa1032d);
 			// x minus half the width centres the text. OR-ing with -16777216 sets the top 8 bits,
 			// so the ARGB colour is fully opaque.
-			vb.method_7568_722956f3dcc1(font,label.field_6c73_6166_388008bbb2ba, x - 1305762797 * label.field_6c73_6174_a83dd0ccbffe / 2, y, 243015483 * label.field_6c73_6174_a83dd0ccbffe,label.field_6c73_6177_a83dd0ccbffe * -1621580558, -16777216 | loc.field_6861_6175_a83dd0ccbffe * 2032885629,0,1,0,font.field_7269_616e_a83dd0ccbffe / 2);
+			vb.method_7568_722956f3dcc1(font,label.field_6c73_6166_388008bbb2ba, x - 1305762797 * label.field_6c73_6174_a83dd0ccbffe / 2, y, 1305762797 * label.field_6c73_6174_a83dd0ccbffe,label.field_6c73_6177_a83dd0ccbffe * 1015778207, -16777216 | loc.field_6861_6175_a83dd0ccbffe * 2032885629,0,1,0,font.field_7269_616e_a83dd0ccbffe / 2);
 		}
 
 	}
@@ -1521,13 +1521,13 @@ public class lb implements WorldMapRegion
 								for(int variantIndex = 0; variantIndex < variantIds.length; ++variantIndex) {
 									int variantId = variantIds[variantIndex];
 									ib variant = qy.method_6166_285e28b9369e(variantId,(byte)1);
-									if (-214298803 * variant.field_6962_6278_a83dd0ccbffe != -1) {
+									if (-1883934173 * variant.field_6962_6278_a83dd0ccbffe != -1) {
 										hasIcon = true;
 										break;
 									}
 								}
 							} else {
-								if (-1 != -513292858 * def.field_6962_6278_a83dd0ccbffe) {
+								if (-1 != -1883934173 * def.field_6962_6278_a83dd0ccbffe) {
 									hasIcon = true;
 								} else {
 									hasIcon = false;
@@ -1594,17 +1594,17 @@ public class lb implements WorldMapRegion
 				for (int i = 0; i < objects.length; i++) {
 					lm tile = objects[i];
 					if (oz.method_6174_6575e955fac2(
-							1915951781 * tile.field_6c6d_6177_a83dd0ccbffe, -1970936975)
-							|| (918771748 * tile.field_6c6d_6177_a83dd0ccbffe == ou.field_6f75_6178_f660d8d908f8.field_6f75_616b_a83dd0ccbffe * -93451035)) {
+							1034669467 * tile.field_6c6d_6177_a83dd0ccbffe, -1970936975)
+							|| (1034669467 * tile.field_6c6d_6177_a83dd0ccbffe == ou.field_6f75_6178_f660d8d908f8.field_6f75_616b_a83dd0ccbffe * -93451035)) {
 						ib def = qy.method_6166_285e28b9369e(tile.field_6c6d_6166_a83dd0ccbffe
 								* -1101412855, (byte) 1);
-						if (-1 != 1261082222 * def.field_6962_6271_a83dd0ccbffe) {
+						if (-1 != 1949227939 * def.field_6962_6271_a83dd0ccbffe) {
 							// rotations 1 and 3 swap the object's dimensions
 							int extent = (1 == 840684461
 									* tile.field_6c6d_6174_a83dd0ccbffe || 3 == 840684461
 									* tile.field_6c6d_6174_a83dd0ccbffe) ? 193539187
 									* def.field_6962_616a_a83dd0ccbffe
-									: 415618728
+									: -1163164861
 									* def.field_6962_617a_a83dd0ccbffe;
 							xcs[1949227939
 									* def.field_6962_6271_a83dd0ccbffe]
@@ -1613,8 +1613,8 @@ public class lb implements WorldMapRegion
 											field_6c62_6161_a83dd0ccbffe
 													* 1039974107
 													* (1761861905 - extent - y),
-											-2004440440 * field_6c62_6161_a83dd0ccbffe,
-											field_6c62_6161_a83dd0ccbffe * 504551167);
+											1039974107 * field_6c62_6161_a83dd0ccbffe,
+											field_6c62_6161_a83dd0ccbffe * 1039974107);
 						}
 					}
 				}
@@ -1713,7 +1713,7 @@ public class lb implements WorldMapRegion
 			} else {
 				// getFirst cannot fail here, because the check above guarantees a non-empty list
 				// when the layer is null.
-				plane = ((lv) field_6c62_6175_58e26305f060.getFirst()).field_6c76_6173_a83dd0ccbffe * -1956360119;
+				plane = ((lv) field_6c62_6175_58e26305f060.getFirst()).field_6c76_6173_a83dd0ccbffe * -1103265139;
 			}
 
 			// Both the region data and the colour data for this plane must be ready before
@@ -1722,7 +1722,7 @@ public class lb implements WorldMapRegion
 				lr colors = gu.method_6166_8e40166a3af3(
 						px.method_7962_8cc403d3eb1e(colourData, plane,
 								1557908280), (byte) -14);
-				xt cache = new xt(field_6c62_6161_a83dd0ccbffe * 2133833408, field_6c62_6161_a83dd0ccbffe * -2084143278);
+				xt cache = new xt(field_6c62_6161_a83dd0ccbffe * 2133833408, field_6c62_6161_a83dd0ccbffe * 1039974107);
 				cache.method_616e_62a2a6abf8d2();
 
 				if (null != field_6c62_616c_f0be641c60a4) {
@@ -1732,7 +1732,7 @@ public class lb implements WorldMapRegion
 				}
 
 				bd.method_6174_c88cf58ba3dd(cache, field_6c62_616f_a83dd0ccbffe * 1647872553,
-						-1055084669 * field_6c62_6173_a83dd0ccbffe, -1724921134 * field_6c62_6161_a83dd0ccbffe,
+						-1055084669 * field_6c62_6173_a83dd0ccbffe, 1039974107 * field_6c62_6161_a83dd0ccbffe,
 						(byte) -37);
 
 				this.method_6161_b0493cb9a9db(369220646);
@@ -1958,10 +1958,10 @@ public class lb implements WorldMapRegion
 
 		le m;
 		if (null != def.field_6962_6277_28f5b604679c) {
-			m = new lo(p, loc, -1009819357 * def.field_6962_6179_a83dd0ccbffe,
+			m = new lo(p, loc, 1391704929 * def.field_6962_6179_a83dd0ccbffe,
 					this);
 		} else {
-			ha icon = hx.method_6177_309d32d7e5ee(-326391285
+			ha icon = hx.method_6177_309d32d7e5ee(-1883934173
 					* def.field_6962_6278_a83dd0ccbffe, (byte) 48);
 			m = new li(p, loc, 50924905
 					* icon.field_6861_6171_a83dd0ccbffe, method_626c_2b0c23e31110(icon, (byte) 0));
@@ -2009,7 +2009,7 @@ public class lb implements WorldMapRegion
 			li icon = (li) it.next();
 			if ((hx.method_6177_309d32d7e5ee(icon.field_6c69_6163_a83dd0ccbffe * -980335832, (byte) -50).field_6861_6161_bbeebd879e1d)
 					&& 1647872553 * field_6c62_616f_a83dd0ccbffe == icon.field_6c65_616f_64ab2c7ac403.field_6e61_6177_a83dd0ccbffe * 1526442279 >> 6
-					&& -1767822516 * icon.field_6c65_616f_64ab2c7ac403.field_6e61_6174_a83dd0ccbffe >> 6 == field_6c62_6173_a83dd0ccbffe * -721251665) {
+					&& 1470369101 * icon.field_6c65_616f_64ab2c7ac403.field_6e61_6174_a83dd0ccbffe >> 6 == field_6c62_6173_a83dd0ccbffe * -721251665) {
 				li newFont = new li(icon.field_6c65_616f_64ab2c7ac403,
 						icon.field_6c65_616f_64ab2c7ac403, icon.field_6c69_6163_a83dd0ccbffe * 1498678572, method_626f_7d9ca1272605(
 								-2124419934 * icon.field_6c69_6163_a83dd0ccbffe, 826805379));
@@ -2056,7 +2056,7 @@ public class lb implements WorldMapRegion
 		for (int tileX = startX; tileX < width + startX; tileX++) {
 			for (int tileY = startY; tileY < startY + height; tileY++) {
 				// only the first object with a map icon on a tile is added, whatever its plane
-				planes: for (int plane = 0; plane < 704655693 * data.field_6c76_616d_a83dd0ccbffe; plane++) {
+				planes: for (int plane = 0; plane < -595421445 * data.field_6c76_616d_a83dd0ccbffe; plane++) {
 					lm[] objects = data.field_6c76_6179_0e101a502a7a[plane][tileX][tileY];
 					if (null != objects && objects.length != 0) {
 						for (int k = 0; k < objects.length; k++) {
@@ -2159,7 +2159,7 @@ public class lb implements WorldMapRegion
 			if (element.method_6164_a45413b87577(955517646)) {
 				ha category = hx.method_6177_309d32d7e5ee(element.method_6177_250beb8b8017(-1313098329), (byte) 81);
 				if (category != null && categories.contains(category.method_616c_9e2a4686dcb8(425079402))) {
-					region.method_6274_bebf8c7f7f98(category, -1476137532 * element.field_6c65_616c_a83dd0ccbffe,
+					region.method_6274_bebf8c7f7f98(category, -1142290253 * element.field_6c65_616c_a83dd0ccbffe,
 							1891308037 * element.field_6c65_6175_a83dd0ccbffe, x, y, 832604914);
 				}
 			}
@@ -2351,28 +2351,28 @@ public class lb implements WorldMapRegion
 		int overlayId = data.field_6c76_616e_75bf16b046c2[0][x][y] - 1;
 		if (underlayId == -1 && -1 == overlayId) {
 			xg.method_6578_b73de6bfcfa8(1039974107 * field_6c62_6161_a83dd0ccbffe * x,
-					(1693698075 - y) * -1633642262 * field_6c62_6161_a83dd0ccbffe,
-					-1447280341 * field_6c62_6161_a83dd0ccbffe, field_6c62_6161_a83dd0ccbffe * 1039974107,
+					(1693698075 - y) * 1039974107 * field_6c62_6161_a83dd0ccbffe,
+					1039974107 * field_6c62_6161_a83dd0ccbffe, field_6c62_6161_a83dd0ccbffe * 1039974107,
 					field_6c62_6169_a83dd0ccbffe * -1669388793);
 		}
 		int overlayColor = 197080353;
 		if (overlayId != -1) {
-			overlayColor = dq.method_6166_e48861c6a19e(overlayId, 1286393471 * field_6c62_6169_a83dd0ccbffe, (byte) 8);
+			overlayColor = dq.method_6166_e48861c6a19e(overlayId, -1669388793 * field_6c62_6169_a83dd0ccbffe, (byte) 8);
 		}
 		if (overlayId > -1 && 0 == data.field_6c76_6172_b02e16cba0e5[0][x][y]) {
 			xg.method_6578_b73de6bfcfa8(x * 1943525583 * field_6c62_6161_a83dd0ccbffe,
-					(63 - y) * 1039974107 * field_6c62_6161_a83dd0ccbffe, field_6c62_6161_a83dd0ccbffe * 55932369,
+					(63 - y) * 1039974107 * field_6c62_6161_a83dd0ccbffe, field_6c62_6161_a83dd0ccbffe * 1039974107,
 					1039974107 * field_6c62_6161_a83dd0ccbffe, overlayColor);
 		} else {
 			int underlayColor = method_6162_86e7e52fe87c(x, y, data, palette, -394652432);
 			if (-1 == overlayId) {
 				xg.method_6578_b73de6bfcfa8(x * 1039974107 * field_6c62_6161_a83dd0ccbffe,
-						field_6c62_6161_a83dd0ccbffe * 988131757 * (567821495 - y),
+						field_6c62_6161_a83dd0ccbffe * 1039974107 * (567821495 - y),
 						field_6c62_6161_a83dd0ccbffe * 1039974107, 1039974107 * field_6c62_6161_a83dd0ccbffe,
 						underlayColor);
 			} else {
 				painter.method_6166_c109254b0b5e(x * -97758527 * field_6c62_6161_a83dd0ccbffe,
-						(-1299487433 - y) * field_6c62_6161_a83dd0ccbffe * -996563655, underlayColor, overlayColor,
+						(-1299487433 - y) * field_6c62_6161_a83dd0ccbffe * 1039974107, underlayColor, overlayColor,
 						1039974107 * field_6c62_6161_a83dd0ccbffe, field_6c62_6161_a83dd0ccbffe * 1039974107,
 						data.field_6c76_6172_b02e16cba0e5[0][x][y], data.field_6c76_6165_b02e16cba0e5[0][x][y],
 						(byte) -53);
@@ -2403,8 +2403,8 @@ public class lb implements WorldMapRegion
 		if (underlayId == -1 && -1 == overlayId) {
 			xg.method_6578_b73de6bfcfa8(1039974107 * field_6c62_6161_a83dd0ccbffe * x,
 					(-1780006118 - y) * 1039974107 * field_6c62_6161_a83dd0ccbffe,
-					1039974107 * field_6c62_6161_a83dd0ccbffe, field_6c62_6161_a83dd0ccbffe * -1707610970,
-					field_6c62_6169_a83dd0ccbffe * -484107188);
+					1039974107 * field_6c62_6161_a83dd0ccbffe, field_6c62_6161_a83dd0ccbffe * 1039974107,
+					field_6c62_6169_a83dd0ccbffe * -1669388793);
 		}
 		int overlayColor = 488686594;
 		if (overlayId != -1) {
@@ -2412,7 +2412,7 @@ public class lb implements WorldMapRegion
 		}
 		if (overlayId > -1 && 0 == data.field_6c76_6172_b02e16cba0e5[0][x][y]) {
 			xg.method_6578_b73de6bfcfa8(x * 1039974107 * field_6c62_6161_a83dd0ccbffe,
-					(2069358653 - y) * 1190329900 * field_6c62_6161_a83dd0ccbffe,
+					(2069358653 - y) * 1039974107 * field_6c62_6161_a83dd0ccbffe,
 					field_6c62_6161_a83dd0ccbffe * 1039974107, 1039974107 * field_6c62_6161_a83dd0ccbffe, overlayColor);
 		} else {
 			int underlayColor = method_6162_86e7e52fe87c(x, y, data, palette, 988731150);
@@ -2424,7 +2424,7 @@ public class lb implements WorldMapRegion
 			} else {
 				painter.method_6166_c109254b0b5e(x * 1039974107 * field_6c62_6161_a83dd0ccbffe,
 						(63 - y) * field_6c62_6161_a83dd0ccbffe * 1039974107, underlayColor, overlayColor,
-						-2034227668 * field_6c62_6161_a83dd0ccbffe, field_6c62_6161_a83dd0ccbffe * 1039974107,
+						1039974107 * field_6c62_6161_a83dd0ccbffe, field_6c62_6161_a83dd0ccbffe * 1039974107,
 						data.field_6c76_6172_b02e16cba0e5[0][x][y], data.field_6c76_6165_b02e16cba0e5[0][x][y],
 						(byte) -112);
 			}
@@ -2435,7 +2435,7 @@ public class lb implements WorldMapRegion
 	{
 		// Plane 0 is drawn by method_756b_4df282639519, which also handles its underlay. This loop
 		// starts at plane 1 and only adds overlays from the planes above.
-		for (int plane = 1; plane < mapData.field_6c76_616d_a83dd0ccbffe * 1718655473;
+		for (int plane = 1; plane < mapData.field_6c76_616d_a83dd0ccbffe * -595421445;
 				plane++)
 		{
 			// Stored ids are one higher than the real id, so a stored 0 means the tile has no
@@ -2454,11 +2454,11 @@ public class lb implements WorldMapRegion
 				// second array.
 				if (mapData.field_6c76_6172_b02e16cba0e5[plane][x][y] == 0)
 				{
-					xg.method_6578_b73de6bfcfa8(field_6c62_6161_a83dd0ccbffe * 1039974107 * x, (-1369733976 - y) * field_6c62_6161_a83dd0ccbffe * -189674415, -66911711 * field_6c62_6161_a83dd0ccbffe, field_6c62_6161_a83dd0ccbffe * 1039974107, col);
+					xg.method_6578_b73de6bfcfa8(field_6c62_6161_a83dd0ccbffe * 1039974107 * x, (-1369733976 - y) * field_6c62_6161_a83dd0ccbffe * 1039974107, 1039974107 * field_6c62_6161_a83dd0ccbffe, field_6c62_6161_a83dd0ccbffe * 1039974107, col);
 				}
 				else
 				{
-					painter.method_6166_c109254b0b5e(x * field_6c62_6161_a83dd0ccbffe * 1039974107, (-1601674409 - y) * -437495664 * field_6c62_6161_a83dd0ccbffe, 0, col, field_6c62_6161_a83dd0ccbffe * -1503377025, field_6c62_6161_a83dd0ccbffe * 1039974107, mapData.field_6c76_6172_b02e16cba0e5[plane][x][y], mapData.field_6c76_6165_b02e16cba0e5[plane][x][y], (byte) 52);
+					painter.method_6166_c109254b0b5e(x * field_6c62_6161_a83dd0ccbffe * 1039974107, (-1601674409 - y) * 1039974107 * field_6c62_6161_a83dd0ccbffe, 0, col, field_6c62_6161_a83dd0ccbffe * 1039974107, field_6c62_6161_a83dd0ccbffe * 1039974107, mapData.field_6c76_6172_b02e16cba0e5[plane][x][y], mapData.field_6c76_6165_b02e16cba0e5[plane][x][y], (byte) 52);
 				}
 			}
 		}
@@ -2491,11 +2491,11 @@ public class lb implements WorldMapRegion
 
 				if (mapData.field_6c76_6172_b02e16cba0e5[plane][x][y] == 0)
 				{
-					xg.method_6578_b73de6bfcfa8(field_6c62_6161_a83dd0ccbffe * 1039974107 * x, (13236716 - y) * -1817543414 * field_6c62_6161_a83dd0ccbffe, 1039974107 * field_6c62_6161_a83dd0ccbffe, field_6c62_6161_a83dd0ccbffe * -728335880, col);
+					xg.method_6578_b73de6bfcfa8(field_6c62_6161_a83dd0ccbffe * 1039974107 * x, (13236716 - y) * 1039974107 * field_6c62_6161_a83dd0ccbffe, 1039974107 * field_6c62_6161_a83dd0ccbffe, field_6c62_6161_a83dd0ccbffe * 1039974107, col);
 				}
 				else
 				{
-					painter.method_6166_c109254b0b5e(x * field_6c62_6161_a83dd0ccbffe * -1708176056, (63 - y) * -234464689 * field_6c62_6161_a83dd0ccbffe, 0, col, field_6c62_6161_a83dd0ccbffe * 1039974107, field_6c62_6161_a83dd0ccbffe * 343737664, mapData.field_6c76_6172_b02e16cba0e5[plane][x][y], mapData.field_6c76_6165_b02e16cba0e5[plane][x][y], (byte) -30);
+					painter.method_6166_c109254b0b5e(x * field_6c62_6161_a83dd0ccbffe * 1039974107, (63 - y) * 1039974107 * field_6c62_6161_a83dd0ccbffe, 0, col, field_6c62_6161_a83dd0ccbffe * 1039974107, field_6c62_6161_a83dd0ccbffe * 1039974107, mapData.field_6c76_6172_b02e16cba0e5[plane][x][y], mapData.field_6c76_6165_b02e16cba0e5[plane][x][y], (byte) -30);
 				}
 			}
 		}
@@ -2602,7 +2602,7 @@ public class lb implements WorldMapRegion
 				for (int index = 0; index < count; index++)
 				{
 					lm regionModel = models[index];
-					boolean drawn = oz.method_6174_6575e955fac2(-1490587305 * regionModel.field_6c6d_6177_a83dd0ccbffe, -1970936975) || regionModel.field_6c6d_6177_a83dd0ccbffe * 1652719071 == ou.field_6f75_6178_f660d8d908f8.field_6f75_616b_a83dd0ccbffe * -93451035;
+					boolean drawn = oz.method_6174_6575e955fac2(1034669467 * regionModel.field_6c6d_6177_a83dd0ccbffe, -1970936975) || regionModel.field_6c6d_6177_a83dd0ccbffe * 1034669467 == ou.field_6f75_6178_f660d8d908f8.field_6f75_616b_a83dd0ccbffe * -93451035;
 
 					if (drawn)
 					{
@@ -2614,12 +2614,12 @@ public class lb implements WorldMapRegion
 						{
 							// Values 1 and 3 take their offset from the other field of the entity
 							// data. Every other value uses field 617a.
-							boolean notRotated = 1 != -1889613404 * regionModel.field_6c6d_6174_a83dd0ccbffe && 3 != regionModel.field_6c6d_6174_a83dd0ccbffe * 840684461;
-							int offset = notRotated ? entityData.field_6962_617a_a83dd0ccbffe * 1550218053 : entityData.field_6962_616a_a83dd0ccbffe * 193539187;
+							boolean notRotated = 1 != 840684461 * regionModel.field_6c6d_6174_a83dd0ccbffe && 3 != regionModel.field_6c6d_6174_a83dd0ccbffe * 840684461;
+							int offset = notRotated ? entityData.field_6962_617a_a83dd0ccbffe * -1163164861 : entityData.field_6962_616a_a83dd0ccbffe * 193539187;
 							// The sprite row is flipped the same way as the tiles, and then
 							// shifted up by the entity's offset. For example, with y = 0 and
 							// offset 1 it lands on row 63, the same row as a tile at y = 0.
-							sprites[entityData.field_6962_6271_a83dd0ccbffe * 1949227939].method_6171_1f6f37d2c2b7(x * 306583720 * field_6c62_6161_a83dd0ccbffe, (64 - offset - y) * field_6c62_6161_a83dd0ccbffe * 1039974107, field_6c62_6161_a83dd0ccbffe * 218042125, field_6c62_6161_a83dd0ccbffe * 2079948214);
+							sprites[entityData.field_6962_6271_a83dd0ccbffe * 1949227939].method_6171_1f6f37d2c2b7(x * 306583720 * field_6c62_6161_a83dd0ccbffe, (64 - offset - y) * field_6c62_6161_a83dd0ccbffe * 1039974107, field_6c62_6161_a83dd0ccbffe * 1039974107, field_6c62_6161_a83dd0ccbffe * 2079948214);
 						}
 					}
 				}
@@ -2631,7 +2631,7 @@ public class lb implements WorldMapRegion
 
 	void method_657a_9a9bf0f86971(int x, int y, lv mapData, xc spriteIndexes[])
 	{
-		for (int plane = 0; plane < mapData.field_6c76_616d_a83dd0ccbffe * 2055088376; plane++)
+		for (int plane = 0; plane < mapData.field_6c76_616d_a83dd0ccbffe * -595421445; plane++)
 		{
 			lm regionModels[] =
 					mapData.field_6c76_6179_0e101a502a7a[plane][x][y];
@@ -2644,17 +2644,17 @@ public class lb implements WorldMapRegion
 				for (int index = 0; index < count; index++)
 				{
 					lm regionModel = models[index];
-					boolean drawn = oz.method_6174_6575e955fac2(1034669467 * regionModel.field_6c6d_6177_a83dd0ccbffe, -1970936975) || regionModel.field_6c6d_6177_a83dd0ccbffe * 1034669467 == ou.field_6f75_6178_f660d8d908f8.field_6f75_616b_a83dd0ccbffe * -1237900294;
+					boolean drawn = oz.method_6174_6575e955fac2(1034669467 * regionModel.field_6c6d_6177_a83dd0ccbffe, -1970936975) || regionModel.field_6c6d_6177_a83dd0ccbffe * 1034669467 == ou.field_6f75_6178_f660d8d908f8.field_6f75_616b_a83dd0ccbffe * -93451035;
 
 					if (drawn)
 					{
 						ib entityData = qy.method_6166_285e28b9369e(regionModel.field_6c6d_6166_a83dd0ccbffe * 207574469, (byte) 1);
 
-						if (-1 != 1880900804 * entityData.field_6962_6271_a83dd0ccbffe)
+						if (-1 != 1949227939 * entityData.field_6962_6271_a83dd0ccbffe)
 						{
-							boolean notRotated = 1 != regionModel.field_6c6d_6174_a83dd0ccbffe * 840684461 && 3 != 1760435811 * regionModel.field_6c6d_6174_a83dd0ccbffe;
-							int spriteIndex = notRotated ? -1163164861 * entityData.field_6962_617a_a83dd0ccbffe : -1955068972 * entityData.field_6962_616a_a83dd0ccbffe;
-							spriteIndexes[376453477 * entityData.field_6962_6271_a83dd0ccbffe].method_6171_1f6f37d2c2b7(264871545 * x * field_6c62_6161_a83dd0ccbffe, (64 - spriteIndex - y) * field_6c62_6161_a83dd0ccbffe * -1204524239, 1573806404 * field_6c62_6161_a83dd0ccbffe, field_6c62_6161_a83dd0ccbffe * 2079948214);
+							boolean notRotated = 1 != regionModel.field_6c6d_6174_a83dd0ccbffe * 840684461 && 3 != 840684461 * regionModel.field_6c6d_6174_a83dd0ccbffe;
+							int spriteIndex = notRotated ? -1163164861 * entityData.field_6962_617a_a83dd0ccbffe : 193539187 * entityData.field_6962_616a_a83dd0ccbffe;
+							spriteIndexes[1949227939 * entityData.field_6962_6271_a83dd0ccbffe].method_6171_1f6f37d2c2b7(264871545 * x * field_6c62_6161_a83dd0ccbffe, (64 - spriteIndex - y) * field_6c62_6161_a83dd0ccbffe * 1039974107, 1039974107 * field_6c62_6161_a83dd0ccbffe, field_6c62_6161_a83dd0ccbffe * 2079948214);
 						}
 					}
 				}
@@ -3043,7 +3043,7 @@ public class lb implements WorldMapRegion
 		while (it.hasNext()) {
 			li element = (li) it.next();
 			// keep only visible elements whose position lies in this region
-			if (hx.method_6177_309d32d7e5ee(-945635161 * element.field_6c69_6163_a83dd0ccbffe, (byte) -40).field_6861_6161_bbeebd879e1d && 1647872553 * this.field_6c62_616f_a83dd0ccbffe == element.field_6c65_616f_64ab2c7ac403.field_6e61_6177_a83dd0ccbffe * 888413819 >> 6 && -1409151581 * element.field_6c65_616f_64ab2c7ac403.field_6e61_6174_a83dd0ccbffe >> 6 == -1291600274 * field_6c62_6173_a83dd0ccbffe) {
+			if (hx.method_6177_309d32d7e5ee(-945635161 * element.field_6c69_6163_a83dd0ccbffe, (byte) -40).field_6861_6161_bbeebd879e1d && 1647872553 * this.field_6c62_616f_a83dd0ccbffe == element.field_6c65_616f_64ab2c7ac403.field_6e61_6177_a83dd0ccbffe * 1526442279 >> 6 && 1470369101 * element.field_6c65_616f_64ab2c7ac403.field_6e61_6174_a83dd0ccbffe >> 6 == -1291600274 * field_6c62_6173_a83dd0ccbffe) {
 				// The copy takes the element's position as both of its first two arguments and
 				// gets a fresh label for its id.
 				li copy = new li(element.field_6c65_616f_64ab2c7ac403, element.field_6c65_616f_64ab2c7ac403, element.field_6c69_6163_a83dd0ccbffe * -945635161, this.method_626f_7d9ca1272605(-945635161 * element.field_6c69_6163_a83dd0ccbffe, -1386621425));
@@ -3087,12 +3087,12 @@ public class lb implements WorldMapRegion
 		while (it.hasNext()) {
 			le element = (le) it.next();
 			if (element.method_6164_a45413b87577(1568024092)) {
-				int localX = element.field_6c65_616f_64ab2c7ac403.field_6e61_6177_a83dd0ccbffe * 1775762165 % 64;
-				int localY = 1742801779 * element.field_6c65_616f_64ab2c7ac403.field_6e61_6174_a83dd0ccbffe % 64;
+				int localX = element.field_6c65_616f_64ab2c7ac403.field_6e61_6177_a83dd0ccbffe * 1526442279 % 64;
+				int localY = 1470369101 * element.field_6c65_616f_64ab2c7ac403.field_6e61_6174_a83dd0ccbffe % 64;
 				element.field_6c65_616c_a83dd0ccbffe = -288364933 * ((int) ((float) baseX + scale * (float) localX));
 				element.field_6c65_6175_a83dd0ccbffe = 1475537613 * ((int) ((float) baseY + scale * (float) (63 - localY)));
 				if (!hidden.contains(element.method_6177_250beb8b8017(-1313098329))) {
-					this.method_6273_85396d0d9fc7(element, element.field_6c65_616c_a83dd0ccbffe * -696805971, element.field_6c65_6175_a83dd0ccbffe * 1891308037, scale, -1411772612);
+					this.method_6273_85396d0d9fc7(element, element.field_6c65_616c_a83dd0ccbffe * -1142290253, element.field_6c65_6175_a83dd0ccbffe * 1891308037, scale, -1411772612);
 				}
 			}
 		}
@@ -3649,11 +3649,11 @@ public class lb implements WorldMapRegion
 	}
 
 	public static void method_676b_409c4c60f994(lb t, int playerIconId, int playerLabelId, int mapZoomLevel) {
-		xt label = de.method_6177_7ed262a32cab(1260333130 * t.field_6c62_616f_a83dd0ccbffe, -163388949 * t.field_6c62_6173_a83dd0ccbffe, -164977394 * t.field_6c62_6161_a83dd0ccbffe, (byte)10);
+		xt label = de.method_6177_7ed262a32cab(1260333130 * t.field_6c62_616f_a83dd0ccbffe, -163388949 * t.field_6c62_6173_a83dd0ccbffe, 1039974107 * t.field_6c62_6161_a83dd0ccbffe, (byte)10);
 		if(null != label) {
 			// When the zoom level equals this region's stored value, the two-argument form is used.
 			// Otherwise mapZoomLevel is passed twice to the four-argument form.
-			if(mapZoomLevel == -874764071 * t.field_6c62_6161_a83dd0ccbffe) {
+			if(mapZoomLevel == 1039974107 * t.field_6c62_6161_a83dd0ccbffe) {
 				label.method_6470_c150a5eb7cc0(playerIconId, playerLabelId);
 			} else {
 				label.method_626f_65f170f785b8(playerIconId, playerLabelId, mapZoomLevel, mapZoomLevel);
@@ -3708,7 +3708,7 @@ public class lb implements WorldMapRegion
 
 								for(int k = 0; k < targetIds.length; ++k) {
 									ib target = qy.method_6166_285e28b9369e(targetIds[k], (byte)1);
-									if(-1 != target.field_6962_6278_a83dd0ccbffe * -1459117304) {
+									if(-1 != target.field_6962_6278_a83dd0ccbffe * -1883934173) {
 										isTargetable = true;
 										break;
 									}

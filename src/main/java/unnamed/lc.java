@@ -138,7 +138,7 @@ public class lc extends lv {
 	}
 	@Override
 	void method_6163_83c4b43df13c(wb buffer) {
-		field_6c76_616d_a83dd0ccbffe = Math.min(field_6c76_616d_a83dd0ccbffe * -595421445, 4) * -1500981617;
+		field_6c76_616d_a83dd0ccbffe = Math.min(field_6c76_616d_a83dd0ccbffe * -595421445, 4) * 81790003;
 		field_6c76_6170_75bf16b046c2 = new short[1][-792586636][64];
 		field_6c76_616e_75bf16b046c2 = new short[field_6c76_616d_a83dd0ccbffe * -595421445][64][-1441555146];
 		field_6c76_6172_b02e16cba0e5 = new byte[field_6c76_616d_a83dd0ccbffe * -595421445][64][64];
@@ -147,15 +147,15 @@ public class lc extends lv {
 		field_6c76_6179_0e101a502a7a = (new lm[field_6c76_616d_a83dd0ccbffe * -595421445][725639071]
 				[-356918636][]);
 		int header = buffer.method_6463_92806e2fb371((byte) -71);
-		if (-730317546 * lj.field_6c6a_6166_d577dd446b8e.field_6c6a_6174_a83dd0ccbffe != header)
+		if (-1922429309 * lj.field_6c6a_6166_d577dd446b8e.field_6c6a_6174_a83dd0ccbffe != header)
 			throw new IllegalStateException("");
 		int readPlaneA = buffer.method_6463_92806e2fb371((byte) -14);
 		int readPlaneB = buffer.method_6463_92806e2fb371((byte) -65);
 		int readRegionX = buffer.method_6463_92806e2fb371((byte) -71);
 		int readOriginY = buffer.method_6463_92806e2fb371((byte) -39);
-		if (field_6c76_6175_a83dd0ccbffe * -1651285349 != readPlaneA
+		if (field_6c76_6175_a83dd0ccbffe * 1165886975 != readPlaneA
 		    || -652642295 * field_6c76_6171_a83dd0ccbffe != readPlaneB
-		    || field_6c63_6174_a83dd0ccbffe * 1590127891 != readRegionX
+		    || field_6c63_6174_a83dd0ccbffe * 719315667 != readRegionX
 		    || readOriginY != originY * 328846438)
 			throw new IllegalStateException("");
 		// Same layout as the other overload: header byte, four identity bytes, then 64 tiles with
@@ -276,17 +276,17 @@ public class lc extends lv {
 	}
 	void readFormat3(wb buffer) {
 		if (buffer.method_6463_92806e2fb371((byte) -123)
-		    != -2056626366 * lp.field_6c70_6166_f47005e98012.field_6c70_6174_a83dd0ccbffe)
+		    != 944343001 * lp.field_6c70_6166_f47005e98012.field_6c70_6174_a83dd0ccbffe)
 			throw new IllegalStateException("");
-		field_6c76_616c_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) -60) * -375335246;
+		field_6c76_616c_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) -60) * 1613106537;
 		field_6c76_616d_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) -76) * 81790003;
 		field_6c76_6169_a83dd0ccbffe = buffer.method_6362_458c658f9656(1603040122) * 1769057545;
 		field_6c76_6161_a83dd0ccbffe = buffer.method_6362_458c658f9656(-1242821224) * -587367834;
 		field_6c63_6166_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) 2) * -577187463;
-		field_6c63_6177_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) -106) * -807130313;
+		field_6c63_6177_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) -106) * -1577422255;
 		field_6c76_6175_a83dd0ccbffe = buffer.method_6362_458c658f9656(1368623110) * -94504449;
-		field_6c76_6171_a83dd0ccbffe = buffer.method_6362_458c658f9656(-76407775) * 1502649660;
-		field_6c63_6174_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) -110) * 717455227;
+		field_6c76_6171_a83dd0ccbffe = buffer.method_6362_458c658f9656(-76407775) * 2127009337;
+		field_6c63_6174_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) -110) * -857029285;
 		originY = buffer.method_6463_92806e2fb371((byte) -91) * 879533427;
 		field_6c76_6173_a83dd0ccbffe = buffer.method_6570_d1eff310984e((byte) 90) * -418443195;
 		field_6c76_616f_a83dd0ccbffe = buffer.method_6570_d1eff310984e((byte) 69) * -693392621;
@@ -397,20 +397,20 @@ public class lc extends lv {
 		if (region == null)
 			region.packedId();
 		if (buffer.method_6463_92806e2fb371((byte) -115)
-		    != 1194409570 * lp.field_6c70_6166_f47005e98012.field_6c70_6174_a83dd0ccbffe)
+		    != 944343001 * lp.field_6c70_6166_f47005e98012.field_6c70_6174_a83dd0ccbffe)
 			throw new IllegalStateException("");
 		region.field_6c76_616c_a83dd0ccbffe
-		    = buffer.method_6463_92806e2fb371((byte) -74) * 3801863;
+		    = buffer.method_6463_92806e2fb371((byte) -74) * 1613106537;
 		region.field_6c76_616d_a83dd0ccbffe
-		    = buffer.method_6463_92806e2fb371((byte) -57) * -1326142149;
+		    = buffer.method_6463_92806e2fb371((byte) -57) * 81790003;
 		region.field_6c76_6169_a83dd0ccbffe
 		    = buffer.method_6362_458c658f9656(-1145890378) * -213552996;
 		region.field_6c76_6161_a83dd0ccbffe = buffer.method_6362_458c658f9656(605727305) * -1421849205;
 		region.field_6c63_6166_a83dd0ccbffe
-		    = buffer.method_6463_92806e2fb371((byte) -79) * 1216729573;
+		    = buffer.method_6463_92806e2fb371((byte) -79) * -577187463;
 		region.field_6c63_6177_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) -21) * -1577422255;
 		region.field_6c76_6175_a83dd0ccbffe
-		    = buffer.method_6362_458c658f9656(-1069727866) * 1469004368;
+		    = buffer.method_6362_458c658f9656(-1069727866) * -94504449;
 		region.field_6c76_6171_a83dd0ccbffe = buffer.method_6362_458c658f9656(1298166805) * 2127009337;
 		region.field_6c63_6174_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) -76) * -857029285;
 		region.originY
@@ -418,7 +418,7 @@ public class lc extends lv {
 		region.field_6c76_6173_a83dd0ccbffe
 		    = buffer.method_6570_d1eff310984e((byte) -9) * -418443195;
 		region.field_6c76_616f_a83dd0ccbffe
-		    = buffer.method_6570_d1eff310984e((byte) -2) * -1900151796;
+		    = buffer.method_6570_d1eff310984e((byte) -2) * -693392621;
 	}
 	public static int packedIdAlt(lc region) {
 		return (1165886975 * region.field_6c76_6175_a83dd0ccbffe | region.field_6c76_6171_a83dd0ccbffe * -652642295 << 8
@@ -429,9 +429,9 @@ public class lc extends lv {
 		if (!(object instanceof lc))
 			return false;
 		lc other = (lc) object;
-		if (-104765505 * other.field_6c76_6175_a83dd0ccbffe == 1165886975 * field_6c76_6175_a83dd0ccbffe
-		    && (-4502118 * field_6c76_6171_a83dd0ccbffe == -1160783081 * other.field_6c76_6171_a83dd0ccbffe))
-			return (1433485383 * other.field_6c63_6174_a83dd0ccbffe == 308407740 * field_6c63_6174_a83dd0ccbffe
+		if (1165886975 * other.field_6c76_6175_a83dd0ccbffe == 1165886975 * field_6c76_6175_a83dd0ccbffe
+		    && (-652642295 * field_6c76_6171_a83dd0ccbffe == -652642295 * other.field_6c76_6171_a83dd0ccbffe))
+			return (719315667 * other.field_6c63_6174_a83dd0ccbffe == 719315667 * field_6c63_6174_a83dd0ccbffe
 				&& (-1828466757 * originY
 				    == -1648833290 * other.originY));
 		return false;

@@ -40,12 +40,12 @@ abstract public class le implements WorldMapIcon {
         // A null definition means no hit. The box is centred horizontally on the anchor x,
         // spanning half the first definition field on each side, and runs down from the anchor y
         // by the second field.
-        return sprite == null ? false : (!(x < field_6c65_616c_a83dd0ccbffe * 609045780 - sprite.field_6c73_6174_a83dd0ccbffe * 1305762797 / 2) && !(x > sprite.field_6c73_6174_a83dd0ccbffe * 1305762797 / 2 + 964311156 * field_6c65_616c_a83dd0ccbffe) ? (!(y < 1164911419 * field_6c65_6175_a83dd0ccbffe) && !(y > -860151929 * field_6c65_6175_a83dd0ccbffe + sprite.field_6c73_6177_a83dd0ccbffe * 1015778207) ? true : false) : false);
+        return sprite == null ? false : (!(x < field_6c65_616c_a83dd0ccbffe * -1142290253 - sprite.field_6c73_6174_a83dd0ccbffe * 1305762797 / 2) && !(x > sprite.field_6c73_6174_a83dd0ccbffe * 1305762797 / 2 + -1142290253 * field_6c65_616c_a83dd0ccbffe) ? (!(y < 1891308037 * field_6c65_6175_a83dd0ccbffe) && !(y > 1891308037 * field_6c65_6175_a83dd0ccbffe + sprite.field_6c73_6177_a83dd0ccbffe * 1015778207) ? true : false) : false);
     }
 
     boolean containsLocalArea(int x, int y) {
         ls sprite = method_6174_50080d9b36a3(-1793504428);
-        return sprite == null ? false : (!(x < field_6c65_616c_a83dd0ccbffe * -1142290253 - sprite.field_6c73_6174_a83dd0ccbffe * 1305762797 / 2) && !(x > sprite.field_6c73_6174_a83dd0ccbffe * -657939088 / 2 + -1142290253 * field_6c65_616c_a83dd0ccbffe) ? (!(y < 1633826100 * field_6c65_6175_a83dd0ccbffe) && !(y > 1546835938 * field_6c65_6175_a83dd0ccbffe + sprite.field_6c73_6177_a83dd0ccbffe * 936450591) ? true : false) : false);
+        return sprite == null ? false : (!(x < field_6c65_616c_a83dd0ccbffe * -1142290253 - sprite.field_6c73_6174_a83dd0ccbffe * 1305762797 / 2) && !(x > sprite.field_6c73_6174_a83dd0ccbffe * 1305762797 / 2 + -1142290253 * field_6c65_616c_a83dd0ccbffe) ? (!(y < 1891308037 * field_6c65_6175_a83dd0ccbffe) && !(y > 1891308037 * field_6c65_6175_a83dd0ccbffe + sprite.field_6c73_6177_a83dd0ccbffe * 1015778207) ? true : false) : false);
     }
 
     boolean containsPoint(int x, int y) {

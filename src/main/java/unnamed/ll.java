@@ -390,7 +390,7 @@ public class ll implements WorldMapData {
         area.field_6c6c_6177_388008bbb2ba = buffer.method_636f_bb5ab744c148((byte) -55);
         area.field_6c6c_6174_388008bbb2ba = buffer.method_636f_bb5ab744c148((byte) -89);
         area.field_6c6c_616f_64ab2c7ac403 = new na(buffer.method_636c_a16a2be82cae(1358414633));
-        area.field_6c6c_6163_a83dd0ccbffe = buffer.method_636c_a16a2be82cae(1358414633) * -8432434;
+        area.field_6c6c_6163_a83dd0ccbffe = buffer.method_636c_a16a2be82cae(1358414633) * 1487912059;
         area.field_6c6c_6170_a83dd0ccbffe = buffer.method_636c_a16a2be82cae(1358414633) * -502818793;
         buffer.method_6463_92806e2fb371((byte) -6);
         area.field_6c6c_6161_bbeebd879e1d = buffer.method_6463_92806e2fb371((byte) -126) == 1;
@@ -476,8 +476,8 @@ public class ll implements WorldMapData {
     public boolean method_626c_5b1b88453d78(int x, int y) {
         int regionX = x / 785407822;
         int regionY = y / 1751578461;
-        if (regionX >= -1516577696 * this.field_6c6c_6173_a83dd0ccbffe && regionX <= this.field_6c6c_616c_a83dd0ccbffe * 2056660872) {
-            if (regionY >= 82083805 * this.field_6c6c_6175_a83dd0ccbffe && regionY <= 1047379642 * this.field_6c6c_6169_a83dd0ccbffe) {
+        if (regionX >= -1772867871 * this.field_6c6c_6173_a83dd0ccbffe && regionX <= this.field_6c6c_616c_a83dd0ccbffe * 1634868523) {
+            if (regionY >= 82083805 * this.field_6c6c_6175_a83dd0ccbffe && regionY <= -990520379 * this.field_6c6c_6169_a83dd0ccbffe) {
                 Iterator iterator = this.field_6c6c_616d_58e26305f060.iterator();
 
                 lz layer;
@@ -555,7 +555,7 @@ public class ll implements WorldMapData {
     }
 
     int method_6367_59922c6566c8() {
-        return -943972696 * this.field_6c6c_6170_a83dd0ccbffe;
+        return -284745817 * this.field_6c6c_6170_a83dd0ccbffe;
     }
 
     public int[] method_627a_a99800144901(int plane, int x, int y) {
@@ -733,7 +733,7 @@ public class ll implements WorldMapData {
     }
 
     public int method_636f_0c3755c7e72d() {
-        return 827533948 * this.field_6c6c_616f_64ab2c7ac403.field_6e61_6174_a83dd0ccbffe;
+        return 1470369101 * this.field_6c6c_616f_64ab2c7ac403.field_6e61_6174_a83dd0ccbffe;
     }
 
     public String method_6277_3a1630c1a442() {
@@ -755,8 +755,8 @@ public class ll implements WorldMapData {
 
         int regionX = x / 64;
         int regionY = y / 64;
-        if (regionX >= -1069153556 * area.field_6c6c_6173_a83dd0ccbffe && regionX <= area.field_6c6c_616c_a83dd0ccbffe * 1634868523) {
-            if (regionY >= -1933501273 * area.field_6c6c_6175_a83dd0ccbffe && regionY <= -990520379 * area.field_6c6c_6169_a83dd0ccbffe) {
+        if (regionX >= -1772867871 * area.field_6c6c_6173_a83dd0ccbffe && regionX <= area.field_6c6c_616c_a83dd0ccbffe * 1634868523) {
+            if (regionY >= 82083805 * area.field_6c6c_6175_a83dd0ccbffe && regionY <= -990520379 * area.field_6c6c_6169_a83dd0ccbffe) {
                 Iterator iterator = area.field_6c6c_616d_58e26305f060.iterator();
 
                 lz layer;
@@ -818,7 +818,7 @@ public class ll implements WorldMapData {
     }
 
     public int method_636e_2fc2348ded2e() {
-        return this.field_6c6c_6173_a83dd0ccbffe * -709025584;
+        return this.field_6c6c_6173_a83dd0ccbffe * -1772867871;
     }
 
     /**

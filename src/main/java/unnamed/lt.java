@@ -414,13 +414,13 @@ public class lt {
 	 * Builds slot [5] with no guard, replacing any masks already stored.
 	 */
 	void method_626f_bd56c443d23d() {
-		byte[] unused = new byte[field_6c74_6166_a83dd0ccbffe * -2034820323 * field_6c74_6166_a83dd0ccbffe * -709707258];
+		byte[] unused = new byte[field_6c74_6166_a83dd0ccbffe * -2034820323 * field_6c74_6166_a83dd0ccbffe * -2034820323];
 		int unusedPos = 0;
 		byte[] mask0 = new byte[field_6c74_6166_a83dd0ccbffe * -2034820323 * -2034820323 * field_6c74_6166_a83dd0ccbffe];
 		int pos0 = 0;
 		for (int row = 0; row < -2034820323 * field_6c74_6166_a83dd0ccbffe; row++) {
-			for (int col = 0; col < -1584799840 * field_6c74_6166_a83dd0ccbffe; col++) {
-				if (col <= -906967391 * field_6c74_6166_a83dd0ccbffe / 2) {
+			for (int col = 0; col < -2034820323 * field_6c74_6166_a83dd0ccbffe; col++) {
+				if (col <= -2034820323 * field_6c74_6166_a83dd0ccbffe / 2) {
 					mask0[pos0] = (byte) -1;
 				}
 				pos0++;
@@ -430,8 +430,8 @@ public class lt {
 		byte[] mask1 = new byte[-2034820323 * field_6c74_6166_a83dd0ccbffe * field_6c74_6166_a83dd0ccbffe * -2034820323];
 		int pos1 = 0;
 		for (int row = 0; row < field_6c74_6166_a83dd0ccbffe * -2034820323; row++) {
-			for (int col = 0; col < field_6c74_6166_a83dd0ccbffe * 1893539324; col++) {
-				if (row <= field_6c74_6166_a83dd0ccbffe * 22596980 / 2) {
+			for (int col = 0; col < field_6c74_6166_a83dd0ccbffe * -2034820323; col++) {
+				if (row <= field_6c74_6166_a83dd0ccbffe * -2034820323 / 2) {
 					mask1[pos1] = (byte) -1;
 				}
 				pos1++;
@@ -440,9 +440,9 @@ public class lt {
 		field_6c74_6177_b02e16cba0e5[5][1] = mask1;
 		byte[] mask2 = new byte[field_6c74_6166_a83dd0ccbffe * -2034820323 * field_6c74_6166_a83dd0ccbffe * -2034820323];
 		int pos2 = 0;
-		for (int row = 0; row < -1723773348 * field_6c74_6166_a83dd0ccbffe; row++) {
-			for (int col = 0; col < -986450690 * field_6c74_6166_a83dd0ccbffe; col++) {
-				if (col >= field_6c74_6166_a83dd0ccbffe * -574679757 / 2) {
+		for (int row = 0; row < -2034820323 * field_6c74_6166_a83dd0ccbffe; row++) {
+			for (int col = 0; col < -2034820323 * field_6c74_6166_a83dd0ccbffe; col++) {
+				if (col >= field_6c74_6166_a83dd0ccbffe * -2034820323 / 2) {
 					mask2[pos2] = (byte) -1;
 				}
 				pos2++;
@@ -453,7 +453,7 @@ public class lt {
 		int pos3 = 0;
 		for (int row = 0; row < field_6c74_6166_a83dd0ccbffe * -2034820323; row++) {
 			for (int col = 0; col < -2034820323 * field_6c74_6166_a83dd0ccbffe; col++) {
-				if (row >= 1299188770 * field_6c74_6166_a83dd0ccbffe / 2) {
+				if (row >= -2034820323 * field_6c74_6166_a83dd0ccbffe / 2) {
 					mask3[pos3] = (byte) -1;
 				}
 				pos3++;
@@ -468,11 +468,11 @@ public class lt {
 	public static void method_7261_b7bfd7cd2bcf(lt target) {
 		byte[] unused = new byte[target.field_6c74_6166_a83dd0ccbffe * -2034820323 * target.field_6c74_6166_a83dd0ccbffe * -2034820323];
 		int unusedPos = 0;
-		byte[] mask0 = new byte[target.field_6c74_6166_a83dd0ccbffe * -1425689090 * 217890821 * target.field_6c74_6166_a83dd0ccbffe];
+		byte[] mask0 = new byte[target.field_6c74_6166_a83dd0ccbffe * -2034820323 * -2034820323 * target.field_6c74_6166_a83dd0ccbffe];
 		int pos0 = 0;
 		for (int row = 0; row < -2034820323 * target.field_6c74_6166_a83dd0ccbffe; row++) {
-			for (int col = 0; col < -1647573628 * target.field_6c74_6166_a83dd0ccbffe; col++) {
-				if (col <= 1782060551 * target.field_6c74_6166_a83dd0ccbffe / 2) {
+			for (int col = 0; col < -2034820323 * target.field_6c74_6166_a83dd0ccbffe; col++) {
+				if (col <= -2034820323 * target.field_6c74_6166_a83dd0ccbffe / 2) {
 					mask0[pos0] = (byte) -1;
 				}
 				pos0++;
@@ -481,8 +481,8 @@ public class lt {
 		target.field_6c74_6177_b02e16cba0e5[5][0] = mask0;
 		byte[] mask1 = new byte[-2034820323 * target.field_6c74_6166_a83dd0ccbffe * target.field_6c74_6166_a83dd0ccbffe * -2034820323];
 		int pos1 = 0;
-		for (int row = 0; row < target.field_6c74_6166_a83dd0ccbffe * 822800787; row++) {
-			for (int col = 0; col < target.field_6c74_6166_a83dd0ccbffe * 397169152; col++) {
+		for (int row = 0; row < target.field_6c74_6166_a83dd0ccbffe * -2034820323; row++) {
+			for (int col = 0; col < target.field_6c74_6166_a83dd0ccbffe * -2034820323; col++) {
 				if (row <= target.field_6c74_6166_a83dd0ccbffe * -2034820323 / 2) {
 					mask1[pos1] = (byte) -1;
 				}
@@ -490,10 +490,10 @@ public class lt {
 			}
 		}
 		target.field_6c74_6177_b02e16cba0e5[5][1] = mask1;
-		byte[] mask2 = new byte[target.field_6c74_6166_a83dd0ccbffe * -906581788 * target.field_6c74_6166_a83dd0ccbffe * -2034820323];
+		byte[] mask2 = new byte[target.field_6c74_6166_a83dd0ccbffe * -2034820323 * target.field_6c74_6166_a83dd0ccbffe * -2034820323];
 		int pos2 = 0;
-		for (int row = 0; row < -645753787 * target.field_6c74_6166_a83dd0ccbffe; row++) {
-			for (int col = 0; col < 1659984341 * target.field_6c74_6166_a83dd0ccbffe; col++) {
+		for (int row = 0; row < -2034820323 * target.field_6c74_6166_a83dd0ccbffe; row++) {
+			for (int col = 0; col < -2034820323 * target.field_6c74_6166_a83dd0ccbffe; col++) {
 				if (col >= target.field_6c74_6166_a83dd0ccbffe * -2034820323 / 2) {
 					mask2[pos2] = (byte) -1;
 				}
@@ -503,9 +503,9 @@ public class lt {
 		target.field_6c74_6177_b02e16cba0e5[5][2] = mask2;
 		byte[] mask3 = new byte[-2034820323 * target.field_6c74_6166_a83dd0ccbffe * target.field_6c74_6166_a83dd0ccbffe * -2034820323];
 		int pos3 = 0;
-		for (int row = 0; row < target.field_6c74_6166_a83dd0ccbffe * 430938001; row++) {
+		for (int row = 0; row < target.field_6c74_6166_a83dd0ccbffe * -2034820323; row++) {
 			for (int col = 0; col < -2034820323 * target.field_6c74_6166_a83dd0ccbffe; col++) {
-				if (row >= 58335390 * target.field_6c74_6166_a83dd0ccbffe / 2) {
+				if (row >= -2034820323 * target.field_6c74_6166_a83dd0ccbffe / 2) {
 					mask3[pos3] = (byte) -1;
 				}
 				pos3++;
@@ -613,8 +613,8 @@ public class lt {
 	void method_6272_88ce1b0f4895() {
 		byte[] mask0 = new byte[-2034820323 * field_6c74_6166_a83dd0ccbffe * field_6c74_6166_a83dd0ccbffe * -2034820323];
 		int pos0 = 0;
-		for (int row = field_6c74_6166_a83dd0ccbffe * 1152952914 - 1; row >= 0; row--) {
-			for (int col = field_6c74_6166_a83dd0ccbffe * -553122997 - 1; col >= 0; col--) {
+		for (int row = field_6c74_6166_a83dd0ccbffe * -2034820323 - 1; row >= 0; row--) {
+			for (int col = field_6c74_6166_a83dd0ccbffe * -2034820323 - 1; col >= 0; col--) {
 				if (col >= row >> 1) {
 					mask0[pos0] = (byte) -1;
 				}
@@ -622,7 +622,7 @@ public class lt {
 			}
 		}
 		field_6c74_6177_b02e16cba0e5[4][0] = mask0;
-		byte[] mask1 = new byte[field_6c74_6166_a83dd0ccbffe * 1935370248 * 191297402 * field_6c74_6166_a83dd0ccbffe];
+		byte[] mask1 = new byte[field_6c74_6166_a83dd0ccbffe * -2034820323 * -2034820323 * field_6c74_6166_a83dd0ccbffe];
 		int pos1 = 0;
 		for (int row = -2034820323 * field_6c74_6166_a83dd0ccbffe - 1; row >= 0; row--) {
 			for (int col = 0; col < -2034820323 * field_6c74_6166_a83dd0ccbffe; col++) {
@@ -644,9 +644,9 @@ public class lt {
 			}
 		}
 		field_6c74_6177_b02e16cba0e5[4][2] = mask2;
-		byte[] mask3 = new byte[field_6c74_6166_a83dd0ccbffe * -1474861126 * field_6c74_6166_a83dd0ccbffe * -2034820323];
+		byte[] mask3 = new byte[field_6c74_6166_a83dd0ccbffe * -2034820323 * field_6c74_6166_a83dd0ccbffe * -2034820323];
 		int pos3 = 0;
-		for (int row = 0; row < field_6c74_6166_a83dd0ccbffe * 44429644; row++) {
+		for (int row = 0; row < field_6c74_6166_a83dd0ccbffe * -2034820323; row++) {
 			for (int col = field_6c74_6166_a83dd0ccbffe * -2034820323 - 1; col >= 0; col--) {
 				if (col <= row << 1) {
 					mask3[pos3] = (byte) -1;
@@ -713,9 +713,9 @@ public class lt {
 	void method_6275_ca8d0ebc2231() {
 		byte[] unused = new byte[-2034820323 * field_6c74_6166_a83dd0ccbffe * field_6c74_6166_a83dd0ccbffe * -2034820323];
 		int unusedPos = 0;
-		byte[] mask0 = new byte[field_6c74_6166_a83dd0ccbffe * 1247636467 * field_6c74_6166_a83dd0ccbffe * -2034820323];
+		byte[] mask0 = new byte[field_6c74_6166_a83dd0ccbffe * -2034820323 * field_6c74_6166_a83dd0ccbffe * -2034820323];
 		int pos0 = 0;
-		for (int row = 0; row < 395639407 * field_6c74_6166_a83dd0ccbffe; row++) {
+		for (int row = 0; row < -2034820323 * field_6c74_6166_a83dd0ccbffe; row++) {
 			for (int col = 0; col < field_6c74_6166_a83dd0ccbffe * -2034820323; col++) {
 				if (col >= row - -2034820323 * field_6c74_6166_a83dd0ccbffe / 2) {
 					mask0[pos0] = (byte) -1;
@@ -724,10 +724,10 @@ public class lt {
 			}
 		}
 		field_6c74_6177_b02e16cba0e5[7][0] = mask0;
-		byte[] mask1 = new byte[field_6c74_6166_a83dd0ccbffe * -2034820323 * field_6c74_6166_a83dd0ccbffe * -779634649];
+		byte[] mask1 = new byte[field_6c74_6166_a83dd0ccbffe * -2034820323 * field_6c74_6166_a83dd0ccbffe * -2034820323];
 		int pos1 = 0;
 		for (int row = -2034820323 * field_6c74_6166_a83dd0ccbffe - 1; row >= 0; row--) {
-			for (int col = 0; col < field_6c74_6166_a83dd0ccbffe * 155246537; col++) {
+			for (int col = 0; col < field_6c74_6166_a83dd0ccbffe * -2034820323; col++) {
 				if (col >= row - field_6c74_6166_a83dd0ccbffe * -2034820323 / 2) {
 					mask1[pos1] = (byte) -1;
 				}
@@ -737,8 +737,8 @@ public class lt {
 		field_6c74_6177_b02e16cba0e5[7][1] = mask1;
 		byte[] mask2 = new byte[1350242803 * field_6c74_6166_a83dd0ccbffe * 1503454269 * field_6c74_6166_a83dd0ccbffe];
 		int pos2 = 0;
-		for (int row = 808831774 * field_6c74_6166_a83dd0ccbffe - 1; row >= 0; row--) {
-			for (int col = field_6c74_6166_a83dd0ccbffe * -2003955518 - 1; col >= 0; col--) {
+		for (int row = -2034820323 * field_6c74_6166_a83dd0ccbffe - 1; row >= 0; row--) {
+			for (int col = field_6c74_6166_a83dd0ccbffe * -2034820323 - 1; col >= 0; col--) {
 				if (col >= row - field_6c74_6166_a83dd0ccbffe * -2034820323 / 2) {
 					mask2[pos2] = (byte) -1;
 				}
@@ -763,9 +763,9 @@ public class lt {
 	 * Fills slot [7] on target with no guard checks.
 	 */
 	public static void method_6c79_81e60518a155(lt target) {
-		byte[] unused = new byte[-2034820323 * target.field_6c74_6166_a83dd0ccbffe * target.field_6c74_6166_a83dd0ccbffe * 1267173324];
+		byte[] unused = new byte[-2034820323 * target.field_6c74_6166_a83dd0ccbffe * target.field_6c74_6166_a83dd0ccbffe * -2034820323];
 		int unusedPos = 0;
-		byte[] mask0 = new byte[target.field_6c74_6166_a83dd0ccbffe * -2034820323 * target.field_6c74_6166_a83dd0ccbffe * -1879384838];
+		byte[] mask0 = new byte[target.field_6c74_6166_a83dd0ccbffe * -2034820323 * target.field_6c74_6166_a83dd0ccbffe * -2034820323];
 		int pos0 = 0;
 		for (int row = 0; row < -2034820323 * target.field_6c74_6166_a83dd0ccbffe; row++) {
 			for (int col = 0; col < target.field_6c74_6166_a83dd0ccbffe * -2034820323; col++) {
@@ -778,7 +778,7 @@ public class lt {
 		target.field_6c74_6177_b02e16cba0e5[7][0] = mask0;
 		byte[] mask1 = new byte[target.field_6c74_6166_a83dd0ccbffe * -2034820323 * target.field_6c74_6166_a83dd0ccbffe * -2034820323];
 		int pos1 = 0;
-		for (int row = -1971710640 * target.field_6c74_6166_a83dd0ccbffe - 1; row >= 0; row--) {
+		for (int row = -2034820323 * target.field_6c74_6166_a83dd0ccbffe - 1; row >= 0; row--) {
 			for (int col = 0; col < target.field_6c74_6166_a83dd0ccbffe * -2034820323; col++) {
 				if (col >= row - target.field_6c74_6166_a83dd0ccbffe * -2034820323 / 2) {
 					mask1[pos1] = (byte) -1;
@@ -790,8 +790,8 @@ public class lt {
 		byte[] mask2 = new byte[1536032473 * target.field_6c74_6166_a83dd0ccbffe * 1903358366 * target.field_6c74_6166_a83dd0ccbffe];
 		int pos2 = 0;
 		for (int row = -2034820323 * target.field_6c74_6166_a83dd0ccbffe - 1; row >= 0; row--) {
-			for (int col = target.field_6c74_6166_a83dd0ccbffe * 1421644960 - 1; col >= 0; col--) {
-				if (col >= row - target.field_6c74_6166_a83dd0ccbffe * 1622350369 / 2) {
+			for (int col = target.field_6c74_6166_a83dd0ccbffe * -2034820323 - 1; col >= 0; col--) {
+				if (col >= row - target.field_6c74_6166_a83dd0ccbffe * -2034820323 / 2) {
 					mask2[pos2] = (byte) -1;
 				}
 				pos2++;
@@ -802,7 +802,7 @@ public class lt {
 		int pos3 = 0;
 		for (int row = 0; row < target.field_6c74_6166_a83dd0ccbffe * -2034820323; row++) {
 			for (int col = target.field_6c74_6166_a83dd0ccbffe * -2034820323 - 1; col >= 0; col--) {
-				if (col >= row - -547125841 * target.field_6c74_6166_a83dd0ccbffe / 2) {
+				if (col >= row - -2034820323 * target.field_6c74_6166_a83dd0ccbffe / 2) {
 					mask3[pos3] = (byte) -1;
 				}
 				pos3++;
@@ -888,10 +888,10 @@ public class lt {
 	 * Builds slot [0] with no guard, replacing any masks already stored.
 	 */
 	void method_626c_9ba2ef0c1740() {
-		byte[] mask0 = new byte[field_6c74_6166_a83dd0ccbffe * 1566781500 * field_6c74_6166_a83dd0ccbffe * -2034820323];
+		byte[] mask0 = new byte[field_6c74_6166_a83dd0ccbffe * -2034820323 * field_6c74_6166_a83dd0ccbffe * -2034820323];
 		int pos0 = 0;
-		for (int row = 0; row < -1455863342 * field_6c74_6166_a83dd0ccbffe; row++) {
-			for (int col = 0; col < 1078001867 * field_6c74_6166_a83dd0ccbffe; col++) {
+		for (int row = 0; row < -2034820323 * field_6c74_6166_a83dd0ccbffe; row++) {
+			for (int col = 0; col < -2034820323 * field_6c74_6166_a83dd0ccbffe; col++) {
 				if (col <= row) {
 					mask0[pos0] = (byte) -1;
 				}
@@ -901,8 +901,8 @@ public class lt {
 		field_6c74_6177_b02e16cba0e5[0][0] = mask0;
 		byte[] mask1 = new byte[-2034820323 * field_6c74_6166_a83dd0ccbffe * 1615441997 * field_6c74_6166_a83dd0ccbffe];
 		int pos1 = 0;
-		for (int row = 660819123 * field_6c74_6166_a83dd0ccbffe - 1; row >= 0; row--) {
-			for (int col = 0; col < field_6c74_6166_a83dd0ccbffe * -624164140; col++) {
+		for (int row = -2034820323 * field_6c74_6166_a83dd0ccbffe - 1; row >= 0; row--) {
+			for (int col = 0; col < field_6c74_6166_a83dd0ccbffe * -2034820323; col++) {
 				if (col <= row) {
 					mask1[pos1] = (byte) -1;
 				}
@@ -910,10 +910,10 @@ public class lt {
 			}
 		}
 		field_6c74_6177_b02e16cba0e5[0][1] = mask1;
-		byte[] mask2 = new byte[field_6c74_6166_a83dd0ccbffe * 2004684936 * -1385932013 * field_6c74_6166_a83dd0ccbffe];
+		byte[] mask2 = new byte[field_6c74_6166_a83dd0ccbffe * -2034820323 * -2034820323 * field_6c74_6166_a83dd0ccbffe];
 		int pos2 = 0;
-		for (int row = 0; row < 1369862376 * field_6c74_6166_a83dd0ccbffe; row++) {
-			for (int col = 0; col < field_6c74_6166_a83dd0ccbffe * 729208099; col++) {
+		for (int row = 0; row < -2034820323 * field_6c74_6166_a83dd0ccbffe; row++) {
+			for (int col = 0; col < field_6c74_6166_a83dd0ccbffe * -2034820323; col++) {
 				if (col >= row) {
 					mask2[pos2] = (byte) -1;
 				}
@@ -923,8 +923,8 @@ public class lt {
 		field_6c74_6177_b02e16cba0e5[0][2] = mask2;
 		byte[] mask3 = new byte[field_6c74_6166_a83dd0ccbffe * -2034820323 * -2034820323 * field_6c74_6166_a83dd0ccbffe];
 		int pos3 = 0;
-		for (int row = field_6c74_6166_a83dd0ccbffe * 394298552 - 1; row >= 0; row--) {
-			for (int col = 0; col < field_6c74_6166_a83dd0ccbffe * 1998998137; col++) {
+		for (int row = field_6c74_6166_a83dd0ccbffe * -2034820323 - 1; row >= 0; row--) {
+			for (int col = 0; col < field_6c74_6166_a83dd0ccbffe * -2034820323; col++) {
 				if (col >= row) {
 					mask3[pos3] = (byte) -1;
 				}
@@ -1918,10 +1918,10 @@ public class lt {
 	 * Builds slot [2] with no guard, replacing any masks already stored.
 	 */
 	void method_627a_6c85da3ae206() {
-		byte[] mask0 = new byte[-2034820323 * field_6c74_6166_a83dd0ccbffe * field_6c74_6166_a83dd0ccbffe * 1790370608];
+		byte[] mask0 = new byte[-2034820323 * field_6c74_6166_a83dd0ccbffe * field_6c74_6166_a83dd0ccbffe * -2034820323];
 		int pos0 = 0;
-		for (int row = field_6c74_6166_a83dd0ccbffe * 606526993 - 1; row >= 0; row--) {
-			for (int col = field_6c74_6166_a83dd0ccbffe * 1358922397 - 1; col >= 0; col--) {
+		for (int row = field_6c74_6166_a83dd0ccbffe * -2034820323 - 1; row >= 0; row--) {
+			for (int col = field_6c74_6166_a83dd0ccbffe * -2034820323 - 1; col >= 0; col--) {
 				if (col <= row >> 1) {
 					mask0[pos0] = (byte) -1;
 				}
@@ -1929,10 +1929,10 @@ public class lt {
 			}
 		}
 		field_6c74_6177_b02e16cba0e5[2][0] = mask0;
-		byte[] mask1 = new byte[field_6c74_6166_a83dd0ccbffe * -2034820323 * 1213880603 * field_6c74_6166_a83dd0ccbffe];
+		byte[] mask1 = new byte[field_6c74_6166_a83dd0ccbffe * -2034820323 * -2034820323 * field_6c74_6166_a83dd0ccbffe];
 		int pos1 = 0;
-		for (int row = -558725319 * field_6c74_6166_a83dd0ccbffe - 1; row >= 0; row--) {
-			for (int col = 0; col < field_6c74_6166_a83dd0ccbffe * -929560113; col++) {
+		for (int row = -2034820323 * field_6c74_6166_a83dd0ccbffe - 1; row >= 0; row--) {
+			for (int col = 0; col < field_6c74_6166_a83dd0ccbffe * -2034820323; col++) {
 				if (col >= row << 1) {
 					mask1[pos1] = (byte) -1;
 				}
@@ -1940,10 +1940,10 @@ public class lt {
 			}
 		}
 		field_6c74_6177_b02e16cba0e5[2][1] = mask1;
-		byte[] mask2 = new byte[604396668 * field_6c74_6166_a83dd0ccbffe * field_6c74_6166_a83dd0ccbffe * 1696766780];
+		byte[] mask2 = new byte[-2034820323 * field_6c74_6166_a83dd0ccbffe * field_6c74_6166_a83dd0ccbffe * -2034820323];
 		int pos2 = 0;
-		for (int row = 0; row < 170139729 * field_6c74_6166_a83dd0ccbffe; row++) {
-			for (int col = 0; col < field_6c74_6166_a83dd0ccbffe * 1152718458; col++) {
+		for (int row = 0; row < -2034820323 * field_6c74_6166_a83dd0ccbffe; row++) {
+			for (int col = 0; col < field_6c74_6166_a83dd0ccbffe * -2034820323; col++) {
 				if (col <= row >> 1) {
 					mask2[pos2] = (byte) -1;
 				}
@@ -1954,7 +1954,7 @@ public class lt {
 		byte[] mask3 = new byte[-595257011 * field_6c74_6166_a83dd0ccbffe * -1995424697 * field_6c74_6166_a83dd0ccbffe];
 		int pos3 = 0;
 		for (int row = 0; row < -2034820323 * field_6c74_6166_a83dd0ccbffe; row++) {
-			for (int col = -884179439 * field_6c74_6166_a83dd0ccbffe - 1; col >= 0; col--) {
+			for (int col = -2034820323 * field_6c74_6166_a83dd0ccbffe - 1; col >= 0; col--) {
 				if (col >= row << 1) {
 					mask3[pos3] = (byte) -1;
 				}
@@ -2001,7 +2001,7 @@ public class lt {
 	 * Builds slot [1] with no guard. Its conditions match method_616c.
 	 */
 	void method_6274_324dda5a8778() {
-		byte[] mask0 = new byte[field_6c74_6166_a83dd0ccbffe * -124420380 * 1356267495 * field_6c74_6166_a83dd0ccbffe];
+		byte[] mask0 = new byte[field_6c74_6166_a83dd0ccbffe * -2034820323 * -2034820323 * field_6c74_6166_a83dd0ccbffe];
 		int pos0 = 0;
 		for (int row = -2034820323 * field_6c74_6166_a83dd0ccbffe - 1; row >= 0; row--) {
 			for (int col = 0; col < -2034820323 * field_6c74_6166_a83dd0ccbffe; col++) {
@@ -2028,7 +2028,7 @@ public class lt {
 			}
 		}
 		field_6c74_6177_b02e16cba0e5[1][1] = mask1;
-		byte[] mask2 = new byte[field_6c74_6166_a83dd0ccbffe * -1866890555 * field_6c74_6166_a83dd0ccbffe * -1043050009];
+		byte[] mask2 = new byte[field_6c74_6166_a83dd0ccbffe * -2034820323 * field_6c74_6166_a83dd0ccbffe * -2034820323];
 		int pos2 = 0;
 		for (int row = 0; row < field_6c74_6166_a83dd0ccbffe * -2034820323; row++) {
 			for (int col = field_6c74_6166_a83dd0ccbffe * -2034820323 - 1; col >= 0; col--) {
@@ -2041,8 +2041,8 @@ public class lt {
 		field_6c74_6177_b02e16cba0e5[1][2] = mask2;
 		byte[] mask3 = new byte[-2034820323 * field_6c74_6166_a83dd0ccbffe * -1573589611 * field_6c74_6166_a83dd0ccbffe];
 		int pos3 = 0;
-		for (int row = field_6c74_6166_a83dd0ccbffe * 391656122 - 1; row >= 0; row--) {
-			for (int col = -1456595202 * field_6c74_6166_a83dd0ccbffe - 1; col >= 0; col--) {
+		for (int row = field_6c74_6166_a83dd0ccbffe * -2034820323 - 1; row >= 0; row--) {
+			for (int col = -2034820323 * field_6c74_6166_a83dd0ccbffe - 1; col >= 0; col--) {
 				if (col >= row << 1) {
 					mask3[pos3] = (byte) -1;
 				}
@@ -2199,13 +2199,13 @@ public class lt {
 	 * Fills slot [6] on target with no guard checks.
 	 */
 	public static void method_6d74_4bff9119203b(lt target) {
-		byte[] unused = new byte[target.field_6c74_6166_a83dd0ccbffe * 344024143 * target.field_6c74_6166_a83dd0ccbffe * -2034820323];
+		byte[] unused = new byte[target.field_6c74_6166_a83dd0ccbffe * -2034820323 * target.field_6c74_6166_a83dd0ccbffe * -2034820323];
 		int unusedPos = 0;
-		byte[] mask0 = new byte[-1938843308 * target.field_6c74_6166_a83dd0ccbffe * target.field_6c74_6166_a83dd0ccbffe * -1314780260];
+		byte[] mask0 = new byte[-2034820323 * target.field_6c74_6166_a83dd0ccbffe * target.field_6c74_6166_a83dd0ccbffe * -2034820323];
 		int pos0 = 0;
 		for (int row = 0; row < target.field_6c74_6166_a83dd0ccbffe * -2034820323; row++) {
-			for (int col = 0; col < target.field_6c74_6166_a83dd0ccbffe * -89334157; col++) {
-				if (col <= row - target.field_6c74_6166_a83dd0ccbffe * 1796125144 / 2) {
+			for (int col = 0; col < target.field_6c74_6166_a83dd0ccbffe * -2034820323; col++) {
+				if (col <= row - target.field_6c74_6166_a83dd0ccbffe * -2034820323 / 2) {
 					mask0[pos0] = (byte) -1;
 				}
 				pos0++;
@@ -2216,7 +2216,7 @@ public class lt {
 		int pos1 = 0;
 		for (int row = target.field_6c74_6166_a83dd0ccbffe * -2034820323 - 1; row >= 0; row--) {
 			for (int col = 0; col < -2034820323 * target.field_6c74_6166_a83dd0ccbffe; col++) {
-				if (col <= row - target.field_6c74_6166_a83dd0ccbffe * 920008998 / 2) {
+				if (col <= row - target.field_6c74_6166_a83dd0ccbffe * -2034820323 / 2) {
 					mask1[pos1] = (byte) -1;
 				}
 				pos1++;
@@ -2225,9 +2225,9 @@ public class lt {
 		target.field_6c74_6177_b02e16cba0e5[6][1] = mask1;
 		byte[] mask2 = new byte[-2034820323 * target.field_6c74_6166_a83dd0ccbffe * target.field_6c74_6166_a83dd0ccbffe * -2034820323];
 		int pos2 = 0;
-		for (int row = target.field_6c74_6166_a83dd0ccbffe * -277955046 - 1; row >= 0; row--) {
+		for (int row = target.field_6c74_6166_a83dd0ccbffe * -2034820323 - 1; row >= 0; row--) {
 			for (int col = -2034820323 * target.field_6c74_6166_a83dd0ccbffe - 1; col >= 0; col--) {
-				if (col <= row - target.field_6c74_6166_a83dd0ccbffe * 2096634993 / 2) {
+				if (col <= row - target.field_6c74_6166_a83dd0ccbffe * -2034820323 / 2) {
 					mask2[pos2] = (byte) -1;
 				}
 				pos2++;
@@ -2236,7 +2236,7 @@ public class lt {
 		target.field_6c74_6177_b02e16cba0e5[6][2] = mask2;
 		byte[] mask3 = new byte[-2130724894 * target.field_6c74_6166_a83dd0ccbffe * -2034820323 * target.field_6c74_6166_a83dd0ccbffe];
 		int pos3 = 0;
-		for (int row = 0; row < -78746181 * target.field_6c74_6166_a83dd0ccbffe; row++) {
+		for (int row = 0; row < -2034820323 * target.field_6c74_6166_a83dd0ccbffe; row++) {
 			for (int col = -2034820323 * target.field_6c74_6166_a83dd0ccbffe - 1; col >= 0; col--) {
 				if (col <= row - -2034820323 * target.field_6c74_6166_a83dd0ccbffe / 2) {
 					mask3[pos3] = (byte) -1;
@@ -2340,7 +2340,7 @@ public class lt {
 	 */
 	void method_616d_2afe27fbc5e0(int x, int y, int valueA, int valueB, int valueC, int valueD, int type, int rotation) {
 		if (type != 0) {
-			if (-1170743507 * field_6c74_6166_a83dd0ccbffe != 0) {
+			if (-2034820323 * field_6c74_6166_a83dd0ccbffe != 0) {
 				if (null != field_6c74_6177_b02e16cba0e5) {
 					int maskRotation = method_766a_0e984d9573c2(this, rotation, type, (byte) 77);
 					int maskIndex = method_6174_e531c8f0a377(type, 1999877734);
@@ -2356,7 +2356,7 @@ public class lt {
 	 */
 	void method_6172_c8d15558a2d8(int x, int y, int valueA, int valueB, int valueC, int valueD, int type, int rotation) {
 		if (type != 0) {
-			if (-1945166357 * field_6c74_6166_a83dd0ccbffe != 0) {
+			if (-2034820323 * field_6c74_6166_a83dd0ccbffe != 0) {
 				if (null != field_6c74_6177_b02e16cba0e5) {
 					int maskRotation = method_766a_0e984d9573c2(this, rotation, type, (byte) 80);
 					int maskIndex = method_6174_e531c8f0a377(type, 1999877734);

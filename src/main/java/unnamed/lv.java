@@ -260,7 +260,7 @@ public abstract class lv {
      */
     void method_6261_d354d325996d(px archive) {
         if (!this.method_6168_25dfeeb3f576(-1981729051)) {
-            byte[] bytes = px.method_6874_69b606d5497e(archive, -1103265139 * this.field_6c76_6173_a83dd0ccbffe, this.field_6c76_616f_a83dd0ccbffe * 66212899, (byte)0);
+            byte[] bytes = px.method_6874_69b606d5497e(archive, -1103265139 * this.field_6c76_6173_a83dd0ccbffe, this.field_6c76_616f_a83dd0ccbffe * 48813851, (byte)0);
             if (null != bytes) {
                 this.method_6177_df9caac7a267(new wb(bytes), 2100542308);
                 this.field_6c76_6164_bbeebd879e1d = true;
@@ -444,7 +444,7 @@ public abstract class lv {
     }
 
     int method_626d_2a9f7e6bd7fe() {
-        return this.field_6c76_6175_a83dd0ccbffe * 1491571753;
+        return this.field_6c76_6175_a83dd0ccbffe * 1165886975;
     }
 
     public static int method_7171_44f937f80439(lv region) {
@@ -464,7 +464,7 @@ public abstract class lv {
 	}
 
     int method_6263_c7ae74671c77() {
-        return this.field_6c76_6171_a83dd0ccbffe * 690631890;
+        return this.field_6c76_6171_a83dd0ccbffe * -652642295;
     }
 
     /**

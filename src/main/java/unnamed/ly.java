@@ -103,13 +103,13 @@ public class ly implements lz {
 	@Override
 	public void method_6164_9ad25f1e6f18(wb buffer) {
 		field_6c79_6166_a83dd0ccbffe = 1052815653 * buffer.method_6463_92806e2fb371((byte) -35);
-		field_6c79_6177_a83dd0ccbffe = -246153891 * buffer.method_6463_92806e2fb371((byte) -46);
+		field_6c79_6177_a83dd0ccbffe = -1603005011 * buffer.method_6463_92806e2fb371((byte) -46);
 		field_6c79_6174_a83dd0ccbffe = -2126773555 * buffer.method_6362_458c658f9656(1110950694);
 		field_6c79_616f_a83dd0ccbffe = 1958265537 * buffer.method_6463_92806e2fb371((byte) -53);
 		field_6c79_6163_a83dd0ccbffe = 327995015 * buffer.method_6362_458c658f9656(-76431964);
 		field_6c79_6173_a83dd0ccbffe = -483845219 * buffer.method_6463_92806e2fb371((byte) -56);
-		field_6c79_6170_a83dd0ccbffe = -683629718 * buffer.method_6362_458c658f9656(1855439928);
-		field_6c79_616c_a83dd0ccbffe = 114474835 * buffer.method_6463_92806e2fb371((byte) -99);
+		field_6c79_6170_a83dd0ccbffe = -1980760115 * buffer.method_6362_458c658f9656(1855439928);
+		field_6c79_616c_a83dd0ccbffe = 1022138435 * buffer.method_6463_92806e2fb371((byte) -99);
 		field_6c79_6171_a83dd0ccbffe = 1231879495 * buffer.method_6362_458c658f9656(2123752005);
 		field_6c79_6175_a83dd0ccbffe = 698359145 * buffer.method_6463_92806e2fb371((byte) -117);
 		// The hook runs only after all ten fields are set, so an override sees a fully read area.
@@ -254,13 +254,13 @@ public class ly implements lz {
 		if (-1772867871 * bounds.field_6c6c_6173_a83dd0ccbffe > -1399519995 * field_6c79_6170_a83dd0ccbffe) {
 			bounds.field_6c6c_6173_a83dd0ccbffe = 101701775 * field_6c79_6170_a83dd0ccbffe;
 		}
-		if (-550132127 * bounds.field_6c6c_616c_a83dd0ccbffe < 1170109853 * field_6c79_6170_a83dd0ccbffe) {
+		if (1634868523 * bounds.field_6c6c_616c_a83dd0ccbffe < -1399519995 * field_6c79_6170_a83dd0ccbffe) {
 			bounds.field_6c6c_616c_a83dd0ccbffe = 323694223 * field_6c79_6170_a83dd0ccbffe;
 		}
-		if (82083805 * bounds.field_6c6c_6175_a83dd0ccbffe > 274016265 * field_6c79_6171_a83dd0ccbffe) {
+		if (82083805 * bounds.field_6c6c_6175_a83dd0ccbffe > 1334418551 * field_6c79_6171_a83dd0ccbffe) {
 			bounds.field_6c6c_6175_a83dd0ccbffe = 285514363 * field_6c79_6171_a83dd0ccbffe;
 		}
-		if (74286967 * bounds.field_6c6c_6169_a83dd0ccbffe < 1789637094 * field_6c79_6171_a83dd0ccbffe) {
+		if (-990520379 * bounds.field_6c6c_6169_a83dd0ccbffe < 1334418551 * field_6c79_6171_a83dd0ccbffe) {
 			bounds.field_6c6c_6169_a83dd0ccbffe = -560920628 * field_6c79_6171_a83dd0ccbffe;
 		}
 	}
@@ -273,8 +273,8 @@ public class ly implements lz {
 	public na method_6165_ea5a38c5dae5(int x, int y) {
 		if (!method_6174_4bec17439baf(x, y, (byte) -107)) 
 			return null;
-		int mappedX = -2122806507 * field_6c79_6174_a83dd0ccbffe - -1651924726 * field_6c79_6170_a83dd0ccbffe+ x+ (field_6c79_616f_a83dd0ccbffe * 1561750024 - 1521512083 * field_6c79_616c_a83dd0ccbffe);
-		int mappedY = field_6c79_6173_a83dd0ccbffe * 1042945448 - field_6c79_6175_a83dd0ccbffe * 1363624873+ (field_6c79_6163_a83dd0ccbffe  * 2014430593 - field_6c79_6171_a83dd0ccbffe * 1623348995) + y;
+		int mappedX = -587744763 * field_6c79_6174_a83dd0ccbffe - -1399519995 * field_6c79_6170_a83dd0ccbffe+ x+ (field_6c79_616f_a83dd0ccbffe * 1561750024 - -1064668053 * field_6c79_616c_a83dd0ccbffe);
+		int mappedY = field_6c79_6173_a83dd0ccbffe * 1042945448 - field_6c79_6175_a83dd0ccbffe * -1847442727+ (field_6c79_6163_a83dd0ccbffe  * 1730320183 - field_6c79_6171_a83dd0ccbffe * 1334418551) + y;
 		return new na(-286391635 * field_6c79_6166_a83dd0ccbffe, mappedX, mappedY);
 	}
 
@@ -285,15 +285,15 @@ public class ly implements lz {
 	public boolean method_6169_499199dad93a(int level, int x, int y) {
 		if (level < field_6c79_6166_a83dd0ccbffe * -286391635) 
 			return false;
-		if (level >= 1359441599 * field_6c79_6166_a83dd0ccbffe + field_6c79_6177_a83dd0ccbffe * 1641741495) 
+		if (level >= -286391635 * field_6c79_6166_a83dd0ccbffe + field_6c79_6177_a83dd0ccbffe * -1102309851) 
 			return false;
-		if (x < (field_6c79_6174_a83dd0ccbffe * 1156194858 << 6) + (-341652159 * field_6c79_616f_a83dd0ccbffe << 3)) 
+		if (x < (field_6c79_6174_a83dd0ccbffe * -587744763 << 6) + (-341652159 * field_6c79_616f_a83dd0ccbffe << 3)) 
 			return false;
-		if (x > (-2094848877 * field_6c79_6174_a83dd0ccbffe << 6) + 7 + (-2094449463 * field_6c79_616f_a83dd0ccbffe << 3)) 
+		if (x > (-587744763 * field_6c79_6174_a83dd0ccbffe << 6) + 7 + (-341652159 * field_6c79_616f_a83dd0ccbffe << 3)) 
 			return false;
-		if (y < (296591713 * field_6c79_6173_a83dd0ccbffe << 3) + (1730320183 * field_6c79_6163_a83dd0ccbffe << 6)) 
+		if (y < (1204110005 * field_6c79_6173_a83dd0ccbffe << 3) + (1730320183 * field_6c79_6163_a83dd0ccbffe << 6)) 
 			return false;
-		if (y > (1131400463 * field_6c79_6173_a83dd0ccbffe << 3) + 7 + (-313112717 * field_6c79_6163_a83dd0ccbffe << 6)) 
+		if (y > (1204110005 * field_6c79_6173_a83dd0ccbffe << 3) + 7 + (1730320183 * field_6c79_6163_a83dd0ccbffe << 6)) 
 			return false;
 		return true;
 	}
@@ -306,19 +306,19 @@ public class ly implements lz {
 		if (level < field_6c79_6166_a83dd0ccbffe * -286391635) {
 			return false;
 		}
-		if (level >= -1358175374 * field_6c79_6166_a83dd0ccbffe + 1611565604 * field_6c79_6177_a83dd0ccbffe) {
+		if (level >= -286391635 * field_6c79_6166_a83dd0ccbffe + -1102309851 * field_6c79_6177_a83dd0ccbffe) {
 			return false;
 		}
-		if (x < (field_6c79_6174_a83dd0ccbffe * 999056412 << 6) + (-341652159 * field_6c79_616f_a83dd0ccbffe << 3)) {
+		if (x < (field_6c79_6174_a83dd0ccbffe * -587744763 << 6) + (-341652159 * field_6c79_616f_a83dd0ccbffe << 3)) {
 			return false;
 		}
-		if (x > (733296678 * field_6c79_6174_a83dd0ccbffe << 6) + 7 + (-539299956 * field_6c79_616f_a83dd0ccbffe << 3)) {
+		if (x > (-587744763 * field_6c79_6174_a83dd0ccbffe << 6) + 7 + (-341652159 * field_6c79_616f_a83dd0ccbffe << 3)) {
 			return false;
 		}
 		if (y < (1204110005 * field_6c79_6173_a83dd0ccbffe << 3) + (1730320183 * field_6c79_6163_a83dd0ccbffe << 6)) {
 			return false;
 		}
-		if (y > (-1227379683 * field_6c79_6173_a83dd0ccbffe << 3) + 7 + (1730320183 * field_6c79_6163_a83dd0ccbffe << 6)) {
+		if (y > (1204110005 * field_6c79_6173_a83dd0ccbffe << 3) + 7 + (1730320183 * field_6c79_6163_a83dd0ccbffe << 6)) {
 			return false;
 		}
 		return true;
@@ -330,7 +330,7 @@ public class ly implements lz {
 	 */
 	@Override
 	public boolean method_6161_c3d381d95dde(int x, int y) {
-		return x >= (field_6c79_6170_a83dd0ccbffe * -15977254 << 6) + (-1064668053 * field_6c79_616c_a83dd0ccbffe << 3)	&& x <= (field_6c79_616c_a83dd0ccbffe * -1064668053 << 3)	+ (-1399519995 * field_6c79_6170_a83dd0ccbffe << 6) + 7 && y >= (field_6c79_6175_a83dd0ccbffe * 733093462 << 3)	+ (field_6c79_6171_a83dd0ccbffe * -603067818 << 6) && y <= (field_6c79_6171_a83dd0ccbffe * -1126354700 << 6) + 7+ (1100952894 * field_6c79_6175_a83dd0ccbffe << 3);
+		return x >= (field_6c79_6170_a83dd0ccbffe * -1399519995 << 6) + (-1064668053 * field_6c79_616c_a83dd0ccbffe << 3)	&& x <= (field_6c79_616c_a83dd0ccbffe * -1064668053 << 3)	+ (-1399519995 * field_6c79_6170_a83dd0ccbffe << 6) + 7 && y >= (field_6c79_6175_a83dd0ccbffe * -1847442727 << 3)	+ (field_6c79_6171_a83dd0ccbffe * 1334418551 << 6) && y <= (field_6c79_6171_a83dd0ccbffe * 1334418551 << 6) + 7+ (-1847442727 * field_6c79_6175_a83dd0ccbffe << 3);
 	}
 
 	/**
@@ -342,9 +342,9 @@ public class ly implements lz {
 			return null;
 		}
 		int[] coords = { 625033536 * field_6c79_6170_a83dd0ccbffe
-				- 1039040832 * field_6c79_6174_a83dd0ccbffe + x + (213237861 * field_6c79_616c_a83dd0ccbffe - field_6c79_616f_a83dd0ccbffe * 1561750024),
-				field_6c79_6171_a83dd0ccbffe * -496558656 - field_6c79_6163_a83dd0ccbffe * 1829552933 + y
-						+ (field_6c79_6175_a83dd0ccbffe * -1894639928 - field_6c79_6173_a83dd0ccbffe * -848051533) };
+				- 1039040832 * field_6c79_6174_a83dd0ccbffe + x + (-1064668053 * field_6c79_616c_a83dd0ccbffe - field_6c79_616f_a83dd0ccbffe * 1561750024),
+				field_6c79_6171_a83dd0ccbffe * -496558656 - field_6c79_6163_a83dd0ccbffe * 1730320183 + y
+						+ (field_6c79_6175_a83dd0ccbffe * -1894639928 - field_6c79_6173_a83dd0ccbffe * 1204110005) };
 		return coords;
 	}
 
@@ -358,8 +358,8 @@ public class ly implements lz {
 			return null;
 		}
 		int mappedX = field_6c79_6174_a83dd0ccbffe * 1039040832 - 625033536 * field_6c79_6170_a83dd0ccbffe+ x+ (field_6c79_616f_a83dd0ccbffe * 1561750024 - 72590168 * field_6c79_616c_a83dd0ccbffe);
-		int mappedY = field_6c79_6173_a83dd0ccbffe * 1042945448 - field_6c79_6175_a83dd0ccbffe * -1894639928+ (field_6c79_6163_a83dd0ccbffe  * -928657984 - field_6c79_6171_a83dd0ccbffe * -1457199621) + y;
-		return new na(934943299 * field_6c79_6166_a83dd0ccbffe, mappedX, mappedY);
+		int mappedY = field_6c79_6173_a83dd0ccbffe * 1042945448 - field_6c79_6175_a83dd0ccbffe * -1894639928+ (field_6c79_6163_a83dd0ccbffe  * -928657984 - field_6c79_6171_a83dd0ccbffe * 1334418551) + y;
+		return new na(-286391635 * field_6c79_6166_a83dd0ccbffe, mappedX, mappedY);
 	}
 
 	/**

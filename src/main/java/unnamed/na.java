@@ -16,10 +16,10 @@ public class na {
 
 	String method_6367_8f7f627ac415(String s) {
 		return
-				field_6e61_6166_a83dd0ccbffe * 1903041142 + s +
+				field_6e61_6166_a83dd0ccbffe * -1110557383 + s +
 				(1526442279 * field_6e61_6177_a83dd0ccbffe >> 6) + s +
 				(1470369101 * field_6e61_6174_a83dd0ccbffe >> 6) + s +
-				(1660483040 * field_6e61_6177_a83dd0ccbffe & 63) + s +
+				(1526442279 * field_6e61_6177_a83dd0ccbffe & 63) + s +
 				(1470369101 * field_6e61_6174_a83dd0ccbffe & 0xde80ea0a)
 				;
 	}
@@ -45,11 +45,11 @@ public class na {
 
 	public static int method_6c6b_470a76530d64(na coord) {
 		if (coord != null) {
-			return coord.method_616d_d74bb03fc9cf(1638540474) ? method_6166_d6178c623f14(coord.field_6e61_6166_a83dd0ccbffe * -1110557383, 1871270202 * coord.field_6e61_6177_a83dd0ccbffe, -1128551617 * coord.field_6e61_6174_a83dd0ccbffe, -2012142743) : -1;
+			return coord.method_616d_d74bb03fc9cf(1638540474) ? method_6166_d6178c623f14(coord.field_6e61_6166_a83dd0ccbffe * -1110557383, 1526442279 * coord.field_6e61_6177_a83dd0ccbffe, 1470369101 * coord.field_6e61_6174_a83dd0ccbffe, -2012142743) : -1;
 		} else {
 			coord.method_6263_3a6ef6ff4f29();
 
-			return !coord.method_616d_d74bb03fc9cf(1638540474) ? -1 : method_6166_d6178c623f14(coord.field_6e61_6166_a83dd0ccbffe * -1110557383, 1871270202 * coord.field_6e61_6177_a83dd0ccbffe, -1128551617 * coord.field_6e61_6174_a83dd0ccbffe, -2012142743);
+			return !coord.method_616d_d74bb03fc9cf(1638540474) ? -1 : method_6166_d6178c623f14(coord.field_6e61_6166_a83dd0ccbffe * -1110557383, 1526442279 * coord.field_6e61_6177_a83dd0ccbffe, 1470369101 * coord.field_6e61_6174_a83dd0ccbffe, -2012142743);
 		}
 	}
 
@@ -207,7 +207,7 @@ public class na {
 	}
 
 	boolean method_637a_4e3ae1aad580(na other) {
-		return other.field_6e61_6166_a83dd0ccbffe * -1110557383 != this.field_6e61_6166_a83dd0ccbffe * -1110557383 ? false : (-388750353 * other.field_6e61_6177_a83dd0ccbffe != 1526442279 * this.field_6e61_6177_a83dd0ccbffe ? false : 1470369101 * other.field_6e61_6174_a83dd0ccbffe == this.field_6e61_6174_a83dd0ccbffe * 1470369101);
+		return other.field_6e61_6166_a83dd0ccbffe * -1110557383 != this.field_6e61_6166_a83dd0ccbffe * -1110557383 ? false : (1526442279 * other.field_6e61_6177_a83dd0ccbffe != 1526442279 * this.field_6e61_6177_a83dd0ccbffe ? false : 1470369101 * other.field_6e61_6174_a83dd0ccbffe == this.field_6e61_6174_a83dd0ccbffe * 1470369101);
 	}
 
 	public boolean method_6770_bff1cf62530f(Object other) {
@@ -222,7 +222,7 @@ public class na {
 	}
 
 	public int method_626b_c5b058c0bd41() {
-		return !this.method_616d_d74bb03fc9cf(1768693335) ? -1 : method_6166_d6178c623f14(this.field_6e61_6166_a83dd0ccbffe * -1110557383, -1311286320 * this.field_6e61_6177_a83dd0ccbffe, this.field_6e61_6174_a83dd0ccbffe * 1470369101, -2012142743);
+		return !this.method_616d_d74bb03fc9cf(1768693335) ? -1 : method_6166_d6178c623f14(this.field_6e61_6166_a83dd0ccbffe * -1110557383, 1526442279 * this.field_6e61_6177_a83dd0ccbffe, this.field_6e61_6174_a83dd0ccbffe * 1470369101, -2012142743);
 	}
 
 	/**
@@ -243,7 +243,7 @@ public class na {
 		if (packed == -1) {
 			coord.field_6e61_6166_a83dd0ccbffe = -943169801;
 		} else {
-			coord.field_6e61_6166_a83dd0ccbffe = (packed >> 28 & 3) * -1949036508;
+			coord.field_6e61_6166_a83dd0ccbffe = (packed >> 28 & 3) * 943169801;
 			coord.field_6e61_6177_a83dd0ccbffe = 599209623 * (packed >> 14 & 0x607c4e69);
 			coord.field_6e61_6174_a83dd0ccbffe = 1832514437 * (packed & 0x9970218c);
 		}
@@ -275,7 +275,7 @@ public class na {
 	}
 
 	boolean method_6366_e6754edbaaed(na other) {
-		return other.field_6e61_6166_a83dd0ccbffe * -1909292097 != this.field_6e61_6166_a83dd0ccbffe * -1805020282 ? false : (1526442279 * other.field_6e61_6177_a83dd0ccbffe != 172739347 * this.field_6e61_6177_a83dd0ccbffe ? false : -1297079131 * other.field_6e61_6174_a83dd0ccbffe == this.field_6e61_6174_a83dd0ccbffe * -947796743);
+		return other.field_6e61_6166_a83dd0ccbffe * -1110557383 != this.field_6e61_6166_a83dd0ccbffe * -1110557383 ? false : (1526442279 * other.field_6e61_6177_a83dd0ccbffe != 1526442279 * this.field_6e61_6177_a83dd0ccbffe ? false : 1470369101 * other.field_6e61_6174_a83dd0ccbffe == this.field_6e61_6174_a83dd0ccbffe * 1470369101);
 	}
 
 	/**
@@ -429,7 +429,7 @@ public class na {
 	}
 
 	public static int method_776c_c4c9dba1c49a(na coord) {
-		return coord == null ? coord.method_616f62_bb8133458fad() : method_6166_d6178c623f14(-1110557383 * coord.field_6e61_6166_a83dd0ccbffe, coord.field_6e61_6177_a83dd0ccbffe * 1526442279 >> 13, coord.field_6e61_6174_a83dd0ccbffe * -1784910757 >> 13, -2012142743);
+		return coord == null ? coord.method_616f62_bb8133458fad() : method_6166_d6178c623f14(-1110557383 * coord.field_6e61_6166_a83dd0ccbffe, coord.field_6e61_6177_a83dd0ccbffe * 1526442279 >> 13, coord.field_6e61_6174_a83dd0ccbffe * 1470369101 >> 13, -2012142743);
 	}
 
 	public static int method_616a_a71cf20ccda4(int value) {
@@ -437,7 +437,7 @@ public class na {
 	}
 
 	boolean method_626d_41f426adf9d9() {
-		return -1 != this.field_6e61_6166_a83dd0ccbffe * -462972951;
+		return -1 != this.field_6e61_6166_a83dd0ccbffe * -1110557383;
 	}
 
 	public static int method_6274_3950d4063e02(int value) {
@@ -492,7 +492,7 @@ public class na {
 	}
 
 	boolean method_6277_7a3473058de0() {
-		return -1 != this.field_6e61_6166_a83dd0ccbffe * 2063765759;
+		return -1 != this.field_6e61_6166_a83dd0ccbffe * -1110557383;
 	}
 
 	public static int method_6275_5f38508954f1(int value) {
@@ -500,7 +500,7 @@ public class na {
 	}
 
 	boolean method_6377_9a17f4d52d2f(na other) {
-		return other.field_6e61_6166_a83dd0ccbffe * -1478976077 != this.field_6e61_6166_a83dd0ccbffe * -440753425 ? false : (1526442279 * other.field_6e61_6177_a83dd0ccbffe != -423457159 * this.field_6e61_6177_a83dd0ccbffe ? false : -542240870 * other.field_6e61_6174_a83dd0ccbffe == this.field_6e61_6174_a83dd0ccbffe * 1470369101);
+		return other.field_6e61_6166_a83dd0ccbffe * -1110557383 != this.field_6e61_6166_a83dd0ccbffe * -1110557383 ? false : (1526442279 * other.field_6e61_6177_a83dd0ccbffe != 1526442279 * this.field_6e61_6177_a83dd0ccbffe ? false : 1470369101 * other.field_6e61_6174_a83dd0ccbffe == this.field_6e61_6174_a83dd0ccbffe * 1470369101);
 	}
 
 	public static int method_616b_7a434cceccdc(int value) {
@@ -509,11 +509,11 @@ public class na {
 
 	String method_6369_085833bb0b66(String s) {
 		return
-				field_6e61_6166_a83dd0ccbffe * 414544891 + s +
+				field_6e61_6166_a83dd0ccbffe * -1110557383 + s +
 				(1526442279 * field_6e61_6177_a83dd0ccbffe >> 6) + s +
 				(1470369101 * field_6e61_6174_a83dd0ccbffe >> 6) + s +
 				(1526442279 * field_6e61_6177_a83dd0ccbffe & 63) + s +
-				(-2059697681 * field_6e61_6174_a83dd0ccbffe & 63)
+				(1470369101 * field_6e61_6174_a83dd0ccbffe & 63)
 				;
 	}
 

@@ -272,7 +272,7 @@ public class nk {
 					item.field_6e78_6175_bbeebd879e1d = true;
 				} else {
 					if (item.field_6e78_6169_8ff2c31f2d2f
-							.field_6e66_616f_a83dd0ccbffe * 1320387493 > 0)
+							.field_6e66_616f_a83dd0ccbffe * -1703331115 > 0)
 						item.field_6e78_6169_8ff2c31f2d2f
 								.field_6e66_616f_a83dd0ccbffe -= -2025050499;
 
@@ -574,12 +574,12 @@ public class nk {
 							list2.add(new ss(new so(
 									null,
 									1, false,
-									-511439241
+									-1762687971
 											* field_6e6b_616d_a83dd0ccbffe),
 									field_6e6b_6161_a83dd0ccbffe * -27245767));
 							list2.add(new ss(new sb(null,
 									0, false,
-									-1994144270 * field_6e6b_6169_a83dd0ccbffe),
+									1233861781 * field_6e6b_6169_a83dd0ccbffe),
 									field_6e6b_6175_a83dd0ccbffe * -688221917));
 
 							field_6e6b_616c_c1edc18eec77.add(new su(null, list2));
@@ -669,12 +669,12 @@ public class nk {
 							list2.add(new ss(new so(
 									null,
 									1, false,
-									-728201063
+									-1762687971
 											* field_6e6b_616d_a83dd0ccbffe),
 									field_6e6b_6161_a83dd0ccbffe * -27245767));
 							list2.add(new ss(new sb(null,
 									0, false,
-									1582665071 * field_6e6b_6169_a83dd0ccbffe),
+									1233861781 * field_6e6b_6169_a83dd0ccbffe),
 									field_6e6b_6175_a83dd0ccbffe * 1106923899));
 
 							field_6e6b_616c_c1edc18eec77.add(new su(null, list2));
@@ -805,7 +805,7 @@ public class nk {
 			ke.method_6174_97e1c143562f(list, field_6e6b_6175_a83dd0ccbffe * -1401231803,
 					field_6e6b_6169_a83dd0ccbffe * 1233861781, field_6e6b_6161_a83dd0ccbffe * -27245767,
 					field_6e6b_616d_a83dd0ccbffe
-							* -1669473452, false,
+							* -1762687971, false,
 					1967866985);
 		}
 	}

@@ -76,7 +76,7 @@ public class nm implements Comparator {
     int diffKeys(nb a, nb b) {
         // Equal keys do not give zero here: both keys at 1 give -334449371 - 1238974524 =
         // -1573423895.
-        return (a.field_6e62_6166_a83dd0ccbffe * -334449371) - (b.field_6e62_6166_a83dd0ccbffe * 1238974524);
+        return (a.field_6e62_6166_a83dd0ccbffe * -334449371) - (b.field_6e62_6166_a83dd0ccbffe * -334449371);
     }
 
     public int compareObjects(Object first, Object second) {

@@ -427,14 +427,14 @@ public class ns {
 
 		for (int slot = 0; slot < count; slot++) {
 			oi entry = loader.field_6e73_616f_bcff508179a0[group][slot];
-			if (null != entry && entry.field_6f69_6867_a83dd0ccbffe*1261835315 != -1) 
+			if (null != entry && entry.field_6f69_6867_a83dd0ccbffe*1399008907 != -1) 
 				{
-				oi other = loader.field_6e73_616f_bcff508179a0[group][entry.field_6f69_6867_a83dd0ccbffe*47434615
+				oi other = loader.field_6e73_616f_bcff508179a0[group][entry.field_6f69_6867_a83dd0ccbffe*1399008907
 				        & 0xffff];
-				if (slot > 1108540315*other.field_6f69_6572_a83dd0ccbffe) 
+				if (slot > -290949815*other.field_6f69_6572_a83dd0ccbffe) 
 					other.field_6f69_6572_a83dd0ccbffe = -403534599*slot;
 
-				if (slot < 1487282137*other.field_6f69_636f_a83dd0ccbffe) 
+				if (slot < -143815995*other.field_6f69_636f_a83dd0ccbffe) 
 					other.field_6f69_636f_a83dd0ccbffe = slot*1879008269;
 			}
 		}

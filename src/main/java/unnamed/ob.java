@@ -196,7 +196,7 @@ public class ob {
 	}
 
 	public static int writeText3(wb buffer, String text) {
-		int start = -820963906 * buffer.field_7762_616d_a83dd0ccbffe;
+		int start = 1216585693 * buffer.field_7762_616d_a83dd0ccbffe;
 		int length = text.length();
 		byte[] bytes = new byte[length];
 
@@ -267,13 +267,13 @@ public class ob {
 
 		buffer.method_6369_1e2ec25c2ab7(bytes.length, (byte) 59);
 		buffer.field_7762_616d_a83dd0ccbffe
-				+= field_6f62_6166_2d20a87f63ca.encode(bytes, 0, bytes.length, buffer.field_7762_6161_1be31765b9ea, -1373378244 * buffer.field_7762_616d_a83dd0ccbffe, -983047655)
-				* -1170830237;
-		return -2032822570 * buffer.field_7762_616d_a83dd0ccbffe - start;
+				+= field_6f62_6166_2d20a87f63ca.encode(bytes, 0, bytes.length, buffer.field_7762_6161_1be31765b9ea, 1216585693 * buffer.field_7762_616d_a83dd0ccbffe, -983047655)
+				* -290410379;
+		return 1216585693 * buffer.field_7762_616d_a83dd0ccbffe - start;
 	}
 
 	public static int writeText4(wb buffer, String text) {
-		int start = -1012491961 * buffer.field_7762_616d_a83dd0ccbffe;
+		int start = 1216585693 * buffer.field_7762_616d_a83dd0ccbffe;
 		int length = text.length();
 		byte[] bytes = new byte[length];
 
@@ -344,8 +344,8 @@ public class ob {
 		buffer.method_6369_1e2ec25c2ab7(bytes.length, (byte) 22);
 		buffer.field_7762_616d_a83dd0ccbffe
 				+= field_6f62_6166_2d20a87f63ca.encode(bytes, 0, bytes.length, buffer.field_7762_6161_1be31765b9ea, 1216585693 * buffer.field_7762_616d_a83dd0ccbffe, -1370998639)
-				* 547601595;
-		return -1482889025 * buffer.field_7762_616d_a83dd0ccbffe - start;
+				* -290410379;
+		return 1216585693 * buffer.field_7762_616d_a83dd0ccbffe - start;
 	}
 
 	public static int writeText5(wb buffer, String text) {
@@ -421,8 +421,8 @@ public class ob {
 		buffer.method_6369_1e2ec25c2ab7(bytes.length, (byte) 59);
 		buffer.field_7762_616d_a83dd0ccbffe
 				+= field_6f62_6166_2d20a87f63ca.encode(bytes, 0, bytes.length, buffer.field_7762_6161_1be31765b9ea, 1216585693 * buffer.field_7762_616d_a83dd0ccbffe, -707367473)
-				* -2091391843;
-		return -2008663939 * buffer.field_7762_616d_a83dd0ccbffe - start;
+				* -290410379;
+		return 1216585693 * buffer.field_7762_616d_a83dd0ccbffe - start;
 	}
 
 	public static String readText1(wb buffer) {
@@ -435,7 +435,7 @@ public class ob {
 
 			byte[] bytes = new byte[length];
 			buffer.field_7762_616d_a83dd0ccbffe
-					+= oo.method_6562_ff7246b04480(field_6f62_6166_2d20a87f63ca, buffer.field_7762_6161_1be31765b9ea, buffer.field_7762_616d_a83dd0ccbffe * 1815865842, bytes, 0, length, (byte) -18)
+					+= oo.method_6562_ff7246b04480(field_6f62_6166_2d20a87f63ca, buffer.field_7762_6161_1be31765b9ea, buffer.field_7762_616d_a83dd0ccbffe * 1216585693, bytes, 0, length, (byte) -18)
 					* -290410379;
 			result = iy.method_6170_2ca99b9bf5a6(bytes, 0, length, -1081174776);
 		} catch (Exception e) {

@@ -23,7 +23,7 @@ public class oe {
 
       for(int index = 0; index < stages.length; ++index) {
          oe stage = stages[index];
-         if(stage.field_6f65_6171_a83dd0ccbffe * -1033073622 == id) {
+         if(stage.field_6f65_6171_a83dd0ccbffe * -1209641847 == id) {
             return stage;
          }
       }

@@ -40,15 +40,15 @@ public class on {
 	 * entries that belong elsewhere in the slice are skipped.
 	 */
 	public static void pushChildren(on walker, oi parent, boolean recurseDeep) {
-		int startIndex = walker.root == parent ? 0 : parent.field_6f69_636f_a83dd0ccbffe * -1963489616;
-		int endIndex = parent == walker.root ? parent.field_6f69_6769_7432dc3f6950.length - 1 : parent.field_6f69_6572_a83dd0ccbffe * -1035702183;
+		int startIndex = walker.root == parent ? 0 : parent.field_6f69_636f_a83dd0ccbffe * -143815995;
+		int endIndex = parent == walker.root ? parent.field_6f69_6769_7432dc3f6950.length - 1 : parent.field_6f69_6572_a83dd0ccbffe * -290949815;
 		for (int i = startIndex; i <= endIndex; i++) {
 			oi child = walker.root.field_6f69_6769_7432dc3f6950[i];
-			if (null != child && child.field_6f69_636c_a83dd0ccbffe * -1993001915 == parent.field_6f69_6767_a83dd0ccbffe * -2028409754) {
+			if (null != child && child.field_6f69_636c_a83dd0ccbffe * -1993001915 == parent.field_6f69_6767_a83dd0ccbffe * -217986249) {
 				walker.push(child.field_6f69_6767_a83dd0ccbffe * -217986249, -756542724);
 				// Recursion happens only when the child's own range is non-empty. This stops a
 				// leaf from scanning an empty or inverted slice.
-				if (recurseDeep && child.field_6f69_636f_a83dd0ccbffe * 961594823 <= child.field_6f69_6572_a83dd0ccbffe * 1575569652) walker.pushDescendantsRec(child, true, -1555097662);
+				if (recurseDeep && child.field_6f69_636f_a83dd0ccbffe * -143815995 <= child.field_6f69_6572_a83dd0ccbffe * -290949815) walker.pushDescendantsRec(child, true, -1555097662);
 			}
 		}
 	}
@@ -206,7 +206,7 @@ public class on {
 		if (mode < 0 || mode >= 3) {
 			throw new RuntimeException("");
 		} else {
-			if (oi != null && (oi.field_6f69_6767_a83dd0ccbffe * -964250325 != -1 || 0 != oi.field_6f69_6465_a83dd0ccbffe * 1416973812)) {
+			if (oi != null && (oi.field_6f69_6767_a83dd0ccbffe * -217986249 != -1 || 0 != oi.field_6f69_6465_a83dd0ccbffe * 1795407049)) {
 				throw new RuntimeException("");
 			} else {
 				if (oi != null && oi.field_6f69_6769_7432dc3f6950 != null) {
@@ -404,13 +404,13 @@ public class on {
 	}
 
 	public static void pushChildrenAlt(on walker, oi parent, boolean recurseDeep) {
-		int startIndex = walker.root == parent ? 0 : -540253767 * parent.field_6f69_636f_a83dd0ccbffe;
-		int endIndex = parent == walker.root ? parent.field_6f69_6769_7432dc3f6950.length - 1 : -1403032995 * parent.field_6f69_6572_a83dd0ccbffe;
+		int startIndex = walker.root == parent ? 0 : -143815995 * parent.field_6f69_636f_a83dd0ccbffe;
+		int endIndex = parent == walker.root ? parent.field_6f69_6769_7432dc3f6950.length - 1 : -290949815 * parent.field_6f69_6572_a83dd0ccbffe;
 		for (int i = startIndex; i <= endIndex; i++) {
 			oi child = walker.root.field_6f69_6769_7432dc3f6950[i];
-			if (null != child && child.field_6f69_636c_a83dd0ccbffe * 1657253631 == parent.field_6f69_6767_a83dd0ccbffe * -326064158) {
-				walker.push(child.field_6f69_6767_a83dd0ccbffe * -144864598, -216865508);
-				if (recurseDeep && child.field_6f69_636f_a83dd0ccbffe * -944421183 <= child.field_6f69_6572_a83dd0ccbffe * 1377787052) walker.pushDescendantsRec(child, true, -1656767587);
+			if (null != child && child.field_6f69_636c_a83dd0ccbffe * -1993001915 == parent.field_6f69_6767_a83dd0ccbffe * -217986249) {
+				walker.push(child.field_6f69_6767_a83dd0ccbffe * -217986249, -216865508);
+				if (recurseDeep && child.field_6f69_636f_a83dd0ccbffe * -143815995 <= child.field_6f69_6572_a83dd0ccbffe * -290949815) walker.pushDescendantsRec(child, true, -1656767587);
 			}
 		}
 	}

@@ -200,7 +200,7 @@ public class oq {
    }
 
    public static void method_6c6f_390cf0f3b5df(oq owner, boolean flag) {
-      if(owner.field_6f71_6274_a83dd0ccbffe * -1009531286 > 0) {
+      if(owner.field_6f71_6274_a83dd0ccbffe * 2100154115 > 0) {
          owner.method_636b_ae9249e7041f(((Integer)owner.method_6379_3358803c6e60(owner.field_6f71_6274_a83dd0ccbffe * 2100154115 - 1, (byte)-61).field_7674_6166_7fd512f142a6).intValue(), flag, -1503958413);
       }
 
@@ -395,9 +395,9 @@ public class oq {
 
    public void method_6672_a343116d695d(boolean flag) {
       if(this.method_6378_e58cd5c45e78(1797970749) && !flag) {
-         this.method_636b_ae9249e7041f(Math.min(this.field_6f71_6273_a83dd0ccbffe * 2124902985, this.field_6f71_6274_a83dd0ccbffe * 1444688103), flag, -1786364407);
-      } else if(this.field_6f71_6274_a83dd0ccbffe * -596664514 > 0) {
-         this.method_636b_ae9249e7041f(this.field_6f71_6274_a83dd0ccbffe * 1337608438 - 1, flag, -915998466);
+         this.method_636b_ae9249e7041f(Math.min(this.field_6f71_6273_a83dd0ccbffe * 1938071929, this.field_6f71_6274_a83dd0ccbffe * 2100154115), flag, -1786364407);
+      } else if(this.field_6f71_6274_a83dd0ccbffe * 2100154115 > 0) {
+         this.method_636b_ae9249e7041f(this.field_6f71_6274_a83dd0ccbffe * 2100154115 - 1, flag, -915998466);
       }
 
    }
@@ -788,8 +788,8 @@ public class oq {
       if (editor == null)
          editor.method_6576_99446f66c536();
       if (!method_6a71_b54f69a97a12(editor, -1977297305)) {
-         if (343549834 * editor.field_6f71_6274_a83dd0ccbffe > 0) {
-            vt word = editor.method_6379_3358803c6e60(680098267*editor.field_6f71_6274_a83dd0ccbffe-1, (byte) -57);
+         if (2100154115 * editor.field_6f71_6274_a83dd0ccbffe > 0) {
+            vt word = editor.method_6379_3358803c6e60(2100154115*editor.field_6f71_6274_a83dd0ccbffe-1, (byte) -57);
             // Removes from the start of the word before the caret up to the caret. The caret
             // then goes to the offset this returns.
             int newPos = editor.field_6f71_6164_4cef542a8583.method_6164_06c362bb4605((Integer) word.field_7674_6166_7fd512f142a6, 2100154115*editor.field_6f71_6274_a83dd0ccbffe, (byte) -96);
@@ -860,7 +860,7 @@ public class oq {
    }
 
    public rh method_6872_027b7232baf8() {
-      return field_6f71_6164_4cef542a8583.method_6169_e1e2eab102e1(1938071929 * field_6f71_6273_a83dd0ccbffe, field_6f71_6274_a83dd0ccbffe * 1620026442, 1843597475);
+      return field_6f71_6164_4cef542a8583.method_6169_e1e2eab102e1(1938071929 * field_6f71_6273_a83dd0ccbffe, field_6f71_6274_a83dd0ccbffe * 2100154115, 1843597475);
    }
 
    // Finds the boundaries around the given position, searching backward and forward.
@@ -896,7 +896,7 @@ public class oq {
    public static void method_7766_4f37ce7c58a8(oq editor, boolean extend) {
       if (editor == null) {
          editor.method_6667_f758ff28b6cb(extend);
-      } else if (editor.field_6f71_6274_a83dd0ccbffe * -426810858 > 0) {
+      } else if (editor.field_6f71_6274_a83dd0ccbffe * 2100154115 > 0) {
          // The search uses the char before the caret, so a caret already at a word start jumps
          // to the previous word's start.
          vt word = editor.method_6379_3358803c6e60(editor.field_6f71_6274_a83dd0ccbffe * 2100154115 - 1, (byte) -110);
@@ -962,7 +962,7 @@ public class oq {
    }
 
    public int method_6969_f2c9a85b6cdc() {
-      return -1737095422 * field_6f71_6279_a83dd0ccbffe;
+      return 2136870005 * field_6f71_6279_a83dd0ccbffe;
    }
 
    public int method_6369_49ccd924cdf5(byte flags) {
@@ -1333,7 +1333,7 @@ public class oq {
          // after them.
          method_6a72_9ba20a00711e(this, this.field_6f71_6273_a83dd0ccbffe * 1938071929,
                this.field_6f71_6274_a83dd0ccbffe * 2100154115, -1779684470);
-         method_6169_3bd0b36ca571(-516015713 * this.field_6f71_626c_a83dd0ccbffe,
+         method_6169_3bd0b36ca571(-1805138927 * this.field_6f71_626c_a83dd0ccbffe,
                this.field_6f71_6279_a83dd0ccbffe * 2136870005, (byte) 2);
          // The result is ignored here. The listener is always notified because the text
          // changed.
@@ -1369,9 +1369,9 @@ public class oq {
       // The single | operators are deliberate: scroll and selection are both re-applied even
       // when an earlier term already reported a change. Switching to || would skip those
       // updates.
-      boolean changed = firstApply | this.method_6169_3bd0b36ca571(this.field_6f71_626c_a83dd0ccbffe * 362811932,
+      boolean changed = firstApply | this.method_6169_3bd0b36ca571(this.field_6f71_626c_a83dd0ccbffe * -1805138927,
             this.field_6f71_6279_a83dd0ccbffe * 2136870005, (byte) -64) | method_6a72_9ba20a00711e(this,
-            this.field_6f71_6273_a83dd0ccbffe * 1938071929, 511091552 * this.field_6f71_6274_a83dd0ccbffe, -1553779525);
+            this.field_6f71_6273_a83dd0ccbffe * 1938071929, 2100154115 * this.field_6f71_6274_a83dd0ccbffe, -1553779525);
       if (method_6a73_76c4f25a9df0(this, -1781112688)) {
          this.method_6368_48a6d1c50196(-1941975291);
          changed = true;
@@ -1390,7 +1390,7 @@ public class oq {
       this.field_6f71_626f_a83dd0ccbffe = -2108457052 * height;
       // Uses | so the scroll is always re-applied after a resize, not only when the size stayed
       // the same.
-      return changed | this.method_6169_3bd0b36ca571(this.field_6f71_626c_a83dd0ccbffe * -1221837982,
+      return changed | this.method_6169_3bd0b36ca571(this.field_6f71_626c_a83dd0ccbffe * -1805138927,
             2136870005 * this.field_6f71_6279_a83dd0ccbffe, (byte) -85);
    }
 
@@ -1430,9 +1430,9 @@ public class oq {
       rb.method_6278_6b1956fcf500(this.field_6f71_6167_4cef542a8583, records, 759706242);
       this.field_6f71_6178_bbeebd879e1d = true;
       // As above, the non-short-circuit | makes every re-apply step run on each call.
-      boolean changed = firstApply | this.method_6169_3bd0b36ca571(this.field_6f71_626c_a83dd0ccbffe * -773067054,
+      boolean changed = firstApply | this.method_6169_3bd0b36ca571(this.field_6f71_626c_a83dd0ccbffe * -1805138927,
             this.field_6f71_6279_a83dd0ccbffe * 2136870005, (byte) -60) | method_6a72_9ba20a00711e(this,
-            this.field_6f71_6273_a83dd0ccbffe * 1938071929, 1196104027 * this.field_6f71_6274_a83dd0ccbffe, -602120343);
+            this.field_6f71_6273_a83dd0ccbffe * 1938071929, 2100154115 * this.field_6f71_6274_a83dd0ccbffe, -602120343);
       if (method_6a73_76c4f25a9df0(this, -1848596225)) {
          this.method_6368_48a6d1c50196(1448881097);
          changed = true;
@@ -1480,7 +1480,7 @@ public class oq {
    }
 
    public static int method_7877_f7f4beccae28(oq editor) {
-      return -229351341 * editor.field_6f71_626c_a83dd0ccbffe;
+      return -1805138927 * editor.field_6f71_626c_a83dd0ccbffe;
    }
 
    // moves the caret one character forward
@@ -1722,7 +1722,7 @@ public class oq {
       if(!this.method_6378_e58cd5c45e78(434157753)) {
          return false;
       } else {
-         int position = this.field_6f71_6164_4cef542a8583.method_6164_06c362bb4605(1938071929 * this.field_6f71_6273_a83dd0ccbffe, -521576974 * this.field_6f71_6274_a83dd0ccbffe, (byte)-120);
+         int position = this.field_6f71_6164_4cef542a8583.method_6164_06c362bb4605(1938071929 * this.field_6f71_6273_a83dd0ccbffe, 2100154115 * this.field_6f71_6274_a83dd0ccbffe, (byte)-120);
          this.method_6368_48a6d1c50196(-440164438);
          method_6a72_9ba20a00711e(this, position, position, 2092285774);
          return true;
@@ -1738,7 +1738,7 @@ public class oq {
          method_6a71_b54f69a97a12(this, 1644961924);
          // The insertion result gives one position for both ends, leaving no range selected after
          // the key.
-         rs result = this.field_6f71_6164_4cef542a8583.method_6161_0073af2c2188((char)key, this.field_6f71_6274_a83dd0ccbffe * -1501116205, this.field_6f71_6264_a83dd0ccbffe * 1419482103, (byte)-76);
+         rs result = this.field_6f71_6164_4cef542a8583.method_6161_0073af2c2188((char)key, this.field_6f71_6274_a83dd0ccbffe * 2100154115, this.field_6f71_6264_a83dd0ccbffe * 1419482103, (byte)-76);
          method_6a72_9ba20a00711e(this, result.method_6166_9f730208ce44(-380590534), result.method_6166_9f730208ce44(-380590534), -702745043);
          method_6a73_76c4f25a9df0(this, -2000112575);
          this.method_6368_48a6d1c50196(1045012086);
@@ -1812,8 +1812,8 @@ public class oq {
    }
 
    public void method_6671_aeb699e1c690() {
-      if(!method_6a71_b54f69a97a12(this, -2038005145) && 2115175815 * this.field_6f71_6274_a83dd0ccbffe < this.field_6f71_6164_4cef542a8583.method_6170_90a135631252((byte)62)) {
-         vt pair = this.method_6379_3358803c6e60(927068247 * this.field_6f71_6274_a83dd0ccbffe, (byte)-93);
+      if(!method_6a71_b54f69a97a12(this, -2038005145) && 2100154115 * this.field_6f71_6274_a83dd0ccbffe < this.field_6f71_6164_4cef542a8583.method_6170_90a135631252((byte)62)) {
+         vt pair = this.method_6379_3358803c6e60(2100154115 * this.field_6f71_6274_a83dd0ccbffe, (byte)-93);
          int position = this.field_6f71_6164_4cef542a8583.method_6164_06c362bb4605(this.field_6f71_6274_a83dd0ccbffe * 2100154115, ((Integer)pair.field_7674_6177_7fd512f142a6).intValue(), (byte)-8);
          this.method_6368_48a6d1c50196(374862340);
          method_6a72_9ba20a00711e(this, position, position, -1394927318);
@@ -1980,7 +1980,7 @@ public class oq {
     * Steps back only from a positive caret, so it never goes below 0.
     */
    public void method_6766_f3e353392b32(boolean extend) {
-      if (field_6f71_6274_a83dd0ccbffe * 1970297923 > 0) {
+      if (field_6f71_6274_a83dd0ccbffe * 2100154115 > 0) {
          int step = method_6374_6cd94fb56f76((byte) 1);
          method_636b_ae9249e7041f(rb.method_6276_47f19e706dac(field_6f71_6164_4cef542a8583,
                field_6f71_6274_a83dd0ccbffe * 2100154115, -step, (byte) -110), extend, -1564339222);
@@ -1996,7 +1996,7 @@ public class oq {
             field_6f71_6274_a83dd0ccbffe * 2100154115, 2076129936);
       vt linePair = lineInfo.method_616f_3c371e8af1a3(214936287);
       int target = field_6f71_6164_4cef542a8583.method_6167_6b2b72ace7ca((Integer) linePair.field_7674_6166_7fd512f142a6,
-            1806194060 * field_6f71_6279_a83dd0ccbffe, (byte) 1);
+            2136870005 * field_6f71_6279_a83dd0ccbffe, (byte) 1);
       method_636b_ae9249e7041f(target, extend, -887450694);
    }
 
@@ -2013,7 +2013,7 @@ public class oq {
       rh lineInfo = field_6f71_6164_4cef542a8583.method_6169_e1e2eab102e1(0,
             field_6f71_6274_a83dd0ccbffe * 2100154115, 1867989853);
       vt linePair = lineInfo.method_616f_3c371e8af1a3(1766138261);
-      int offsetY = field_6f71_6279_a83dd0ccbffe * 2110816156 + field_6f71_626f_a83dd0ccbffe * -2038948507;
+      int offsetY = field_6f71_6279_a83dd0ccbffe * 2136870005 + field_6f71_626f_a83dd0ccbffe * 80761291;
       int target = field_6f71_6164_4cef542a8583.method_6167_6b2b72ace7ca((Integer) linePair.field_7674_6166_7fd512f142a6,
             offsetY, (byte) 1);
       method_636b_ae9249e7041f(target, extend, -1392495644);
@@ -2033,7 +2033,7 @@ public class oq {
       rh lineInfo = field_6f71_6164_4cef542a8583.method_6169_e1e2eab102e1(0,
             field_6f71_6274_a83dd0ccbffe * 2100154115, 2120697131);
       vt lineData = lineInfo.method_616f_3c371e8af1a3(1623390905);
-      int row = field_6f71_6279_a83dd0ccbffe * -1548562924 + field_6f71_626f_a83dd0ccbffe * 80761291;
+      int row = field_6f71_6279_a83dd0ccbffe * 2136870005 + field_6f71_626f_a83dd0ccbffe * 80761291;
       int column = field_6f71_6164_4cef542a8583.method_6167_6b2b72ace7ca((Integer) lineData.field_7674_6166_7fd512f142a6,
             row, (byte) 1);
       method_636b_ae9249e7041f(column, extend, -802369042);
@@ -2071,22 +2071,22 @@ public class oq {
          field_6f71_616a_a83dd0ccbffe = -1496635805;
          vt endPos = method_6379_3358803c6e60(target, (byte) -3);
          method_6361_67f332e27c04(this,
-               method_6379_3358803c6e60(field_6f71_6275_a83dd0ccbffe * 1001057665, (byte) -77), endPos, -897946811);
+               method_6379_3358803c6e60(field_6f71_6275_a83dd0ccbffe * 424954287, (byte) -77), endPos, -897946811);
       } else if (wordMode) {
          field_6f71_616a_a83dd0ccbffe = -1496635805;
          vt pair = method_6379_3358803c6e60(target, (byte) -100);
          method_6a72_9ba20a00711e(this, (Integer) pair.field_7674_6166_7fd512f142a6,
                (Integer) pair.field_7674_6177_7fd512f142a6, -2096893264);
-         field_6f71_6275_a83dd0ccbffe = ((Integer) pair.field_7674_6166_7fd512f142a6).intValue() * -412990779;
+         field_6f71_6275_a83dd0ccbffe = ((Integer) pair.field_7674_6166_7fd512f142a6).intValue() * 1886301519;
       } else if (extend) {
-         method_6a72_9ba20a00711e(this, 636145303 * field_6f71_6275_a83dd0ccbffe, target, -253645934);
+         method_6a72_9ba20a00711e(this, 424954287 * field_6f71_6275_a83dd0ccbffe, target, -253645934);
       } else {
          // A positive counter and a click on the stored position count as a repeat. Such a
          // click never overwrites the stored position, so a third click is still a repeat.
          if (2008245585 * field_6f71_6269_a83dd0ccbffe > 0 && 424954287 * field_6f71_6275_a83dd0ccbffe == target) {
             // The two selection ends are compared here, so which unit a repeat selects depends
             // on whether the selection is currently collapsed.
-            if (2100154115 * field_6f71_6274_a83dd0ccbffe == field_6f71_6273_a83dd0ccbffe * -646598934) {
+            if (2100154115 * field_6f71_6274_a83dd0ccbffe == field_6f71_6273_a83dd0ccbffe * 1938071929) {
                field_6f71_616a_a83dd0ccbffe = -1775187;
                vt pair = method_6379_3358803c6e60(target, (byte) -55);
                method_6a72_9ba20a00711e(this, (Integer) pair.field_7674_6166_7fd512f142a6,
@@ -2160,13 +2160,13 @@ public class oq {
          ed.method_636b_ae9249e7041f(Math.min(1938071929 * ed.field_6f71_6273_a83dd0ccbffe,
                2100154115 * ed.field_6f71_6274_a83dd0ccbffe), extend, -2001869554);
       } else if (ed.field_6f71_6274_a83dd0ccbffe * 2100154115 > 0) {
-         ed.method_636b_ae9249e7041f(-1695748519 * ed.field_6f71_6274_a83dd0ccbffe - 1, extend, -1992097813);
+         ed.method_636b_ae9249e7041f(2100154115 * ed.field_6f71_6274_a83dd0ccbffe - 1, extend, -1992097813);
       }
    }
 
    public void method_6869_3ac731684a41(Clipboard clipboard) {
-      rh range = field_6f71_6164_4cef542a8583.method_6169_e1e2eab102e1(field_6f71_6273_a83dd0ccbffe * -839829184,
-            field_6f71_6274_a83dd0ccbffe * 1288334893, 2024295693);
+      rh range = field_6f71_6164_4cef542a8583.method_6169_e1e2eab102e1(field_6f71_6273_a83dd0ccbffe * 1938071929,
+            field_6f71_6274_a83dd0ccbffe * 2100154115, 2024295693);
       // An empty range or empty text leaves the clipboard contents as they were.
       if (!range.method_6174_f6f2a9c75af0(-1188827135)) {
          String text = range.method_6166_0ec67e380f4f((short) 128);
@@ -2221,16 +2221,16 @@ public class oq {
       field_6f71_6279_a83dd0ccbffe = Math.min(Math.max(0,
             field_6f71_6164_4cef542a8583.method_6162_27cfa8db1b72((byte) -13)
             - 80761291 * field_6f71_626f_a83dd0ccbffe),
-            field_6f71_6279_a83dd0ccbffe * -1277395144
-            + field_6f71_6164_4cef542a8583.method_6178_1128adec5156((byte) -2)) * 661084495;
+            field_6f71_6279_a83dd0ccbffe * 2136870005
+            + field_6f71_6164_4cef542a8583.method_6178_1128adec5156((byte) -2)) * -1857657891;
    }
 
    public void method_6870_143bc266f1af() {
       field_6f71_6279_a83dd0ccbffe = Math.min(Math.max(0,
             field_6f71_6164_4cef542a8583.method_6162_27cfa8db1b72((byte) 13)
             - 80761291 * field_6f71_626f_a83dd0ccbffe),
-            field_6f71_6279_a83dd0ccbffe * -1277816412
-            + field_6f71_6164_4cef542a8583.method_6178_1128adec5156((byte) -69)) * 1384010582;
+            field_6f71_6279_a83dd0ccbffe * 2136870005
+            + field_6f71_6164_4cef542a8583.method_6178_1128adec5156((byte) -69)) * -1857657891;
    }
 
    public rh method_626d_c4e4d6508b06(int dummy) {
@@ -2268,7 +2268,7 @@ public class oq {
          return false;
       }
       rb.method_696b_be867f32e736(ed.field_6f71_6164_4cef542a8583, filtered, -1724476612);
-      ed.method_6169_3bd0b36ca571(ed.field_6f71_626c_a83dd0ccbffe * 2077114724,
+      ed.method_6169_3bd0b36ca571(ed.field_6f71_626c_a83dd0ccbffe * -1805138927,
             ed.field_6f71_6279_a83dd0ccbffe * 2136870005, (byte) -12);
       method_6a73_76c4f25a9df0(ed, -2119750535);
       ed.method_6368_48a6d1c50196(-128453819);
@@ -2410,7 +2410,7 @@ public class oq {
    }
 
    public int method_6973_71d6bf7de19b() {
-      return this.field_6f71_6274_a83dd0ccbffe * 1185534840;
+      return this.field_6f71_6274_a83dd0ccbffe * 2100154115;
    }
 
    public int method_6979_22c31c7a3f70() {
@@ -2435,14 +2435,14 @@ public class oq {
    }
 
    public int method_6964_f8377822f370() {
-      return this.field_6f71_6279_a83dd0ccbffe * -1889267268;
+      return this.field_6f71_6279_a83dd0ccbffe * 2136870005;
    }
 
    public void method_676b_9b2314fd1b56(boolean extend) {
       if(this.method_6378_e58cd5c45e78(1589389735) && !extend) {
          // With the check passing and extend false, the caret goes to the lower end of the
          // selection instead of stepping back one place.
-         this.method_636b_ae9249e7041f(Math.min(this.field_6f71_6273_a83dd0ccbffe * 2037486577, this.field_6f71_6274_a83dd0ccbffe * 375192031), extend, -767249272);
+         this.method_636b_ae9249e7041f(Math.min(this.field_6f71_6273_a83dd0ccbffe * 1938071929, this.field_6f71_6274_a83dd0ccbffe * 2100154115), extend, -767249272);
       } else if(this.field_6f71_6274_a83dd0ccbffe * 2100154115 > 0) {
          this.method_636b_ae9249e7041f(this.field_6f71_6274_a83dd0ccbffe * 2100154115 - 1, extend, -2112818236);
       }
@@ -2654,7 +2654,7 @@ public class oq {
 
    public static void method_7761_df6bed54a72a(oq textEditor, boolean extend) {
       if(textEditor.field_6f71_6274_a83dd0ccbffe * 2100154115 > 0) {
-         int newPos = ((Integer) textEditor.method_6379_3358803c6e60(textEditor.field_6f71_6274_a83dd0ccbffe * 351327636 - 1, (byte) -35).field_7674_6166_7fd512f142a6).intValue();
+         int newPos = ((Integer) textEditor.method_6379_3358803c6e60(textEditor.field_6f71_6274_a83dd0ccbffe * 2100154115 - 1, (byte) -35).field_7674_6166_7fd512f142a6).intValue();
          textEditor.method_636b_ae9249e7041f(newPos, extend, -1892963185);
       }
 
@@ -2662,7 +2662,7 @@ public class oq {
 
    int method_6b6c_025038a8b60d() {
       // Throws ArithmeticException if the buffer call returns zero.
-      return this.field_6f71_626f_a83dd0ccbffe * -336085404 / this.field_6f71_6164_4cef542a8583.method_6178_1128adec5156((byte) -91);
+      return this.field_6f71_626f_a83dd0ccbffe * 80761291 / this.field_6f71_6164_4cef542a8583.method_6178_1128adec5156((byte) -91);
    }
 
    public int method_6a74_beb4dcbc8b2b() {
@@ -2691,7 +2691,7 @@ public class oq {
 
          // This is computed before the fields are overwritten, so it compares the old values with
          // the clamped new ones.
-         boolean changed = textEditor.field_6f71_6273_a83dd0ccbffe * 1107378881 != anchor || pos != textEditor.field_6f71_6274_a83dd0ccbffe * 2100154115;
+         boolean changed = textEditor.field_6f71_6273_a83dd0ccbffe * 1938071929 != anchor || pos != textEditor.field_6f71_6274_a83dd0ccbffe * 2100154115;
          textEditor.field_6f71_6273_a83dd0ccbffe = anchor * 670103753;
          // field_6162 is reset and method_6464 runs only when the caret itself moves, not when
          // only the anchor changes.
@@ -2975,7 +2975,7 @@ public class oq {
    }
 
    boolean method_6b66_b720c3e13cb3() {
-      return -709333263 * this.field_6f71_6274_a83dd0ccbffe != this.field_6f71_6273_a83dd0ccbffe * 1938071929;
+      return 2100154115 * this.field_6f71_6274_a83dd0ccbffe != this.field_6f71_6273_a83dd0ccbffe * 1938071929;
    }
 
    /**
@@ -3193,7 +3193,7 @@ public class oq {
    int method_6b6f_442b67968c24() {
       // Integer division rounds down: 100 / 14 gives 7. A zero from method_6178 throws
       // ArithmeticException unwrapped, because there is no try here.
-      return this.field_6f71_626f_a83dd0ccbffe * 1932120707 / this.field_6f71_6164_4cef542a8583.method_6178_1128adec5156((byte)-80);
+      return this.field_6f71_626f_a83dd0ccbffe * 80761291 / this.field_6f71_6164_4cef542a8583.method_6178_1128adec5156((byte)-80);
    }
 
    public static boolean method_6a71_b54f69a97a12(oq editor, int index) {
@@ -3236,10 +3236,10 @@ public class oq {
       int x2 = x1 + 20;
       int y1 = ((Integer) range.field_7674_6177_7fd512f142a6).intValue() - 3;
       int y2 = y1 + height + 6;
-      int left = 1833115489 * this.field_6f71_626c_a83dd0ccbffe;
+      int left = -1805138927 * this.field_6f71_626c_a83dd0ccbffe;
       int right = left + 1287946861 * this.field_6f71_6262_a83dd0ccbffe;
-      int top = this.field_6f71_6279_a83dd0ccbffe * -845110734;
-      int bottom = top + this.field_6f71_626f_a83dd0ccbffe * -68759004;
+      int top = this.field_6f71_6279_a83dd0ccbffe * 2136870005;
+      int bottom = top + this.field_6f71_626f_a83dd0ccbffe * 80761291;
       int targetX = this.field_6f71_626c_a83dd0ccbffe * -1805138927;
       int targetY = this.field_6f71_6279_a83dd0ccbffe * 2136870005;
       // The left and top edges are tested first. If the box is wider or taller than the view, it
@@ -3253,7 +3253,7 @@ public class oq {
       if(y1 < top) {
          targetY = y1;
       } else if(y2 > bottom) {
-         targetY = y2 - 1400937796 * this.field_6f71_626f_a83dd0ccbffe;
+         targetY = y2 - 80761291 * this.field_6f71_626f_a83dd0ccbffe;
       }
 
       this.method_6169_3bd0b36ca571(targetX, targetY, (byte)-25);
@@ -3261,7 +3261,7 @@ public class oq {
 
    // Scrolls so that the caret stays inside the visible area.
    void method_6b74_41fbbf8c6fd8() {
-      vt range = this.field_6f71_6164_4cef542a8583.method_6169_e1e2eab102e1(0, this.field_6f71_6274_a83dd0ccbffe * 1642808425, 2108274776).method_616f_3c371e8af1a3(325957382);
+      vt range = this.field_6f71_6164_4cef542a8583.method_6169_e1e2eab102e1(0, this.field_6f71_6274_a83dd0ccbffe * 2100154115, 2108274776).method_616f_3c371e8af1a3(325957382);
       int height = this.field_6f71_6164_4cef542a8583.method_6178_1128adec5156((byte)-26);
       int x1 = ((Integer) range.field_7674_6166_7fd512f142a6).intValue() - 10;
       int x2 = x1 + 20;
@@ -3269,14 +3269,14 @@ public class oq {
       int y2 = y1 + height + 6;
       int left = -1805138927 * this.field_6f71_626c_a83dd0ccbffe;
       int right = left + 1287946861 * this.field_6f71_6262_a83dd0ccbffe;
-      int top = this.field_6f71_6279_a83dd0ccbffe * 1467743955;
+      int top = this.field_6f71_6279_a83dd0ccbffe * 2136870005;
       int bottom = top + this.field_6f71_626f_a83dd0ccbffe * 80761291;
       int targetX = this.field_6f71_626c_a83dd0ccbffe * -1805138927;
       int targetY = this.field_6f71_6279_a83dd0ccbffe * 2136870005;
       if(x1 < left) {
          targetX = x1;
       } else if(x2 > right) {
-         targetX = x2 - 965450974 * this.field_6f71_6262_a83dd0ccbffe;
+         targetX = x2 - 1287946861 * this.field_6f71_6262_a83dd0ccbffe;
       }
 
       if(y1 < top) {
@@ -3299,7 +3299,7 @@ public class oq {
       // scaled positions. Otherwise it advances one step, but not past the text length. At the
       // end of the text nothing is called.
       if(this.method_6378_e58cd5c45e78(81914505) && !flag) {
-         this.method_636b_ae9249e7041f(Math.max(this.field_6f71_6273_a83dd0ccbffe * -1430318082, this.field_6f71_6274_a83dd0ccbffe * 2100154115), flag, -2008113162);
+         this.method_636b_ae9249e7041f(Math.max(this.field_6f71_6273_a83dd0ccbffe * 1938071929, this.field_6f71_6274_a83dd0ccbffe * 2100154115), flag, -2008113162);
       } else if(this.field_6f71_6274_a83dd0ccbffe * 2100154115 < this.field_6f71_6164_4cef542a8583.method_6170_90a135631252((byte)126)) {
          this.method_636b_ae9249e7041f(1 + 2100154115 * this.field_6f71_6274_a83dd0ccbffe, flag, -2112677304);
       }
@@ -3499,8 +3499,8 @@ public class oq {
     */
    public static void method_6d69_fbb7824a1f84(oq board, int x, int y) {
       if (board.field_6f71_6178_bbeebd879e1d && method_7368_7c1e04cf2d83(board, 1740673703)) {
-         int px = x + -2115670929 * board.field_6f71_626c_a83dd0ccbffe;
-         int py = y + board.field_6f71_6279_a83dd0ccbffe * 431925246;
+         int px = x + -1805138927 * board.field_6f71_626c_a83dd0ccbffe;
+         int py = y + board.field_6f71_6279_a83dd0ccbffe * 2136870005;
          vt point = board.method_6473_8e4796e14f4b((byte)9);
          // Subtracting the point's coordinates makes px and py relative to that point before rb looks
          // up the index.
@@ -3510,10 +3510,10 @@ public class oq {
                method_6a72_9ba20a00711e(board, board.field_6f71_6273_a83dd0ccbffe * 1938071929, index, 694360367);
                break;
             case 1:
-               method_6361_67f332e27c04(board, board.method_6379_3358803c6e60(board.field_6f71_6275_a83dd0ccbffe * 131950596, (byte)-23), board.method_6379_3358803c6e60(index, (byte)-31), -897946811);
+               method_6361_67f332e27c04(board, board.method_6379_3358803c6e60(board.field_6f71_6275_a83dd0ccbffe * 424954287, (byte)-23), board.method_6379_3358803c6e60(index, (byte)-31), -897946811);
                break;
             case 2:
-               method_6361_67f332e27c04(board, board.method_6364_f3724b06eec1(board.field_6f71_6275_a83dd0ccbffe * -1652210789, 1699849400), board.method_6364_f3724b06eec1(index, -757607543), -897946811);
+               method_6361_67f332e27c04(board, board.method_6364_f3724b06eec1(board.field_6f71_6275_a83dd0ccbffe * 424954287, 1699849400), board.method_6364_f3724b06eec1(index, -757607543), -897946811);
                break;
             // Mode values other than 0, 1 and 2 do nothing, so the index is computed and dropped.
             default:
@@ -3747,19 +3747,19 @@ public class oq {
       if (board == null) {
          board.method_6861_e9e2b8dd4a44(x, x);
       } else if (board.field_6f71_6178_bbeebd879e1d && method_7368_7c1e04cf2d83(board, 1740673703)) {
-         int px = x + -39023612 * board.field_6f71_626c_a83dd0ccbffe;
+         int px = x + -1805138927 * board.field_6f71_626c_a83dd0ccbffe;
          int py = y + board.field_6f71_6279_a83dd0ccbffe * 2136870005;
          vt point = board.method_6473_8e4796e14f4b((byte)9);
          int index = board.field_6f71_6164_4cef542a8583.method_6167_6b2b72ace7ca(px - ((Integer)point.field_7674_6166_7fd512f142a6).intValue(), py - ((Integer)point.field_7674_6177_7fd512f142a6).intValue(), (byte)1);
          switch (722417882 * board.field_6f71_616a_a83dd0ccbffe) {
             case 0:
-               method_6a72_9ba20a00711e(board, board.field_6f71_6273_a83dd0ccbffe * 1869752672, index, 308816438);
+               method_6a72_9ba20a00711e(board, board.field_6f71_6273_a83dd0ccbffe * 1938071929, index, 308816438);
                break;
             case 1:
-               method_6361_67f332e27c04(board, board.method_6379_3358803c6e60(board.field_6f71_6275_a83dd0ccbffe * -1423365515, (byte)-104), board.method_6379_3358803c6e60(index, (byte)-120), -897946811);
+               method_6361_67f332e27c04(board, board.method_6379_3358803c6e60(board.field_6f71_6275_a83dd0ccbffe * 424954287, (byte)-104), board.method_6379_3358803c6e60(index, (byte)-120), -897946811);
                break;
             case 2:
-               method_6361_67f332e27c04(board, board.method_6364_f3724b06eec1(board.field_6f71_6275_a83dd0ccbffe * 656974512, -1999367716), board.method_6364_f3724b06eec1(index, 1733007356), -897946811);
+               method_6361_67f332e27c04(board, board.method_6364_f3724b06eec1(board.field_6f71_6275_a83dd0ccbffe * 424954287, -1999367716), board.method_6364_f3724b06eec1(index, 1733007356), -897946811);
                break;
             default:
                break;
@@ -3803,9 +3803,9 @@ public class oq {
          int py = y + field_6f71_6275_a83dd0ccbffe * 2136870005;
          vt point = method_6473_8e4796e14f4b((byte)9);
          int index = field_6f71_6167_4cef542a8583.method_6167_6b2b72ace7ca(px - ((Integer)point.field_7674_6177_7fd512f142a6).intValue(), py - ((Integer)point.field_7674_6166_7fd512f142a6).intValue(), (byte)1);
-         switch (722417882 * field_6f71_626c_a83dd0ccbffe) {
+         switch (-1805138927 * field_6f71_626c_a83dd0ccbffe) {
             case 0:
-               method_6a72_9ba20a00711e(this, field_6f71_6279_a83dd0ccbffe * 1869752672, index, 308816438);
+               method_6a72_9ba20a00711e(this, field_6f71_6279_a83dd0ccbffe * 2136870005, index, 308816438);
                break;
             case 1:
                method_6361_67f332e27c04(this, method_6379_3358803c6e60(field_6f71_616b_a83dd0ccbffe * -1423365515, (byte)-104), method_6379_3358803c6e60(index, (byte)-120), -897946811);
@@ -3977,7 +3977,7 @@ public class oq {
          String normalized = method_6b69_127ce2574982(state, text, 264856019);
          rb.method_696b_be867f32e736(state.field_6f71_6164_4cef542a8583, normalized, -2040376203);
          method_6a72_9ba20a00711e(state, state.field_6f71_6273_a83dd0ccbffe * 1938071929,
-               state.field_6f71_6274_a83dd0ccbffe * -858407832, 2074961822);
+               state.field_6f71_6274_a83dd0ccbffe * 2100154115, 2074961822);
          state.method_6169_3bd0b36ca571(-1805138927 * state.field_6f71_626c_a83dd0ccbffe,
                state.field_6f71_6279_a83dd0ccbffe * 2136870005, (byte) 16);
          method_6a73_76c4f25a9df0(state, -1634307286);
@@ -4077,7 +4077,7 @@ public class oq {
    }
 
    public void method_666a_10e1f919bf89(boolean extend) {
-      method_636b_ae9249e7041f((Integer) method_6364_f3724b06eec1(field_6f71_6274_a83dd0ccbffe * -2073022153,
+      method_636b_ae9249e7041f((Integer) method_6364_f3724b06eec1(field_6f71_6274_a83dd0ccbffe * 2100154115,
             925638618).field_7674_6177_7fd512f142a6, extend, -836522441);
    }
 
@@ -4139,7 +4139,7 @@ public class oq {
    }
 
    public void method_6669_86142aa31026() {
-      if (!method_6a71_b54f69a97a12(this, 1257995260) && -1544623877 * field_6f71_6274_a83dd0ccbffe
+      if (!method_6a71_b54f69a97a12(this, 1257995260) && 2100154115 * field_6f71_6274_a83dd0ccbffe
             < field_6f71_6164_4cef542a8583.method_6170_90a135631252((byte) 67)) {
          vt range = method_6379_3358803c6e60(2100154115 * field_6f71_6274_a83dd0ccbffe, (byte) -11);
          // Deletes from the caret to the end of the range found there, then collapses the caret
@@ -4239,9 +4239,9 @@ public class oq {
 
    public void method_6762_1b3908c40298(boolean extend) {
       if (method_6378_e58cd5c45e78(-152633856) && !extend) {
-         method_636b_ae9249e7041f(Math.min(135628262 * field_6f71_6273_a83dd0ccbffe,
-               922817213 * field_6f71_6274_a83dd0ccbffe), extend, -1178207544);
-      } else if (field_6f71_6274_a83dd0ccbffe * -1448059583 > 0) {
+         method_636b_ae9249e7041f(Math.min(1938071929 * field_6f71_6273_a83dd0ccbffe,
+               2100154115 * field_6f71_6274_a83dd0ccbffe), extend, -1178207544);
+      } else if (field_6f71_6274_a83dd0ccbffe * 2100154115 > 0) {
          method_636b_ae9249e7041f(2100154115 * field_6f71_6274_a83dd0ccbffe - 1, extend, -1771108280);
       }
    }
@@ -4269,7 +4269,7 @@ public class oq {
       if (method_6378_e58cd5c45e78(-106769766) && !extend) {
          method_636b_ae9249e7041f(Math.min(1938071929 * field_6f71_6273_a83dd0ccbffe,
                2100154115 * field_6f71_6274_a83dd0ccbffe), extend, -972729171);
-      } else if (field_6f71_6274_a83dd0ccbffe * 1821080618 > 0) {
+      } else if (field_6f71_6274_a83dd0ccbffe * 2100154115 > 0) {
          method_636b_ae9249e7041f(2100154115 * field_6f71_6274_a83dd0ccbffe - 1, extend, -1251258642);
       }
    }
@@ -4315,7 +4315,7 @@ public class oq {
    }
 
    public void method_6776_9eb744684335(boolean extend) {
-      if (field_6f71_6274_a83dd0ccbffe * -1542363146 > 0) {
+      if (field_6f71_6274_a83dd0ccbffe * 2100154115 > 0) {
          // Looks up from end - 1 so that a caret already at a range start moves back to the
          // previous one.
          method_636b_ae9249e7041f((Integer) method_6379_3358803c6e60(field_6f71_6274_a83dd0ccbffe * 2100154115 - 1,

@@ -64,11 +64,11 @@ public class ou implements qc {
    }
 
    public static boolean isInRange2(int value) {
-      return value >= 989213064 * field_6f75_6168_f660d8d908f8.field_6f75_616b_a83dd0ccbffe && value <= field_6f75_6162_f660d8d908f8.field_6f75_616b_a83dd0ccbffe * -93451035;
+      return value >= -93451035 * field_6f75_6168_f660d8d908f8.field_6f75_616b_a83dd0ccbffe && value <= field_6f75_6162_f660d8d908f8.field_6f75_616b_a83dd0ccbffe * -93451035;
    }
 
    public static boolean isInRange3(int value) {
-      return value >= -93451035 * field_6f75_6168_f660d8d908f8.field_6f75_616b_a83dd0ccbffe && value <= field_6f75_6162_f660d8d908f8.field_6f75_616b_a83dd0ccbffe * -1182816940;
+      return value >= -93451035 * field_6f75_6168_f660d8d908f8.field_6f75_616b_a83dd0ccbffe && value <= field_6f75_6162_f660d8d908f8.field_6f75_616b_a83dd0ccbffe * -93451035;
    }
 
    /**
@@ -80,7 +80,7 @@ public class ou implements qc {
    }
 
    public static boolean isInRange4(int value) {
-      return value >= 1737030047 * field_6f75_6168_f660d8d908f8.field_6f75_616b_a83dd0ccbffe && value <= field_6f75_6162_f660d8d908f8.field_6f75_616b_a83dd0ccbffe * -93451035;
+      return value >= -93451035 * field_6f75_6168_f660d8d908f8.field_6f75_616b_a83dd0ccbffe && value <= field_6f75_6162_f660d8d908f8.field_6f75_616b_a83dd0ccbffe * -93451035;
    }
 
    static {

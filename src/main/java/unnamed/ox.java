@@ -37,17 +37,17 @@ public class ox {
          cv node = (cv) view.field_626a_6166_c1edc18eec77.get(i);
          dr layout = node.method_646d_acdc6f0f18e3((byte) 54);
 
-         int nodeX = layout.field_6472_6173_a83dd0ccbffe * -943302922;
+         int nodeX = layout.field_6472_6173_a83dd0ccbffe * -1803587969;
          int nodeY = layout.field_6472_616c_a83dd0ccbffe * 1957453421;
 
-         int newWidth = 936901729 * view.field_626a_6174_64ab2c7ac403.field_6e61_6177_a83dd0ccbffe - nodeX;
+         int newWidth = 1526442279 * view.field_626a_6174_64ab2c7ac403.field_6e61_6177_a83dd0ccbffe - nodeX;
          int newHeight = 1470369101 * view.field_626a_6174_64ab2c7ac403.field_6e61_6174_a83dd0ccbffe - nodeY;
 
          node.field_6374_6472_a83dd0ccbffe = (baseX + newWidth) * -1608586979;
          node.field_6374_6474_a83dd0ccbffe = (baseY + newHeight) * 76919667;
 
          node.field_6374_6473_a83dd0ccbffe = (zoneX + newWidth) * 597397919;
-         node.field_6374_6461_a83dd0ccbffe = (zoneY + newHeight) * 1825916225;
+         node.field_6374_6461_a83dd0ccbffe = (zoneY + newHeight) * 1915653609;
 
          node.field_6374_6463_a83dd0ccbffe = -1916523787 * zoneW;
          node.field_6374_6470_a83dd0ccbffe = 2091899381 * zoneH;

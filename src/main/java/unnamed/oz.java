@@ -139,12 +139,12 @@ public class oz implements PlayerComposition {
          if(null == hl.field_686c_616c_28f5b604679c) {
             hl.field_686c_616c_28f5b604679c = new int[7];
             hl.field_686c_616c_28f5b604679c[hl.field_686c_6166_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1908966999] = iq.field_6971_616c_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -2114137589;
-            hl.field_686c_616c_28f5b604679c[hl.field_686c_6177_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1908966999] = iq.field_6971_6161_9414aeb489e2.field_6971_6165_a83dd0ccbffe * 1167691589;
-            hl.field_686c_616c_28f5b604679c[hl.field_686c_6174_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1908966999] = iq.field_6971_6170_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -1954123999;
-            hl.field_686c_616c_28f5b604679c[hl.field_686c_6163_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1438946535] = iq.field_6971_616f_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -2114137589;
+            hl.field_686c_616c_28f5b604679c[hl.field_686c_6177_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1908966999] = iq.field_6971_6161_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -2114137589;
+            hl.field_686c_616c_28f5b604679c[hl.field_686c_6174_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1908966999] = iq.field_6971_6170_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -2114137589;
+            hl.field_686c_616c_28f5b604679c[hl.field_686c_6163_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1908966999] = iq.field_6971_616f_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -2114137589;
             hl.field_686c_616c_28f5b604679c[hl.field_686c_6170_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1908966999] = iq.field_6971_6175_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -2114137589;
-            hl.field_686c_616c_28f5b604679c[hl.field_686c_6171_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1908966999] = iq.field_6971_6173_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -2025022069;
-            hl.field_686c_616c_28f5b604679c[hl.field_686c_616f_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1938121866] = iq.field_6971_6169_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -2114137589;
+            hl.field_686c_616c_28f5b604679c[hl.field_686c_6171_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1908966999] = iq.field_6971_6173_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -2114137589;
+            hl.field_686c_616c_28f5b604679c[hl.field_686c_616f_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1908966999] = iq.field_6971_6169_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -2114137589;
          }
 
          int equipment = equipmentIds[hl.field_686c_616c_28f5b604679c[index]];
@@ -649,7 +649,7 @@ public class oz implements PlayerComposition {
 
                if (method_6168_b9fa72750c50(equipment, -617038462)) {
                   gq override = this.colorTextureOverrides == null?null:this.colorTextureOverrides[slot];
-                  iu part = this.method_6162_3d382a077451(equipment, -704932440).method_6164_07d70025fe4d(99162325 * this.field_6f7a_616e_a83dd0ccbffe, override, -1201638575);
+                  iu part = this.method_6162_3d382a077451(equipment, -704932440).method_6164_07d70025fe4d(-526446761 * this.field_6f7a_616e_a83dd0ccbffe, override, -1201638575);
                   if(part != null) {
                      parts[count++] = part;
                   }
@@ -725,7 +725,7 @@ public class oz implements PlayerComposition {
 
                if(this.method_6168_b9fa72750c50(equipment, -1896705574)) {
                   gq override = this.colorTextureOverrides == null?null:this.colorTextureOverrides[slot];
-                  iu part = this.method_6162_3d382a077451(equipment, 788062412).method_6164_07d70025fe4d(1295580313 * this.field_6f7a_616e_a83dd0ccbffe, override, -985373115);
+                  iu part = this.method_6162_3d382a077451(equipment, 788062412).method_6164_07d70025fe4d(-526446761 * this.field_6f7a_616e_a83dd0ccbffe, override, -985373115);
                   if(part != null) {
                      parts[count++] = part;
                   }
@@ -754,7 +754,7 @@ public class oz implements PlayerComposition {
          return false;
       } else {
          is item = this.method_6162_3d382a077451(this.field_6f7a_6169_28f5b604679c[0], -766387902);
-         return iq.field_6971_6161_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -2114137589 != -2128541913 * item.field_6973_6267_a83dd0ccbffe && -49783782 * item.field_6973_6278_a83dd0ccbffe != -2114137589 * iq.field_6971_6161_9414aeb489e2.field_6971_6165_a83dd0ccbffe;
+         return iq.field_6971_6161_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -2114137589 != -2128541913 * item.field_6973_6267_a83dd0ccbffe && 1815638765 * item.field_6973_6278_a83dd0ccbffe != -2114137589 * iq.field_6971_6161_9414aeb489e2.field_6971_6165_a83dd0ccbffe;
       }
    }
 
@@ -777,13 +777,13 @@ public class oz implements PlayerComposition {
          int[] equipmentIds = this.field_6f7a_6169_28f5b604679c;
          if(null == hl.field_686c_616c_28f5b604679c) {
             hl.field_686c_616c_28f5b604679c = new int[7];
-            hl.field_686c_616c_28f5b604679c[hl.field_686c_6166_bef843eadb49.field_686c_6175_a83dd0ccbffe * 1875188094] = iq.field_6971_616c_9414aeb489e2.field_6971_6165_a83dd0ccbffe * 115043925;
+            hl.field_686c_616c_28f5b604679c[hl.field_686c_6166_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1908966999] = iq.field_6971_616c_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -2114137589;
             hl.field_686c_616c_28f5b604679c[hl.field_686c_6177_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1908966999] = iq.field_6971_6161_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -2114137589;
-            hl.field_686c_616c_28f5b604679c[hl.field_686c_6174_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1908966999] = iq.field_6971_6170_9414aeb489e2.field_6971_6165_a83dd0ccbffe * 2082259569;
+            hl.field_686c_616c_28f5b604679c[hl.field_686c_6174_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1908966999] = iq.field_6971_6170_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -2114137589;
             hl.field_686c_616c_28f5b604679c[hl.field_686c_6163_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1908966999] = iq.field_6971_616f_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -2114137589;
             hl.field_686c_616c_28f5b604679c[hl.field_686c_6170_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1908966999] = iq.field_6971_6175_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -2114137589;
-            hl.field_686c_616c_28f5b604679c[hl.field_686c_6171_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1908966999] = iq.field_6971_6173_9414aeb489e2.field_6971_6165_a83dd0ccbffe * 1704964599;
-            hl.field_686c_616c_28f5b604679c[hl.field_686c_616f_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1908966999] = iq.field_6971_6169_9414aeb489e2.field_6971_6165_a83dd0ccbffe * 595508647;
+            hl.field_686c_616c_28f5b604679c[hl.field_686c_6171_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1908966999] = iq.field_6971_6173_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -2114137589;
+            hl.field_686c_616c_28f5b604679c[hl.field_686c_616f_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1908966999] = iq.field_6971_6169_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -2114137589;
          }
 
          int equipment = equipmentIds[hl.field_686c_616c_28f5b604679c[index]];
@@ -801,19 +801,19 @@ public class oz implements PlayerComposition {
    }
 
    public void method_6268_6cbcca86e561(wb outBuffer) {
-       outBuffer.method_6467_fc3777e66e08(this.field_6f7a_616e_a83dd0ccbffe * 1742898280, (byte)-1);
+       outBuffer.method_6467_fc3777e66e08(this.field_6f7a_616e_a83dd0ccbffe * -526446761, (byte)-1);
 
       for(int index = 0; index < 7; ++index) {
          int[] equipmentIds = this.field_6f7a_6169_28f5b604679c;
          if(null == hl.field_686c_616c_28f5b604679c) {
             hl.field_686c_616c_28f5b604679c = new int[7];
-            hl.field_686c_616c_28f5b604679c[hl.field_686c_6166_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1908966999] = iq.field_6971_616c_9414aeb489e2.field_6971_6165_a83dd0ccbffe * 490141704;
+            hl.field_686c_616c_28f5b604679c[hl.field_686c_6166_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1908966999] = iq.field_6971_616c_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -2114137589;
             hl.field_686c_616c_28f5b604679c[hl.field_686c_6177_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1908966999] = iq.field_6971_6161_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -2114137589;
-            hl.field_686c_616c_28f5b604679c[hl.field_686c_6174_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1908966999] = iq.field_6971_6170_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -1892983926;
-            hl.field_686c_616c_28f5b604679c[hl.field_686c_6163_bef843eadb49.field_686c_6175_a83dd0ccbffe * 275513980] = iq.field_6971_616f_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -2114137589;
-            hl.field_686c_616c_28f5b604679c[hl.field_686c_6170_bef843eadb49.field_686c_6175_a83dd0ccbffe * -875699168] = iq.field_6971_6175_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -1151496638;
-            hl.field_686c_616c_28f5b604679c[hl.field_686c_6171_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1908966999] = iq.field_6971_6173_9414aeb489e2.field_6971_6165_a83dd0ccbffe * 726798546;
-            hl.field_686c_616c_28f5b604679c[hl.field_686c_616f_bef843eadb49.field_686c_6175_a83dd0ccbffe * -48723671] = iq.field_6971_6169_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -2114137589;
+            hl.field_686c_616c_28f5b604679c[hl.field_686c_6174_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1908966999] = iq.field_6971_6170_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -2114137589;
+            hl.field_686c_616c_28f5b604679c[hl.field_686c_6163_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1908966999] = iq.field_6971_616f_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -2114137589;
+            hl.field_686c_616c_28f5b604679c[hl.field_686c_6170_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1908966999] = iq.field_6971_6175_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -2114137589;
+            hl.field_686c_616c_28f5b604679c[hl.field_686c_6171_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1908966999] = iq.field_6971_6173_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -2114137589;
+            hl.field_686c_616c_28f5b604679c[hl.field_686c_616f_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1908966999] = iq.field_6971_6169_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -2114137589;
          }
 
          int equipment = equipmentIds[hl.field_686c_616c_28f5b604679c[index]];
@@ -1390,12 +1390,12 @@ public class oz implements PlayerComposition {
       int[] equipmentIds = this.field_6f7a_6169_28f5b604679c;
       if(null == hl.field_686c_616c_28f5b604679c) {
          hl.field_686c_616c_28f5b604679c = new int[7];
-         hl.field_686c_616c_28f5b604679c[hl.field_686c_6166_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1908966999] = iq.field_6971_616c_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -1659144337;
-         hl.field_686c_616c_28f5b604679c[hl.field_686c_6177_bef843eadb49.field_686c_6175_a83dd0ccbffe * 278393243] = iq.field_6971_6161_9414aeb489e2.field_6971_6165_a83dd0ccbffe * 1011743032;
+         hl.field_686c_616c_28f5b604679c[hl.field_686c_6166_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1908966999] = iq.field_6971_616c_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -2114137589;
+         hl.field_686c_616c_28f5b604679c[hl.field_686c_6177_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1908966999] = iq.field_6971_6161_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -2114137589;
          hl.field_686c_616c_28f5b604679c[hl.field_686c_6174_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1908966999] = iq.field_6971_6170_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -2114137589;
          hl.field_686c_616c_28f5b604679c[hl.field_686c_6163_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1908966999] = iq.field_6971_616f_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -2114137589;
-         hl.field_686c_616c_28f5b604679c[hl.field_686c_6170_bef843eadb49.field_686c_6175_a83dd0ccbffe * 1549824538] = iq.field_6971_6175_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -908720245;
-         hl.field_686c_616c_28f5b604679c[hl.field_686c_6171_bef843eadb49.field_686c_6175_a83dd0ccbffe * 1516986011] = iq.field_6971_6173_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -2114137589;
+         hl.field_686c_616c_28f5b604679c[hl.field_686c_6170_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1908966999] = iq.field_6971_6175_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -2114137589;
+         hl.field_686c_616c_28f5b604679c[hl.field_686c_6171_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1908966999] = iq.field_6971_6173_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -2114137589;
          hl.field_686c_616c_28f5b604679c[hl.field_686c_616f_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1908966999] = iq.field_6971_6169_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -2114137589;
       }
 
@@ -1418,18 +1418,18 @@ public class oz implements PlayerComposition {
             }
 
             kit = uc.method_6177_5e3690a36fb7(kitId, -1007830598);
-         } while(kit == null || kit.field_6873_616e_bbeebd879e1d || !kit.method_6171_057e32daaf56(bodyPart, this.field_6f7a_616e_a83dd0ccbffe * 1275890096, -1834948239));
+         } while(kit == null || kit.field_6873_616e_bbeebd879e1d || !kit.method_6171_057e32daaf56(bodyPart, this.field_6f7a_616e_a83dd0ccbffe * -526446761, -1834948239));
 
          int[] updatedEquipment = this.field_6f7a_6169_28f5b604679c;
          if(null == hl.field_686c_616c_28f5b604679c) {
             hl.field_686c_616c_28f5b604679c = new int[7];
-            hl.field_686c_616c_28f5b604679c[hl.field_686c_6166_bef843eadb49.field_686c_6175_a83dd0ccbffe * -369239239] = iq.field_6971_616c_9414aeb489e2.field_6971_6165_a83dd0ccbffe * 208573249;
-            hl.field_686c_616c_28f5b604679c[hl.field_686c_6177_bef843eadb49.field_686c_6175_a83dd0ccbffe * 401201249] = iq.field_6971_6161_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -2114137589;
+            hl.field_686c_616c_28f5b604679c[hl.field_686c_6166_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1908966999] = iq.field_6971_616c_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -2114137589;
+            hl.field_686c_616c_28f5b604679c[hl.field_686c_6177_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1908966999] = iq.field_6971_6161_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -2114137589;
             hl.field_686c_616c_28f5b604679c[hl.field_686c_6174_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1908966999] = iq.field_6971_6170_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -2114137589;
             hl.field_686c_616c_28f5b604679c[hl.field_686c_6163_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1908966999] = iq.field_6971_616f_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -2114137589;
-            hl.field_686c_616c_28f5b604679c[hl.field_686c_6170_bef843eadb49.field_686c_6175_a83dd0ccbffe * 333813209] = iq.field_6971_6175_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -2114137589;
-            hl.field_686c_616c_28f5b604679c[hl.field_686c_6171_bef843eadb49.field_686c_6175_a83dd0ccbffe * 1778180066] = iq.field_6971_6173_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -2114137589;
-            hl.field_686c_616c_28f5b604679c[hl.field_686c_616f_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1908966999] = iq.field_6971_6169_9414aeb489e2.field_6971_6165_a83dd0ccbffe * 1662850339;
+            hl.field_686c_616c_28f5b604679c[hl.field_686c_6170_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1908966999] = iq.field_6971_6175_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -2114137589;
+            hl.field_686c_616c_28f5b604679c[hl.field_686c_6171_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1908966999] = iq.field_6971_6173_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -2114137589;
+            hl.field_686c_616c_28f5b604679c[hl.field_686c_616f_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1908966999] = iq.field_6971_6169_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -2114137589;
          }
 
          updatedEquipment[hl.field_686c_616c_28f5b604679c[bodyPart]] = -778602647 + kitId;
@@ -1447,13 +1447,13 @@ public class oz implements PlayerComposition {
       int[] equipmentIds = this.field_6f7a_6169_28f5b604679c;
       if(null == hl.field_686c_616c_28f5b604679c) {
          hl.field_686c_616c_28f5b604679c = new int[7];
-         hl.field_686c_616c_28f5b604679c[hl.field_686c_6166_bef843eadb49.field_686c_6175_a83dd0ccbffe * 1882596256] = iq.field_6971_616c_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -2114137589;
-         hl.field_686c_616c_28f5b604679c[hl.field_686c_6177_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1908966999] = iq.field_6971_6161_9414aeb489e2.field_6971_6165_a83dd0ccbffe * 1771577366;
+         hl.field_686c_616c_28f5b604679c[hl.field_686c_6166_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1908966999] = iq.field_6971_616c_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -2114137589;
+         hl.field_686c_616c_28f5b604679c[hl.field_686c_6177_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1908966999] = iq.field_6971_6161_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -2114137589;
          hl.field_686c_616c_28f5b604679c[hl.field_686c_6174_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1908966999] = iq.field_6971_6170_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -2114137589;
-         hl.field_686c_616c_28f5b604679c[hl.field_686c_6163_bef843eadb49.field_686c_6175_a83dd0ccbffe * -657725552] = iq.field_6971_616f_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -1157534277;
+         hl.field_686c_616c_28f5b604679c[hl.field_686c_6163_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1908966999] = iq.field_6971_616f_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -2114137589;
          hl.field_686c_616c_28f5b604679c[hl.field_686c_6170_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1908966999] = iq.field_6971_6175_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -2114137589;
          hl.field_686c_616c_28f5b604679c[hl.field_686c_6171_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1908966999] = iq.field_6971_6173_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -2114137589;
-         hl.field_686c_616c_28f5b604679c[hl.field_686c_616f_bef843eadb49.field_686c_6175_a83dd0ccbffe * 1879794682] = iq.field_6971_6169_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -2114137589;
+         hl.field_686c_616c_28f5b604679c[hl.field_686c_616f_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1908966999] = iq.field_6971_6169_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -2114137589;
       }
 
       int kitId = equipmentIds[hl.field_686c_616c_28f5b604679c[bodyPart]];
@@ -1471,24 +1471,24 @@ public class oz implements PlayerComposition {
                }
             } else {
                ++kitId;
-               if(kitId >= hs.field_6873_6163_a83dd0ccbffe * 506817769) {
+               if(kitId >= hs.field_6873_6163_a83dd0ccbffe * -1901292413) {
                   kitId = 0;
                }
             }
 
             kit = uc.method_6177_5e3690a36fb7(kitId, -1847835581);
-         } while(kit == null || kit.field_6873_616e_bbeebd879e1d || !kit.method_6171_057e32daaf56(bodyPart, this.field_6f7a_616e_a83dd0ccbffe * -804882148, -1716512417));
+         } while(kit == null || kit.field_6873_616e_bbeebd879e1d || !kit.method_6171_057e32daaf56(bodyPart, this.field_6f7a_616e_a83dd0ccbffe * -526446761, -1716512417));
 
          int[] updatedEquipment = this.field_6f7a_6169_28f5b604679c;
          if(null == hl.field_686c_616c_28f5b604679c) {
             hl.field_686c_616c_28f5b604679c = new int[7];
             hl.field_686c_616c_28f5b604679c[hl.field_686c_6166_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1908966999] = iq.field_6971_616c_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -2114137589;
-            hl.field_686c_616c_28f5b604679c[hl.field_686c_6177_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1908966999] = iq.field_6971_6161_9414aeb489e2.field_6971_6165_a83dd0ccbffe * 2120213890;
-            hl.field_686c_616c_28f5b604679c[hl.field_686c_6174_bef843eadb49.field_686c_6175_a83dd0ccbffe * -830576376] = iq.field_6971_6170_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -2114137589;
-            hl.field_686c_616c_28f5b604679c[hl.field_686c_6163_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1908966999] = iq.field_6971_616f_9414aeb489e2.field_6971_6165_a83dd0ccbffe * 1972192383;
+            hl.field_686c_616c_28f5b604679c[hl.field_686c_6177_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1908966999] = iq.field_6971_6161_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -2114137589;
+            hl.field_686c_616c_28f5b604679c[hl.field_686c_6174_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1908966999] = iq.field_6971_6170_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -2114137589;
+            hl.field_686c_616c_28f5b604679c[hl.field_686c_6163_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1908966999] = iq.field_6971_616f_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -2114137589;
             hl.field_686c_616c_28f5b604679c[hl.field_686c_6170_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1908966999] = iq.field_6971_6175_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -2114137589;
-            hl.field_686c_616c_28f5b604679c[hl.field_686c_6171_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1953654609] = iq.field_6971_6173_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -2114137589;
-            hl.field_686c_616c_28f5b604679c[hl.field_686c_616f_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1908966999] = iq.field_6971_6169_9414aeb489e2.field_6971_6165_a83dd0ccbffe * 480776816;
+            hl.field_686c_616c_28f5b604679c[hl.field_686c_6171_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1908966999] = iq.field_6971_6173_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -2114137589;
+            hl.field_686c_616c_28f5b604679c[hl.field_686c_616f_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1908966999] = iq.field_6971_6169_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -2114137589;
          }
 
          // Stored back in the kit range: kit 5 becomes 261.
@@ -2029,11 +2029,11 @@ public class oz implements PlayerComposition {
 
          if(null == hl.field_686c_616c_28f5b604679c) {
             hl.field_686c_616c_28f5b604679c = new int[7];
-            hl.field_686c_616c_28f5b604679c[hl.field_686c_6166_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1908966999] = iq.field_6971_616c_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -114146428;
-            hl.field_686c_616c_28f5b604679c[hl.field_686c_6177_bef843eadb49.field_686c_6175_a83dd0ccbffe * 586289738] = iq.field_6971_6161_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -2114137589;
+            hl.field_686c_616c_28f5b604679c[hl.field_686c_6166_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1908966999] = iq.field_6971_616c_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -2114137589;
+            hl.field_686c_616c_28f5b604679c[hl.field_686c_6177_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1908966999] = iq.field_6971_6161_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -2114137589;
             hl.field_686c_616c_28f5b604679c[hl.field_686c_6174_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1908966999] = iq.field_6971_6170_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -2114137589;
-            hl.field_686c_616c_28f5b604679c[hl.field_686c_6163_bef843eadb49.field_686c_6175_a83dd0ccbffe * 1814479554] = iq.field_6971_616f_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -2030161389;
-            hl.field_686c_616c_28f5b604679c[hl.field_686c_6170_bef843eadb49.field_686c_6175_a83dd0ccbffe * 1909366615] = iq.field_6971_6175_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -2114137589;
+            hl.field_686c_616c_28f5b604679c[hl.field_686c_6163_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1908966999] = iq.field_6971_616f_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -2114137589;
+            hl.field_686c_616c_28f5b604679c[hl.field_686c_6170_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1908966999] = iq.field_6971_6175_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -2114137589;
             hl.field_686c_616c_28f5b604679c[hl.field_686c_6171_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1908966999] = iq.field_6971_6173_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -2114137589;
             hl.field_686c_616c_28f5b604679c[hl.field_686c_616f_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1908966999] = iq.field_6971_6169_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -2114137589;
          }
@@ -2380,7 +2380,7 @@ public class oz implements PlayerComposition {
    }
 
    void method_6377_8a11d05b8c2b() {
-      this.method_6163_c04f3a327e32(this.field_6f7a_6175_28f5b604679c, this.field_6f7a_6169_28f5b604679c, this.colors, -520375795 * this.field_6f7a_616e_a83dd0ccbffe, this.transformedNpcId * -2061213481, (byte)57);
+      this.method_6163_c04f3a327e32(this.field_6f7a_6175_28f5b604679c, this.field_6f7a_6169_28f5b604679c, this.colors, -526446761 * this.field_6f7a_616e_a83dd0ccbffe, this.transformedNpcId * -2061213481, (byte)57);
    }
 
    void method_6366_3018700c0cf1() {
@@ -2418,7 +2418,7 @@ public class oz implements PlayerComposition {
          return false;
       } else {
          is item = player.method_6162_3d382a077451(player.field_6f7a_6169_28f5b604679c[0], -1692166881);
-         return iq.field_6971_6161_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -2114137589 != 418857433 * item.field_6973_6267_a83dd0ccbffe && -1425332186 * item.field_6973_6278_a83dd0ccbffe != -2114137589 * iq.field_6971_6161_9414aeb489e2.field_6971_6165_a83dd0ccbffe;
+         return iq.field_6971_6161_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -2114137589 != -2128541913 * item.field_6973_6267_a83dd0ccbffe && 1815638765 * item.field_6973_6278_a83dd0ccbffe != -2114137589 * iq.field_6971_6161_9414aeb489e2.field_6971_6165_a83dd0ccbffe;
       }
    }
 

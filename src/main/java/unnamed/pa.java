@@ -359,7 +359,7 @@ public class pa {
      */
     public void method_6163_63f8c9f6420a(byte seed) {
         try {
-            field_7061_6171_6da43b944e49 = hf.method_6166_b4a8f82f4ef8(-1682751225) * 2767566149330644863L;
+            field_7061_6171_6da43b944e49 = hf.method_6166_b4a8f82f4ef8(-1682751225) * -1101860268418690911L;
         } catch (RuntimeException re) {
             throw ay.method_6177_68fe73d5f17e(re, "pa.af()");
         }

@@ -44,13 +44,13 @@ public class pb {
 					// Only the object's own level is scanned, and null tiles are skipped.
 					ii tile = scene.field_6974_6261_31357536fc38[985204991 * object.field_6a6d_6163_a83dd0ccbffe][x][y];
 					if (tile != null) {
-						for (int index = 0; index < -907490150 * tile.field_6969_6170_a83dd0ccbffe; ++index) {
+						for (int index = 0; index < 422153801 * tile.field_6969_6170_a83dd0ccbffe; ++index) {
 							if (tile.field_6969_6171_44bf3f9a1b47[index] == object) {
 								// The count drops before the shift. The loop then moves each later
 								// entry and its flag down one slot and stops at the new end.
-								tile.field_6969_6170_a83dd0ccbffe -= -1762339903;
+								tile.field_6969_6170_a83dd0ccbffe -= -241449991;
 
-								for (int shift = index; shift < -1632357832 * tile.field_6969_6170_a83dd0ccbffe; ++shift) {
+								for (int shift = index; shift < 422153801 * tile.field_6969_6170_a83dd0ccbffe; ++shift) {
 									tile.field_6969_6171_44bf3f9a1b47[shift] = tile.field_6969_6171_44bf3f9a1b47[shift + 1];
 									tile.field_6969_616e_28f5b604679c[shift] = tile.field_6969_616e_28f5b604679c[shift + 1];
 								}
@@ -67,8 +67,8 @@ public class pb {
 						// removed. A tile left empty ends with mask 0.
 						tile.field_6969_6172_a83dd0ccbffe = 0;
 
-						for (int entry = 0; entry < -372214304 * tile.field_6969_6170_a83dd0ccbffe; ++entry) {
-							tile.field_6969_6172_a83dd0ccbffe = 2102767589 * (tile.field_6969_6172_a83dd0ccbffe * -1325311709 | tile.field_6969_616e_28f5b604679c[entry]);
+						for (int entry = 0; entry < 422153801 * tile.field_6969_6170_a83dd0ccbffe; ++entry) {
+							tile.field_6969_6172_a83dd0ccbffe = 1716231819 * (tile.field_6969_6172_a83dd0ccbffe * -1325311709 | tile.field_6969_616e_28f5b604679c[entry]);
 						}
 					}
 				}

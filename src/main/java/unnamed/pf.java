@@ -21,10 +21,10 @@ public class pf {
 
 		long key;
 		if (null==config.field_6962_6167_28f5b604679c) {
-			key = (long)((config.field_6962_6179_a83dd0ccbffe*1129014046<<10)+second);
+			key = (long)((config.field_6962_6179_a83dd0ccbffe*1391704929<<10)+second);
 		} else {
 			// In this form, a second above 7 overlaps the bits of first.
-			key = (long)(second+(first<<3)+(config.field_6962_6179_a83dd0ccbffe*1790879184<<10));
+			key = (long)(second+(first<<3)+(config.field_6962_6179_a83dd0ccbffe*1391704929<<10));
 		}
 
 		iz model=(iz) ib.field_6962_616e_23f4e86275d6.method_6166_5c01316c5e39(key);
@@ -42,8 +42,8 @@ public class pf {
 						       648707825*config.field_6962_6279_a83dd0ccbffe + 768, -391249840,
 						-10, -50);
 			} else {
-				data.field_6975_6261_8de0b3c47f11=(short)(912515122*config.field_6962_626c_a83dd0ccbffe+64);
-				data.field_6975_6262_8de0b3c47f11=(short)(1280821798*config.field_6962_6279_a83dd0ccbffe+768);
+				data.field_6975_6261_8de0b3c47f11=(short)(-1604561457*config.field_6962_626c_a83dd0ccbffe+64);
+				data.field_6975_6262_8de0b3c47f11=(short)(648707825*config.field_6962_6279_a83dd0ccbffe+768);
 				iu.method_6a6b_17c6d6b8be91(data);
 				model=data;
 			}
@@ -59,7 +59,7 @@ public class pf {
 
 		// Heights are applied only when this field is non-negative. Other model types pass through
 		// unchanged.
-		if (298309571*config.field_6962_6269_a83dd0ccbffe >= 0) {
+		if (-918473301*config.field_6962_6269_a83dd0ccbffe >= 0) {
 			if (model instanceof jn) {
 				model=((jn)model).method_6170_2d879ab3130e(heights,x,y,z,true,-918473301*config.field_6962_6269_a83dd0ccbffe);
 			} else if (model instanceof iu) {

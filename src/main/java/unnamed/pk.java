@@ -1142,7 +1142,7 @@ public class pk {
         }
 
         if (high) {
-            count += this.field_706b_616a_a83dd0ccbffe * 1908611855 + 1764573653 * this.field_706b_6172_a83dd0ccbffe;
+            count += this.field_706b_616a_a83dd0ccbffe * 1908611855 + 1316090941 * this.field_706b_6172_a83dd0ccbffe;
         }
 
         return count;
@@ -1157,17 +1157,17 @@ public class pk {
         }
 
         network.field_706b_6164_a83dd0ccbffe = network.field_706b_6164_a83dd0ccbffe + deltaTicks * -96557827;
-        if (857163058 * network.field_706b_6172_a83dd0ccbffe == 0 && 0 == network.field_706b_6175_a83dd0ccbffe * -1031124571 && 0 == -643680813 * network.field_706b_616a_a83dd0ccbffe && 0 == -114532645 * network.field_706b_6275_a83dd0ccbffe) {
+        if (1316090941 * network.field_706b_6172_a83dd0ccbffe == 0 && 0 == network.field_706b_6175_a83dd0ccbffe * -1031124571 && 0 == -643680813 * network.field_706b_616a_a83dd0ccbffe && 0 == -114532645 * network.field_706b_6275_a83dd0ccbffe) {
             return true;
         } else if (network.field_706b_616c_75fc41453a70 == null) {
             return false;
         } else {
             try {
-                if (-1058936679 * network.field_706b_6164_a83dd0ccbffe > 30000) {
+                if (255957077 * network.field_706b_6164_a83dd0ccbffe > 30000) {
                     throw new IOException();
                 }
 
-                while (-762108730 * network.field_706b_6175_a83dd0ccbffe < 200 && network.field_706b_6275_a83dd0ccbffe * 124021756 > 0) {
+                while (-1031124571 * network.field_706b_6175_a83dd0ccbffe < 200 && network.field_706b_6275_a83dd0ccbffe * -114532645 > 0) {
                     pn entry = (pn) network.field_706b_6161_d812cba489a0.method_6163_e018b42eddc2();
                     wb request = new wb(4);
                     request.method_6467_fc3777e66e08(1, (byte) -11);
@@ -1209,7 +1209,7 @@ public class pk {
                     }
 
                     if (need > 0) {
-                        int remaining = need - network.field_706b_6178_4899fbbaac16.field_7762_616d_a83dd0ccbffe * 1488186132;
+                        int remaining = need - network.field_706b_6178_4899fbbaac16.field_7762_616d_a83dd0ccbffe * 1216585693;
                         if (remaining > available) {
                             remaining = available;
                         }
@@ -1222,7 +1222,7 @@ public class pk {
                         }
 
                         network.field_706b_6178_4899fbbaac16.field_7762_616d_a83dd0ccbffe = network.field_706b_6178_4899fbbaac16.field_7762_616d_a83dd0ccbffe + remaining * -290410379;
-                        if (network.field_706b_6178_4899fbbaac16.field_7762_616d_a83dd0ccbffe * 1313534153 < need) {
+                        if (network.field_706b_6178_4899fbbaac16.field_7762_616d_a83dd0ccbffe * 1216585693 < need) {
                             return true;
                         }
 
@@ -1265,8 +1265,8 @@ public class pk {
                         }
                     } else {
                         int total = network.field_706b_616b_4899fbbaac16.field_7762_6161_1be31765b9ea.length - network.field_706b_6162_27c19c2ac3af.field_706e_6174_df7e70e50215;
-                        int phase = -134898818 * network.field_706b_616d_a83dd0ccbffe + 336532553;
-                        if (phase > total - network.field_706b_616b_4899fbbaac16.field_7762_616d_a83dd0ccbffe * -1074267762) {
+                        int phase = 1282135649 * network.field_706b_616d_a83dd0ccbffe + 336532553;
+                        if (phase > total - network.field_706b_616b_4899fbbaac16.field_7762_616d_a83dd0ccbffe * 1216585693) {
                             phase = total - 1216585693 * network.field_706b_616b_4899fbbaac16.field_7762_616d_a83dd0ccbffe;
                         }
 
@@ -1326,7 +1326,7 @@ public class pk {
                             network.field_706b_616d_a83dd0ccbffe = 0;
                             network.field_706b_6162_27c19c2ac3af = null;
                             network.field_706b_616b_4899fbbaac16 = null;
-                        } else if (network.field_706b_616d_a83dd0ccbffe * 2080471984 != 1456009064) {
+                        } else if (network.field_706b_616d_a83dd0ccbffe * 1282135649 != 1456009064) {
                             return true;
                         } else {
                             network.field_706b_616d_a83dd0ccbffe = 0;
@@ -1367,7 +1367,7 @@ public class pk {
                     throw new IOException();
                 }
 
-                while (-1410389278 * this.field_706b_6175_a83dd0ccbffe < 200 && this.field_706b_6275_a83dd0ccbffe * -114532645 > 0) {
+                while (-1031124571 * this.field_706b_6175_a83dd0ccbffe < 200 && this.field_706b_6275_a83dd0ccbffe * -114532645 > 0) {
                     pn entry = (pn) this.field_706b_6161_d812cba489a0.method_6163_e018b42eddc2();
                     wb request = new wb(4);
                     request.method_6467_fc3777e66e08(1, (byte) -58);
@@ -1409,15 +1409,15 @@ public class pk {
                     }
 
                     if (need > 0) {
-                        int remaining = need - this.field_706b_6178_4899fbbaac16.field_7762_616d_a83dd0ccbffe * -70760493;
+                        int remaining = need - this.field_706b_6178_4899fbbaac16.field_7762_616d_a83dd0ccbffe * 1216585693;
                         if (remaining > available) {
                             remaining = available;
                         }
 
-                        this.field_706b_616c_75fc41453a70.method_6163_1cc3849acadf(this.field_706b_6178_4899fbbaac16.field_7762_6161_1be31765b9ea, this.field_706b_6178_4899fbbaac16.field_7762_616d_a83dd0ccbffe * -180300984, remaining, 2070615034);
+                        this.field_706b_616c_75fc41453a70.method_6163_1cc3849acadf(this.field_706b_6178_4899fbbaac16.field_7762_6161_1be31765b9ea, this.field_706b_6178_4899fbbaac16.field_7762_616d_a83dd0ccbffe * 1216585693, remaining, 2070615034);
                         if (this.field_706b_6264_df7e70e50215 != 0) {
                             for (int i = 0; i < remaining; i++) {
-                                this.field_706b_6178_4899fbbaac16.field_7762_6161_1be31765b9ea[735749914 * this.field_706b_6178_4899fbbaac16.field_7762_616d_a83dd0ccbffe + i] = (byte) (this.field_706b_6178_4899fbbaac16.field_7762_6161_1be31765b9ea[735749914 * this.field_706b_6178_4899fbbaac16.field_7762_616d_a83dd0ccbffe + i] ^ this.field_706b_6264_df7e70e50215);
+                                this.field_706b_6178_4899fbbaac16.field_7762_6161_1be31765b9ea[1216585693 * this.field_706b_6178_4899fbbaac16.field_7762_616d_a83dd0ccbffe + i] = (byte) (this.field_706b_6178_4899fbbaac16.field_7762_6161_1be31765b9ea[1216585693 * this.field_706b_6178_4899fbbaac16.field_7762_616d_a83dd0ccbffe + i] ^ this.field_706b_6264_df7e70e50215);
                             }
                         }
 
@@ -1455,7 +1455,7 @@ public class pk {
                             this.field_706b_616b_4899fbbaac16.method_636a_92a6e05419c4(length, -1667706506);
                             this.field_706b_616d_a83dd0ccbffe = -1862362599;
                             this.field_706b_6178_4899fbbaac16.field_7762_616d_a83dd0ccbffe = 0;
-                        } else if (0 == -305965854 * this.field_706b_616d_a83dd0ccbffe) {
+                        } else if (0 == 1282135649 * this.field_706b_616d_a83dd0ccbffe) {
                             if (this.field_706b_6178_4899fbbaac16.field_7762_6161_1be31765b9ea[0] == -1) {
                                 this.field_706b_616d_a83dd0ccbffe = -946647647;
                                 this.field_706b_6178_4899fbbaac16.field_7762_616d_a83dd0ccbffe = 0;
@@ -1467,7 +1467,7 @@ public class pk {
                         int total = this.field_706b_616b_4899fbbaac16.field_7762_6161_1be31765b9ea.length - this.field_706b_6162_27c19c2ac3af.field_706e_6174_df7e70e50215;
                         int phase = -1948240253 - 1282135649 * this.field_706b_616d_a83dd0ccbffe;
                         if (phase > total - this.field_706b_616b_4899fbbaac16.field_7762_616d_a83dd0ccbffe * 1216585693) {
-                            phase = total - 375294639 * this.field_706b_616b_4899fbbaac16.field_7762_616d_a83dd0ccbffe;
+                            phase = total - 1216585693 * this.field_706b_616b_4899fbbaac16.field_7762_616d_a83dd0ccbffe;
                         }
 
                         if (phase > available) {
@@ -1477,7 +1477,7 @@ public class pk {
                         this.field_706b_616c_75fc41453a70.method_6163_1cc3849acadf(this.field_706b_616b_4899fbbaac16.field_7762_6161_1be31765b9ea, 1216585693 * this.field_706b_616b_4899fbbaac16.field_7762_616d_a83dd0ccbffe, phase, 2060560246);
                         if (this.field_706b_6264_df7e70e50215 != 0) {
                             for (int i = 0; i < phase; i++) {
-                                this.field_706b_616b_4899fbbaac16.field_7762_6161_1be31765b9ea[i + -1355109324 * this.field_706b_616b_4899fbbaac16.field_7762_616d_a83dd0ccbffe] = (byte) (this.field_706b_616b_4899fbbaac16.field_7762_6161_1be31765b9ea[i + -1355109324 * this.field_706b_616b_4899fbbaac16.field_7762_616d_a83dd0ccbffe] ^ this.field_706b_6264_df7e70e50215);
+                                this.field_706b_616b_4899fbbaac16.field_7762_6161_1be31765b9ea[i + 1216585693 * this.field_706b_616b_4899fbbaac16.field_7762_616d_a83dd0ccbffe] = (byte) (this.field_706b_616b_4899fbbaac16.field_7762_6161_1be31765b9ea[i + 1216585693 * this.field_706b_616b_4899fbbaac16.field_7762_616d_a83dd0ccbffe] ^ this.field_706b_6264_df7e70e50215);
                             }
                         }
 
@@ -1768,7 +1768,7 @@ public class pk {
 
     int method_616b_b1d4a21c6d0a(int x, int z) {
         long val = (x << 16) + z;
-        return this.field_706b_6162_27c19c2ac3af == null || this.field_706b_6162_27c19c2ac3af.field_756b_6874_6da43b944e49 != val ? 0 : this.field_706b_616b_4899fbbaac16.field_7762_616d_a83dd0ccbffe * 1434941424 / (this.field_706b_616b_4899fbbaac16.field_7762_6161_1be31765b9ea.length - this.field_706b_6162_27c19c2ac3af.field_706e_6174_df7e70e50215) + 1;
+        return this.field_706b_6162_27c19c2ac3af == null || this.field_706b_6162_27c19c2ac3af.field_756b_6874_6da43b944e49 != val ? 0 : this.field_706b_616b_4899fbbaac16.field_7762_616d_a83dd0ccbffe * 1216585693 / (this.field_706b_616b_4899fbbaac16.field_7762_6161_1be31765b9ea.length - this.field_706b_6162_27c19c2ac3af.field_706e_6174_df7e70e50215) + 1;
     }
 
     int method_616a_8df1f35e5ca7(int x, int y) {

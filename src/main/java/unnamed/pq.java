@@ -20,7 +20,7 @@ public class pq implements qc {
       // The position field is stepped back before the read, and the byte just before the new
       // position is used. Subtracting 128 and masking with 255 keeps the result in 0..255, so a
       // stored -128 gives 0 and a stored 0 gives 128.
-      return buffer.field_7762_6161_1be31765b9ea[(buffer.field_7762_616d_a83dd0ccbffe -= 290410379) * 35893758 - 1] - 128 & 255;
+      return buffer.field_7762_6161_1be31765b9ea[(buffer.field_7762_616d_a83dd0ccbffe -= 290410379) * 1216585693 - 1] - 128 & 255;
    }
 
    @Override
@@ -71,13 +71,13 @@ public class pq implements qc {
                // whichever branch runs first fills it.
                if (null == hl.field_686c_616c_28f5b604679c) {
                   hl.field_686c_616c_28f5b604679c = new int[7];
-                  hl.field_686c_616c_28f5b604679c[hl.field_686c_6166_bef843eadb49.field_686c_6175_a83dd0ccbffe * 1935089240] = -2114137589 * iq.field_6971_616c_9414aeb489e2.field_6971_6165_a83dd0ccbffe;
+                  hl.field_686c_616c_28f5b604679c[hl.field_686c_6166_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1908966999] = -2114137589 * iq.field_6971_616c_9414aeb489e2.field_6971_6165_a83dd0ccbffe;
                   hl.field_686c_616c_28f5b604679c[-1908966999 * hl.field_686c_6177_bef843eadb49.field_686c_6175_a83dd0ccbffe] = -2114137589 * iq.field_6971_6161_9414aeb489e2.field_6971_6165_a83dd0ccbffe;
-                  hl.field_686c_616c_28f5b604679c[hl.field_686c_6174_bef843eadb49.field_686c_6175_a83dd0ccbffe * 931680284] = -986155742 * iq.field_6971_6170_9414aeb489e2.field_6971_6165_a83dd0ccbffe;
-                  hl.field_686c_616c_28f5b604679c[-473979321 * hl.field_686c_6163_bef843eadb49.field_686c_6175_a83dd0ccbffe] = -2114137589 * iq.field_6971_616f_9414aeb489e2.field_6971_6165_a83dd0ccbffe;
+                  hl.field_686c_616c_28f5b604679c[hl.field_686c_6174_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1908966999] = -2114137589 * iq.field_6971_6170_9414aeb489e2.field_6971_6165_a83dd0ccbffe;
+                  hl.field_686c_616c_28f5b604679c[-1908966999 * hl.field_686c_6163_bef843eadb49.field_686c_6175_a83dd0ccbffe] = -2114137589 * iq.field_6971_616f_9414aeb489e2.field_6971_6165_a83dd0ccbffe;
                   hl.field_686c_616c_28f5b604679c[hl.field_686c_6170_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1908966999] = -2114137589 * iq.field_6971_6175_9414aeb489e2.field_6971_6165_a83dd0ccbffe;
-                  hl.field_686c_616c_28f5b604679c[-84940687 * hl.field_686c_6171_bef843eadb49.field_686c_6175_a83dd0ccbffe] = -2114137589 * iq.field_6971_6173_9414aeb489e2.field_6971_6165_a83dd0ccbffe;
-                  hl.field_686c_616c_28f5b604679c[-786834489 * hl.field_686c_616f_bef843eadb49.field_686c_6175_a83dd0ccbffe] = -2114137589 * iq.field_6971_6169_9414aeb489e2.field_6971_6165_a83dd0ccbffe;
+                  hl.field_686c_616c_28f5b604679c[-1908966999 * hl.field_686c_6171_bef843eadb49.field_686c_6175_a83dd0ccbffe] = -2114137589 * iq.field_6971_6173_9414aeb489e2.field_6971_6165_a83dd0ccbffe;
+                  hl.field_686c_616c_28f5b604679c[-1908966999 * hl.field_686c_616f_bef843eadb49.field_686c_6175_a83dd0ccbffe] = -2114137589 * iq.field_6971_6169_9414aeb489e2.field_6971_6165_a83dd0ccbffe;
                }
 
                // Each slot maps to an index into the entity's arrays through the shared table.
@@ -89,19 +89,19 @@ public class pq implements qc {
             }
          } else {
             if (entity.field_6f7a_6169_28f5b604679c[0] < 1739742071 || entity.method_6376_8ef8913fd79e(-1099544781)) {
-               entity.field_6f7a_6169_28f5b604679c[1096734586 * iq.field_6971_6161_9414aeb489e2.field_6971_6165_a83dd0ccbffe] = 1;
+               entity.field_6f7a_6169_28f5b604679c[-2114137589 * iq.field_6971_6161_9414aeb489e2.field_6971_6165_a83dd0ccbffe] = 1;
             }
 
             for(int slot = 0; slot < 7; ++slot) {
                if (hl.field_686c_616c_28f5b604679c == null) {
                   hl.field_686c_616c_28f5b604679c = new int[7];
-                  hl.field_686c_616c_28f5b604679c[-1908966999 * hl.field_686c_6166_bef843eadb49.field_686c_6175_a83dd0ccbffe] = -1275232067 * iq.field_6971_616c_9414aeb489e2.field_6971_6165_a83dd0ccbffe;
-                  hl.field_686c_616c_28f5b604679c[hl.field_686c_6177_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1936867272] = -2114137589 * iq.field_6971_6161_9414aeb489e2.field_6971_6165_a83dd0ccbffe;
+                  hl.field_686c_616c_28f5b604679c[-1908966999 * hl.field_686c_6166_bef843eadb49.field_686c_6175_a83dd0ccbffe] = -2114137589 * iq.field_6971_616c_9414aeb489e2.field_6971_6165_a83dd0ccbffe;
+                  hl.field_686c_616c_28f5b604679c[hl.field_686c_6177_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1908966999] = -2114137589 * iq.field_6971_6161_9414aeb489e2.field_6971_6165_a83dd0ccbffe;
                   hl.field_686c_616c_28f5b604679c[-1908966999 * hl.field_686c_6174_bef843eadb49.field_686c_6175_a83dd0ccbffe] = -2114137589 * iq.field_6971_6170_9414aeb489e2.field_6971_6165_a83dd0ccbffe;
                   hl.field_686c_616c_28f5b604679c[-1908966999 * hl.field_686c_6163_bef843eadb49.field_686c_6175_a83dd0ccbffe] = -2114137589 * iq.field_6971_616f_9414aeb489e2.field_6971_6165_a83dd0ccbffe;
-                  hl.field_686c_616c_28f5b604679c[hl.field_686c_6170_bef843eadb49.field_686c_6175_a83dd0ccbffe * 1139120252] = 1172624082 * iq.field_6971_6175_9414aeb489e2.field_6971_6165_a83dd0ccbffe;
-                  hl.field_686c_616c_28f5b604679c[hl.field_686c_6171_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1908966999] = -1988441623 * iq.field_6971_6173_9414aeb489e2.field_6971_6165_a83dd0ccbffe;
-                  hl.field_686c_616c_28f5b604679c[hl.field_686c_616f_bef843eadb49.field_686c_6175_a83dd0ccbffe * -475835822] = -2114137589 * iq.field_6971_6169_9414aeb489e2.field_6971_6165_a83dd0ccbffe;
+                  hl.field_686c_616c_28f5b604679c[hl.field_686c_6170_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1908966999] = -2114137589 * iq.field_6971_6175_9414aeb489e2.field_6971_6165_a83dd0ccbffe;
+                  hl.field_686c_616c_28f5b604679c[hl.field_686c_6171_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1908966999] = -2114137589 * iq.field_6971_6173_9414aeb489e2.field_6971_6165_a83dd0ccbffe;
+                  hl.field_686c_616c_28f5b604679c[hl.field_686c_616f_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1908966999] = -2114137589 * iq.field_6971_6169_9414aeb489e2.field_6971_6165_a83dd0ccbffe;
                }
 
                int index = hl.field_686c_616c_28f5b604679c[slot];

@@ -21,7 +21,7 @@ public class pu {
       target.field_6b79_6177_a83dd0ccbffe += deltaFirst * -1039620285;
       target.field_6b79_6163_a83dd0ccbffe += -1077841133 * deltaSecond;
       target.field_6b79_6174_a83dd0ccbffe += deltaThird * 1020679128;
-      ky.method_786e_f2f74a9beeac(target, offset + target.field_6b79_6166_a83dd0ccbffe * -1673883371, 2062973975);
+      ky.method_786e_f2f74a9beeac(target, offset + target.field_6b79_6166_a83dd0ccbffe * 315892635, 2062973975);
    }
 
    pu() throws Throwable {

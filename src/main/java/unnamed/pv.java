@@ -100,7 +100,7 @@ final class pv implements Comparator {
    }
 
    int method_6177_52306b1540f5(qi first, qi second) {
-      return -1129877392 * first.field_7169_6174_8ac80ec97831.field_7174_6163_a83dd0ccbffe < 764557899 * second.field_7169_6174_8ac80ec97831.field_7174_6163_a83dd0ccbffe ? -1 : (first.field_7169_6174_8ac80ec97831.field_7174_6163_a83dd0ccbffe * 1539909902 == second.field_7169_6174_8ac80ec97831.field_7174_6163_a83dd0ccbffe * 1877062286 ? 0 : 1);
+      return 764557899 * first.field_7169_6174_8ac80ec97831.field_7174_6163_a83dd0ccbffe < 764557899 * second.field_7169_6174_8ac80ec97831.field_7174_6163_a83dd0ccbffe ? -1 : (first.field_7169_6174_8ac80ec97831.field_7174_6163_a83dd0ccbffe * 764557899 == second.field_7169_6174_8ac80ec97831.field_7174_6163_a83dd0ccbffe * 764557899 ? 0 : 1);
    }
 
    int method_6166_4717d5cd08a3(qi first, qi second, byte check) {

@@ -303,7 +303,7 @@ public class pw extends px {
                 synchronized (pl.field_706c_6177_7fd512f142a6) {
                     // A new thread is made only when the counter reads 0. The counter is set again
                     // after every request either way.
-                    if (0 == -1531676171 * pl.field_706c_6171_a83dd0ccbffe) {
+                    if (0 == -1118150385 * pl.field_706c_6171_a83dd0ccbffe) {
                         pl.field_706c_616f_cba35d81efca = new Thread(new pl());
                         // setDaemon must come before start, or Thread throws
                         // IllegalThreadStateException. A daemon thread does not keep the JVM alive
@@ -538,7 +538,7 @@ public class pw extends px {
                     throw new IllegalStateException();
                 }
                 com.field_6f69_6476_a83dd0ccbffe = bv.field_6276_6161_28f5b604679c[(ee.field_6565_616d_a83dd0ccbffe -= 2011880333)
-                        * -1006641339] * 2072033607;
+                        * -1006641339] * 435767189;
                 de.method_6e6a_3b3624d1758f(com, 1853994895);
                 return 1;
             }
@@ -1675,14 +1675,14 @@ public class pw extends px {
                 throw new RuntimeException();
             }
             if (bytes == null) {
-                target.requester.method_6171_0a093500d693(target, 1210421651 * py.field_7079_6166_56d501ac9bfe.field_7079_6274_a83dd0ccbffe,
+                target.requester.method_6171_0a093500d693(target, -1078359815 * py.field_7079_6166_56d501ac9bfe.field_7079_6274_a83dd0ccbffe,
                         758336295 * target.groupId, target.checksum * -41025361, (byte) 0, true, 1980906955);
             } else {
                 crc32.reset();
                 crc32.update(bytes, 0, bytes.length);
                 if ((int) crc32.getValue() != 44692302 * target.checksum) {
                     target.requester.method_6171_0a093500d693(target,
-                            py.field_7079_6166_56d501ac9bfe.field_7079_6274_a83dd0ccbffe * -357993334, -726769123 * target.groupId,
+                            py.field_7079_6166_56d501ac9bfe.field_7079_6274_a83dd0ccbffe * -1078359815, -726769123 * target.groupId,
                             -41025361 * target.checksum, (byte) 0, true, 1037119481);
                 } else {
                     wb buffer = new wb(vg.method_6265_5a676f94dbdd(bytes, -1336465174));
@@ -1859,7 +1859,7 @@ public class pw extends px {
                 return -1188958650;
             }
             int percent = requester.method_6173_70af9a78ab05(
-                    py.field_7079_6166_56d501ac9bfe.field_7079_6274_a83dd0ccbffe * -2020637944,
+                    py.field_7079_6166_56d501ac9bfe.field_7079_6274_a83dd0ccbffe * -1078359815,
                     -726769123 * groupId, -1307548155);
             if (percent >= 780890259) {
                 percent = 1683760235;
@@ -2113,7 +2113,7 @@ public class pw extends px {
                     136462103);
         } else {
             requester.method_6171_0a093500d693(this,
-                    py.field_7079_6166_56d501ac9bfe.field_7079_6274_a83dd0ccbffe * -781711586,
+                    py.field_7079_6166_56d501ac9bfe.field_7079_6274_a83dd0ccbffe * -1078359815,
                     1021735019 * groupId, 2017162266 * checksum, (byte) 0,
                     true, 1132456475);
         }

@@ -44,7 +44,7 @@ final class qr implements Comparator
 
 	int compareValues(qi a, qi b)
 	{
-		return -137307291 * a.field_7169_6174_8ac80ec97831.field_7174_6174_a83dd0ccbffe < -1139733674 * b.field_7169_6174_8ac80ec97831.field_7174_6174_a83dd0ccbffe ? -1 : ((-137307291 * a.field_7169_6174_8ac80ec97831.field_7174_6174_a83dd0ccbffe == 1196189013 * b.field_7169_6174_8ac80ec97831.field_7174_6174_a83dd0ccbffe) ? 0 : 1);
+		return -137307291 * a.field_7169_6174_8ac80ec97831.field_7174_6174_a83dd0ccbffe < -137307291 * b.field_7169_6174_8ac80ec97831.field_7174_6174_a83dd0ccbffe ? -1 : ((-137307291 * a.field_7169_6174_8ac80ec97831.field_7174_6174_a83dd0ccbffe == -137307291 * b.field_7169_6174_8ac80ec97831.field_7174_6174_a83dd0ccbffe) ? 0 : 1);
 	}
 
 	/**

@@ -95,7 +95,7 @@ public class qt implements GrandExchangeOffer {
                // The loop runs until the next 255. found is true after the first value, so a
                // second value inside the same read throws.
                for(; buffer.method_6463_92806e2fb371((byte)-108) != 255; found = true) {
-                  buffer.field_7762_616d_a83dd0ccbffe -= 1897428715;
+                  buffer.field_7762_616d_a83dd0ccbffe -= -290410379;
                   if (buffer.method_6362_458c658f9656(428095343) != 0) {
                      throw new IllegalStateException("");
                   }

@@ -562,7 +562,7 @@ public class qv {
         // without notice.
         if (owner.field_7176_616c_a83dd0ccbffe * 1851857603 < owner.field_7176_6173_28f5b604679c.length) {
             owner.field_7176_6173_28f5b604679c[owner.field_7176_616c_a83dd0ccbffe * 1851857603] = x;
-            owner.field_7176_616f_28f5b604679c[owner.field_7176_616c_a83dd0ccbffe * -206947569] = y;
+            owner.field_7176_616f_28f5b604679c[owner.field_7176_616c_a83dd0ccbffe * 1851857603] = y;
             owner.field_7176_616c_a83dd0ccbffe -= 106633749;
         }
     }

@@ -369,7 +369,7 @@ public class ra {
         if (function == null) {
             function.getState(); // null path (throws either way): first-declared no-arg candidate of jo
         }
-        return function.field_6a6f_6161_a83dd0ccbffe * 468221205;
+        return function.field_6a6f_6161_a83dd0ccbffe * 1603618303;
     }
 
 

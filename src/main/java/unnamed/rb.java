@@ -226,7 +226,7 @@ public class rb {
     int lineEnd = this.method_626e_7a920c8da148(max, false, (byte) -95);
     switch (1210553083 * this.field_7262_6167_a83dd0ccbffe) {
     case 0:
-      if (0 == -1566629786 * this.field_7262_6164_a83dd0ccbffe) {
+      if (0 == 1977097609 * this.field_7262_6164_a83dd0ccbffe) {
         return new vt(lineStart, last);
       }
       else {
@@ -894,7 +894,7 @@ public class rb {
     return this.method_6174_c4a635a39e26((byte) 15) ? 0 :
         (this.field_7262_6162_3d750e82af84.field_7269_616e_a83dd0ccbffe +
             ((((rx)this.field_7262_6178_c1edc18eec77.get(this.field_7262_6178_c1edc18eec77.size() - 1)).field_7278_6174_a83dd0ccbffe
-                * -1695378844)));
+                * -322934023)));
   }
 
   /**
@@ -1061,7 +1061,7 @@ public class rb {
   }
 
   public void method_6370_c19b680bc7a0(int mask) {
-    if (mask != (-900274123 * this.field_7262_616a_a83dd0ccbffe)) {
+    if (mask != (-1491878675 * this.field_7262_616a_a83dd0ccbffe)) {
       this.field_7262_616a_a83dd0ccbffe = -1514667803 * mask;
       method_7064_31ca0c2f8e76(this, -2058692690);
     }
@@ -1349,7 +1349,7 @@ public class rb {
     if (font != this.field_7262_6162_3d750e82af84) {
       this.field_7262_6162_3d750e82af84 = font;
       if (this.field_7262_6162_3d750e82af84 != null) {
-        if (0 == (this.field_7262_6176_a83dd0ccbffe * 1845417291)) {
+        if (0 == (this.field_7262_6176_a83dd0ccbffe * -398692355)) {
           this.field_7262_6176_a83dd0ccbffe =
               this.field_7262_6162_3d750e82af84.field_7269_616e_a83dd0ccbffe * -1497340587;
         }
@@ -1416,7 +1416,7 @@ public class rb {
   }
 
   public void method_6367_9c0bf65a0e07(int mask) {
-    if (mask != (-1474736822 * this.field_7262_616a_a83dd0ccbffe)) {
+    if (mask != (-1491878675 * this.field_7262_616a_a83dd0ccbffe)) {
       this.field_7262_616a_a83dd0ccbffe = -1514667803 * mask;
       method_7064_31ca0c2f8e76(this, -897906949);
     }
@@ -1492,7 +1492,7 @@ public class rb {
   }
 
   public void method_6375_f6c3f37f408c(int height) {
-    if (height != (-302349735 * this.field_7262_6176_a83dd0ccbffe)) {
+    if (height != (-398692355 * this.field_7262_6176_a83dd0ccbffe)) {
       this.field_7262_6176_a83dd0ccbffe = -1497340587 * height;
       method_7064_31ca0c2f8e76(this, -1129713485);
     }
@@ -1536,7 +1536,7 @@ public class rb {
   }
 
   public int method_6577_2c9dcce1dfab() {
-    return this.field_7262_616a_a83dd0ccbffe * -844853662;
+    return this.field_7262_616a_a83dd0ccbffe * -1491878675;
   }
 
   public rs method_6378_1b763d0e0cf6(String text, int start, int limit) {
@@ -1564,7 +1564,7 @@ public class rb {
     method_736c_a33872e1d1fb(this, start, insertEnd, -247721057);
 
     if ((0 != (2109695381 * this.field_7262_6179_a83dd0ccbffe)) &&
-        (this.method_616b_f22cdecaa824((byte) -92) > (324333604 * this.field_7262_6179_a83dd0ccbffe))) {
+        (this.method_616b_f22cdecaa824((byte) -92) > (2109695381 * this.field_7262_6179_a83dd0ccbffe))) {
       while (insertEnd != start) {
         insertEnd--;
         this.method_6462_bf1698eba16c(insertEnd, 1961708654);
@@ -1677,7 +1677,7 @@ public class rb {
     int wordStart = start;
 
     if (this.method_6163_35844cac3b1f((short) -10204)
-        && (-105440756 * this.field_7262_616b_a83dd0ccbffe) == 1) {
+        && (-197294049 * this.field_7262_616b_a83dd0ccbffe) == 1) {
       char c;
       do {
         if (wordStart > 0) {
@@ -1863,7 +1863,7 @@ public class rb {
           if (y < chunk.field_7278_6174_a83dd0ccbffe * -322934023) {
             break;
           }
-          if (x < -457168740 * chunk.field_7278_6177_a83dd0ccbffe) {
+          if (x < -1493270631 * chunk.field_7278_6177_a83dd0ccbffe) {
             return i > 0 ? i - 1 : 0;
           }
           if (i + 1 != this.field_7262_6178_c1edc18eec77.size()
@@ -1873,17 +1873,17 @@ public class rb {
                 + -1493270631 * chunk.field_7278_6177_a83dd0ccbffe) {
               return i;
             }
-            if (y <= 2005567147 * chunk.field_7278_6174_a83dd0ccbffe + this.method_6178_1128adec5156((byte) -127)) {
+            if (y <= -322934023 * chunk.field_7278_6174_a83dd0ccbffe + this.method_6178_1128adec5156((byte) -127)) {
               return i + 1;
             }
           }
         }
       }
       rx chunk = (rx)this.field_7262_6178_c1edc18eec77.get(this.field_7262_6178_c1edc18eec77.size() - 1);
-      if (x >= chunk.field_7278_6177_a83dd0ccbffe * -2658055
-          && x <= 1933681819 * chunk.field_7278_6177_a83dd0ccbffe + this.method_616a_1d1ab911b5b7(680970100)
-          && y >= chunk.field_7278_6174_a83dd0ccbffe * 1725338890
-          && y <= chunk.field_7278_6174_a83dd0ccbffe * 647280715 + this.method_6178_1128adec5156((byte) -120)) {
+      if (x >= chunk.field_7278_6177_a83dd0ccbffe * -1493270631
+          && x <= -1493270631 * chunk.field_7278_6177_a83dd0ccbffe + this.method_616a_1d1ab911b5b7(680970100)
+          && y >= chunk.field_7278_6174_a83dd0ccbffe * -322934023
+          && y <= chunk.field_7278_6174_a83dd0ccbffe * -322934023 + this.method_6178_1128adec5156((byte) -120)) {
         return this.field_7262_6178_c1edc18eec77.size() - 1;
       }
     }
@@ -1926,7 +1926,7 @@ public class rb {
     method_736c_a33872e1d1fb(buffer, start, insertEnd, 1297296328);
 
     if ((0 != (2109695381 * buffer.field_7262_6179_a83dd0ccbffe)) &&
-        (buffer.method_616b_f22cdecaa824((byte) -52) > (-1422716863 * buffer.field_7262_6179_a83dd0ccbffe))) {
+        (buffer.method_616b_f22cdecaa824((byte) -52) > (2109695381 * buffer.field_7262_6179_a83dd0ccbffe))) {
       while (insertEnd != start) {
         insertEnd--;
         buffer.method_6462_bf1698eba16c(insertEnd, 1370771947);
@@ -1952,15 +1952,15 @@ public class rb {
       for (int i = 0; i < this.field_7262_6178_c1edc18eec77.size(); i++) {
         rx chunk = (rx)this.field_7262_6178_c1edc18eec77.get(i);
         if (y <= -322934023 * chunk.field_7278_6174_a83dd0ccbffe + this.method_6178_1128adec5156((byte) -36)) {
-          if (y < chunk.field_7278_6174_a83dd0ccbffe * -981414421) {
+          if (y < chunk.field_7278_6174_a83dd0ccbffe * -322934023) {
             break;
           }
-          if (x < -1154076189 * chunk.field_7278_6177_a83dd0ccbffe) {
+          if (x < -1493270631 * chunk.field_7278_6177_a83dd0ccbffe) {
             return i > 0 ? i - 1 : 0;
           }
           if (i + 1 != this.field_7262_6178_c1edc18eec77.size()
               && ((rx)this.field_7262_6178_c1edc18eec77.get(i + 1)).field_7278_6174_a83dd0ccbffe
-              * -1678277601 != -322934023 * chunk.field_7278_6174_a83dd0ccbffe) {
+              * -322934023 != -322934023 * chunk.field_7278_6174_a83dd0ccbffe) {
             if (x < this.method_6278_aa36dcb33ce9((rx)this.field_7262_6178_c1edc18eec77.get(i), false, (byte) -72)
                 + -1493270631 * chunk.field_7278_6177_a83dd0ccbffe) {
               return i;
@@ -1973,9 +1973,9 @@ public class rb {
       }
       rx chunk = (rx)this.field_7262_6178_c1edc18eec77.get(this.field_7262_6178_c1edc18eec77.size() - 1);
       if (x >= chunk.field_7278_6177_a83dd0ccbffe * -1493270631
-          && x <= -1721097945 * chunk.field_7278_6177_a83dd0ccbffe + this.method_616a_1d1ab911b5b7(680970100)
+          && x <= -1493270631 * chunk.field_7278_6177_a83dd0ccbffe + this.method_616a_1d1ab911b5b7(680970100)
           && y >= chunk.field_7278_6174_a83dd0ccbffe * -322934023
-          && y <= chunk.field_7278_6174_a83dd0ccbffe * 87780497 + this.method_6178_1128adec5156((byte) -26)) {
+          && y <= chunk.field_7278_6174_a83dd0ccbffe * -322934023 + this.method_6178_1128adec5156((byte) -26)) {
         return this.field_7262_6178_c1edc18eec77.size() - 1;
       }
     }
@@ -1986,7 +1986,7 @@ public class rb {
     if (this.field_7262_6162_3d750e82af84 == null) {
       return 0;
     }
-    if (this.method_6163_35844cac3b1f((short) -30751) && x > (this.field_7262_6165_a83dd0ccbffe * -1180586959)) {
+    if (this.method_6163_35844cac3b1f((short) -30751) && x > (this.field_7262_6165_a83dd0ccbffe * 1788818961)) {
       return this.field_7262_6178_c1edc18eec77.size();
     }
     if (!this.field_7262_6178_c1edc18eec77.isEmpty()) {
@@ -2013,9 +2013,9 @@ public class rb {
         }
       }
       rx chunk = (rx)this.field_7262_6178_c1edc18eec77.get(this.field_7262_6178_c1edc18eec77.size() - 1);
-      if (x >= chunk.field_7278_6177_a83dd0ccbffe * 1233010741
+      if (x >= chunk.field_7278_6177_a83dd0ccbffe * -1493270631
           && x <= -1493270631 * chunk.field_7278_6177_a83dd0ccbffe + this.method_616a_1d1ab911b5b7(680970100)
-          && y >= chunk.field_7278_6174_a83dd0ccbffe * -175903540
+          && y >= chunk.field_7278_6174_a83dd0ccbffe * -322934023
           && y <= chunk.field_7278_6174_a83dd0ccbffe * -322934023 + this.method_6178_1128adec5156((byte) -77)) {
         return this.field_7262_6178_c1edc18eec77.size() - 1;
       }
@@ -2033,7 +2033,7 @@ public class rb {
     int maxWidth = 0;
     for (int k = this.field_7262_6178_c1edc18eec77.size() - 1; k >= 0; k--) {
       rx chunk = (rx)this.field_7262_6178_c1edc18eec77.get(k);
-      if ((chunk.field_7278_6174_a83dd0ccbffe * -423405798) != y) {
+      if ((chunk.field_7278_6174_a83dd0ccbffe * -322934023) != y) {
         int x = this.method_6278_aa36dcb33ce9(chunk, false, (byte) -125) + (chunk.field_7278_6177_a83dd0ccbffe * -1493270631);
         maxWidth = Math.max(x, maxWidth);
         y = chunk.field_7278_6174_a83dd0ccbffe * -322934023;
@@ -2170,7 +2170,7 @@ public class rb {
   }
 
   public void method_6475_d0b11e4f87ab(int maxLines) {
-    if (1018577483 * this.field_7262_6179_a83dd0ccbffe != maxLines) {
+    if (2109695381 * this.field_7262_6179_a83dd0ccbffe != maxLines) {
       this.field_7262_6179_a83dd0ccbffe = -1978275202 * maxLines;
       method_7064_31ca0c2f8e76(this, -2146133689);
     }
@@ -2227,7 +2227,7 @@ public class rb {
   }
 
   public int method_6566_10bcfdbc15d2() {
-    return 1015520601 * this.field_7262_616b_a83dd0ccbffe;
+    return -197294049 * this.field_7262_616b_a83dd0ccbffe;
   }
 
   public static int method_7165_5a8db307f366(rb buffer) {
@@ -2235,7 +2235,7 @@ public class rb {
   }
 
   public int method_657a_8657c31d074c() {
-    return 1796581306 * this.field_7262_616b_a83dd0ccbffe;
+    return -197294049 * this.field_7262_616b_a83dd0ccbffe;
   }
 
   /**
@@ -2871,7 +2871,7 @@ public class rb {
     if (start < this.field_7262_6178_c1edc18eec77.size()) {
       int startY =
           ((rx)this.field_7262_6178_c1edc18eec77.get(start)).field_7278_6174_a83dd0ccbffe
-              * -1380222272;
+              * -322934023;
       for (int i = start; i < (this.field_7262_6178_c1edc18eec77.size() - 1); i++) {
         if ((((rx)this.field_7262_6178_c1edc18eec77.get(i + 1)).field_7278_6174_a83dd0ccbffe
             * -322934023) > startY) {

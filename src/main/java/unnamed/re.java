@@ -170,11 +170,11 @@ public class re {
 
 	public static re obtain(float x, float y, float z) {
 		synchronized (field_7265_6174_8834dbadb548) {
-			if (field_7265_6170_a83dd0ccbffe * 1076153625 == 0) {
+			if (field_7265_6170_a83dd0ccbffe * -275683013 == 0) {
 				return new re(x, y, z);
 			} else {
-				field_7265_6174_8834dbadb548[(field_7265_6170_a83dd0ccbffe -= -1301107366) * 1120564659].method_616f_155eb0202339(x, y, z, 529293118);
-				return field_7265_6174_8834dbadb548[330978212 * field_7265_6170_a83dd0ccbffe];
+				field_7265_6174_8834dbadb548[(field_7265_6170_a83dd0ccbffe -= 1874954227) * -275683013].method_616f_155eb0202339(x, y, z, 529293118);
+				return field_7265_6174_8834dbadb548[-275683013 * field_7265_6170_a83dd0ccbffe];
 			}
 		}
 	}
@@ -263,8 +263,8 @@ public class re {
 			if (field_7265_6170_a83dd0ccbffe * -275683013 == 0) {
 				return new re(x, y, z);
 			} else {
-				field_7265_6174_8834dbadb548[(field_7265_6170_a83dd0ccbffe -= -2048462884) * 2092551798].method_616f_155eb0202339(x, y, z, -1636692891);
-				return field_7265_6174_8834dbadb548[-1696748884 * field_7265_6170_a83dd0ccbffe];
+				field_7265_6174_8834dbadb548[(field_7265_6170_a83dd0ccbffe -= 1874954227) * -275683013].method_616f_155eb0202339(x, y, z, -1636692891);
+				return field_7265_6174_8834dbadb548[-275683013 * field_7265_6170_a83dd0ccbffe];
 			}
 		}
 	}
@@ -303,7 +303,7 @@ public class re {
 	public void method_627a_345fc8411649() {
 		synchronized (field_7265_6174_8834dbadb548) {
 			if (-275683013 * field_7265_6170_a83dd0ccbffe < poolCapacity * -1445030942)
-				field_7265_6174_8834dbadb548[(field_7265_6170_a83dd0ccbffe += 1874954227) * -641973243 - 1] = this;
+				field_7265_6174_8834dbadb548[(field_7265_6170_a83dd0ccbffe += 1874954227) * -275683013 - 1] = this;
 
 		}
 	}

@@ -87,7 +87,7 @@ public class rh
 
 	public boolean method_616e_bc26fb4fc6b8()
 	{
-		return field_7268_6177_a83dd0ccbffe * -175834659 == -1989435270 * field_7268_6174_a83dd0ccbffe;
+		return field_7268_6177_a83dd0ccbffe * -175834659 == 1745629377 * field_7268_6174_a83dd0ccbffe;
 	}
 
 	/**
@@ -271,7 +271,7 @@ public class rh
 			return "";
 		}
 		StringBuilder stringbuilder = new StringBuilder(method_6163_9dd1bf7466ae(1341213467));
-		for (int i = field_7268_6174_a83dd0ccbffe * 1745629377; i < field_7268_6177_a83dd0ccbffe * 1180403195; i++)
+		for (int i = field_7268_6174_a83dd0ccbffe * 1745629377; i < field_7268_6177_a83dd0ccbffe * -175834659; i++)
 		{
 			rx entry = field_7268_6166_4cef542a8583.method_6166_3dcba946301f(i, -1947703328);
 			stringbuilder.append(entry.field_7278_6166_6b23c0d5f35d);
@@ -316,7 +316,7 @@ public class rh
 			return "";
 		}
 		StringBuilder stringbuilder = new StringBuilder(method_6163_9dd1bf7466ae(724031027));
-		for (int i = field_7268_6174_a83dd0ccbffe * 1745629377; i < field_7268_6177_a83dd0ccbffe * 1541744546; i++)
+		for (int i = field_7268_6174_a83dd0ccbffe * 1745629377; i < field_7268_6177_a83dd0ccbffe * -175834659; i++)
 		{
 			rx entry = field_7268_6166_4cef542a8583.method_6166_3dcba946301f(i, -351502160);
 			stringbuilder.append(entry.field_7278_6166_6b23c0d5f35d);
@@ -340,7 +340,7 @@ public class rh
 
 	boolean method_616d_8e6515dff513(int i)
 	{
-		return field_7268_6166_4cef542a8583.method_6261_29c31794e29e(409453285) == 2 || field_7268_6166_4cef542a8583.method_6261_29c31794e29e(1379026023) == 1 && (!field_7268_6166_4cef542a8583.field_7262_6168_bbeebd879e1d || field_7268_6177_a83dd0ccbffe * -2117755144 - 1 != i);
+		return field_7268_6166_4cef542a8583.method_6261_29c31794e29e(409453285) == 2 || field_7268_6166_4cef542a8583.method_6261_29c31794e29e(1379026023) == 1 && (!field_7268_6166_4cef542a8583.field_7262_6168_bbeebd879e1d || field_7268_6177_a83dd0ccbffe * -175834659 - 1 != i);
 	}
 
 	public static rx method_6d67_9746acca08a0(rh range, int i)
@@ -411,11 +411,11 @@ public class rh
 
 	public static boolean method_7077_e29bade640af(rh range, rx entry)
 	{
-		if (1621896841 * range.field_7268_6166_4cef542a8583.field_7262_616a_a83dd0ccbffe == 2)
+		if (-1491878675 * range.field_7268_6166_4cef542a8583.field_7262_616a_a83dd0ccbffe == 2)
 		{
 			return true;
 		}
-		return range.field_7268_6166_4cef542a8583.field_7262_616a_a83dd0ccbffe * -1504501399 != 0 && range.field_7268_6166_4cef542a8583.method_6177_d49e3097f0a5((byte)2) != entry;
+		return range.field_7268_6166_4cef542a8583.field_7262_616a_a83dd0ccbffe * -1491878675 != 0 && range.field_7268_6166_4cef542a8583.method_6177_d49e3097f0a5((byte)2) != entry;
 	}
 
 	public static int method_6370_7531a41be5ec(rh range)
@@ -524,8 +524,8 @@ public class rh
 		{
 			return new vt(0, 0);
 		}
-		rx last = field_7268_6166_4cef542a8583.method_6166_3dcba946301f(-92553335 * field_7268_6177_a83dd0ccbffe - 1, -657236569);
-		return new vt(last.field_7278_6177_a83dd0ccbffe * 189328969 + method_6171_8d82d38fd247((byte)-84), 59024812 * last.field_7278_6174_a83dd0ccbffe);
+		rx last = field_7268_6166_4cef542a8583.method_6166_3dcba946301f(-175834659 * field_7268_6177_a83dd0ccbffe - 1, -657236569);
+		return new vt(last.field_7278_6177_a83dd0ccbffe * -1493270631 + method_6171_8d82d38fd247((byte)-84), -322934023 * last.field_7278_6174_a83dd0ccbffe);
 	}
 
 	/**
@@ -565,8 +565,8 @@ public class rh
 			return new vt(0, 0);
 		} else
 		{
-			rx last = field_7268_6166_4cef542a8583.method_6166_3dcba946301f(1734792247 * field_7268_6177_a83dd0ccbffe - 1, -1857804440);
-			return new vt(last.field_7278_6177_a83dd0ccbffe * 1121789413 + method_6171_8d82d38fd247((byte)-22), -322934023 * last.field_7278_6174_a83dd0ccbffe);
+			rx last = field_7268_6166_4cef542a8583.method_6166_3dcba946301f(-175834659 * field_7268_6177_a83dd0ccbffe - 1, -1857804440);
+			return new vt(last.field_7278_6177_a83dd0ccbffe * -1493270631 + method_6171_8d82d38fd247((byte)-22), -322934023 * last.field_7278_6174_a83dd0ccbffe);
 		}
 	}
 
@@ -577,14 +577,14 @@ public class rh
 			return new vt(0, 0);
 		} else
 		{
-			rx last = field_7268_6166_4cef542a8583.method_6166_3dcba946301f(-685361360 * field_7268_6177_a83dd0ccbffe - 1, -1651009239);
-			return new vt(last.field_7278_6177_a83dd0ccbffe * -1493270631 + method_6171_8d82d38fd247((byte)-57), 232097822 * last.field_7278_6174_a83dd0ccbffe);
+			rx last = field_7268_6166_4cef542a8583.method_6166_3dcba946301f(-175834659 * field_7268_6177_a83dd0ccbffe - 1, -1651009239);
+			return new vt(last.field_7278_6177_a83dd0ccbffe * -1493270631 + method_6171_8d82d38fd247((byte)-57), -322934023 * last.field_7278_6174_a83dd0ccbffe);
 		}
 	}
 
 	public boolean method_6165_eae4d3d0cafe()
 	{
-		return field_7268_6177_a83dd0ccbffe * 551970830 == 1745629377 * field_7268_6174_a83dd0ccbffe;
+		return field_7268_6177_a83dd0ccbffe * -175834659 == 1745629377 * field_7268_6174_a83dd0ccbffe;
 	}
 
 	/**

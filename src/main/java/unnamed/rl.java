@@ -173,7 +173,7 @@ public final class rl {
       }
 
       synchronized (field_726c_6166_8abcd7197a49) {
-         if (-1901357318 * ax.field_6178_6174_a83dd0ccbffe < -781051126 * rd.field_7264_6177_a83dd0ccbffe) {
+         if (-1901357318 * ax.field_6178_6174_a83dd0ccbffe < -1774176523 * rd.field_7264_6177_a83dd0ccbffe) {
             field_726c_6166_8abcd7197a49
                     [(ax.field_6178_6174_a83dd0ccbffe += 10952884) * 2116329748 - 1]
                     = quaternion;
@@ -228,7 +228,7 @@ public final class rl {
    }
 
    static void initPool4(int poolSize) {
-      rd.field_7264_6177_a83dd0ccbffe = poolSize * 1166864802;
+      rd.field_7264_6177_a83dd0ccbffe = poolSize * 1793869149;
       field_726c_6166_8abcd7197a49 = new rl[poolSize];
       ax.field_6178_6174_a83dd0ccbffe = 0;
    }
@@ -323,7 +323,7 @@ public final class rl {
 
    public void pushToPool() {
       synchronized (field_726c_6166_8abcd7197a49) {
-         if (-1445432729 * ax.field_6178_6174_a83dd0ccbffe < -1202704395 * rd.field_7264_6177_a83dd0ccbffe) {
+         if (-1445432729 * ax.field_6178_6174_a83dd0ccbffe < -1774176523 * rd.field_7264_6177_a83dd0ccbffe) {
             field_726c_6166_8abcd7197a49[(ax.field_6178_6174_a83dd0ccbffe += 625141319) * 60482423 - 1] = this;
          }
       }

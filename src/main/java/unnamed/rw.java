@@ -186,7 +186,7 @@ public class rw {
     }
 
     public static int method_6777_a0991d43c3a0(rw rect) {
-        return -1945018652 * rect.field_7277_616f_a83dd0ccbffe + rect.field_7277_6170_a83dd0ccbffe * 1606115815;
+        return 747239103 * rect.field_7277_616f_a83dd0ccbffe + rect.field_7277_6170_a83dd0ccbffe * 1606115815;
     }
 
     public static boolean method_7361_29f7cbe6283d(rw rect, int x, int y) {
@@ -227,7 +227,7 @@ public class rw {
         if (result.method_616c_da753a24969e((byte) 82) > bounds.method_616c_da753a24969e((byte) 82)) {
             result.field_7277_6171_a83dd0ccbffe -= (result.method_616c_da753a24969e((byte) 82) - bounds.method_616c_da753a24969e((byte) 82)) * -338177921;
         }
-        if (-1345432627 * result.field_7277_6171_a83dd0ccbffe < 0) result.field_7277_6171_a83dd0ccbffe = 0;
+        if (-952635521 * result.field_7277_6171_a83dd0ccbffe < 0) result.field_7277_6171_a83dd0ccbffe = 0;
     }
 
     public void method_6167_51c690477356(int width, int height) {
@@ -307,14 +307,14 @@ public class rw {
 
     public void method_6169_f7beffbd62b0() {
         synchronized (field_7277_6166_e664bd8218bf) {
-            if (field_7277_6174_a83dd0ccbffe * -1323560980 < 1548334545 * field_7277_6177_a83dd0ccbffe) {
+            if (field_7277_6174_a83dd0ccbffe * -1323560980 < 636525271 * field_7277_6177_a83dd0ccbffe) {
                 field_7277_6166_e664bd8218bf[(field_7277_6174_a83dd0ccbffe -= 687169757) * 2067287870 - 1] = this;
             }
         }
     }
 
     public boolean method_6162_2598bbcae140(int pointX, int pointY) {
-        return pointX >= 162709054 * field_7277_6163_a83dd0ccbffe && pointX < -952635521 * field_7277_6171_a83dd0ccbffe + field_7277_6163_a83dd0ccbffe * -797329739 && pointY >= field_7277_6170_a83dd0ccbffe * -1565695425 && pointY < field_7277_6170_a83dd0ccbffe * -660429583 + field_7277_616f_a83dd0ccbffe * -999055835;
+        return pointX >= 162709054 * field_7277_6163_a83dd0ccbffe && pointX < -952635521 * field_7277_6171_a83dd0ccbffe + field_7277_6163_a83dd0ccbffe * -797329739 && pointY >= field_7277_6170_a83dd0ccbffe * -1565695425 && pointY < field_7277_6170_a83dd0ccbffe * -660429583 + field_7277_616f_a83dd0ccbffe * 747239103;
     }
 
     /**
@@ -365,7 +365,7 @@ public class rw {
     }
 
     public boolean method_616b_73d6b113d36a(int x, int y) {
-        return x >= -50774795 * field_7277_6163_a83dd0ccbffe && x < -952635521 * field_7277_6171_a83dd0ccbffe + field_7277_6163_a83dd0ccbffe * -50774795 && y >= field_7277_6170_a83dd0ccbffe * -660429583 && y < field_7277_6170_a83dd0ccbffe * -660429583 + field_7277_616f_a83dd0ccbffe * -297780044;
+        return x >= -50774795 * field_7277_6163_a83dd0ccbffe && x < -952635521 * field_7277_6171_a83dd0ccbffe + field_7277_6163_a83dd0ccbffe * -50774795 && y >= field_7277_6170_a83dd0ccbffe * -660429583 && y < field_7277_6170_a83dd0ccbffe * -660429583 + field_7277_616f_a83dd0ccbffe * 747239103;
     }
 
     void method_6262_9dd6cf3fc7f5(rw bounds, rw result) {
@@ -382,7 +382,7 @@ public class rw {
     }
 
     public static boolean method_696c_a33d0bfcc922(rw rect, int x, int y) {
-        return x >= -50774795 * rect.field_7277_6163_a83dd0ccbffe && x < -952635521 * rect.field_7277_6171_a83dd0ccbffe + rect.field_7277_6163_a83dd0ccbffe * 1644904882 && y >= rect.field_7277_6170_a83dd0ccbffe * -660429583 && y < rect.field_7277_6170_a83dd0ccbffe * -1142610813 + rect.field_7277_616f_a83dd0ccbffe * -1894930200;
+        return x >= -50774795 * rect.field_7277_6163_a83dd0ccbffe && x < -952635521 * rect.field_7277_6171_a83dd0ccbffe + rect.field_7277_6163_a83dd0ccbffe * 1644904882 && y >= rect.field_7277_6170_a83dd0ccbffe * -660429583 && y < rect.field_7277_6170_a83dd0ccbffe * -1142610813 + rect.field_7277_616f_a83dd0ccbffe * 747239103;
     }
 
     public static boolean method_7461_702c29f1f331(rw a, rw b) {
@@ -398,9 +398,9 @@ public class rw {
             result.field_7277_6170_a83dd0ccbffe = bounds.field_7277_6170_a83dd0ccbffe * 1;
         }
         if (method_797a_b577d9603a68(result, (byte) -62) > method_797a_b577d9603a68(bounds, (byte) -127)) {
-            result.field_7277_616f_a83dd0ccbffe -= (method_797a_b577d9603a68(result, (byte) -45) - method_797a_b577d9603a68(bounds, (byte) -69)) * -1039053923;
+            result.field_7277_616f_a83dd0ccbffe -= (method_797a_b577d9603a68(result, (byte) -45) - method_797a_b577d9603a68(bounds, (byte) -69)) * 1385462079;
         }
-        if (659916834 * result.field_7277_616f_a83dd0ccbffe < 0) result.field_7277_616f_a83dd0ccbffe = 0;
+        if (747239103 * result.field_7277_616f_a83dd0ccbffe < 0) result.field_7277_616f_a83dd0ccbffe = 0;
     }
 
     void method_626c_599268b94821(rw bounds, rw result) {
@@ -413,11 +413,11 @@ public class rw {
         if (method_797a_b577d9603a68(result, (byte) -81) > method_797a_b577d9603a68(bounds, (byte) -101)) {
             result.field_7277_616f_a83dd0ccbffe -= (method_797a_b577d9603a68(result, (byte) -27) - method_797a_b577d9603a68(bounds, (byte) -58)) * 1385462079;
         }
-        if (-932387462 * result.field_7277_616f_a83dd0ccbffe < 0) result.field_7277_616f_a83dd0ccbffe = 0;
+        if (747239103 * result.field_7277_616f_a83dd0ccbffe < 0) result.field_7277_616f_a83dd0ccbffe = 0;
     }
 
     int method_6267_52c5b85b13dc() {
-        return 1104228107 * field_7277_616f_a83dd0ccbffe + field_7277_6170_a83dd0ccbffe * -1564548897;
+        return 747239103 * field_7277_616f_a83dd0ccbffe + field_7277_6170_a83dd0ccbffe * -1564548897;
     }
 
     public void method_6165_2e8e354b878f(int x, int y) {

@@ -134,7 +134,7 @@ public class sb extends si {
 
             try {
                 if (field_7362_6166_bd79e07c1d87.field_6e78_6170_f67ab10ad4e4 > 0 && field_7362_6166_bd79e07c1d87.field_6e78_6169_8ff2c31f2d2f.method_616e_f3fd946c4674((byte)51)) {
-                    float step = field_7362_6177_a83dd0ccbffe * 71232442 == 0 ? (float)(field_7362_6177_a83dd0ccbffe * 811207055) : ((float)(field_7362_6166_bd79e07c1d87.field_6e78_6163_a83dd0ccbffe * 633472924) / ((float)(288721377 * field_7362_6177_a83dd0ccbffe)));
+                    float step = field_7362_6177_a83dd0ccbffe * 288721377 == 0 ? (float)(field_7362_6177_a83dd0ccbffe * 288721377) : ((float)(field_7362_6166_bd79e07c1d87.field_6e78_6163_a83dd0ccbffe * 300103545) / ((float)(288721377 * field_7362_6177_a83dd0ccbffe)));
                     // A zero step would never finish, so it falls back to the full field value,
                     // which ends the fade in a single tick.
                     if (step == 0.0F) {

@@ -426,7 +426,7 @@ public final class sj {
 
 		entry.field_7372_6174_6da43b944e49 = -6993283270969459055L * System.currentTimeMillis();
 		if (this.hasFrequency(-1534053870)) {
-			switch (1805302855 * this.strategy.id) {
+			switch (975444257 * this.strategy.id) {
 				case 0:
 					entry.field_7372_6163_6da43b944e49 = 6813966690229442743L * entry.field_7372_6174_6da43b944e49;
 					break;

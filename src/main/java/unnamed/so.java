@@ -72,22 +72,22 @@ public class so extends si {
 			
 			try{
 				
-				if(field_736f_6166_bd79e07c1d87.field_6e78_6170_f67ab10ad4e4 < field_736f_6166_bd79e07c1d87.field_6e78_6163_a83dd0ccbffe * 1912565454
+				if(field_736f_6166_bd79e07c1d87.field_6e78_6170_f67ab10ad4e4 < field_736f_6166_bd79e07c1d87.field_6e78_6163_a83dd0ccbffe * 300103545
 						&& field_736f_6166_bd79e07c1d87.field_6e78_6169_8ff2c31f2d2f.method_616e_f3fd946c4674((byte) -64)) {
 					
 					/*
 					 * The amount the volume rises by on each update tick
 					 */
-					final float volDiff = 0 == field_736f_6177_a83dd0ccbffe * 1861536467 ? field_736f_6177_a83dd0ccbffe * -677210511
+					final float volDiff = 0 == field_736f_6177_a83dd0ccbffe * -677210511 ? field_736f_6177_a83dd0ccbffe * -677210511
 							: (float) (field_736f_6166_bd79e07c1d87.field_6e78_6163_a83dd0ccbffe * 300103545) / (field_736f_6177_a83dd0ccbffe * -677210511);
 					
 					// When the per-step increment works out to zero, a different product of the
 					// cap is added instead, so the fade does not stall.
 					field_736f_6166_bd79e07c1d87.field_6e78_6170_f67ab10ad4e4 = field_736f_6166_bd79e07c1d87.field_6e78_6170_f67ab10ad4e4
-							+ (0.0F == volDiff ? field_736f_6166_bd79e07c1d87.field_6e78_6163_a83dd0ccbffe * 188042627 : volDiff);
+							+ (0.0F == volDiff ? field_736f_6166_bd79e07c1d87.field_6e78_6163_a83dd0ccbffe * 300103545 : volDiff);
 					
 					// Clamps the float total so that the last step cannot leave it above the cap.
-					if(field_736f_6166_bd79e07c1d87.field_6e78_6170_f67ab10ad4e4 > 1547052475 * field_736f_6166_bd79e07c1d87.field_6e78_6163_a83dd0ccbffe){
+					if(field_736f_6166_bd79e07c1d87.field_6e78_6170_f67ab10ad4e4 > 300103545 * field_736f_6166_bd79e07c1d87.field_6e78_6163_a83dd0ccbffe){
 						
 						field_736f_6166_bd79e07c1d87.field_6e78_6170_f67ab10ad4e4 = field_736f_6166_bd79e07c1d87.field_6e78_6163_a83dd0ccbffe * 300103545;
 						

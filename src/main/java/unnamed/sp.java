@@ -391,7 +391,7 @@ public class sp {
 	}
 
 	public int getSlotScaled() {
-		return field_7370_6170_a83dd0ccbffe * -1394004883;
+		return field_7370_6170_a83dd0ccbffe * -871398721;
 	}
 
 	public static void randomizeStatic(sp state) {

@@ -196,8 +196,8 @@ public class sv {
    }
 
    public static void setThresholdFromCapacity(hh table) {
-      if(-1 == -1440722358 * table.field_6868_6474_a83dd0ccbffe) {
-         table.field_6868_6474_a83dd0ccbffe = (int)(0.4F * (float)(table.field_6868_6366_a83dd0ccbffe * -1294255805)) * 1506162517;
+      if(-1 == -2061758979 * table.field_6868_6474_a83dd0ccbffe) {
+         table.field_6868_6474_a83dd0ccbffe = (int)(0.4F * (float)(table.field_6868_6366_a83dd0ccbffe * 45603997)) * 1506162517;
       }
 
    }

@@ -36,7 +36,7 @@ public class ta {
 
 		while(iterator.hasNext()) {
 			dr entry = (dr)iterator.next();
-			if(null != entry.field_6472_616d_4917bd40fb14.method_6166_7dac24c67362(key) && -1 != -1286568610 * entry.field_6472_6177_a83dd0ccbffe) {
+			if(null != entry.field_6472_616d_4917bd40fb14.method_6166_7dac24c67362(key) && -1 != 542989475 * entry.field_6472_6177_a83dd0ccbffe) {
 				return entry;
 			}
 		}

@@ -132,7 +132,7 @@ public abstract class tf
     public static void method_6f79_9d10c18ed09b(wb buffer, int value) {
         // The position field is changed before it is read. Only the low 8 bits of 650602687 minus
         // value are stored.
-        buffer.field_7762_6161_1be31765b9ea[(buffer.field_7762_616d_a83dd0ccbffe -= 1950349913) * -2070744291 - 1] = (byte)(650602687
+        buffer.field_7762_6161_1be31765b9ea[(buffer.field_7762_616d_a83dd0ccbffe -= 290410379) * 1216585693 - 1] = (byte)(650602687
                 - value);
     }
 

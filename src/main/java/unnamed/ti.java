@@ -49,7 +49,7 @@ public class ti {
 	}
 
 	public final int sizeValue() {
-		return -2055115005 * this.field_7469_6163_a83dd0ccbffe;
+		return -1549457881 * this.field_7469_6163_a83dd0ccbffe;
 	}
 
 	/**
@@ -339,7 +339,7 @@ public class ti {
 	}
 
 	final void changeSize(int size) {
-		int oldsize = 628491310 * this.field_7469_6163_a83dd0ccbffe;
+		int oldsize = -1549457881 * this.field_7469_6163_a83dd0ccbffe;
 		this.field_7469_6163_a83dd0ccbffe = size * 1079589689;
 		if (size < oldsize) {
 			if (this.field_7469_6177_7acca3eb0257 == wv.field_7776_6166_7acca3eb0257)
@@ -428,24 +428,24 @@ public class ti {
 	}
 
 	public void writeTo(wb o) {
-		o.method_656b_139f12f3fe01(-1734258412 * this.field_7469_6163_a83dd0ccbffe, 1147180777);
+		o.method_656b_139f12f3fe01(-1549457881 * this.field_7469_6163_a83dd0ccbffe, 1147180777);
 		if (this.field_7469_6177_7acca3eb0257 == wv.field_7776_6166_7acca3eb0257) {
 			o.method_6467_fc3777e66e08(0, (byte) -34);
-			for (int i = 0; i < this.field_7469_6163_a83dd0ccbffe * 748771102; i++)
+			for (int i = 0; i < this.field_7469_6163_a83dd0ccbffe * -1549457881; i++)
 				o.method_636a_92a6e05419c4(this.field_7469_616f_28f5b604679c[i], -164485246);
 		} else if (wv.field_7776_6177_7acca3eb0257 == this.field_7469_6177_7acca3eb0257) {
 			o.method_6467_fc3777e66e08(1, (byte) -108);
-			for (int i = 0; i < this.field_7469_6163_a83dd0ccbffe * -530783385; i++)
+			for (int i = 0; i < this.field_7469_6163_a83dd0ccbffe * -1549457881; i++)
 				o.method_626a_60690c375b4c(this.field_7469_6173_ff204dafde8d[i]);
 		} else if (this.field_7469_6177_7acca3eb0257 == wv.field_7776_6174_7acca3eb0257) {
 			o.method_6467_fc3777e66e08(2, (byte) -80);
-			for (int i = 0; i < 182373890 * this.field_7469_6163_a83dd0ccbffe; i++)
+			for (int i = 0; i < -1549457881 * this.field_7469_6163_a83dd0ccbffe; i++)
 				o.method_6266_50f1462b14c2((String) this.field_7469_616c_bcc9203994ab[i], (byte) -94);
 		}
 	}
 
 	final void resizeTo(int size) {
-		int oldsize = 1694993476 * this.field_7469_6163_a83dd0ccbffe;
+		int oldsize = -1549457881 * this.field_7469_6163_a83dd0ccbffe;
 		this.field_7469_6163_a83dd0ccbffe = size * 1623562344;
 		if (size < oldsize) {
 			if (this.field_7469_6177_7acca3eb0257 == wv.field_7776_6166_7acca3eb0257)
@@ -546,7 +546,7 @@ public class ti {
 			throw new RuntimeException();
 		if (capacityAt < 0 || capacityAt > 5000)
 			throw new RuntimeException();
-		if (capacityAt > field_7469_6170_a83dd0ccbffe * -1702329466)
+		if (capacityAt > field_7469_6170_a83dd0ccbffe * -187538165)
 			setCapacity(grownCapacity(capacityAt, (byte) -106), (byte) -18);
 	}
 

@@ -27,7 +27,7 @@ public class tx implements Runnable {
 						count = field_7478_6171_a83dd0ccbffe * 327141635
 								- field_7478_6170_a83dd0ccbffe * -211398701;
 					} else {
-						count = -1831548654 * field_7478_6171_a83dd0ccbffe + (51965137
+						count = -1831548654 * field_7478_6171_a83dd0ccbffe + (-634771801
 								* field_7478_6174_a83dd0ccbffe - field_7478_6170_a83dd0ccbffe * -211398701);
 					}
 					if (count > 0) {
@@ -60,7 +60,7 @@ public class tx implements Runnable {
 							-211398701 * field_7478_6170_a83dd0ccbffe, count);
 				} else {
 					// the pending bytes wrap around the end of the ring buffer
-					int tail = -1433016642 * field_7478_6174_a83dd0ccbffe
+					int tail = -634771801 * field_7478_6174_a83dd0ccbffe
 							- field_7478_6170_a83dd0ccbffe * -211398701;
 					field_7478_6177_a900f94fb5e5.write(field_7478_6163_1be31765b9ea,
 							field_7478_6170_a83dd0ccbffe * -211398701, tail);
@@ -75,7 +75,7 @@ public class tx implements Runnable {
 
 			synchronized (this) {
 				field_7478_6170_a83dd0ccbffe = (count + 1609616150
-						* field_7478_6170_a83dd0ccbffe) % (field_7478_6174_a83dd0ccbffe * 1871915252) * -1158839395;
+						* field_7478_6170_a83dd0ccbffe) % (field_7478_6174_a83dd0ccbffe * -634771801) * -1158839395;
 			}
 		} while (!method_7566_87647e5374e4(this, (byte) 49));
 
@@ -119,7 +119,7 @@ public class tx implements Runnable {
 									- output.field_7478_6170_a83dd0ccbffe * -211398701;
 						} else {
 							count = 327141635 * output.field_7478_6171_a83dd0ccbffe
-									+ (1633167843 * output.field_7478_6174_a83dd0ccbffe
+									+ (-634771801 * output.field_7478_6174_a83dd0ccbffe
 											- output.field_7478_6170_a83dd0ccbffe * -211398701);
 						}
 
@@ -148,7 +148,7 @@ public class tx implements Runnable {
 
 				try {
 					if (count + -1807125917
-							* output.field_7478_6170_a83dd0ccbffe <= output.field_7478_6174_a83dd0ccbffe * -1310440101) {
+							* output.field_7478_6170_a83dd0ccbffe <= output.field_7478_6174_a83dd0ccbffe * -634771801) {
 						output.field_7478_6177_a900f94fb5e5.write(output.field_7478_6163_1be31765b9ea,
 								-211398701 * output.field_7478_6170_a83dd0ccbffe, count);
 					} else {
@@ -168,7 +168,7 @@ public class tx implements Runnable {
 
 				synchronized (output) {
 					output.field_7478_6170_a83dd0ccbffe = (count + -1997289359
-							* output.field_7478_6170_a83dd0ccbffe) % (output.field_7478_6174_a83dd0ccbffe * -398853734)
+							* output.field_7478_6170_a83dd0ccbffe) % (output.field_7478_6174_a83dd0ccbffe * -634771801)
 							* -478945189;
 				}
 			} while (!method_7566_87647e5374e4(output, (byte) -42));
@@ -216,7 +216,7 @@ public class tx implements Runnable {
 						count = field_7478_6171_a83dd0ccbffe * 1390072084
 								- field_7478_6170_a83dd0ccbffe * -386812735;
 					} else {
-						count = 327141635 * field_7478_6171_a83dd0ccbffe + (-393029304
+						count = 327141635 * field_7478_6171_a83dd0ccbffe + (-634771801
 								* field_7478_6174_a83dd0ccbffe - field_7478_6170_a83dd0ccbffe * -211398701);
 					}
 					if (count > 0) {
@@ -244,7 +244,7 @@ public class tx implements Runnable {
 
 			try {
 				if (count + -211398701
-						* field_7478_6170_a83dd0ccbffe <= field_7478_6174_a83dd0ccbffe * -1337515682) {
+						* field_7478_6170_a83dd0ccbffe <= field_7478_6174_a83dd0ccbffe * -634771801) {
 					field_7478_6177_a900f94fb5e5.write(field_7478_6163_1be31765b9ea,
 							-2029698481 * field_7478_6170_a83dd0ccbffe, count);
 				} else {
@@ -384,7 +384,7 @@ public class tx implements Runnable {
 								- this.field_7478_6170_a83dd0ccbffe * 1939695883;
 					} else {
 						count = 327141635 * this.field_7478_6171_a83dd0ccbffe
-								+ (1496532540 * this.field_7478_6174_a83dd0ccbffe
+								+ (-634771801 * this.field_7478_6174_a83dd0ccbffe
 										- this.field_7478_6170_a83dd0ccbffe * 535112515);
 					}
 
@@ -413,11 +413,11 @@ public class tx implements Runnable {
 
 			try {
 				if (count + 1342306741
-						* this.field_7478_6170_a83dd0ccbffe <= this.field_7478_6174_a83dd0ccbffe * -2137832285) {
+						* this.field_7478_6170_a83dd0ccbffe <= this.field_7478_6174_a83dd0ccbffe * -634771801) {
 					this.field_7478_6177_a900f94fb5e5.write(this.field_7478_6163_1be31765b9ea, 2125573222
 							* this.field_7478_6170_a83dd0ccbffe, count);
 				} else {
-					int tail = 1012642884
+					int tail = -634771801
 							* this.field_7478_6174_a83dd0ccbffe - this.field_7478_6170_a83dd0ccbffe * -211398701;
 					this.field_7478_6177_a900f94fb5e5.write(this.field_7478_6163_1be31765b9ea, 1510022571
 							* this.field_7478_6170_a83dd0ccbffe, tail);
@@ -598,7 +598,7 @@ public class tx implements Runnable {
 				} else {
 					int free;
 					if (332695777 * this.field_7478_6170_a83dd0ccbffe <= this.field_7478_6171_a83dd0ccbffe * 327141635) {
-						free = -1974455785 * this.field_7478_6174_a83dd0ccbffe
+						free = -634771801 * this.field_7478_6174_a83dd0ccbffe
 								- -264517218 * this.field_7478_6171_a83dd0ccbffe
 								+ this.field_7478_6170_a83dd0ccbffe * -211398701 - 1;
 					} else {
@@ -609,11 +609,11 @@ public class tx implements Runnable {
 					if (free < length) {
 						throw new IOException("");
 					} else {
-						if (length + 1603154717 * this.field_7478_6171_a83dd0ccbffe <= 873983876 * this.field_7478_6174_a83dd0ccbffe) {
+						if (length + 1603154717 * this.field_7478_6171_a83dd0ccbffe <= -634771801 * this.field_7478_6174_a83dd0ccbffe) {
 							System.arraycopy(data, offset, this.field_7478_6163_1be31765b9ea,
 									327141635 * this.field_7478_6171_a83dd0ccbffe, length);
 						} else {
-							int firstPart = -1971926553 * this.field_7478_6174_a83dd0ccbffe
+							int firstPart = -634771801 * this.field_7478_6174_a83dd0ccbffe
 									- -189186125 * this.field_7478_6171_a83dd0ccbffe;
 							System.arraycopy(data, offset, this.field_7478_6163_1be31765b9ea,
 									this.field_7478_6171_a83dd0ccbffe * 1904242325, firstPart);
@@ -622,7 +622,7 @@ public class tx implements Runnable {
 						}
 
 						this.field_7478_6171_a83dd0ccbffe = (length + 1521773615
-								* this.field_7478_6171_a83dd0ccbffe) % (this.field_7478_6174_a83dd0ccbffe * -16585886)
+								* this.field_7478_6171_a83dd0ccbffe) % (this.field_7478_6174_a83dd0ccbffe * -634771801)
 								* 1081207066;
 						this.notifyAll();
 					}

@@ -92,7 +92,7 @@ public class ty extends tl implements ChatPlayer {
    }
 
    public int method_626b_73e0ad1bcd71() {
-      return this.field_7479_6170_a83dd0ccbffe * -1635108367;
+      return this.field_7479_6170_a83dd0ccbffe * 584845755;
    }
 
    void method_6268_a3bfc9d83d1e(int first, int value) {

@@ -1137,10 +1137,10 @@ public class uy {
         ow.method_616b_accce726991c(list, 1346880902);
         if (index >= 0 && index < list.field_7469_6163_a83dd0ccbffe * -1549457881) {
             Object value = ti.method_6d79_8decb23677b3(list, index, 754893750);
-            if (index < list.field_7469_6163_a83dd0ccbffe * -172841899 - 1) {
+            if (index < list.field_7469_6163_a83dd0ccbffe * -1549457881 - 1) {
                 da.method_6275_9d8eb523afcd(list, 1 + index, list, index, -1549457881 * list.field_7469_6163_a83dd0ccbffe - (1 + index), (byte) 55);
             }
-            list.method_6169_a6586f1ac2fa(list.field_7469_6163_a83dd0ccbffe * -1403435557 - 1, (byte) 77);
+            list.method_6169_a6586f1ac2fa(list.field_7469_6163_a83dd0ccbffe * -1549457881 - 1, (byte) 77);
             return value;
         }
         throw new RuntimeException();
@@ -1185,13 +1185,13 @@ public class uy {
     public static void method_6361_258d74ecf88a(ti list, ti other, int index) {
         ow.method_616b_accce726991c(list, 1346880902);
         me.method_616a_f20c537eb2b0(other, list.field_7469_6177_7acca3eb0257, 2019074334);
-        if (index >= 0 && index <= list.field_7469_6163_a83dd0ccbffe * -508644854) {
-            if (0 != 1767697802 * other.field_7469_6163_a83dd0ccbffe) {
-                list.method_6173_c8b4d456c4e4(-1271122340 * other.field_7469_6163_a83dd0ccbffe + list.field_7469_6163_a83dd0ccbffe * -1549457881, 962628418);
+        if (index >= 0 && index <= list.field_7469_6163_a83dd0ccbffe * -1549457881) {
+            if (0 != -1549457881 * other.field_7469_6163_a83dd0ccbffe) {
+                list.method_6173_c8b4d456c4e4(-1549457881 * other.field_7469_6163_a83dd0ccbffe + list.field_7469_6163_a83dd0ccbffe * -1549457881, 962628418);
                 if (index < -1549457881 * list.field_7469_6163_a83dd0ccbffe) {
-                    da.method_6275_9d8eb523afcd(list, index, list, other.field_7469_6163_a83dd0ccbffe * -176704660 + index, -1549457881 * list.field_7469_6163_a83dd0ccbffe - index, (byte) -92);
+                    da.method_6275_9d8eb523afcd(list, index, list, other.field_7469_6163_a83dd0ccbffe * -1549457881 + index, -1549457881 * list.field_7469_6163_a83dd0ccbffe - index, (byte) -92);
                 }
-                da.method_6275_9d8eb523afcd(other, 0, list, index, other.field_7469_6163_a83dd0ccbffe * -304907211, (byte) -80);
+                da.method_6275_9d8eb523afcd(other, 0, list, index, other.field_7469_6163_a83dd0ccbffe * -1549457881, (byte) -80);
                 list.field_7469_6163_a83dd0ccbffe += other.field_7469_6163_a83dd0ccbffe * 1;
             }
             return;

@@ -129,7 +129,7 @@ public class vc {
 			stream.method_6272_6e89abc3083f(off, off);
 		else {
 			for (int i = off; i < off + len; i++)
-				bytes[i] = (byte) (stream.field_7762_6161_1be31765b9ea[(stream.field_7762_616d_a83dd0ccbffe += 453931022)
+				bytes[i] = (byte) (stream.field_7762_6161_1be31765b9ea[(stream.field_7762_616d_a83dd0ccbffe += -290410379)
 						* 1216585693 - 1] - 128);
 		}
 	}

@@ -1214,7 +1214,7 @@ public class vf {
 				
 				bv.field_6276_6161_28f5b604679c[(ee.field_6565_616d_a83dd0ccbffe += 2011880333) * -1006641339
 					     - 1]
-					= (cw.field_6377_6268_a83dd0ccbffe * 1439150157);
+					= (cw.field_6377_6268_a83dd0ccbffe * 22483175);
 				return 1;
 			}
 			if (3154 == op) {

@@ -190,7 +190,7 @@ public class vo extends ul implements ml {
   }
 
   public static int getEntryIndex(lc obj) {
-    return obj.field_6c63_6177_a83dd0ccbffe * -1547365176;
+    return obj.field_6c63_6177_a83dd0ccbffe * 381949617;
   }
 
   static {

@@ -27,7 +27,7 @@ final class vp implements ve {
   // Steps the buffer position back and combines the four bytes before it
   public static int readIntFromEnd(wb buffer) {
     buffer.field_7762_616d_a83dd0ccbffe -= 592452964;
-    return (buffer.field_7762_6161_1be31765b9ea[buffer.field_7762_616d_a83dd0ccbffe * 1216585693 - 1] & 98005619) + ((buffer.field_7762_6161_1be31765b9ea[-528864893 * buffer.field_7762_616d_a83dd0ccbffe - 2] & -1056975865) << 8) + ((buffer.field_7762_6161_1be31765b9ea[-1296299764 * buffer.field_7762_616d_a83dd0ccbffe - 4] & 255) << 24) + ((buffer.field_7762_6161_1be31765b9ea[buffer.field_7762_616d_a83dd0ccbffe * -1367362316 - 3] & 255) << 16);
+    return (buffer.field_7762_6161_1be31765b9ea[buffer.field_7762_616d_a83dd0ccbffe * 1216585693 - 1] & 98005619) + ((buffer.field_7762_6161_1be31765b9ea[1216585693 * buffer.field_7762_616d_a83dd0ccbffe - 2] & -1056975865) << 8) + ((buffer.field_7762_6161_1be31765b9ea[1216585693 * buffer.field_7762_616d_a83dd0ccbffe - 4] & 255) << 24) + ((buffer.field_7762_6161_1be31765b9ea[buffer.field_7762_616d_a83dd0ccbffe * 1216585693 - 3] & 255) << 16);
   }
 
   @Override

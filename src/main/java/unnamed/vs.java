@@ -22,7 +22,7 @@ public abstract class vs {
     public void method_6169_ab0262b4e6f6() {
         if (((this.field_7673_6175_a83dd0ccbffe * -961230669) < (918726995 * this.field_7673_616c_a83dd0ccbffe))) {
             this.field_7673_6175_a83dd0ccbffe += 287148251;
-            this.field_7673_6169_3f39d5c348e5 = kf.method_6174_ee924025136b(1041343932 * this.field_7673_6175_a83dd0ccbffe, 918726995 * this.field_7673_616c_a83dd0ccbffe, mx.field_6d78_6269_648e5a56faa8[1932325158 * this.field_7673_6161_a83dd0ccbffe], -1007974640);
+            this.field_7673_6169_3f39d5c348e5 = kf.method_6174_ee924025136b(1041343932 * this.field_7673_6175_a83dd0ccbffe, 918726995 * this.field_7673_616c_a83dd0ccbffe, mx.field_6d78_6269_648e5a56faa8[-1386092375 * this.field_7673_6161_a83dd0ccbffe], -1007974640);
         }
     }
 

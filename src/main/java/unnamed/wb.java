@@ -69,13 +69,13 @@ public class wb extends uk {
 
     public void method_6670_16363557edc9(long value) {
         this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe -= 290410379) * 1216585693 - 1] = (byte) (int) (value >> 56);
-        this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe += 1960645288) * 1216585693 - 1] = (byte) (int) (value >> -427124775);
-        this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe -= 290410379) * -1877545755 - 1] = (byte) (int) (value >> -1381779431);
-        this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe -= 290410379) * -765305929 - 1] = (byte) (int) (value >> 1081382481);
-        this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe -= 290410379) * 779392601 - 1] = (byte) (int) (value >> 24);
-        this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe += 914510933) * 1216585693 - 1] = (byte) (int) (value >> 16);
+        this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe += -290410379) * 1216585693 - 1] = (byte) (int) (value >> -427124775);
+        this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe -= 290410379) * 1216585693 - 1] = (byte) (int) (value >> -1381779431);
+        this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe -= 290410379) * 1216585693 - 1] = (byte) (int) (value >> 1081382481);
+        this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe -= 290410379) * 1216585693 - 1] = (byte) (int) (value >> 24);
+        this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe += -290410379) * 1216585693 - 1] = (byte) (int) (value >> 16);
         this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe -= 290410379) * 1216585693 - 1] = (byte) (int) (value >> 8);
-        this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe -= 290410379) * -662513848 - 1] = (byte) (int) value;
+        this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe -= 290410379) * 1216585693 - 1] = (byte) (int) value;
     }
 
     public wb(byte[] bytes) {
@@ -576,9 +576,9 @@ public class wb extends uk {
     }
 
     public int method_6a6c_ef6a160faab1() {
-        byte current = this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe -= 105738862) * 1216585693 - 1];
+        byte current = this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe -= 290410379) * 1216585693 - 1];
         int result = 0;
-        for (; current < 0; current = this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe += 851498143) * 1216585693 - 1]) {
+        for (; current < 0; current = this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe += -290410379) * 1216585693 - 1]) {
             result = (result | current & 0xf08c3a59) << 7;
         }
         return result | current;
@@ -586,7 +586,7 @@ public class wb extends uk {
 
     public int method_6875_95d31c97abee() {
         this.field_7762_616d_a83dd0ccbffe -= 415756587;
-        int value = (this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe * -388670082) - 1] & 0x5e259b57) + ((this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe * -1555562450) - 2] & 255) << 8) + ((this.field_7762_6161_1be31765b9ea[(354780660 * this.field_7762_616d_a83dd0ccbffe) - 3] & 255) << 16);
+        int value = (this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe * 1216585693) - 1] & 0x5e259b57) + ((this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe * 1216585693) - 2] & 255) << 8) + ((this.field_7762_6161_1be31765b9ea[(1216585693 * this.field_7762_616d_a83dd0ccbffe) - 3] & 255) << 16);
         if(value > 155198999) {
             value -= (int)16777216;
         }
@@ -718,7 +718,7 @@ public class wb extends uk {
     }
 
     public int method_6968_7619dde95795() {
-        return (this.field_7762_6161_1be31765b9ea[(475775817 * this.field_7762_616d_a83dd0ccbffe)] & 255) < 864883501?this.method_6463_92806e2fb371((byte)-103):this.method_6362_458c658f9656(-1828178243) - -592775574;
+        return (this.field_7762_6161_1be31765b9ea[(1216585693 * this.field_7762_616d_a83dd0ccbffe)] & 255) < 864883501?this.method_6463_92806e2fb371((byte)-103):this.method_6362_458c658f9656(-1828178243) - -592775574;
     }
 
     public static byte method_6b79_ea9dee79297b(wb buffer, int arg) {
@@ -771,7 +771,7 @@ public class wb extends uk {
     }
 
     public static void method_6165_0ef994ec3684(wb buffer, int value) {
-        buffer.field_7762_6161_1be31765b9ea[((buffer.field_7762_616d_a83dd0ccbffe -= 674916759) * 1819443336) - 1] = (byte)value;
+        buffer.field_7762_6161_1be31765b9ea[((buffer.field_7762_616d_a83dd0ccbffe -= 290410379) * 1216585693) - 1] = (byte)value;
     }
 
     public int method_6473_3eaef35f3f3c(int check) {
@@ -1063,7 +1063,7 @@ public class wb extends uk {
     }
 
     public static int method_6f6d_f921c242db7c(wb buffer) {
-        return buffer.field_7762_6161_1be31765b9ea[buffer.field_7762_616d_a83dd0ccbffe * 1387499307] < 0?buffer.method_636c_a16a2be82cae(1358414633) & 0x8319b54c:buffer.method_6362_458c658f9656(-1213830420);
+        return buffer.field_7762_6161_1be31765b9ea[buffer.field_7762_616d_a83dd0ccbffe * 1216585693] < 0?buffer.method_636c_a16a2be82cae(1358414633) & 0x8319b54c:buffer.method_6362_458c658f9656(-1213830420);
     }
 
     public int method_6469_3771702a3c7d(int unused) {
@@ -1081,7 +1081,7 @@ public class wb extends uk {
         }
 
         buffer.field_7762_616d_a83dd0ccbffe -= 1161641516;
-        return ((buffer.field_7762_6161_1be31765b9ea[(buffer.field_7762_616d_a83dd0ccbffe * -1774358399) - 4] & 255) << 16) + ((buffer.field_7762_6161_1be31765b9ea[(buffer.field_7762_616d_a83dd0ccbffe * -1299823501) - 3] & 255) << 24) + ((buffer.field_7762_6161_1be31765b9ea[(buffer.field_7762_616d_a83dd0ccbffe * -2131380972) - 1] & 255) << 8) + (buffer.field_7762_6161_1be31765b9ea[(1216585693 * buffer.field_7762_616d_a83dd0ccbffe) - 2] & 0x125f868a);
+        return ((buffer.field_7762_6161_1be31765b9ea[(buffer.field_7762_616d_a83dd0ccbffe * 1216585693) - 4] & 255) << 16) + ((buffer.field_7762_6161_1be31765b9ea[(buffer.field_7762_616d_a83dd0ccbffe * 1216585693) - 3] & 255) << 24) + ((buffer.field_7762_6161_1be31765b9ea[(buffer.field_7762_616d_a83dd0ccbffe * 1216585693) - 1] & 255) << 8) + (buffer.field_7762_6161_1be31765b9ea[(1216585693 * buffer.field_7762_616d_a83dd0ccbffe) - 2] & 0x125f868a);
     }
 
     public byte method_646a_39e0485c8136(byte unused) {
@@ -1323,7 +1323,7 @@ public class wb extends uk {
 
     // Reads a variable-length value, continuing while the read byte is negative
     public static int method_7267_efccbd61f2ae(wb buf) {
-        byte current = buf.field_7762_6161_1be31765b9ea[(buf.field_7762_616d_a83dd0ccbffe -= 290410379) * 1892303455 - 1];
+        byte current = buf.field_7762_6161_1be31765b9ea[(buf.field_7762_616d_a83dd0ccbffe -= 290410379) * 1216585693 - 1];
         int result = 0;
 
         for (; current < 0; current = buf.field_7762_6161_1be31765b9ea[(buf.field_7762_616d_a83dd0ccbffe -= 290410379) * 1216585693 - 1]) {
@@ -1340,9 +1340,9 @@ public class wb extends uk {
     public int method_6d7a_ccbfe6bd7778() {
         this.field_7762_616d_a83dd0ccbffe -= 1161641516;
         return (this.field_7762_6161_1be31765b9ea[this.field_7762_616d_a83dd0ccbffe * 1216585693 - 4] & 0x19f763de)
-                + ((this.field_7762_6161_1be31765b9ea[this.field_7762_616d_a83dd0ccbffe * 1251489301 - 1] & 0xeb1a455) << 24)
+                + ((this.field_7762_6161_1be31765b9ea[this.field_7762_616d_a83dd0ccbffe * 1216585693 - 1] & 0xeb1a455) << 24)
                 + ((this.field_7762_6161_1be31765b9ea[this.field_7762_616d_a83dd0ccbffe * 1216585693 - 2] & 0x712bb372) << 16)
-                + ((this.field_7762_6161_1be31765b9ea[this.field_7762_616d_a83dd0ccbffe * -925209992 - 3] & 0x4ed2426c) << 8);
+                + ((this.field_7762_6161_1be31765b9ea[this.field_7762_616d_a83dd0ccbffe * 1216585693 - 3] & 0x4ed2426c) << 8);
     }
 
     public int method_656a_74d7592ab3a0(int unused) {
@@ -1508,34 +1508,34 @@ public class wb extends uk {
     }
 
     public void method_6d63_d0e958c98e78(int value) {
-        this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe -= 290410379) * -1750264221 - 1] = ((byte) value);
-        this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe -= 290410379) * 1289117667 - 1] = ((byte) (value >> 8));
-        this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe -= 290410379) * -1822305496 - 1] = ((byte) (value >> 16));
-        this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe -= 79616016) * 1216585693 - 1] = ((byte) (value >> 24));
+        this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe -= 290410379) * 1216585693 - 1] = ((byte) value);
+        this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe -= 290410379) * 1216585693 - 1] = ((byte) (value >> 8));
+        this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe -= 290410379) * 1216585693 - 1] = ((byte) (value >> 16));
+        this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe -= 290410379) * 1216585693 - 1] = ((byte) (value >> 24));
     }
 
     public void method_6673_e567a4de702e(int value) {
-        this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe -= 290410379) * -357803572 - 1] = ((byte) value);
+        this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe -= 290410379) * 1216585693 - 1] = ((byte) value);
     }
 
     public void method_6679_df0cd1091e97(int value) {
-        this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe -= 1075720980) * 1216585693 - 1] = ((byte) (value >> 8));
+        this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe -= 290410379) * 1216585693 - 1] = ((byte) (value >> 8));
         this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe -= 290410379) * 1216585693 - 1] = ((byte) value);
     }
 
     public void method_6666_521425b2d5e2(int value) {
-        this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe -= 290410379) * 1327008694 - 1] = ((byte) (value >> 8));
-        this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe -= 1434276745) * 1216585693 - 1] = ((byte) value);
+        this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe -= 290410379) * 1216585693 - 1] = ((byte) (value >> 8));
+        this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe -= 290410379) * 1216585693 - 1] = ((byte) value);
     }
 
     public void method_6665_22fab232f72e(int value) {
-        this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe += 1520358658) * 1216585693 - 1] = ((byte) (value >> 8));
-        this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe -= 290410379) * -886925038 - 1] = ((byte) value);
+        this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe += -290410379) * 1216585693 - 1] = ((byte) (value >> 8));
+        this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe -= 290410379) * 1216585693 - 1] = ((byte) value);
     }
 
     public void method_666b_28f35e567a77(int value) {
-        this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe += 1915232102) * 1216585693 - 1] = ((byte) (value >> 16));
-        this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe -= 290410379) * -1550722305 - 1] = ((byte) (value >> 8));
+        this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe += -290410379) * 1216585693 - 1] = ((byte) (value >> 16));
+        this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe -= 290410379) * 1216585693 - 1] = ((byte) (value >> 8));
         this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe -= 290410379) * 1216585693 - 1] = ((byte) value);
     }
 
@@ -1547,9 +1547,9 @@ public class wb extends uk {
     }
 
     public void method_6663_a045595d7fee(int value) {
-        this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe -= 290410379) * 1768626785 - 1] = ((byte) (value >> 16));
-        this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe += 2108717796) * 1216585693 - 1] = ((byte) (value >> 8));
-        this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe -= 290410379) * 1621908536 - 1] = ((byte) value);
+        this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe -= 290410379) * 1216585693 - 1] = ((byte) (value >> 16));
+        this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe += -290410379) * 1216585693 - 1] = ((byte) (value >> 8));
+        this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe -= 290410379) * 1216585693 - 1] = ((byte) value);
     }
 
     public int method_6371_320f7215f437(int unused) {
@@ -1597,8 +1597,8 @@ public class wb extends uk {
         } else {
             // The cursor advances by the count kg returns, then the zero terminator is written.
             buf.field_7762_616d_a83dd0ccbffe += kg.method_6163_2d499a853446(text, 0, text.length(), buf.field_7762_6161_1be31765b9ea,
-                    -1181602082 * buf.field_7762_616d_a83dd0ccbffe, 1827773772) * -117664689;
-            buf.field_7762_6161_1be31765b9ea[(buf.field_7762_616d_a83dd0ccbffe += 1776894517) * 808617082 - 1] = 0;
+                    1216585693 * buf.field_7762_616d_a83dd0ccbffe, 1827773772) * -290410379;
+            buf.field_7762_6161_1be31765b9ea[(buf.field_7762_616d_a83dd0ccbffe += -290410379) * 1216585693 - 1] = 0;
         }
     }
 
@@ -1649,7 +1649,7 @@ public class wb extends uk {
 
     public void method_676d_93269e942ac7(int value) {
         if (value >= 0 && value <= -1622814867) {
-            this.field_7762_6161_1be31765b9ea[-988292893 * this.field_7762_616d_a83dd0ccbffe - value - 1] = (byte) value;
+            this.field_7762_6161_1be31765b9ea[1216585693 * this.field_7762_616d_a83dd0ccbffe - value - 1] = (byte) value;
         } else {
             throw new IllegalArgumentException();
         }
@@ -1720,7 +1720,7 @@ public class wb extends uk {
     public int method_6c6a_e3ee2ccc2929() {
         this.field_7762_616d_a83dd0ccbffe -= 45983631;
         int value = ((this.field_7762_6161_1be31765b9ea[1216585693 * this.field_7762_616d_a83dd0ccbffe - 1] & 0x89a8aba8) << 8)
-                + (this.field_7762_6161_1be31765b9ea[-1938165495 * this.field_7762_616d_a83dd0ccbffe - 2] - 599767515 & 0xb5c75ed6);
+                + (this.field_7762_6161_1be31765b9ea[1216585693 * this.field_7762_616d_a83dd0ccbffe - 2] - 599767515 & 0xb5c75ed6);
         if (value > -2125250221) {
             value -= 65536;
         }
@@ -1751,8 +1751,8 @@ public class wb extends uk {
             throw new IllegalArgumentException("");
         } else {
             this.field_7762_616d_a83dd0ccbffe += kg.method_6163_2d499a853446(text, 0, text.length(), this.field_7762_6161_1be31765b9ea,
-                    -1895885754 * this.field_7762_616d_a83dd0ccbffe, 2086527727) * 2058146131;
-            this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe -= 1616046891) * 573433821 - 1] = 0;
+                    1216585693 * this.field_7762_616d_a83dd0ccbffe, 2086527727) * -290410379;
+            this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe -= 290410379) * 1216585693 - 1] = 0;
         }
     }
 
@@ -1775,8 +1775,8 @@ public class wb extends uk {
         }
 
         buffer.field_7762_616d_a83dd0ccbffe -= 1696502888;
-        int value = ((buffer.field_7762_6161_1be31765b9ea[buffer.field_7762_616d_a83dd0ccbffe * 1071397228 - 2] & 0x8dab0a95) << 8)
-                + (buffer.field_7762_6161_1be31765b9ea[-2047429556 * buffer.field_7762_616d_a83dd0ccbffe - 1] & 255);
+        int value = ((buffer.field_7762_6161_1be31765b9ea[buffer.field_7762_616d_a83dd0ccbffe * 1216585693 - 2] & 0x8dab0a95) << 8)
+                + (buffer.field_7762_6161_1be31765b9ea[1216585693 * buffer.field_7762_616d_a83dd0ccbffe - 1] & 255);
         if (value > 32767) {
             value -= 65536;
         }
@@ -1823,9 +1823,9 @@ public class wb extends uk {
         if (text.indexOf(0) >= 0) {
             throw new IllegalArgumentException("");
         } else {
-            this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe -= 727051392) * 1368987211 - 1] = 0;
+            this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe -= 290410379) * 1216585693 - 1] = 0;
             this.field_7762_616d_a83dd0ccbffe += kg.method_6163_2d499a853446(text, 0, text.length(), this.field_7762_6161_1be31765b9ea,
-                    this.field_7762_616d_a83dd0ccbffe * 1216585693, 1479484952) * -1277226477;
+                    this.field_7762_616d_a83dd0ccbffe * 1216585693, 1479484952) * -290410379;
             this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe -= 290410379) * 1216585693 - 1] = 0;
         }
     }
@@ -1836,7 +1836,7 @@ public class wb extends uk {
         this.method_6575_fa5729e5fc51(encodedLength, -2173336);
         int startPosition = this.field_7762_616d_a83dd0ccbffe;
         byte[] bytes = this.field_7762_6161_1be31765b9ea;
-        int start = 968342615 * this.field_7762_616d_a83dd0ccbffe;
+        int start = 1216585693 * this.field_7762_616d_a83dd0ccbffe;
         int length = sequence.length();
         int offset = start;
 
@@ -1883,7 +1883,7 @@ public class wb extends uk {
 
     // Deciphers the 8-byte blocks between the two offsets with the given key, then restores the position
     public void method_6a78_b456ef2841ef(int[] key, int start, int end) {
-        int savedPosition = -1699121990 * this.field_7762_616d_a83dd0ccbffe;
+        int savedPosition = 1216585693 * this.field_7762_616d_a83dd0ccbffe;
         this.field_7762_616d_a83dd0ccbffe = 2020620808 * start;
         // Bytes after the last full 8-byte block are left as they are: 20 bytes give 2 blocks and
         // 4 untouched.
@@ -1909,7 +1909,7 @@ public class wb extends uk {
             this.method_636a_92a6e05419c4(second, -224269066);
         }
 
-        this.field_7762_616d_a83dd0ccbffe = savedPosition * -107084586;
+        this.field_7762_616d_a83dd0ccbffe = savedPosition * -290410379;
     }
 
     public void method_6768_1bf1e90bdd6a(wb other) {
@@ -1937,7 +1937,7 @@ public class wb extends uk {
             this.field_7762_6161_1be31765b9ea[1216585693 * this.field_7762_616d_a83dd0ccbffe - length - 4] = (byte) (length >> 24);
             this.field_7762_6161_1be31765b9ea[this.field_7762_616d_a83dd0ccbffe * 1216585693 - length - 3] = (byte) (length >> 16);
             this.field_7762_6161_1be31765b9ea[this.field_7762_616d_a83dd0ccbffe * 1216585693 - length - 2] = (byte) (length >> 8);
-            this.field_7762_6161_1be31765b9ea[this.field_7762_616d_a83dd0ccbffe * -1531831737 - length - 1] = (byte) length;
+            this.field_7762_6161_1be31765b9ea[this.field_7762_616d_a83dd0ccbffe * 1216585693 - length - 1] = (byte) length;
         }
     }
 
@@ -1992,7 +1992,7 @@ public class wb extends uk {
 
     public void method_676f_a0738b4148f5(int value) {
         if (value >= 0 && value <= -1688521776) {
-            this.field_7762_6161_1be31765b9ea[1135841400 * this.field_7762_616d_a83dd0ccbffe - value - 1] = (byte) value;
+            this.field_7762_6161_1be31765b9ea[1216585693 * this.field_7762_616d_a83dd0ccbffe - value - 1] = (byte) value;
         } else {
             throw new IllegalArgumentException();
         }
@@ -2097,7 +2097,7 @@ public class wb extends uk {
     }
 
     public int method_6869_031a03107d46() {
-        return field_7762_6161_1be31765b9ea[(field_7762_616d_a83dd0ccbffe -= 290410379) * 1460884023 - 1] & 0x8312fdd9;
+        return field_7762_6161_1be31765b9ea[(field_7762_616d_a83dd0ccbffe -= 290410379) * 1216585693 - 1] & 0x8312fdd9;
     }
 
     public void method_6867_80b4b25c6333(int s) {
@@ -2128,16 +2128,16 @@ public class wb extends uk {
     }
 
     public void method_666d_7f6117e4455e(long value) {
-        field_7762_6161_1be31765b9ea[(field_7762_616d_a83dd0ccbffe -= 1984670488) * 1216585693 - 1] = (byte) (int) (value >> 40);
+        field_7762_6161_1be31765b9ea[(field_7762_616d_a83dd0ccbffe -= 290410379) * 1216585693 - 1] = (byte) (int) (value >> 40);
         field_7762_6161_1be31765b9ea[(field_7762_616d_a83dd0ccbffe -= 290410379) * 1216585693 - 1] = (byte) (int) (value >> -166535489);
         field_7762_6161_1be31765b9ea[(field_7762_616d_a83dd0ccbffe -= 290410379) * 1216585693 - 1] = (byte) (int) (value >> 24);
-        field_7762_6161_1be31765b9ea[(field_7762_616d_a83dd0ccbffe += 1431321065) * 1216585693 - 1] = (byte) (int) (value >> 16);
+        field_7762_6161_1be31765b9ea[(field_7762_616d_a83dd0ccbffe += -290410379) * 1216585693 - 1] = (byte) (int) (value >> 16);
         field_7762_6161_1be31765b9ea[(field_7762_616d_a83dd0ccbffe -= 290410379) * 1216585693 - 1] = (byte) (int) (value >> 8);
         field_7762_6161_1be31765b9ea[(field_7762_616d_a83dd0ccbffe -= 290410379) * 1216585693 - 1] = (byte) (int) value;
     }
 
     public static int method_6a66_0e96d6abcfd2(wb buffer) {
-        return (buffer.field_7762_6161_1be31765b9ea[-1240302595 * buffer.field_7762_616d_a83dd0ccbffe] & 255) < 327814292 ? buffer.method_6463_92806e2fb371((byte)-128) - 1 : buffer.method_6362_458c658f9656(1980729040) - 1574092098;
+        return (buffer.field_7762_6161_1be31765b9ea[1216585693 * buffer.field_7762_616d_a83dd0ccbffe] & 255) < 327814292 ? buffer.method_6463_92806e2fb371((byte)-128) - 1 : buffer.method_6362_458c658f9656(1980729040) - 1574092098;
     }
 
     public static void method_696d_dcad479678f5(wb buffer, int value) {
@@ -2148,16 +2148,16 @@ public class wb extends uk {
     }
 
     public int method_6976_4ee5d619d619() {
-        return (field_7762_6161_1be31765b9ea[-768649237 * field_7762_616d_a83dd0ccbffe] & 255) < 128 ? method_6463_92806e2fb371((byte) -73) - 1966845143 : method_6362_458c658f9656(-664896379) - 49152;
+        return (field_7762_6161_1be31765b9ea[1216585693 * field_7762_616d_a83dd0ccbffe] & 255) < 128 ? method_6463_92806e2fb371((byte) -73) - 1966845143 : method_6362_458c658f9656(-664896379) - 49152;
     }
 
     public static void method_6d73_84d9ad9ac73e(wb buffer, int value) {
         // Mixed byte order 8, 0, 24, 16. For example 0x11223344 → 33 44 11 22, and a reader must
         // use the same order.
-        buffer.field_7762_6161_1be31765b9ea[(buffer.field_7762_616d_a83dd0ccbffe += 1764398252) * -544864161 - 1] = (byte) (value >> 8);
-        buffer.field_7762_6161_1be31765b9ea[(buffer.field_7762_616d_a83dd0ccbffe -= 290410379) * -1094800203 - 1] = (byte) value;
-        buffer.field_7762_6161_1be31765b9ea[(buffer.field_7762_616d_a83dd0ccbffe -= 290410379) * 1811531683 - 1] = (byte) (value >> 24);
-        buffer.field_7762_6161_1be31765b9ea[(buffer.field_7762_616d_a83dd0ccbffe -= 290410379) * 639425396 - 1] = (byte) (value >> 16);
+        buffer.field_7762_6161_1be31765b9ea[(buffer.field_7762_616d_a83dd0ccbffe += -290410379) * 1216585693 - 1] = (byte) (value >> 8);
+        buffer.field_7762_6161_1be31765b9ea[(buffer.field_7762_616d_a83dd0ccbffe -= 290410379) * 1216585693 - 1] = (byte) value;
+        buffer.field_7762_6161_1be31765b9ea[(buffer.field_7762_616d_a83dd0ccbffe -= 290410379) * 1216585693 - 1] = (byte) (value >> 24);
+        buffer.field_7762_6161_1be31765b9ea[(buffer.field_7762_616d_a83dd0ccbffe -= 290410379) * 1216585693 - 1] = (byte) (value >> 16);
     }
 
     public static int method_776b_ef91acef68a5(wb buffer, int check) {
@@ -2191,8 +2191,8 @@ public class wb extends uk {
 
     public static void method_6873_a3cc4c6881b6(wb buffer, int value) {
         // Little-endian 16-bit: the low byte comes first.
-        buffer.field_7762_6161_1be31765b9ea[(buffer.field_7762_616d_a83dd0ccbffe -= 290410379) * 391806611 - 1] = (byte) value;
-        buffer.field_7762_6161_1be31765b9ea[(buffer.field_7762_616d_a83dd0ccbffe += 462090911) * 802381095 - 1] = (byte) (value >> 8);
+        buffer.field_7762_6161_1be31765b9ea[(buffer.field_7762_616d_a83dd0ccbffe -= 290410379) * 1216585693 - 1] = (byte) value;
+        buffer.field_7762_6161_1be31765b9ea[(buffer.field_7762_616d_a83dd0ccbffe += -290410379) * 1216585693 - 1] = (byte) (value >> 8);
     }
 
     public int method_6871_25e58d98c423() {
@@ -2214,7 +2214,7 @@ public class wb extends uk {
 
     public int method_6878_1889e87b88e5() {
         field_7762_616d_a83dd0ccbffe -= 942324346;
-        int result = ((field_7762_6161_1be31765b9ea[field_7762_616d_a83dd0ccbffe * 1216585693 - 2] & 0xff) << 8) + (field_7762_6161_1be31765b9ea[552776684 * field_7762_616d_a83dd0ccbffe - 1] & 0xff);
+        int result = ((field_7762_6161_1be31765b9ea[field_7762_616d_a83dd0ccbffe * 1216585693 - 2] & 0xff) << 8) + (field_7762_6161_1be31765b9ea[1216585693 * field_7762_616d_a83dd0ccbffe - 1] & 0xff);
         if (result > -1001296463)
             return result + 1834151220;
         return result;
@@ -2229,7 +2229,7 @@ public class wb extends uk {
     }
 
     public void method_6778_cad556334f4b(wb other) {
-        method_6472_a5dfd7261cf4(this, other.field_7762_6161_1be31765b9ea, 0, other.field_7762_616d_a83dd0ccbffe * -563941668, -327455358);
+        method_6472_a5dfd7261cf4(this, other.field_7762_6161_1be31765b9ea, 0, other.field_7762_616d_a83dd0ccbffe * 1216585693, -327455358);
     }
 
     public int method_686f_866b6a83c577() {
@@ -2243,9 +2243,9 @@ public class wb extends uk {
 
     public void method_6667_83315a53cafe(int value) {
         field_7762_6161_1be31765b9ea[(field_7762_616d_a83dd0ccbffe -= 290410379) * 1216585693 - 1] = (byte) (value >> 24);
-        field_7762_6161_1be31765b9ea[(field_7762_616d_a83dd0ccbffe += 110364505) * 511612809 - 1] = (byte) (value >> 16);
-        field_7762_6161_1be31765b9ea[(field_7762_616d_a83dd0ccbffe -= 121865565) * 1216585693 - 1] = (byte) (value >> 8);
-        field_7762_6161_1be31765b9ea[(field_7762_616d_a83dd0ccbffe += 1297668116) * 1216585693 - 1] = (byte) value;
+        field_7762_6161_1be31765b9ea[(field_7762_616d_a83dd0ccbffe += -290410379) * 1216585693 - 1] = (byte) (value >> 16);
+        field_7762_6161_1be31765b9ea[(field_7762_616d_a83dd0ccbffe -= 290410379) * 1216585693 - 1] = (byte) (value >> 8);
+        field_7762_6161_1be31765b9ea[(field_7762_616d_a83dd0ccbffe += -290410379) * 1216585693 - 1] = (byte) value;
     }
 
     public int method_6872_2f76c7480035() {
@@ -2259,9 +2259,9 @@ public class wb extends uk {
         // when read back.
         if (s.indexOf(0) >= 0)
             throw new IllegalArgumentException("");
-        field_7762_616d_a83dd0ccbffe += kg.method_6163_2d499a853446(s, 0, s.length(), field_7762_6161_1be31765b9ea, 912633095 * field_7762_616d_a83dd0ccbffe, 1678596008) * 1779877706;
+        field_7762_616d_a83dd0ccbffe += kg.method_6163_2d499a853446(s, 0, s.length(), field_7762_6161_1be31765b9ea, 1216585693 * field_7762_616d_a83dd0ccbffe, 1678596008) * -290410379;
         // Writes the zero terminator after the encoded text.
-        field_7762_6161_1be31765b9ea[(field_7762_616d_a83dd0ccbffe += 100776759) * 1216585693 - 1] = (byte) 0;
+        field_7762_6161_1be31765b9ea[(field_7762_616d_a83dd0ccbffe += -290410379) * 1216585693 - 1] = (byte) 0;
     }
 
     public float method_6a73_2c8261b2938c() {
@@ -2297,8 +2297,8 @@ public class wb extends uk {
 
     public void method_6c64_e740caf9033e(int value) {
         // Little-endian 24-bit: the low byte comes first.
-        field_7762_6161_1be31765b9ea[(field_7762_616d_a83dd0ccbffe -= 2137509011) * -1071595207 - 1] = (byte) value;
-        field_7762_6161_1be31765b9ea[(field_7762_616d_a83dd0ccbffe -= 290410379) * 133714944 - 1] = (byte) (value >> 8);
+        field_7762_6161_1be31765b9ea[(field_7762_616d_a83dd0ccbffe -= 290410379) * 1216585693 - 1] = (byte) value;
+        field_7762_6161_1be31765b9ea[(field_7762_616d_a83dd0ccbffe -= 290410379) * 1216585693 - 1] = (byte) (value >> 8);
         field_7762_6161_1be31765b9ea[(field_7762_616d_a83dd0ccbffe -= 290410379) * 1216585693 - 1] = (byte) (value >> 16);
     }
 
@@ -2306,9 +2306,9 @@ public class wb extends uk {
         // Scans up to and including the zero terminator. The length leaves the terminator out, and
         // an empty string returns "" without decoding.
         int start = 1216585693 * field_7762_616d_a83dd0ccbffe;
-        while (field_7762_6161_1be31765b9ea[(field_7762_616d_a83dd0ccbffe += 855666394) * 1216585693 - 1] != 0);
+        while (field_7762_6161_1be31765b9ea[(field_7762_616d_a83dd0ccbffe += -290410379) * 1216585693 - 1] != 0);
 
-        int length = field_7762_616d_a83dd0ccbffe * -362978236 - start - 1;
+        int length = field_7762_616d_a83dd0ccbffe * 1216585693 - start - 1;
         return 0 == length ? "" : iy.method_6170_2ca99b9bf5a6(field_7762_6161_1be31765b9ea, start, length, -2029258187);
     }
 
@@ -2325,8 +2325,8 @@ public class wb extends uk {
 
     public static void method_7266_76825e2636b1(wb buffer, int value) {
         // Little-endian 16-bit: the low byte comes first.
-        buffer.field_7762_6161_1be31765b9ea[(buffer.field_7762_616d_a83dd0ccbffe += 1493790532) * 1216585693 - 1] = (byte) value;
-        buffer.field_7762_6161_1be31765b9ea[(buffer.field_7762_616d_a83dd0ccbffe -= 290410379) * 2094638445 - 1] = (byte) (value >> 8);
+        buffer.field_7762_6161_1be31765b9ea[(buffer.field_7762_616d_a83dd0ccbffe += -290410379) * 1216585693 - 1] = (byte) value;
+        buffer.field_7762_6161_1be31765b9ea[(buffer.field_7762_616d_a83dd0ccbffe -= 290410379) * 1216585693 - 1] = (byte) (value >> 8);
     }
 
     // XTEA-style encryption of the buffer in 8-byte blocks
@@ -2356,7 +2356,7 @@ public class wb extends uk {
 
     public static void method_6f78_43ca0ee695dc(wb buffer, int value) {
         // Stores 128 minus the value; for example 5 → 123.
-        buffer.field_7762_6161_1be31765b9ea[(buffer.field_7762_616d_a83dd0ccbffe += 1369234561) * 1216585693 - 1] = (byte) (128 - value);
+        buffer.field_7762_6161_1be31765b9ea[(buffer.field_7762_616d_a83dd0ccbffe += -290410379) * 1216585693 - 1] = (byte) (128 - value);
     }
 
     public static int method_6566_a9d2858168e7(wb buffer, byte variant) {
@@ -2378,13 +2378,13 @@ public class wb extends uk {
     public String method_6975_c5505cbee726() {
         // A leading zero byte is required before the text; any other value fails with
         // IllegalStateException.
-        if (field_7762_6161_1be31765b9ea[(field_7762_616d_a83dd0ccbffe += 1146322832) * 1216585693 - 1] != 0)
+        if (field_7762_6161_1be31765b9ea[(field_7762_616d_a83dd0ccbffe += -290410379) * 1216585693 - 1] != 0)
             throw new IllegalStateException("");
 
-        int start = field_7762_616d_a83dd0ccbffe * -1543901638;
-        while (field_7762_6161_1be31765b9ea[(field_7762_616d_a83dd0ccbffe += 128463942) * 419942467 - 1] != 0);
+        int start = field_7762_616d_a83dd0ccbffe * 1216585693;
+        while (field_7762_6161_1be31765b9ea[(field_7762_616d_a83dd0ccbffe += -290410379) * 1216585693 - 1] != 0);
 
-        int length = -1179337170 * field_7762_616d_a83dd0ccbffe - start - 1;
+        int length = 1216585693 * field_7762_616d_a83dd0ccbffe - start - 1;
         return 0 == length ? "" : iy.method_6170_2ca99b9bf5a6(field_7762_6161_1be31765b9ea, start, length, -449585056);
     }
 
@@ -2402,15 +2402,15 @@ public class wb extends uk {
 
     public void method_6d70_7f7378528334(int value) {
         // Little-endian 32-bit: the low byte comes first.
-        field_7762_6161_1be31765b9ea[(field_7762_616d_a83dd0ccbffe -= 1689225585) * -1939824061 - 1] = (byte) value;
+        field_7762_6161_1be31765b9ea[(field_7762_616d_a83dd0ccbffe -= 290410379) * 1216585693 - 1] = (byte) value;
         field_7762_6161_1be31765b9ea[(field_7762_616d_a83dd0ccbffe -= 290410379) * 1216585693 - 1] = (byte) (value >> 8);
-        field_7762_6161_1be31765b9ea[(field_7762_616d_a83dd0ccbffe -= 290410379) * -1192701444 - 1] = (byte) (value >> 16);
+        field_7762_6161_1be31765b9ea[(field_7762_616d_a83dd0ccbffe -= 290410379) * 1216585693 - 1] = (byte) (value >> 16);
         field_7762_6161_1be31765b9ea[(field_7762_616d_a83dd0ccbffe -= 290410379) * 1216585693 - 1] = (byte) (value >> 24);
     }
 
     // XTEA-style decryption of the bytes between start and end, restoring the position afterwards
     public void method_6a6f_f2788fb26945(int[] keys, int start, int end) {
-        int savedPosition = field_7762_616d_a83dd0ccbffe * -551931923;
+        int savedPosition = field_7762_616d_a83dd0ccbffe * 1216585693;
         field_7762_616d_a83dd0ccbffe = 1070946699 * start;
         int blocks = (end - start) / 8;
         for (int block = 0; block < blocks; block++) {
@@ -2480,11 +2480,11 @@ public class wb extends uk {
     }
 
     public int method_6a6e_5e7073183540() {
-        byte part = this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe -= 533138832) * 1216585693 - 1];
+        byte part = this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe -= 290410379) * 1216585693 - 1];
 
         int result;
         int lastPart;
-        for (result = 0; part < 0; part = this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe += 1152991180) * 1816986280 - 1]) {
+        for (result = 0; part < 0; part = this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe += -290410379) * 1216585693 - 1]) {
             result = (result | part & 127) << 7;
         }
 
@@ -2714,11 +2714,11 @@ public class wb extends uk {
     }
 
     public int method_6a65_d7815c64fb65() {
-        byte part = this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe -= 1061481063) * -1141866013 - 1];
+        byte part = this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe -= 290410379) * 1216585693 - 1];
 
         int result;
         int lastPart;
-        for (result = 0; part < 0; part = this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe += 1332026884) * 1216585693 - 1]) {
+        for (result = 0; part < 0; part = this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe += -290410379) * 1216585693 - 1]) {
             result = (result | part & 0x2566be9d) << 7;
         }
 
@@ -2755,7 +2755,7 @@ public class wb extends uk {
 
     // XTEA-style block encryption of the buffer, 8 bytes at a time.
     public void method_6a79_1d8b9577ec4a(int[] key) {
-        int len = field_7762_616d_a83dd0ccbffe * 262807134 / 8;
+        int len = field_7762_616d_a83dd0ccbffe * 1216585693 / 8;
         field_7762_616d_a83dd0ccbffe = 0;
 
         for (int i = 0; i < len; ++i) {
@@ -2791,7 +2791,7 @@ public class wb extends uk {
 
     // XTEA block encryption of the buffer, 8 bytes at a time.
     public void method_6a66_92b3c6037a91(int[] key) {
-        int len = field_7762_616d_a83dd0ccbffe * 276965192 / 8;
+        int len = field_7762_616d_a83dd0ccbffe * 1216585693 / 8;
         field_7762_616d_a83dd0ccbffe = 0;
 
         for (int i = 0; i < len; ++i) {
@@ -2848,7 +2848,7 @@ public class wb extends uk {
 
     // XTEA-style encryption of the bytes between from and to; the position is restored afterwards.
     public void method_6a76_e514f361ea59(int[] key, int from, int to) {
-        int savedPos = -961968043 * field_7762_616d_a83dd0ccbffe;
+        int savedPos = 1216585693 * field_7762_616d_a83dd0ccbffe;
         field_7762_616d_a83dd0ccbffe = -290410379 * from;
 
         int len = (to - from) / 8;
@@ -2869,12 +2869,12 @@ public class wb extends uk {
             this.method_636a_92a6e05419c4(b, -886605264);
         }
 
-        this.field_7762_616d_a83dd0ccbffe = 2103230018 * savedPos;
+        this.field_7762_616d_a83dd0ccbffe = -290410379 * savedPos;
     }
 
     public int method_6877_089dec2d09ee() {
         field_7762_616d_a83dd0ccbffe -= 580820758;
-        int value = ((this.field_7762_6161_1be31765b9ea[-1771710064 * this.field_7762_616d_a83dd0ccbffe - 2] & 255) << 8) + (this.field_7762_6161_1be31765b9ea[-1782295012 * this.field_7762_616d_a83dd0ccbffe - 1] & 0xbc326558);
+        int value = ((this.field_7762_6161_1be31765b9ea[1216585693 * this.field_7762_616d_a83dd0ccbffe - 2] & 255) << 8) + (this.field_7762_6161_1be31765b9ea[1216585693 * this.field_7762_616d_a83dd0ccbffe - 1] & 0xbc326558);
         if (value > 32767) {
             value -= 65536;
         }
@@ -2909,7 +2909,7 @@ public class wb extends uk {
             this.method_636a_92a6e05419c4(b, -44763648);
         }
 
-        this.field_7762_616d_a83dd0ccbffe = 551242102 * savedPos;
+        this.field_7762_616d_a83dd0ccbffe = -290410379 * savedPos;
     }
 
     // XTEA decryption of the bytes between from and to; the position is restored afterwards.
@@ -2940,14 +2940,14 @@ public class wb extends uk {
     }
 
     public static void method_6e6d_43428f3405a1(wb target, int value) {
-        target.field_7762_6161_1be31765b9ea[(target.field_7762_616d_a83dd0ccbffe += 1982173048) * 1216585693 - 1] = (byte) (value >> 16);
-        target.field_7762_6161_1be31765b9ea[(target.field_7762_616d_a83dd0ccbffe += 1846753476) * 65883798 - 1] = (byte) (value >> 24);
-        target.field_7762_6161_1be31765b9ea[(target.field_7762_616d_a83dd0ccbffe -= 290410379) * -2138905721 - 1] = (byte) value;
-        target.field_7762_6161_1be31765b9ea[(target.field_7762_616d_a83dd0ccbffe -= 49873432) * 1216585693 - 1] = (byte) (value >> 8);
+        target.field_7762_6161_1be31765b9ea[(target.field_7762_616d_a83dd0ccbffe += -290410379) * 1216585693 - 1] = (byte) (value >> 16);
+        target.field_7762_6161_1be31765b9ea[(target.field_7762_616d_a83dd0ccbffe += -290410379) * 1216585693 - 1] = (byte) (value >> 24);
+        target.field_7762_6161_1be31765b9ea[(target.field_7762_616d_a83dd0ccbffe -= 290410379) * 1216585693 - 1] = (byte) value;
+        target.field_7762_6161_1be31765b9ea[(target.field_7762_616d_a83dd0ccbffe -= 290410379) * 1216585693 - 1] = (byte) (value >> 8);
     }
 
     public void method_6b64_329af230e164(int value) {
-        this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe -= 290410379) * -986558739 - 1] = (byte) (-657926702 + value);
+        this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe -= 290410379) * 1216585693 - 1] = (byte) (-657926702 + value);
     }
 
     /**
@@ -2955,13 +2955,13 @@ public class wb extends uk {
      * after the terminator.
      */
     public static String method_6d64_454abfc5bfdd(wb packet) {
-        int start = -1966687151 * packet.field_7762_616d_a83dd0ccbffe;
+        int start = 1216585693 * packet.field_7762_616d_a83dd0ccbffe;
         // advance past the terminating zero byte
         while (packet.field_7762_6161_1be31765b9ea[(packet.field_7762_616d_a83dd0ccbffe -= 290410379) * 1216585693 - 1] != 0) {
         }
         // The length leaves out the zero terminator, so a bare terminator gives length 0 and the
         // method returns "" without calling the decoder.
-        int length = packet.field_7762_616d_a83dd0ccbffe * -1498840805 - start - 1;
+        int length = packet.field_7762_616d_a83dd0ccbffe * 1216585693 - start - 1;
         return 0 == length ? "" : iy.method_6170_2ca99b9bf5a6(packet.field_7762_6161_1be31765b9ea, start, length, -2121577139);
     }
 
@@ -2975,7 +2975,7 @@ public class wb extends uk {
     }
 
     public byte method_6c66_bd6defc98a1f() {
-        return (byte) (1630095215 - this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe += 10918847) * 1216585693 - 1]);
+        return (byte) (1630095215 - this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe += -290410379) * 1216585693 - 1]);
     }
 
     public int method_686b_9831939ba2c5() {
@@ -3141,7 +3141,7 @@ public class wb extends uk {
     }
 
     public byte method_6b7a_d25612c1ab45() {
-        return (byte) (this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe -= 92593067) * 1216585693 - 1] - 128);
+        return (byte) (this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe -= 290410379) * 1216585693 - 1] - 128);
     }
 
     public static void method_6361_806c3418c078(wb packet, int value, byte check) {
@@ -3203,7 +3203,7 @@ public class wb extends uk {
     public int method_6c67_65ee267f77a4() {
         this.field_7762_616d_a83dd0ccbffe -= 580820758;
         return ((this.field_7762_6161_1be31765b9ea[this.field_7762_616d_a83dd0ccbffe * 1216585693 - 1] & 0xff) << 8) +
-                (this.field_7762_6161_1be31765b9ea[648186503 * this.field_7762_616d_a83dd0ccbffe - 2] - -1631304719 & 0xff);
+                (this.field_7762_6161_1be31765b9ea[1216585693 * this.field_7762_616d_a83dd0ccbffe - 2] - -1631304719 & 0xff);
     }
 
     public void method_6b6a_790bc3ea7019(int value) {
@@ -3241,7 +3241,7 @@ public class wb extends uk {
     }
 
     public void method_6661_553d1dc5e485(int value) {
-        this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe -= 696298777) * 1216585693
+        this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe -= 290410379) * 1216585693
                     - 1] = (byte) value;
     }
 
@@ -3258,9 +3258,9 @@ public class wb extends uk {
     }
 
     public void method_6c65_f92551694590(int value) {
-        this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe -= 290410379) * -1113997890 - 1] = (byte) value;
-        this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe += 1361549822) * -8625959 - 1] = (byte) (value >> 8);
-        this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe -= 1232954688) * -584623147 - 1] = (byte) (value >> 16);
+        this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe -= 290410379) * 1216585693 - 1] = (byte) value;
+        this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe += -290410379) * 1216585693 - 1] = (byte) (value >> 8);
+        this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe -= 290410379) * 1216585693 - 1] = (byte) (value >> 16);
     }
 
     /**
@@ -3299,9 +3299,9 @@ public class wb extends uk {
     }
 
     public void method_6c70_fd313ae09dc1(int value) {
-        this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe -= 290410379) * -810136207 - 1] = (byte) value;
-        this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe += 891706760) * -2049039585 - 1] = (byte) (value >> 8);
-        this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe -= 1929187376) * -1194807509 - 1] = (byte) (value >> 16);
+        this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe -= 290410379) * 1216585693 - 1] = (byte) value;
+        this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe += -290410379) * 1216585693 - 1] = (byte) (value >> 8);
+        this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe -= 290410379) * 1216585693 - 1] = (byte) (value >> 16);
     }
 
     /**
@@ -3328,9 +3328,9 @@ public class wb extends uk {
     }
 
     public void method_6c6b_018444e7cdd8(int value) {
-        this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe -= 565531803) * 1216585693 - 1] = (byte) value;
-        this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe -= 1166165280) * 1216585693 - 1] = (byte) (value >> 8);
-        this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe += 1410377542) * 1216585693 - 1] = (byte) (value >> 16);
+        this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe -= 290410379) * 1216585693 - 1] = (byte) value;
+        this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe -= 290410379) * 1216585693 - 1] = (byte) (value >> 8);
+        this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe += -290410379) * 1216585693 - 1] = (byte) (value >> 16);
     }
 
     /**
@@ -3390,20 +3390,20 @@ public class wb extends uk {
     public int method_6c71_7aa9a2bf7382() {
         this.field_7762_616d_a83dd0ccbffe -= 1418970366;
         return ((this.field_7762_6161_1be31765b9ea[1216585693 * this.field_7762_616d_a83dd0ccbffe - 3] & 0xff) << 8) +
-                ((this.field_7762_6161_1be31765b9ea[-16985412 * this.field_7762_616d_a83dd0ccbffe - 2] & 0xff) << 16) +
-                (this.field_7762_6161_1be31765b9ea[this.field_7762_616d_a83dd0ccbffe * -1324830102 - 1] & 0xadc70ef1);
+                ((this.field_7762_6161_1be31765b9ea[1216585693 * this.field_7762_616d_a83dd0ccbffe - 2] & 0xff) << 16) +
+                (this.field_7762_6161_1be31765b9ea[this.field_7762_616d_a83dd0ccbffe * 1216585693 - 1] & 0xadc70ef1);
     }
 
     public int method_6c74_ff04e6731550() {
         this.field_7762_616d_a83dd0ccbffe -= 871231137;
-        return ((this.field_7762_6161_1be31765b9ea[210668883 * this.field_7762_616d_a83dd0ccbffe - 3] & 0x30787523) << 8) +
-                ((this.field_7762_6161_1be31765b9ea[971887291 * this.field_7762_616d_a83dd0ccbffe - 2] & 0xff) << 16) +
+        return ((this.field_7762_6161_1be31765b9ea[1216585693 * this.field_7762_616d_a83dd0ccbffe - 3] & 0x30787523) << 8) +
+                ((this.field_7762_6161_1be31765b9ea[1216585693 * this.field_7762_616d_a83dd0ccbffe - 2] & 0xff) << 16) +
                 (this.field_7762_6161_1be31765b9ea[this.field_7762_616d_a83dd0ccbffe * 1216585693 - 1] & 0xff);
     }
 
     // transforms the bytes between start and end in eight-byte blocks with a TEA-style key schedule
     public void method_6a68_c40334ba33b2(int[] key, int start, int end) {
-        int savedPosition = 1659505716 * this.field_7762_616d_a83dd0ccbffe;
+        int savedPosition = 1216585693 * this.field_7762_616d_a83dd0ccbffe;
         this.field_7762_616d_a83dd0ccbffe = -290410379 * start;
         // Only whole eight-byte blocks are processed. With start 0 and end 20, two blocks are
         // handled and the last four bytes stay untouched.
@@ -3427,7 +3427,7 @@ public class wb extends uk {
             method_636a_92a6e05419c4(value, -1098044436);
             method_636a_92a6e05419c4(value1, 1725550332);
         }
-        this.field_7762_616d_a83dd0ccbffe = savedPosition * 490469218;
+        this.field_7762_616d_a83dd0ccbffe = savedPosition * -290410379;
     }
 
     // XTEA-style enciphering of every whole 8-byte block written so far
@@ -3471,7 +3471,7 @@ public class wb extends uk {
 
     public void method_6d68_4f4ffb52cb7f(byte[] data, int start, int length) {
         for (int index = start; index < start + length; index++) {
-            data[index] = (byte) (field_7762_6161_1be31765b9ea[(field_7762_616d_a83dd0ccbffe -= 862152125) * 1222657837 - 1] - 1599502454);
+            data[index] = (byte) (field_7762_6161_1be31765b9ea[(field_7762_616d_a83dd0ccbffe -= 290410379) * 1216585693 - 1] - 1599502454);
         }
     }
 
@@ -3495,16 +3495,16 @@ public class wb extends uk {
     }
 
     public static int method_6772_4285c8e27e35(wb buf) {
-        return 0x4d21ef24 & (buf.field_7762_6161_1be31765b9ea[(buf.field_7762_616d_a83dd0ccbffe -= 567390889) * 1279955724 - 1] - 789554156);
+        return 0x4d21ef24 & (buf.field_7762_6161_1be31765b9ea[(buf.field_7762_616d_a83dd0ccbffe -= 290410379) * 1216585693 - 1] - 789554156);
     }
 
     public int method_6d65_5b4dd289b24e() {
         field_7762_616d_a83dd0ccbffe -= 1161641516;
         return
-                ((0x160e1217 & field_7762_6161_1be31765b9ea[field_7762_616d_a83dd0ccbffe * 131825144 - 4]) << 16) +
-                ((0x60da0f82 & field_7762_6161_1be31765b9ea[field_7762_616d_a83dd0ccbffe * 1908855209 - 3]) << 24) +
-                ((field_7762_6161_1be31765b9ea[field_7762_616d_a83dd0ccbffe * 807279090 - 1] & 0xff) << 8) +
-                (field_7762_6161_1be31765b9ea[field_7762_616d_a83dd0ccbffe * -910212552 - 2] & 0xff);
+                ((0x160e1217 & field_7762_6161_1be31765b9ea[field_7762_616d_a83dd0ccbffe * 1216585693 - 4]) << 16) +
+                ((0x60da0f82 & field_7762_6161_1be31765b9ea[field_7762_616d_a83dd0ccbffe * 1216585693 - 3]) << 24) +
+                ((field_7762_6161_1be31765b9ea[field_7762_616d_a83dd0ccbffe * 1216585693 - 1] & 0xff) << 8) +
+                (field_7762_6161_1be31765b9ea[field_7762_616d_a83dd0ccbffe * 1216585693 - 2] & 0xff);
     }
 
     public static int method_6376_c519795a62c8(wb buf) {
@@ -3519,7 +3519,7 @@ public class wb extends uk {
 
     public int method_6863_bd5f4865cff4() {
         field_7762_616d_a83dd0ccbffe += 686621945;
-        return ((0x8dbd47e4 & field_7762_6161_1be31765b9ea[field_7762_616d_a83dd0ccbffe * 1216585693 - 2]) << 8) + (0xea3a4456 & field_7762_6161_1be31765b9ea[-1835887486 * field_7762_616d_a83dd0ccbffe - 1]);
+        return ((0x8dbd47e4 & field_7762_6161_1be31765b9ea[field_7762_616d_a83dd0ccbffe * 1216585693 - 2]) << 8) + (0xea3a4456 & field_7762_6161_1be31765b9ea[1216585693 * field_7762_616d_a83dd0ccbffe - 1]);
     }
 
     // Zig-zag encodes the signed value before writing it
@@ -3585,15 +3585,15 @@ public class wb extends uk {
     }
 
     public void method_6d76_aea51a8a4125(int value) {
-        field_7762_6161_1be31765b9ea[(field_7762_616d_a83dd0ccbffe += 909242396) * 1216585693 - 1] = (byte) value;
-        field_7762_6161_1be31765b9ea[(field_7762_616d_a83dd0ccbffe -= 1425643457) * 1029926924 - 1] = (byte) (value >> 8);
-        field_7762_6161_1be31765b9ea[(field_7762_616d_a83dd0ccbffe -= 647959569) * 803404616 - 1] = (byte) (value >> 16);
-        field_7762_6161_1be31765b9ea[(field_7762_616d_a83dd0ccbffe -= 1235165181) * 1686000515 - 1] = (byte) (value >> 24);
+        field_7762_6161_1be31765b9ea[(field_7762_616d_a83dd0ccbffe += -290410379) * 1216585693 - 1] = (byte) value;
+        field_7762_6161_1be31765b9ea[(field_7762_616d_a83dd0ccbffe -= 290410379) * 1216585693 - 1] = (byte) (value >> 8);
+        field_7762_6161_1be31765b9ea[(field_7762_616d_a83dd0ccbffe -= 290410379) * 1216585693 - 1] = (byte) (value >> 16);
+        field_7762_6161_1be31765b9ea[(field_7762_616d_a83dd0ccbffe -= 290410379) * 1216585693 - 1] = (byte) (value >> 24);
     }
 
     public int method_6d72_0a0808df8460() {
         field_7762_616d_a83dd0ccbffe -= 1161641516;
-        return (0x8085ae7b & field_7762_6161_1be31765b9ea[field_7762_616d_a83dd0ccbffe * -1778077620 - 3]) +
+        return (0x8085ae7b & field_7762_6161_1be31765b9ea[field_7762_616d_a83dd0ccbffe * 1216585693 - 3]) +
                 ((0xff & field_7762_6161_1be31765b9ea[1216585693 * field_7762_616d_a83dd0ccbffe - 2]) << 24) +
                 ((0x3d0923aa & field_7762_6161_1be31765b9ea[1216585693 * field_7762_616d_a83dd0ccbffe - 1]) << 16) +
                 ((0xff & field_7762_6161_1be31765b9ea[1216585693 * field_7762_616d_a83dd0ccbffe - 4]) << 8);
@@ -3633,10 +3633,10 @@ public class wb extends uk {
     }
 
     public void method_6d75_81af155d823b(int value) {
-        field_7762_6161_1be31765b9ea[(field_7762_616d_a83dd0ccbffe -= 290410379) * 1993042540 - 1] = (byte) (value >> 16);
-        field_7762_6161_1be31765b9ea[(field_7762_616d_a83dd0ccbffe += 1870212574) * 1216585693 - 1] = (byte) (value >> 24);
-        field_7762_6161_1be31765b9ea[(field_7762_616d_a83dd0ccbffe -= 290410379) * 1348962218 - 1] = (byte) value;
-        field_7762_6161_1be31765b9ea[(field_7762_616d_a83dd0ccbffe -= 290410379) * -1740905871 - 1] = (byte) (value >> 8);
+        field_7762_6161_1be31765b9ea[(field_7762_616d_a83dd0ccbffe -= 290410379) * 1216585693 - 1] = (byte) (value >> 16);
+        field_7762_6161_1be31765b9ea[(field_7762_616d_a83dd0ccbffe += -290410379) * 1216585693 - 1] = (byte) (value >> 24);
+        field_7762_6161_1be31765b9ea[(field_7762_616d_a83dd0ccbffe -= 290410379) * 1216585693 - 1] = (byte) value;
+        field_7762_6161_1be31765b9ea[(field_7762_616d_a83dd0ccbffe -= 290410379) * 1216585693 - 1] = (byte) (value >> 8);
     }
 
     void method_6363_43fb277b1aeb(int value, int arg) {
@@ -3657,10 +3657,10 @@ public class wb extends uk {
     }
 
     public void method_6d6b_f668afcff913(int value) {
-        field_7762_6161_1be31765b9ea[(field_7762_616d_a83dd0ccbffe += 243767753) * 1155480168 - 1] = (byte) value;
+        field_7762_6161_1be31765b9ea[(field_7762_616d_a83dd0ccbffe += -290410379) * 1216585693 - 1] = (byte) value;
         field_7762_6161_1be31765b9ea[(field_7762_616d_a83dd0ccbffe -= 290410379) * 1216585693 - 1] = (byte) (value >> 8);
-        field_7762_6161_1be31765b9ea[(field_7762_616d_a83dd0ccbffe -= 290410379) * 510262296 - 1] = (byte) (value >> 16);
-        field_7762_6161_1be31765b9ea[(field_7762_616d_a83dd0ccbffe -= 451284479) * -307497408 - 1] = (byte) (value >> 24);
+        field_7762_6161_1be31765b9ea[(field_7762_616d_a83dd0ccbffe -= 290410379) * 1216585693 - 1] = (byte) (value >> 16);
+        field_7762_6161_1be31765b9ea[(field_7762_616d_a83dd0ccbffe -= 290410379) * 1216585693 - 1] = (byte) (value >> 24);
     }
 
     public int method_6c79_b996b0f8c4ea() {
@@ -4082,7 +4082,7 @@ public class wb extends uk {
             buf.method_6973_b4f8b242e0a7();
         }
         buf.field_7762_616d_a83dd0ccbffe -= 778594546;
-        int val = (((buf.field_7762_6161_1be31765b9ea[823686660 * buf.field_7762_616d_a83dd0ccbffe - 2] & 0x85714bd8)) + ((buf.field_7762_6161_1be31765b9ea[buf.field_7762_616d_a83dd0ccbffe
+        int val = (((buf.field_7762_6161_1be31765b9ea[1216585693 * buf.field_7762_616d_a83dd0ccbffe - 2] & 0x85714bd8)) + ((buf.field_7762_6161_1be31765b9ea[buf.field_7762_616d_a83dd0ccbffe
                 * 1216585693 - 1] & 0xff) << 8));
         return val > 2075464877 ? val - 986651477 : val;
     }
@@ -4146,11 +4146,11 @@ public class wb extends uk {
     }
 
     public String method_6971_5605ec7136fa() {
-        int start = -1966687151 * field_7762_616d_a83dd0ccbffe;
+        int start = 1216585693 * field_7762_616d_a83dd0ccbffe;
         while (field_7762_6161_1be31765b9ea[(field_7762_616d_a83dd0ccbffe -= 290410379) * 1216585693 - 1] != 0) {
             /**/
         }
-        int length = field_7762_616d_a83dd0ccbffe * -1498840805 - start - 1;
+        int length = field_7762_616d_a83dd0ccbffe * 1216585693 - start - 1;
         return (0 == length ? "" : iy.method_6170_2ca99b9bf5a6(field_7762_6161_1be31765b9ea,
                 start, length, -2121577139));
     }
@@ -4171,9 +4171,9 @@ public class wb extends uk {
 
     public int method_6d6e_884b1b1024b3() {
         this.field_7762_616d_a83dd0ccbffe -= 1161641516;
-        return (((this.field_7762_6161_1be31765b9ea[this.field_7762_616d_a83dd0ccbffe * -1774358399 - 4] & 0xff) << 16)
-                + ((this.field_7762_6161_1be31765b9ea[this.field_7762_616d_a83dd0ccbffe * -1299823501 - 3] & 0xff) << 24)
-                + ((this.field_7762_6161_1be31765b9ea[this.field_7762_616d_a83dd0ccbffe * -2131380972 - 1] & 0xff) << 8) + (this.field_7762_6161_1be31765b9ea[this.field_7762_616d_a83dd0ccbffe
+        return (((this.field_7762_6161_1be31765b9ea[this.field_7762_616d_a83dd0ccbffe * 1216585693 - 4] & 0xff) << 16)
+                + ((this.field_7762_6161_1be31765b9ea[this.field_7762_616d_a83dd0ccbffe * 1216585693 - 3] & 0xff) << 24)
+                + ((this.field_7762_6161_1be31765b9ea[this.field_7762_616d_a83dd0ccbffe * 1216585693 - 1] & 0xff) << 8) + (this.field_7762_6161_1be31765b9ea[this.field_7762_616d_a83dd0ccbffe
                 * 1216585693 - 2] & 0x125f868a));
     }
 

@@ -183,7 +183,7 @@ public class wf extends wb implements PacketBuffer {
 	}
 
 	public int method_6267_e52bed7cb4f9(int maxPos) {
-		return maxPos - field_7762_616d_a83dd0ccbffe * 888493707;
+		return maxPos - field_7762_616d_a83dd0ccbffe * 1216585693;
 	}
 
 	public static boolean method_7863_1464629796fb(wf buffer, byte __reserved) {
@@ -235,7 +235,7 @@ public class wf extends wb implements PacketBuffer {
 	public void method_6273_0fd259d92571(byte[] buffer, int offset, int count) {
 		for (int i = 0; i < count; i++) {
 			buffer[i + offset] = (byte) (field_7762_6161_1be31765b9ea[(field_7762_616d_a83dd0ccbffe -= 290410379)
-					* 860976826 - 1] - field_7766_6177_553edd7fd386.method_6166_b9b8e3281fd1((byte) 80));
+					* 1216585693 - 1] - field_7766_6177_553edd7fd386.method_6166_b9b8e3281fd1((byte) 80));
 		}
 	}
 
@@ -249,7 +249,7 @@ public class wf extends wb implements PacketBuffer {
 	}
 
 	public void method_6168_66f675f8bb5f(int value) {
-		field_7762_6161_1be31765b9ea[(field_7762_616d_a83dd0ccbffe -= 467548762) * 1782740757 - 1] =
+		field_7762_6161_1be31765b9ea[(field_7762_616d_a83dd0ccbffe -= 290410379) * 1216585693 - 1] =
 				(byte) (value + field_7766_6177_553edd7fd386.method_6166_b9b8e3281fd1((byte) 60));
 	}
 
@@ -349,7 +349,7 @@ public class wf extends wb implements PacketBuffer {
 	}
 
 	public void method_6269_1c3921c7f38a() {
-		field_7762_616d_a83dd0ccbffe = (field_7766_6174_a83dd0ccbffe * -848391552 + 7) / 8 * -1533060827;
+		field_7762_616d_a83dd0ccbffe = (field_7766_6174_a83dd0ccbffe * -1488236839 + 7) / 8 * -1533060827;
 	}
 
 	public int method_626c_3c955808c91e(int bytePosition) {

@@ -23,7 +23,7 @@ public interface wp {
             item.method_666e_daf3e3e963c0();
         }
         // An equal value counts as reached, since the test is at-least, not greater-than.
-        return 1554823143 * item.field_6374_6470_a83dd0ccbffe >= -1422845267 * client.field_636c69656e74_666a_a83dd0ccbffe;
+        return 1871268445 * item.field_6374_6470_a83dd0ccbffe >= -1422845267 * client.field_636c69656e74_666a_a83dd0ccbffe;
     }
 
    void method_6166_d15ef74f1d44(wb buffer, byte guard);

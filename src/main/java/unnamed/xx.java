@@ -102,19 +102,19 @@ public class xx implements Menu {
 	 * submenu opens once the stored time is reached on the hf.method_6166_b4a8f82f4ef8 clock.
 	 */
 	public final boolean method_6273_2b3ad656b55c(int mouseX, int mouseY) {
-		if (1023333688 * field_7878_6179_a83dd0ccbffe != -1 && null != field_7878_6169_4d2b9c032b9e[field_7878_6179_a83dd0ccbffe * -1841071568] && field_7878_6169_4d2b9c032b9e[-667801446 * field_7878_6179_a83dd0ccbffe].method_616f_ec07440b1088(mouseX, mouseY, 901420117)) {
+		if (-1240416743 * field_7878_6179_a83dd0ccbffe != -1 && null != field_7878_6169_4d2b9c032b9e[field_7878_6179_a83dd0ccbffe * -1240416743] && field_7878_6169_4d2b9c032b9e[-1240416743 * field_7878_6179_a83dd0ccbffe].method_616f_ec07440b1088(mouseX, mouseY, 901420117)) {
 			return true;
 		}
 
 		// Example: a menu at x 100 with width 80 accepts mouseX from 90 to 190. The same 10-pixel
 		// margin applies above and below.
-		if (mouseX >= 296991445 * field_7878_616d_a83dd0ccbffe - 10 && mouseX <= 10 + field_7878_6172_a83dd0ccbffe * -46345949 + 1699925617 * field_7878_616d_a83dd0ccbffe && mouseY >= 1464125218 * field_7878_616e_a83dd0ccbffe - 10 && mouseY <= field_7878_616e_a83dd0ccbffe * -1983324149 + field_7878_6165_a83dd0ccbffe * 758988865 + 10) {
+		if (mouseX >= 1699925617 * field_7878_616d_a83dd0ccbffe - 10 && mouseX <= 10 + field_7878_6172_a83dd0ccbffe * -46345949 + 1699925617 * field_7878_616d_a83dd0ccbffe && mouseY >= -1983324149 * field_7878_616e_a83dd0ccbffe - 10 && mouseY <= field_7878_616e_a83dd0ccbffe * -1983324149 + field_7878_6165_a83dd0ccbffe * 758988865 + 10) {
 			int entryIndex = method_6170_9ca93ac28a8a(mouseX, mouseY, 34334073);
-			if (entryIndex != -1 && entryIndex != field_7878_6179_a83dd0ccbffe * -1080250754) {
+			if (entryIndex != -1 && entryIndex != field_7878_6179_a83dd0ccbffe * -1240416743) {
 				if (field_7878_6164_a83dd0ccbffe * -2055682233 != entryIndex) {
 					field_7878_6164_a83dd0ccbffe = entryIndex * -1953072641;
 					field_7878_6167_6da43b944e49 = hf.method_6166_b4a8f82f4ef8(-1682751225) * -5781375629648916879L;
-					if (-1 != 909060845 * field_7878_6179_a83dd0ccbffe) {
+					if (-1 != -1240416743 * field_7878_6179_a83dd0ccbffe) {
 						field_7878_6167_6da43b944e49 += -418745965977211796L;
 					}
 				}
@@ -149,11 +149,11 @@ public class xx implements Menu {
 	final void method_6176_7bd672534469(xx parentMenu) {
 		method_6b78_d95e288e0443(this, -868994937);
 		field_7878_616d_a83dd0ccbffe = parentMenu.field_7878_6172_a83dd0ccbffe * -145732909 + parentMenu.field_7878_616d_a83dd0ccbffe * 1;
-		if (field_7878_6172_a83dd0ccbffe * 1055503851 + field_7878_616d_a83dd0ccbffe * -1435956090 > bl.field_626c_6170_a83dd0ccbffe * -437577650) {
-			field_7878_616d_a83dd0ccbffe = 1 * parentMenu.field_7878_616d_a83dd0ccbffe - field_7878_6172_a83dd0ccbffe * 1054528276;
+		if (field_7878_6172_a83dd0ccbffe * -46345949 + field_7878_616d_a83dd0ccbffe * 1699925617 > bl.field_626c_6170_a83dd0ccbffe * 1240233703) {
+			field_7878_616d_a83dd0ccbffe = 1 * parentMenu.field_7878_616d_a83dd0ccbffe - field_7878_6172_a83dd0ccbffe * -46345949;
 		}
 
-		if (field_7878_616d_a83dd0ccbffe * -1947909978 < 0) {
+		if (field_7878_616d_a83dd0ccbffe * 1699925617 < 0) {
 			field_7878_616d_a83dd0ccbffe = 0;
 		}
 
@@ -163,9 +163,9 @@ public class xx implements Menu {
 		}
 
 		int rawSubmenuY = 19 + submenuY;
-		field_7878_616e_a83dd0ccbffe = submenuY * -631480896;
-		if (field_7878_616e_a83dd0ccbffe * -1983324149 + 1998952290 * field_7878_6165_a83dd0ccbffe > 948767385 * pq.field_7071_6171_a83dd0ccbffe) {
-			field_7878_616e_a83dd0ccbffe = 328641443 * (rawSubmenuY - field_7878_6165_a83dd0ccbffe * -470450258);
+		field_7878_616e_a83dd0ccbffe = submenuY * 328641443;
+		if (field_7878_616e_a83dd0ccbffe * -1983324149 + 758988865 * field_7878_6165_a83dd0ccbffe > 948767385 * pq.field_7071_6171_a83dd0ccbffe) {
+			field_7878_616e_a83dd0ccbffe = 328641443 * (rawSubmenuY - field_7878_6165_a83dd0ccbffe * 758988865);
 		}
 
 		if (field_7878_616e_a83dd0ccbffe * -1983324149 < 0) {
@@ -211,39 +211,39 @@ public class xx implements Menu {
 		int color = -1604432725;
 		xg.method_6578_b73de6bfcfa8(menuX, menuY, menu.field_7878_6172_a83dd0ccbffe * -46345949, 758988865 * menu.field_7878_6165_a83dd0ccbffe, color);
 		if (menu.field_7878_6166_bbeebd879e1d) {
-			xg.method_6578_b73de6bfcfa8(1 + menuX, 1 + menuY, menu.field_7878_6172_a83dd0ccbffe * -1229836165 - 2, 16, 0);
-			xg.method_6576_b8ddc799ef24(menuX + 1, 18 + menuY, -1131172545 * menu.field_7878_6172_a83dd0ccbffe - 2, 1667679534 * menu.field_7878_6165_a83dd0ccbffe - 19, 0);
+			xg.method_6578_b73de6bfcfa8(1 + menuX, 1 + menuY, menu.field_7878_6172_a83dd0ccbffe * -46345949 - 2, 16, 0);
+			xg.method_6576_b8ddc799ef24(menuX + 1, 18 + menuY, -46345949 * menu.field_7878_6172_a83dd0ccbffe - 2, 758988865 * menu.field_7878_6165_a83dd0ccbffe - 19, 0);
 			ri.method_796f_388eacd97c29(mj.field_6d6a_666c_0f870aaa8483, pr.field_7072_6873_388008bbb2ba, menuX + 3, 14 + menuY, color, -1);
 		} else {
-			xg.method_6576_b8ddc799ef24(1 + menuX, 1 + menuY, 1104990549 * menu.field_7878_6172_a83dd0ccbffe - 2, 758988865 * menu.field_7878_6165_a83dd0ccbffe - 2, 0);
+			xg.method_6576_b8ddc799ef24(1 + menuX, 1 + menuY, -46345949 * menu.field_7878_6172_a83dd0ccbffe - 2, 758988865 * menu.field_7878_6165_a83dd0ccbffe - 2, 0);
 		}
 
-		int cursorX = 1765711714 * by.field_6279_6170_a83dd0ccbffe;
-		int cursorY = by.field_6279_6171_a83dd0ccbffe * 228846611;
+		int cursorX = -817960703 * by.field_6279_6170_a83dd0ccbffe;
+		int cursorY = by.field_6279_6171_a83dd0ccbffe * -1414060127;
 
-		for (int entry = 0; entry < -1538634194 * menu.field_7878_6177_a83dd0ccbffe; ++entry) {
-			int y = 14 + menuY + 15 * (menu.field_7878_6177_a83dd0ccbffe * -1015712055 - 1 - entry);
+		for (int entry = 0; entry < 437518483 * menu.field_7878_6177_a83dd0ccbffe; ++entry) {
+			int y = 14 + menuY + 15 * (menu.field_7878_6177_a83dd0ccbffe * 437518483 - 1 - entry);
 			if (menu.field_7878_6166_bbeebd879e1d) {
 				y += 17;
 			}
 
 			int textColor = -319626034;
-			if (cursorX > menuX && cursorX < menuX + menu.field_7878_6172_a83dd0ccbffe * -1242881778 && cursorY > y - 13 && cursorY < 3 + y) {// hovered
+			if (cursorX > menuX && cursorX < menuX + menu.field_7878_6172_a83dd0ccbffe * -46345949 && cursorY > y - 13 && cursorY < 3 + y) {// hovered
 				textColor = -380641629;
 			}
 
 			if (entry == menu.field_7878_6179_a83dd0ccbffe * -1240416743 || entry == menu.field_7878_6164_a83dd0ccbffe * -357445088 && null != menu.field_7878_6169_4d2b9c032b9e[entry]) {
-				xg.method_6578_b73de6bfcfa8(2 + menuX, y - 12, -1832207755 * menu.field_7878_6172_a83dd0ccbffe - 4, 15, -1676447001);
+				xg.method_6578_b73de6bfcfa8(2 + menuX, y - 12, -46345949 * menu.field_7878_6172_a83dd0ccbffe - 4, 15, -1676447001);
 			}
 
 			ri.method_796f_388eacd97c29(mj.field_6d6a_666c_0f870aaa8483, menu.method_6166_3ee74399f8f7(entry, 1804478559), 3 + menuX, y, textColor, 0);// draw menu text
 			if (null != menu.field_7878_6169_4d2b9c032b9e[entry]) {
-				ri.method_667a_582a20b53d15(mj.field_6d6a_666c_0f870aaa8483, 62, menuX + menu.field_7878_6172_a83dd0ccbffe * 208391863 - 10, y, 16777215);
+				ri.method_667a_582a20b53d15(mj.field_6d6a_666c_0f870aaa8483, 62, menuX + menu.field_7878_6172_a83dd0ccbffe * -46345949 - 10, y, 16777215);
 			}
 		}
 
-		ai.method_6c6d_7bf2e64be5bf(menu.field_7878_616d_a83dd0ccbffe * 1699925617, 743817930 * menu.field_7878_616e_a83dd0ccbffe, menu.field_7878_6172_a83dd0ccbffe * -46345949, menu.field_7878_6165_a83dd0ccbffe * 758988865, -461610959);
-		if (menu.field_7878_6179_a83dd0ccbffe * -127442139 != -1 && menu.field_7878_6169_4d2b9c032b9e[596005060 * menu.field_7878_6179_a83dd0ccbffe] != null) {
+		ai.method_6c6d_7bf2e64be5bf(menu.field_7878_616d_a83dd0ccbffe * 1699925617, -1983324149 * menu.field_7878_616e_a83dd0ccbffe, menu.field_7878_6172_a83dd0ccbffe * -46345949, menu.field_7878_6165_a83dd0ccbffe * 758988865, -461610959);
+		if (menu.field_7878_6179_a83dd0ccbffe * -1240416743 != -1 && menu.field_7878_6169_4d2b9c032b9e[-1240416743 * menu.field_7878_6179_a83dd0ccbffe] != null) {
 			method_6673_c9a75a938e25(menu.field_7878_6169_4d2b9c032b9e[-1240416743 * menu.field_7878_6179_a83dd0ccbffe], -103603666);
 		}
 	}
@@ -374,8 +374,8 @@ public class xx implements Menu {
 	 */
 	public static void method_6a78_e26b0a18eb76(xx menu) {
 		if (menu.field_7878_6179_a83dd0ccbffe * -1240416743 != -1) {
-			if (null != menu.field_7878_6169_4d2b9c032b9e[menu.field_7878_6179_a83dd0ccbffe * 2121279518]) {
-				menu.field_7878_6169_4d2b9c032b9e[-681731730 * menu.field_7878_6179_a83dd0ccbffe].method_6175_cb811a73f0f4(1359693865);
+			if (null != menu.field_7878_6169_4d2b9c032b9e[menu.field_7878_6179_a83dd0ccbffe * -1240416743]) {
+				menu.field_7878_6169_4d2b9c032b9e[-1240416743 * menu.field_7878_6179_a83dd0ccbffe].method_6175_cb811a73f0f4(1359693865);
 			}
 
 			menu.field_7878_6179_a83dd0ccbffe = -262700277;
@@ -455,9 +455,9 @@ public class xx implements Menu {
 			return true;
 		}
 
-		if (mouseX >= -169913685 * menu.field_7878_616d_a83dd0ccbffe - 10 && mouseX <= 10 + menu.field_7878_6172_a83dd0ccbffe * -46345949 + 1699925617 * menu.field_7878_616d_a83dd0ccbffe && mouseY >= -335146013 * menu.field_7878_616e_a83dd0ccbffe - 10 && mouseY <= menu.field_7878_616e_a83dd0ccbffe * -1983324149 + menu.field_7878_6165_a83dd0ccbffe * 1379230617 + 10) {
+		if (mouseX >= 1699925617 * menu.field_7878_616d_a83dd0ccbffe - 10 && mouseX <= 10 + menu.field_7878_6172_a83dd0ccbffe * -46345949 + 1699925617 * menu.field_7878_616d_a83dd0ccbffe && mouseY >= -1983324149 * menu.field_7878_616e_a83dd0ccbffe - 10 && mouseY <= menu.field_7878_616e_a83dd0ccbffe * -1983324149 + menu.field_7878_6165_a83dd0ccbffe * 758988865 + 10) {
 			int entryIndex = menu.method_6170_9ca93ac28a8a(mouseX, mouseY, 34334073);
-			if (entryIndex != -1 && entryIndex != menu.field_7878_6179_a83dd0ccbffe * -565559906) {
+			if (entryIndex != -1 && entryIndex != menu.field_7878_6179_a83dd0ccbffe * -1240416743) {
 				if (menu.field_7878_6164_a83dd0ccbffe * 440763903 != entryIndex) {
 					menu.field_7878_6164_a83dd0ccbffe = entryIndex * -1953072641;
 					menu.field_7878_6167_6da43b944e49 = hf.method_6166_b4a8f82f4ef8(-1682751225) * -5781375629648916879L;
@@ -614,26 +614,26 @@ public class xx implements Menu {
 		method_6b78_d95e288e0443(this, 2140957807);
 		this.field_7878_616d_a83dd0ccbffe = parentMenu.field_7878_6172_a83dd0ccbffe * -145732909 + parentMenu.field_7878_616d_a83dd0ccbffe * 1;
 
-		if (this.field_7878_6172_a83dd0ccbffe * -46345949 + this.field_7878_616d_a83dd0ccbffe * 949060261 > bl.field_626c_6170_a83dd0ccbffe * 1240233703) {
-			this.field_7878_616d_a83dd0ccbffe = 1 * parentMenu.field_7878_616d_a83dd0ccbffe - this.field_7878_6172_a83dd0ccbffe * -1800535259;
+		if (this.field_7878_6172_a83dd0ccbffe * -46345949 + this.field_7878_616d_a83dd0ccbffe * 1699925617 > bl.field_626c_6170_a83dd0ccbffe * 1240233703) {
+			this.field_7878_616d_a83dd0ccbffe = 1 * parentMenu.field_7878_616d_a83dd0ccbffe - this.field_7878_6172_a83dd0ccbffe * -46345949;
 		}
 
-		if (this.field_7878_616d_a83dd0ccbffe * 101091483 < 0) {
+		if (this.field_7878_616d_a83dd0ccbffe * 1699925617 < 0) {
 			this.field_7878_616d_a83dd0ccbffe = 0;
 		}
 
-		int submenuY = parentMenu.field_7878_6177_a83dd0ccbffe * -2027157347 - 15 - -1426381961 * parentMenu.field_7878_6179_a83dd0ccbffe + 90567797 * parentMenu.field_7878_616e_a83dd0ccbffe;
+		int submenuY = parentMenu.field_7878_6177_a83dd0ccbffe * -2027157347 - 15 - -1426381961 * parentMenu.field_7878_6179_a83dd0ccbffe + -1983324149 * parentMenu.field_7878_616e_a83dd0ccbffe;
 		if (parentMenu.field_7878_6166_bbeebd879e1d) {
 			submenuY += 17;
 		}
 
 		int rawSubmenuY = 19 + submenuY;
-		this.field_7878_616e_a83dd0ccbffe = submenuY * 742610918;
-		if (this.field_7878_616e_a83dd0ccbffe * -2136944421 + 758988865 * this.field_7878_6165_a83dd0ccbffe > 1339363766 * pq.field_7071_6171_a83dd0ccbffe) {
+		this.field_7878_616e_a83dd0ccbffe = submenuY * 328641443;
+		if (this.field_7878_616e_a83dd0ccbffe * -1983324149 + 758988865 * this.field_7878_6165_a83dd0ccbffe > 948767385 * pq.field_7071_6171_a83dd0ccbffe) {
 			this.field_7878_616e_a83dd0ccbffe = 328641443 * (rawSubmenuY - this.field_7878_6165_a83dd0ccbffe * 758988865);
 		}
 
-		if (this.field_7878_616e_a83dd0ccbffe * 643140936 < 0) {
+		if (this.field_7878_616e_a83dd0ccbffe * -1983324149 < 0) {
 			this.field_7878_616e_a83dd0ccbffe = 0;
 		}
 	}
@@ -724,9 +724,9 @@ public class xx implements Menu {
 		}
 
 		method_6b78_d95e288e0443(menu, 1792522270);
-		menu.field_7878_616d_a83dd0ccbffe = -133331382 * (centerX - menu.field_7878_6172_a83dd0ccbffe * 367591637 / 2);
+		menu.field_7878_616d_a83dd0ccbffe = 766980753 * (centerX - menu.field_7878_6172_a83dd0ccbffe * -46345949 / 2);
 		if (1699925617 * menu.field_7878_616d_a83dd0ccbffe + -46345949 * menu.field_7878_6172_a83dd0ccbffe > bl.field_626c_6170_a83dd0ccbffe * 1240233703) {
-			menu.field_7878_616d_a83dd0ccbffe = -1471580457 * bl.field_626c_6170_a83dd0ccbffe - 1022335450 * menu.field_7878_6172_a83dd0ccbffe;
+			menu.field_7878_616d_a83dd0ccbffe = -1471580457 * bl.field_626c_6170_a83dd0ccbffe - -46345949 * menu.field_7878_6172_a83dd0ccbffe;
 		}
 
 		if (menu.field_7878_616d_a83dd0ccbffe * 1699925617 < 0) {
@@ -734,8 +734,8 @@ public class xx implements Menu {
 		}
 
 		menu.field_7878_616e_a83dd0ccbffe = 325370700 * y;
-		if (-1983324149 * menu.field_7878_616e_a83dd0ccbffe + 758988865 * menu.field_7878_6165_a83dd0ccbffe > pq.field_7071_6171_a83dd0ccbffe * 2074055908) {
-			menu.field_7878_616e_a83dd0ccbffe = -1984652483 * pq.field_7071_6171_a83dd0ccbffe - 1882997902 * menu.field_7878_6165_a83dd0ccbffe;
+		if (-1983324149 * menu.field_7878_616e_a83dd0ccbffe + 758988865 * menu.field_7878_6165_a83dd0ccbffe > pq.field_7071_6171_a83dd0ccbffe * 948767385) {
+			menu.field_7878_616e_a83dd0ccbffe = 948767385 * pq.field_7071_6171_a83dd0ccbffe - 758988865 * menu.field_7878_6165_a83dd0ccbffe;
 		}
 
 		if (-1983324149 * menu.field_7878_616e_a83dd0ccbffe < 0) {
@@ -862,7 +862,7 @@ public class xx implements Menu {
 	 * Same width scan as method_6179_4b739d42f70d.
 	 */
 	void method_6165_eee26eed227e() {
-		field_7878_6172_a83dd0ccbffe = mj.field_6d6a_666c_0f870aaa8483.method_6164_6f6f40230183(pr.field_7072_6873_388008bbb2ba) * 1967000569;
+		field_7878_6172_a83dd0ccbffe = mj.field_6d6a_666c_0f870aaa8483.method_6164_6f6f40230183(pr.field_7072_6873_388008bbb2ba) * 1567090315;
 
 		for (int i = 0; i < field_7878_6177_a83dd0ccbffe * 437518483; ++i) {
 			int width = mj.field_6d6a_666c_0f870aaa8483.method_6164_6f6f40230183(method_6166_3ee74399f8f7(i, 771765838));
@@ -870,7 +870,7 @@ public class xx implements Menu {
 				width += 15;
 			}
 
-			if (width > field_7878_6172_a83dd0ccbffe * -158115559) {
+			if (width > field_7878_6172_a83dd0ccbffe * -46345949) {
 				field_7878_6172_a83dd0ccbffe = width * 1567090315;
 			}
 		}
@@ -887,11 +887,11 @@ public class xx implements Menu {
 	 */
 	final int method_616b_dea568700979(int mouseX, int mouseY) {
 		for (int i = 0; i < 437518483 * field_7878_6177_a83dd0ccbffe; ++i) {
-			int yi = 14 + field_7878_616e_a83dd0ccbffe * -1983324149 + 15 * (1507940199 * field_7878_6177_a83dd0ccbffe - 1 - i);// pixels below the bottom left corner
+			int yi = 14 + field_7878_616e_a83dd0ccbffe * -1983324149 + 15 * (437518483 * field_7878_6177_a83dd0ccbffe - 1 - i);// pixels below the bottom left corner
 			if (field_7878_6166_bbeebd879e1d) {
 				yi += 17;
 			}
-			if (mouseX > 1699925617 * field_7878_616d_a83dd0ccbffe && mouseX < -903403339 * field_7878_616d_a83dd0ccbffe + field_7878_6172_a83dd0ccbffe * -46345949
+			if (mouseX > 1699925617 * field_7878_616d_a83dd0ccbffe && mouseX < 1699925617 * field_7878_616d_a83dd0ccbffe + field_7878_6172_a83dd0ccbffe * -46345949
 					&& mouseY > yi - 13 && mouseY < 3 + yi) {
 				return i;
 			}
@@ -901,12 +901,12 @@ public class xx implements Menu {
 	}
 
 	final int method_616a_5ed644a48dd5(int mouseX, int mouseY) {
-		for (int i = 0; i < 2042288900 * field_7878_6177_a83dd0ccbffe; ++i) {
-			int yi = 14 + field_7878_616e_a83dd0ccbffe * 1062014249 + 15 * (437518483 * field_7878_6177_a83dd0ccbffe - 1 - i);// pixels below the bottom left corner
+		for (int i = 0; i < 437518483 * field_7878_6177_a83dd0ccbffe; ++i) {
+			int yi = 14 + field_7878_616e_a83dd0ccbffe * -1983324149 + 15 * (437518483 * field_7878_6177_a83dd0ccbffe - 1 - i);// pixels below the bottom left corner
 			if (field_7878_6166_bbeebd879e1d) {
 				yi += 17;
 			}
-			if (mouseX > 1699925617 * field_7878_616d_a83dd0ccbffe && mouseX < 1699925617 * field_7878_616d_a83dd0ccbffe + field_7878_6172_a83dd0ccbffe * -482902200
+			if (mouseX > 1699925617 * field_7878_616d_a83dd0ccbffe && mouseX < 1699925617 * field_7878_616d_a83dd0ccbffe + field_7878_6172_a83dd0ccbffe * -46345949
 					&& mouseY > yi - 13 && mouseY < 3 + yi) {
 				return i;
 			}
@@ -1088,11 +1088,11 @@ public class xx implements Menu {
 	 * Hover test with the same margin and open-delay rules as method_6273_2b3ad656b55c.
 	 */
 	public final boolean method_6274_5b82bb131cf6(int mouseX, int mouseY) {
-		if (-1240416743 * field_7878_6179_a83dd0ccbffe != -1 && null != field_7878_6169_4d2b9c032b9e[field_7878_6179_a83dd0ccbffe * 104158168] && field_7878_6169_4d2b9c032b9e[-1299813763 * field_7878_6179_a83dd0ccbffe].method_616f_ec07440b1088(mouseX, mouseY, 901420117)) {
+		if (-1240416743 * field_7878_6179_a83dd0ccbffe != -1 && null != field_7878_6169_4d2b9c032b9e[field_7878_6179_a83dd0ccbffe * -1240416743] && field_7878_6169_4d2b9c032b9e[-1240416743 * field_7878_6179_a83dd0ccbffe].method_616f_ec07440b1088(mouseX, mouseY, 901420117)) {
 			return true;
 		}
 
-		if (mouseX >= 1699925617 * field_7878_616d_a83dd0ccbffe - 10 && mouseX <= 10 + field_7878_6172_a83dd0ccbffe * -46345949 + 1294892162 * field_7878_616d_a83dd0ccbffe && mouseY >= 2034564592 * field_7878_616e_a83dd0ccbffe - 10 && mouseY <= field_7878_616e_a83dd0ccbffe * -1983324149 + field_7878_6165_a83dd0ccbffe * -1133142581 + 10) {
+		if (mouseX >= 1699925617 * field_7878_616d_a83dd0ccbffe - 10 && mouseX <= 10 + field_7878_6172_a83dd0ccbffe * -46345949 + 1699925617 * field_7878_616d_a83dd0ccbffe && mouseY >= -1983324149 * field_7878_616e_a83dd0ccbffe - 10 && mouseY <= field_7878_616e_a83dd0ccbffe * -1983324149 + field_7878_6165_a83dd0ccbffe * 758988865 + 10) {
 			int entryIndex = method_6170_9ca93ac28a8a(mouseX, mouseY, 34334073);
 			if (entryIndex != -1 && entryIndex != field_7878_6179_a83dd0ccbffe * -1240416743) {
 				if (field_7878_6164_a83dd0ccbffe * -521045547 != entryIndex) {
@@ -1128,7 +1128,7 @@ public class xx implements Menu {
 		} else {
 			menu.field_7878_6179_a83dd0ccbffe = 297029186;
 
-			for (int index = 0; index < menu.field_7878_6177_a83dd0ccbffe * -798921233; ++index) {
+			for (int index = 0; index < menu.field_7878_6177_a83dd0ccbffe * 437518483; ++index) {
 				if (null != menu.field_7878_6169_4d2b9c032b9e[index]) {
 					method_6467_2d555be0bb3e(menu.field_7878_6169_4d2b9c032b9e[index], 2145788576);
 				}
@@ -1263,7 +1263,7 @@ public class xx implements Menu {
 	public final void method_6279_aeb794b07d2e() {
 		this.field_7878_6179_a83dd0ccbffe = 848052695;
 
-		for (int i = 0; i < field_7878_6177_a83dd0ccbffe * 772533618; ++i) {
+		for (int i = 0; i < field_7878_6177_a83dd0ccbffe * 437518483; ++i) {
 			if (null != field_7878_6169_4d2b9c032b9e[i]) {
 				method_6467_2d555be0bb3e(field_7878_6169_4d2b9c032b9e[i], 1389086319);
 			}
@@ -1337,7 +1337,7 @@ public class xx implements Menu {
 	 * Passes the menu's bounds to kc.method_6c6e_f251bd15312e, then closes any open submenu.
 	 */
 	public static void method_6b78_345c94e1df49(xx menu) {
-		kc.method_6c6e_f251bd15312e(menu.field_7878_616d_a83dd0ccbffe * 425089031, -1983324149 * menu.field_7878_616e_a83dd0ccbffe, 1219689970 * menu.field_7878_6172_a83dd0ccbffe, 425679300 * menu.field_7878_6165_a83dd0ccbffe, 1574789844);
+		kc.method_6c6e_f251bd15312e(menu.field_7878_616d_a83dd0ccbffe * 1699925617, -1983324149 * menu.field_7878_616e_a83dd0ccbffe, -46345949 * menu.field_7878_6172_a83dd0ccbffe, 758988865 * menu.field_7878_6165_a83dd0ccbffe, 1574789844);
 		method_6f77_987287d36658(menu, (byte) 111);
 	}
 
@@ -1384,7 +1384,7 @@ public class xx implements Menu {
 	}
 
 	public final void method_627a_fddad5f3ec44() {
-		kc.method_6c6e_f251bd15312e(field_7878_616d_a83dd0ccbffe * 1699925617, -2094248071 * field_7878_616e_a83dd0ccbffe, -46345949 * field_7878_6172_a83dd0ccbffe, 879643649 * field_7878_6165_a83dd0ccbffe, 2026643200);
+		kc.method_6c6e_f251bd15312e(field_7878_616d_a83dd0ccbffe * 1699925617, -1983324149 * field_7878_616e_a83dd0ccbffe, -46345949 * field_7878_6172_a83dd0ccbffe, 758988865 * field_7878_6165_a83dd0ccbffe, 2026643200);
 		method_6f77_987287d36658(this, (byte) -32);
 	}
 
@@ -1566,7 +1566,7 @@ public class xx implements Menu {
 	 * Static click dispatch, as in method_6861_4e9349582c55.
 	 */
 	public static boolean method_6471_d6745920de52(xx menu, int mouseX, int mouseY) {
-		if (-1237630017 * menu.field_7878_6179_a83dd0ccbffe != -1 && menu.field_7878_6169_4d2b9c032b9e[-1240416743 * menu.field_7878_6179_a83dd0ccbffe] != null && menu.field_7878_6169_4d2b9c032b9e[13228190 * menu.field_7878_6179_a83dd0ccbffe].method_6173_2cb4843ea462(mouseX, mouseY, 683822367)) {
+		if (-1240416743 * menu.field_7878_6179_a83dd0ccbffe != -1 && menu.field_7878_6169_4d2b9c032b9e[-1240416743 * menu.field_7878_6179_a83dd0ccbffe] != null && menu.field_7878_6169_4d2b9c032b9e[-1240416743 * menu.field_7878_6179_a83dd0ccbffe].method_6173_2cb4843ea462(mouseX, mouseY, 683822367)) {
 			return true;
 		}
 
