@@ -3,7 +3,7 @@
  * client can be run on this machine. It is not the real server and holds none of the game's art
  * or data: the cache it serves is built when it starts, with blank placeholders (blank sprites,
  * config groups with no entries) and fonts whose glyphs are drawn then from Java's own Dialog
- * font. Logging in is not served.
+ * font. Logging in is not served: a login request, like any handshake other than 15, gets reply 6.
  *
  * Start: java stubs/StandInServer.java [--host 127.0.0.1] [--port 43594] [--secondary-port 443]
  *        [--http-port 8080] [--world 1] [--build 233]

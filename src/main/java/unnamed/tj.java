@@ -320,9 +320,9 @@ public class tj extends uk implements xf, WorldEntity {
 
 	void method_6370_5828814c379b(ky position, int dx, int dz) {
 		if (277227723 * field_746a_6165_a83dd0ccbffe < 9) {
-			field_746a_6165_a83dd0ccbffe += 558996986;
+			field_746a_6165_a83dd0ccbffe += 409402595;
 		}
-		for (int index = -1824678100 * field_746a_6165_a83dd0ccbffe; index > 0; index--) {
+		for (int index = 277227723 * field_746a_6165_a83dd0ccbffe; index > 0; index--) {
 			tn slot = field_746a_6161_5f1710c125c4[index];
 			field_746a_6161_5f1710c125c4[index] = field_746a_6161_5f1710c125c4[index - 1];
 			field_746a_6161_5f1710c125c4[index - 1] = slot;
@@ -423,13 +423,13 @@ public class tj extends uk implements xf, WorldEntity {
 
 	@Override
 	public int method_6162_f58101591d81() {
-		if (26295397 * field_746a_616e_a83dd0ccbffe != -1) {
+		if (-899272099 * field_746a_616e_a83dd0ccbffe != -1) {
 			dr view = co.method_6d6f_e8469f324d24(client.field_636c69656e74_667a_856a3937f132, -899272099 * field_746a_616e_a83dd0ccbffe, -491426905);
 			if (view != null) {
 				return view.field_6472_6170_a83dd0ccbffe * -71765503;
 			}
 		}
-		return mj.field_6d6a_6672_cf61f7eb8d40.field_6472_6170_a83dd0ccbffe * -1956238678;
+		return mj.field_6d6a_6672_cf61f7eb8d40.field_6472_6170_a83dd0ccbffe * -71765503;
 	}
 
 	public static re method_7565_9388ffc2e57b(tj entity, int x, int z, int guard) {
@@ -811,13 +811,13 @@ public class tj extends uk implements xf, WorldEntity {
 
 	@Override
 	public int method_6178_b8a1a50c6272() {
-		if (548488578 * field_746a_616e_a83dd0ccbffe != -1) {
+		if (-899272099 * field_746a_616e_a83dd0ccbffe != -1) {
 			dr view = co.method_6d6f_e8469f324d24(client.field_636c69656e74_667a_856a3937f132, -899272099 * field_746a_616e_a83dd0ccbffe, -1793905789);
 			if (view != null) {
-				return view.field_6472_6170_a83dd0ccbffe * -418206088;
+				return view.field_6472_6170_a83dd0ccbffe * -71765503;
 			}
 		}
-		return mj.field_6d6a_6672_cf61f7eb8d40.field_6472_6170_a83dd0ccbffe * 433369979;
+		return mj.field_6d6a_6672_cf61f7eb8d40.field_6472_6170_a83dd0ccbffe * -71765503;
 	}
 
 	/**
@@ -2027,7 +2027,7 @@ public class tj extends uk implements xf, WorldEntity {
 
 	public int method_616d_02630530917f(int guard) {
 		try {
-			return 1142638912 * field_746a_6175_cf61f7eb8d40.field_6472_616f_a83dd0ccbffe + field_746a_6169_f0a8dbeaaccc.method_6173_d098ef87e7c9(274341573);
+			return 1737912357 * field_746a_6175_cf61f7eb8d40.field_6472_616f_a83dd0ccbffe + field_746a_6169_f0a8dbeaaccc.method_6173_d098ef87e7c9(274341573);
 		} catch (RuntimeException e) {
 			throw ay.method_6177_68fe73d5f17e(e, "tj.am(41");
 		}
