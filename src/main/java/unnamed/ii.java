@@ -188,7 +188,7 @@ public final class ii extends uk implements Tile {
 
     ii(int level, int x, int x2) {
         // Plane and render level both start from the same level argument.
-        this.field_6969_6175_a83dd0ccbffe = (this.field_6969_616f_a83dd0ccbffe = level * -219437295) * 249666995;
+        this.field_6969_6175_a83dd0ccbffe = (this.field_6969_616f_a83dd0ccbffe = level * -219437295) * -824631165;
         this.field_6969_6173_a83dd0ccbffe = 555204823 * x;
         this.field_6969_616c_a83dd0ccbffe = -248882961 * x2;
     }

@@ -25,7 +25,7 @@ public class io {
 		if(state == null) {
 			state.method_616d_0a97fa05585c();
 		}
-		state.field_786a_6173_a83dd0ccbffe += (state.field_786a_616c_a83dd0ccbffe += 1039644805) * 1781524931;
+		state.field_786a_6173_a83dd0ccbffe += (state.field_786a_616c_a83dd0ccbffe += 1039644805) * 1086836647;
 		for (int i = 0; i < 256; i++) {
 			int j = state.field_786a_6171_28f5b604679c[i];
 			// The low two bits of i pick the mix step. 0 shifts left by 13, 1 shifts right by 6

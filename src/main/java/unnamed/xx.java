@@ -150,7 +150,7 @@ public class xx implements Menu {
 		method_6b78_d95e288e0443(this, -868994937);
 		field_7878_616d_a83dd0ccbffe = parentMenu.field_7878_6172_a83dd0ccbffe * -145732909 + parentMenu.field_7878_616d_a83dd0ccbffe * 1;
 		if (field_7878_6172_a83dd0ccbffe * -46345949 + field_7878_616d_a83dd0ccbffe * 1699925617 > bl.field_626c_6170_a83dd0ccbffe * 1240233703) {
-			field_7878_616d_a83dd0ccbffe = 1 * parentMenu.field_7878_616d_a83dd0ccbffe - field_7878_6172_a83dd0ccbffe * -46345949;
+			field_7878_616d_a83dd0ccbffe = 1 * parentMenu.field_7878_616d_a83dd0ccbffe - field_7878_6172_a83dd0ccbffe * -145732909;
 		}
 
 		if (field_7878_616d_a83dd0ccbffe * 1699925617 < 0) {
@@ -615,7 +615,7 @@ public class xx implements Menu {
 		this.field_7878_616d_a83dd0ccbffe = parentMenu.field_7878_6172_a83dd0ccbffe * -145732909 + parentMenu.field_7878_616d_a83dd0ccbffe * 1;
 
 		if (this.field_7878_6172_a83dd0ccbffe * -46345949 + this.field_7878_616d_a83dd0ccbffe * 1699925617 > bl.field_626c_6170_a83dd0ccbffe * 1240233703) {
-			this.field_7878_616d_a83dd0ccbffe = 1 * parentMenu.field_7878_616d_a83dd0ccbffe - this.field_7878_6172_a83dd0ccbffe * -46345949;
+			this.field_7878_616d_a83dd0ccbffe = 1 * parentMenu.field_7878_616d_a83dd0ccbffe - this.field_7878_6172_a83dd0ccbffe * -145732909;
 		}
 
 		if (this.field_7878_616d_a83dd0ccbffe * 1699925617 < 0) {
@@ -726,16 +726,16 @@ public class xx implements Menu {
 		method_6b78_d95e288e0443(menu, 1792522270);
 		menu.field_7878_616d_a83dd0ccbffe = 766980753 * (centerX - menu.field_7878_6172_a83dd0ccbffe * -46345949 / 2);
 		if (1699925617 * menu.field_7878_616d_a83dd0ccbffe + -46345949 * menu.field_7878_6172_a83dd0ccbffe > bl.field_626c_6170_a83dd0ccbffe * 1240233703) {
-			menu.field_7878_616d_a83dd0ccbffe = -1471580457 * bl.field_626c_6170_a83dd0ccbffe - -46345949 * menu.field_7878_6172_a83dd0ccbffe;
+			menu.field_7878_616d_a83dd0ccbffe = -1471580457 * bl.field_626c_6170_a83dd0ccbffe - -145732909 * menu.field_7878_6172_a83dd0ccbffe;
 		}
 
 		if (menu.field_7878_616d_a83dd0ccbffe * 1699925617 < 0) {
 			menu.field_7878_616d_a83dd0ccbffe = 0;
 		}
 
-		menu.field_7878_616e_a83dd0ccbffe = 325370700 * y;
+		menu.field_7878_616e_a83dd0ccbffe = 328641443 * y;
 		if (-1983324149 * menu.field_7878_616e_a83dd0ccbffe + 758988865 * menu.field_7878_6165_a83dd0ccbffe > pq.field_7071_6171_a83dd0ccbffe * 948767385) {
-			menu.field_7878_616e_a83dd0ccbffe = 948767385 * pq.field_7071_6171_a83dd0ccbffe - 758988865 * menu.field_7878_6165_a83dd0ccbffe;
+			menu.field_7878_616e_a83dd0ccbffe = -930614677 * pq.field_7071_6171_a83dd0ccbffe - 822170723 * menu.field_7878_6165_a83dd0ccbffe;
 		}
 
 		if (-1983324149 * menu.field_7878_616e_a83dd0ccbffe < 0) {
