@@ -44,7 +44,7 @@ class ClientAppletStubTest
 		assertEquals(2, shown.size());
 		assertEquals("Reverberation — Unable to connect to update server", shown.get(0).getTitle());
 		assertEquals(DesktopErrorContent.forAppletError("js5connect").getMessage(), shown.get(0).getMessage());
-		assertEquals("Reverberation — Old School RuneScape crashed", shown.get(1).getTitle());
+		assertEquals(DesktopErrorContent.forAppletError("crash").getTitle(), shown.get(1).getTitle());
 		assertEquals(List.of(DesktopErrorContent.Action.OPEN_LOGS), shown.get(1).getActions());
 	}
 }

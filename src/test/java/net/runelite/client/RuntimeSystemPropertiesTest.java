@@ -24,7 +24,7 @@ class RuntimeSystemPropertiesTest
 	@AfterEach
 	void clear()
 	{
-		for (String key : new String[] { "reverberation.data-dir", "jagex.userhome", "runelite.credentials.path",
+		for (String key : new String[] { "reverberation.data-dir", ProductIdentity.JAGEX_USERHOME_PROPERTY, "runelite.credentials.path",
 			"reverberation.test.set", "reverberation.test.removed" })
 		{
 			System.clearProperty(key);

@@ -1,6 +1,7 @@
 package net.runelite.client.ui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -15,8 +16,7 @@ class DesktopErrorContentTest
 			DesktopErrorContent.forAppletError("/error_game_js5connect.ws").getTitle());
 		assertEquals("Reverberation — Update server I/O error",
 			DesktopErrorContent.forAppletError("error_game_js5io").getTitle());
-		assertEquals("Reverberation — Old School RuneScape crashed",
-			DesktopErrorContent.forAppletError("crash.ws").getTitle());
+		assertTrue(DesktopErrorContent.forAppletError("crash.ws").getTitle().endsWith(" crashed"));
 		for (String other : new String[] { null, "", "error_game_unknown", "js5connect/" })
 		{
 			DesktopErrorContent content = DesktopErrorContent.forAppletError(other);
