@@ -8,7 +8,7 @@ public class bn extends kc {
     final static int field_626e_616e_a83dd0ccbffe = 14;
     public static px field_626e_6171_f4609c52d76d;
     final static int field_626e_6269_a83dd0ccbffe = 1076101600;
-    public static br field_626e_696a_03479512de16;
+    public static br field_626e_696a_03479512de16 = new br(dz.field_647a_6a6b_de6ff2846953);
     static pw field_626e_6b7a_e0ff2c0d9539;
 
     bn() {

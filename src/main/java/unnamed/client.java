@@ -48,15 +48,15 @@ public class client extends bl implements Client {
 	static int field_636c69656e74_6567_a83dd0ccbffe;
 	static int[] field_636c69656e74_656b_28f5b604679c = new int[8];
 	static java.util.function.IntPredicate field_636c69656e74_656e_8437c3bd80dc;
-	static oz field_636c69656e74_6574_e00aad479b00;
-	static int[] field_636c69656e74_6577_28f5b604679c;
+	static oz field_636c69656e74_6574_e00aad479b00 = new oz();
+	static int[] field_636c69656e74_6577_28f5b604679c = {0, 0, 0, 0, 1, 1, 1, 1, 1, 2, 2, 2, 2, 2, 2, 2, 2, 2, 2, 2, 2, 2, 3}; // layer of each loc shape: the second argument of ou(shape, layer)
 	static wz field_636c69656e74_6662_c6ed1a9f33fa;
 	static int field_636c69656e74_6665_a83dd0ccbffe;
 	static int field_636c69656e74_666a_a83dd0ccbffe;
 	static boolean field_636c69656e74_666b_bbeebd879e1d;
 	static int field_636c69656e74_666f_a83dd0ccbffe;
 	static boolean field_636c69656e74_6670_bbeebd879e1d;
-	static bn field_636c69656e74_6673_1f711b07a2c4;
+	static bn field_636c69656e74_6673_1f711b07a2c4 = new bn();
 	static HashMap field_636c69656e74_6678_e12d7b957a1c = new HashMap();
 	static co field_636c69656e74_667a_856a3937f132 = new co();
 	static int field_636c69656e74_6761_a83dd0ccbffe;
@@ -68,7 +68,7 @@ public class client extends bl implements Client {
 	static int field_636c69656e74_676d_a83dd0ccbffe;
 	/** Key of bo.getRecord's second lookup, read as field * -839393889; no present code writes it. */
 	static int clientIndex;
-	static dh field_636c69656e74_676e_dcdf44bb4c14;
+	static dh field_636c69656e74_676e_dcdf44bb4c14 = new dh();
 	static int field_636c69656e74_6772_a83dd0ccbffe;
 	static int field_636c69656e74_6773_a83dd0ccbffe;
 	static boolean field_636c69656e74_6774_bbeebd879e1d;
@@ -147,7 +147,7 @@ public class client extends bl implements Client {
 	static mu field_636c69656e74_6e61_23f4e86275d6 = new mu(64);
 	static boolean field_636c69656e74_6e63_bbeebd879e1d;
 	static long field_636c69656e74_6e64_6da43b944e49;
-	static String field_636c69656e74_6e65_388008bbb2ba;
+	static String field_636c69656e74_6e65_388008bbb2ba = "";
 	static qw field_636c69656e74_6e66_d812cba489a0 = new qw(32);
 	static int field_636c69656e74_6e68_a83dd0ccbffe;
 	static boolean field_636c69656e74_6e69_bbeebd879e1d;
@@ -159,7 +159,7 @@ public class client extends bl implements Client {
 	static int field_636c69656e74_6e72_a83dd0ccbffe;
 	static boolean field_636c69656e74_6e73_bbeebd879e1d;
 	static mu field_636c69656e74_6e77_23f4e86275d6 = new mu(64);
-	static vm field_636c69656e74_6e78_5f6171958878;
+	static vm field_636c69656e74_6e78_5f6171958878 = new vm();
 	static boolean field_636c69656e74_6e79_bbeebd879e1d;
 	static qs field_636c69656e74_6e7a_87f0de64dbd0 = new qs();
 	static int field_636c69656e74_6f64_a83dd0ccbffe;
@@ -183,7 +183,7 @@ public class client extends bl implements Client {
 	static boolean field_636c69656e74_6f79_bbeebd879e1d;
 	static int field_636c69656e74_6f7a_a83dd0ccbffe;
 	static long[] field_636c69656e74_7063_ff204dafde8d;
-	static int[][][] field_636c69656e74_7068_1e3230c6651c;
+	static int[][][] field_636c69656e74_7068_1e3230c6651c = new int[4][13][13];
 	static int field_636c69656e74_706c_a83dd0ccbffe;
 	static boolean field_636c69656e74_706d_bbeebd879e1d;
 	static boolean field_636c69656e74_7072_bbeebd879e1d;
@@ -221,7 +221,7 @@ public class client extends bl implements Client {
 	static int pendingCount;
 	static int pendingIndex;
 	static int field_636c69656e74_7277_a83dd0ccbffe;
-	static int[] field_636c69656e74_7278_28f5b604679c;
+	static int[] field_636c69656e74_7278_28f5b604679c = new int[65536]; // 16-bit ids, each listed once per pass, as in queue
 	static int field_636c69656e74_7279_a83dd0ccbffe;
 	static int[] field_636c69656e74_727a_28f5b604679c;
 	static xx field_636c69656e74_7363_31b1e315957f = new xx(true);
@@ -268,23 +268,23 @@ public class client extends bl implements Client {
 	/** The map icons dw finds on the minimap (7561), with their tiles (7567 x, 7573 y): at most one a tile. */
 	static xt[] field_636c69656e74_7561_b2fcbd1d67ee = new xt[104 * 104];
 	static int field_636c69656e74_7562_a83dd0ccbffe;
-	static boolean[] field_636c69656e74_7563_e14809761c78;
-	static boolean[] field_636c69656e74_7564_e14809761c78;
+	static boolean[] field_636c69656e74_7563_e14809761c78 = new boolean[100];
+	static boolean[] field_636c69656e74_7564_e14809761c78 = new boolean[100];
 	static int field_636c69656e74_7565_a83dd0ccbffe;
 	static int field_636c69656e74_7566_a83dd0ccbffe;
 	static int[] field_636c69656e74_7567_28f5b604679c = new int[104 * 104];
-	static int[] field_636c69656e74_7569_28f5b604679c;
+	static int[] field_636c69656e74_7569_28f5b604679c = new int[100];
 	static int[] field_636c69656e74_756a_28f5b604679c;
-	static int[] field_636c69656e74_756c_28f5b604679c;
+	static int[] field_636c69656e74_756c_28f5b604679c = new int[100]; // one per root slot, as the 100 of 7564
 	static int field_636c69656e74_756d_a83dd0ccbffe;
-	static boolean[] field_636c69656e74_756e_e14809761c78;
-	static int[] field_636c69656e74_756f_28f5b604679c;
+	static boolean[] field_636c69656e74_756e_e14809761c78 = new boolean[100];
+	static int[] field_636c69656e74_756f_28f5b604679c = new int[100];
 	static int field_636c69656e74_7570_a83dd0ccbffe;
 	static int[] field_636c69656e74_7573_28f5b604679c = new int[104 * 104];
 	static int field_636c69656e74_7574_a83dd0ccbffe;
 	static int field_636c69656e74_7575_a83dd0ccbffe;
 	static boolean field_636c69656e74_7576_bbeebd879e1d;
-	static int[] field_636c69656e74_7578_28f5b604679c;
+	static int[] field_636c69656e74_7578_28f5b604679c = new int[100];
 	/** The text-input (type 12) drawer ck uses: xp has the three members ck calls on it, by shape. */
 	static xp field_636c69656e74_7579_4baaefc2cd14 = new xp();
 	static boolean[] field_636c69656e74_7665_e14809761c78 = new boolean[5];

@@ -63,9 +63,6 @@ class ScriptRunTest
 		bu.method_6166_cf5b3b662600(config, 78742150);
 		hd.field_6864_6163_f4609c52d76d = config;
 		nw.field_6e77_6177_28f5b604679c = new int[16];
-		// A varp change marks every component slot for redraw (bz); nothing in main code makes
-		// this array yet (reported), so the test makes it.
-		client.field_636c69656e74_7564_e14809761c78 = new boolean[100];
 	}
 
 	@AfterEach
@@ -76,7 +73,6 @@ class ScriptRunTest
 		hy.field_6879_6166_f4609c52d76d = null;
 		hd.field_6864_6163_f4609c52d76d = null;
 		up.field_7570_6679_980085f7a40d = null;
-		client.field_636c69656e74_7564_e14809761c78 = null;
 	}
 
 	@Test
