@@ -419,8 +419,41 @@ public class client extends bl implements Client {
 		field_636c69656e74_7773_653e50409fd2 = new MachineInfoSource();
 		lh.field_6c68_7767_f7ff54885906 = new pk();
 		es.field_6573_6c73_23cbf5cd4508 = new ey(field_636c69656e74_7765_bbeebd879e1d, BUILD);
-		bs.method_6166_c7ac87491343("oldschool", ha.field_6861_6c6d_388008bbb2ba, sl.field_736c_6963_250dd5481732.field_6f65_6170_388008bbb2ba, 0, 25, 1207218285);
+		bs.method_6166_c7ac87491343(rr.MODE, ha.field_6861_6c6d_388008bbb2ba, sl.field_736c_6963_250dd5481732.field_6f65_6170_388008bbb2ba, 0, 25, 1207218285);
 		ct.field_6374_7764_1eb1c231f9d7 = new to(255, kw.field_6b77_6169_b56096c71799, kw.field_6b77_6161_b56096c71799, 750000);
+		// The game whose preferences file dd's saves write; no parameter names another, so the first.
+		qj.field_716a_6a6a_e866b2937a2a = op.field_6f70_6177_e866b2937a2a;
+		bg.field_6267_6e71_fe9558d26f1a = readPreferences();
+	}
+
+	/**
+	 * The preferences dd's saves last wrote to the game's preferences file, read back through
+	 * dd's reader; the defaults when there is no file yet or it can't be read.
+	 */
+	static dd readPreferences() {
+		vx file = null;
+		try {
+			file = bo.method_6163_4ec16750f162("", qj.field_716a_6a6a_e866b2937a2a.field_6f70_616f_388008bbb2ba, false, 1695650700);
+			byte[] data = new byte[(int) file.method_6164_c59123f57ea9()];
+			int read = 0;
+			while (read < data.length) {
+				int count = file.method_6178_c436081e445c(data, read, data.length - read);
+				if (count < 0) {
+					break;
+				}
+				read += count;
+			}
+			return read > 0 ? new dd(new wb(data)) : new dd();
+		} catch (Exception e) {
+			return new dd();
+		} finally {
+			try {
+				if (file != null) {
+					vx.method_7874_a025dd367f66(file, true, 2135050964);
+				}
+			} catch (Exception e) {
+			}
+		}
 	}
 
 	/**

@@ -4,8 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
+import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -13,18 +13,24 @@ import net.runelite.api.hooks.Callbacks;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 /**
  * The player's preferences (dd, the shared instance in bg): a volume set in the options is saved
- * (ce hands the client's executor the bytes dd writes for the preferences file) and those bytes
- * read back to the same settings.
+ * (ce hands the client's executor the bytes dd writes, which go to the preferences file) and the
+ * next start reads the same settings back from that file.
  */
 class PreferencesTest
 {
+	@TempDir
+	Path storage;
+
 	@AfterEach
 	void unload()
 	{
 		up.field_7570_6679_980085f7a40d = null;
+		qj.field_716a_6a6a_e866b2937a2a = null;
+		da.field_6461_6165_388008bbb2ba = null;
 	}
 
 	@Test
@@ -36,20 +42,26 @@ class PreferencesTest
 		client instance = (client) unsafeType.getMethod("allocateInstance", Class.class).invoke(unsafe.get(null), client.class);
 		instance.setCallbacks((Callbacks) Proxy.newProxyInstance(Callbacks.class.getClassLoader(), new Class<?>[] {Callbacks.class},
 			(proxy, method, arguments) -> null));
-		// The save itself (writing the file) is left to the executor, which only counts it here.
+		// The executor runs each save (writing the file) at once.
 		List<Object> saves = new ArrayList<>();
 		instance.field_636c69656e74_7066_cb078c34a489 = (ScheduledExecutorService) Proxy.newProxyInstance(
 			ScheduledExecutorService.class.getClassLoader(), new Class<?>[] {ScheduledExecutorService.class},
-			(proxy, method, arguments) -> saves.add(arguments[0]) ? null : null);
+			(proxy, method, arguments) ->
+			{
+				saves.add(arguments[0]);
+				((Runnable) arguments[0]).run();
+				return null;
+			});
 		up.field_7570_6679_980085f7a40d = instance;
+		da.field_6461_6165_388008bbb2ba = storage.toString();
+		qj.field_716a_6a6a_e866b2937a2a = op.field_6f70_6177_e866b2937a2a;
 		bg.field_6267_6e71_fe9558d26f1a = new dd();
 
 		jc.method_6e71_f50e3772e7af(40, 0);
 		kr.method_6e77_1720bb30e0fe(60, 0);
 
 		assertEquals(2, saves.size());
-		wb saved = instance.getPreferences().method_6976_1db02d3c0490();
-		dd read = new dd(new wb(Arrays.copyOf(saved.field_7762_6161_1be31765b9ea, saved.field_7762_616d_a83dd0ccbffe * 1216585693)));
+		dd read = client.readPreferences();
 		assertEquals(40, read.method_6374_cc78b2a1d4d8());
 		assertEquals(60, read.method_6167_3f953b31c72c(0));
 	}
