@@ -458,8 +458,8 @@ public class client extends bl implements Client {
 
 	/**
 	 * One cycle: the mouse and key input of the cycle, the update-server connection, then by game
-	 * state the loading step (0) or the login input (the login screens), then the launcher's
-	 * queued tasks and the events deferred during the cycle.
+	 * state the loading step (0) or the login input (the login screens), a step of the music task
+	 * queue (nk), then the launcher's queued tasks and the events deferred during the cycle.
 	 */
 	@Override
 	void cycleClient() {
@@ -474,6 +474,7 @@ public class client extends bl implements Client {
 		} else if (state == 5 || state == 10 || state == 11 || state == 20 || state == 50) {
 			km.method_6170_c05149763cfc(this, mj.field_6d6a_666c_0f870aaa8483, rs.field_7273_6677_0f870aaa8483, (byte) 0);
 		}
+		nk.stepTasks();
 		if (field_636c69656e74_666f_a83dd0ccbffe * 1412765109 == 20) {
 			login();
 		} else if (loginState != 0) {

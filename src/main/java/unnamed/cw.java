@@ -51,10 +51,10 @@ public class cw {
 	static String[] field_6377_6469_0447afade992 = {"logo_deadman_mode", "logo_seasonal_mode", "logo_ugc_world", "logo_speedrunning", "sl_button"};
 	/** Hovered world in the world-select grid, read as field * -1369164661. */
 	static int field_6377_6467_a83dd0ccbffe;
-	static long field_6377_646b_6da43b944e49 = -1L;
+	static long field_6377_646b_6da43b944e49 = -2790451764328231353L;
 	/** First world column shown, read as field * -1025910609. */
 	static int field_6377_646c_a83dd0ccbffe;
-	static long field_6377_646e_6da43b944e49 = -1L;
+	static long field_6377_646e_6da43b944e49 = -8163210390428714747L;
 	static boolean field_6377_6473_bbeebd879e1d;
 	static boolean field_6377_6474_bbeebd879e1d;
 	/** Number of world columns past the screen, read as field * 233820001. */

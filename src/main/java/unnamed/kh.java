@@ -177,7 +177,7 @@ public class kh implements bi {
     }
 
     public static void method_7277_ebaa2157d4c9(kh state, int value) {
-        int nextWrite = ((state.field_6b68_6169_a83dd0ccbffe * -1713754727 + 1) & 0xe0ad3a98);
+        int nextWrite = ((state.field_6b68_6169_a83dd0ccbffe * -1713754727 + 1) & 0x7f);
         if (nextWrite != (state.field_6b68_6175_a83dd0ccbffe * -1941940403)) {
             state.field_6b68_616c_28f5b604679c[((state.field_6b68_6169_a83dd0ccbffe * -1713754727))] = value;
             state.field_6b68_6173_69246ba3433b[((state.field_6b68_6169_a83dd0ccbffe * -1713754727))] = 0;

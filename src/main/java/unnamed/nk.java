@@ -481,7 +481,7 @@ public class nk {
 
 		if (!field_6e6b_6163_c1edc18eec77.isEmpty() && (x != 0 || 0 != y)) {
 			field_6e6b_616c_c1edc18eec77.add(new ss(null,
-					field_6e6b_6175_a83dd0ccbffe * -1598221668));
+					field_6e6b_6175_a83dd0ccbffe * 1796471523));
 			field_6e6b_616c_c1edc18eec77.add(new sb(null,
 					0, false, field_6e6b_6169_a83dd0ccbffe
 					* 1233861781));
@@ -502,7 +502,7 @@ public class nk {
 
 		field_6e6b_6175_a83dd0ccbffe = x * 3087051;
 		field_6e6b_6169_a83dd0ccbffe = y * 1412148925;
-		field_6e6b_6161_a83dd0ccbffe = w * -852437650;
+		field_6e6b_6161_a83dd0ccbffe = w * 1520155401;
 		field_6e6b_616d_a83dd0ccbffe = h * 1926454837;
 	}
 
@@ -580,7 +580,7 @@ public class nk {
 							list2.add(new ss(new sb(null,
 									0, false,
 									1233861781 * field_6e6b_6169_a83dd0ccbffe),
-									field_6e6b_6175_a83dd0ccbffe * -688221917));
+									field_6e6b_6175_a83dd0ccbffe * 1796471523));
 
 							field_6e6b_616c_c1edc18eec77.add(new su(null, list2));
 
@@ -629,7 +629,7 @@ public class nk {
 							list2.add(new ss(new sb(null,
 									0, false,
 									1233861781 * field_6e6b_6169_a83dd0ccbffe),
-									field_6e6b_6175_a83dd0ccbffe * 1630906052));
+									field_6e6b_6175_a83dd0ccbffe * 1796471523));
 
 							field_6e6b_616c_c1edc18eec77.add(new su(null, list2));
 
@@ -675,7 +675,7 @@ public class nk {
 							list2.add(new ss(new sb(null,
 									0, false,
 									1233861781 * field_6e6b_6169_a83dd0ccbffe),
-									field_6e6b_6175_a83dd0ccbffe * 1106923899));
+									field_6e6b_6175_a83dd0ccbffe * 1796471523));
 
 							field_6e6b_616c_c1edc18eec77.add(new su(null, list2));
 
@@ -721,7 +721,7 @@ public class nk {
 							list2.add(new ss(new sb(null,
 									0, false,
 									1233861781 * field_6e6b_6169_a83dd0ccbffe),
-									field_6e6b_6175_a83dd0ccbffe * 1172492081));
+									field_6e6b_6175_a83dd0ccbffe * 1796471523));
 
 							field_6e6b_616c_c1edc18eec77.add(new su(null, list2));
 
@@ -802,7 +802,7 @@ public class nk {
 				list.add(node);
 			}
 
-			ke.method_6174_97e1c143562f(list, field_6e6b_6175_a83dd0ccbffe * -1401231803,
+			ke.method_6174_97e1c143562f(list, field_6e6b_6175_a83dd0ccbffe * 1796471523,
 					field_6e6b_6169_a83dd0ccbffe * 1233861781, field_6e6b_6161_a83dd0ccbffe * -27245767,
 					field_6e6b_616d_a83dd0ccbffe
 							* -1762687971, false,
@@ -857,6 +857,28 @@ public class nk {
 	 * were added.
 	 */
 	public static final List field_6e6b_6166_2571477d4b77 = new ArrayList();
+
+	/**
+	 * Runs the music task queue, once a client cycle: the first task is stepped, and once it
+	 * reports itself done it leaves the queue and its follow-up, if any, takes its place. A task
+	 * done with a failure (lastResult, which it keeps) ends the chain: the queue is emptied.
+	 */
+	static void stepTasks() {
+		if (field_6e6b_616c_c1edc18eec77.isEmpty())
+			return;
+
+		si task = (si) field_6e6b_616c_c1edc18eec77.get(0);
+
+		if (task.method_6166_976dc757b70d((byte) 40)) {
+			if (task.lastResult != null) {
+				field_6e6b_616c_c1edc18eec77.clear();
+			} else if (task.getNext(0) != null) {
+				field_6e6b_616c_c1edc18eec77.set(0, task.getNext(0));
+			} else {
+				field_6e6b_616c_c1edc18eec77.remove(0);
+			}
+		}
+	}
 
 	nk() throws Throwable {
 		throw new Error();

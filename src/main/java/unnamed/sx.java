@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Task that puts the songs just picked (nk.field_6e6b_6174) into the active song list
- * (nk.field_6e6b_6163), where the following tasks load, start and fade them in. A song already in
+ * (nk.field_6e6b_6163), where the following tasks load, start and fade them in. Each song added
+ * gets the player (nf) of nk.field_6e6b_6177 that the fewest active songs use. A song already in
  * the active list is not added twice. It finishes in one step.
  */
 public class sx extends si {
@@ -14,6 +15,16 @@ public class sx extends si {
 	void addPicked() {
 		for (Object entry : nk.field_6e6b_6174_58e26305f060) {
 			if (entry != null && !nk.field_6e6b_6163_c1edc18eec77.contains(entry)) {
+				// The song plays on the least-used of br's players, which counts it until it leaves.
+				nf player = null;
+				for (Object candidate : nk.field_6e6b_6177_c1edc18eec77) {
+					if (player == null || ((nf) candidate).field_6e66_616f_a83dd0ccbffe * -1703331115
+							< player.field_6e66_616f_a83dd0ccbffe * -1703331115) {
+						player = (nf) candidate;
+					}
+				}
+				player.field_6e66_616f_a83dd0ccbffe += -2025050499;
+				((nx) entry).field_6e78_6169_8ff2c31f2d2f = player;
 				nk.field_6e6b_6163_c1edc18eec77.add(entry);
 			}
 		}

@@ -24,6 +24,10 @@ public class sy extends si {
 			}
 			try {
 				if (song.field_6e78_6169_8ff2c31f2d2f != null) {
+					// The song leaves its player, which counts one song fewer, as lc does.
+					if (song.field_6e78_6169_8ff2c31f2d2f.field_6e66_616f_a83dd0ccbffe * -1703331115 > 0) {
+						song.field_6e78_6169_8ff2c31f2d2f.field_6e66_616f_a83dd0ccbffe -= -2025050499;
+					}
 					song.field_6e78_6169_8ff2c31f2d2f.method_616d_b997e7d0bddf(-1387583930);
 					song.field_6e78_6169_8ff2c31f2d2f.method_6175_f9540496aaf6(2065382915);
 					song.field_6e78_6169_8ff2c31f2d2f.method_636b_8834379b88f2(0, -1120083259);

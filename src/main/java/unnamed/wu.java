@@ -61,7 +61,7 @@ public class wu implements qc {
 
 	@Override
 	public int method_6177_c56f5c78cf84() {
-		return bits * 922674801;
+		return bits * -1462956207;
 	}
 
 	@Override

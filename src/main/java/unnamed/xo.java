@@ -61,13 +61,13 @@ public abstract class xo implements BufferProvider {
 	public final void setDepthEnabled(boolean enabled) {
 		// true always allocates a fresh array one element longer than the product and drops any
 		// earlier depth values; false sets the buffer to null.
-		depthBuffer = enabled ? new float[1 + height * -1121987026 * -290556262 * width] : null;
+		depthBuffer = enabled ? new float[1 + height * 1893187821 * -1144170259 * width] : null;
 	}
 	
 	public abstract void method_616e_539a89c606f7(int x1, int y1, int x2, int y2);
 	
 	public final void enableDepthBuffer(boolean enabled) {
-		depthBuffer = enabled ? new float[1 + height * 1495402426 * -1144170259 * width] : null;
+		depthBuffer = enabled ? new float[1 + height * 1893187821 * -1144170259 * width] : null;
 	}
 	
 	public void setDepthTest(boolean bln) {
