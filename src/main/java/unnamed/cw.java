@@ -98,6 +98,7 @@ public class cw {
 	static final int SPRITE_BUTTON_DISABLED = 6;
 	static final int SPRITE_HELP = 7;
 	static final int SPRITE_MUSIC_ON = 8;
+	static final int SPRITE_MUSIC_OFF = 9;
 	static final int SPRITE_ACCENT = 10;
 	static final int SPRITE_CONNECTING = 11;
 	static final int CONNECTING_FRAMES = 8;
@@ -223,7 +224,7 @@ public class cw {
 			drawButton(dest0, CANCEL, pr.field_7072_6b69_388008bbb2ba, mouseX, mouseY, held);
 		}
 		drawSprite(SPRITE_HELP, rectX(HELP), rectY(HELP));
-		drawSprite(SPRITE_MUSIC_ON, rectX(MUSIC), rectY(MUSIC));
+		drawSprite(bg.field_6267_6e71_fe9558d26f1a.method_6173_57a2eae05dcd((byte) -101) ? SPRITE_MUSIC_OFF : SPRITE_MUSIC_ON, rectX(MUSIC), rectY(MUSIC));
 		drawSprite(SPRITE_ACCENT, rectX(WORLD), rectY(WORLD) + (rectHeight(WORLD) - 18) / 2);
 		ri.method_796f_388eacd97c29(dest2, pr.field_7072_6874_388008bbb2ba + " " + client.field_636c69656e74_6665_a83dd0ccbffe * -98902411,
 				rectX(WORLD) + 22, rectY(WORLD) + rectHeight(WORLD) / 2 + 4, 16777215, 0);

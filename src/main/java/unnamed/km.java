@@ -984,10 +984,14 @@ public class km {
 			int actionType = by.field_6279_6173_a83dd0ccbffe * 973036237;
 			int mouseX = by.field_6279_616c_a83dd0ccbffe * -166288193;
 			int mouseY = by.field_6279_6175_a83dd0ccbffe * 199036767;
-			// The theme takes the input except while the world-select overlay it opened is shown.
-			if (cw.reverberationLoginThemeActive && !cw.field_6377_6477_bbeebd879e1d) {
+			// The theme takes the input except while the world-select overlay it opened is shown;
+			// a click on its music button goes on to the mute toggle below, in whose box it lies.
+			boolean themed = cw.reverberationLoginThemeActive && !cw.field_6377_6477_bbeebd879e1d;
+			if (themed) {
 				cw.handleReverberationLoginInput(screen, font, linkFont);
-				return;
+				if (actionType != 1 || !cw.inside(cw.MUSIC, mouseX, mouseY)) {
+					return;
+				}
 			}
 			// While this flag is set, the branch returns on every path; the loop only exits by
 			// return. No later part of the handler sees input until the overlay is closed.
@@ -1266,6 +1270,9 @@ public class km {
 					}
 					gn.method_616c_1ce927513b2d(1961994213);
 				}
+			}
+			if (themed) {
+				return;
 			}
 			// Everything below is skipped when the value read from
 			// client.field_636c69656e74_666f_a83dd0ccbffe is 5. Otherwise only 10 and 11 get past
