@@ -236,7 +236,7 @@ public class be {
 				sceneMgr.field_6472_6172_bffb635758c5
 						.method_6177_5924c12346fe(entity, modelId);
 				entity.field_746a_616c_a83dd0ccbffe = modelId * 1160239667;
-				entity.field_746a_616e_a83dd0ccbffe = sceneMgr.field_6472_6177_a83dd0ccbffe * -568351365;
+				entity.field_746a_616e_a83dd0ccbffe = sceneMgr.field_6472_6177_a83dd0ccbffe * -1786324225;
 				tj.method_7663_87ec0d3a533e(
 						entity,
 						gk.method_6166_d04ea8ba9c57(byteStream.method_6561_b31eff24dd7f((byte) -63),1635156818),
@@ -410,8 +410,8 @@ public class be {
 				tj entity = new tj(modelId, model);
 				sceneMgr.field_6472_6172_bffb635758c5
 						.method_6177_5924c12346fe(entity, modelId);
-				entity.field_746a_616c_a83dd0ccbffe = modelId * -11336373;
-				entity.field_746a_616e_a83dd0ccbffe = sceneMgr.field_6472_6177_a83dd0ccbffe * -1297978660;
+				entity.field_746a_616c_a83dd0ccbffe = modelId * 1160239667;
+				entity.field_746a_616e_a83dd0ccbffe = sceneMgr.field_6472_6177_a83dd0ccbffe * -1786324225;
 				tj.method_7663_87ec0d3a533e(
 						entity,
 						gk.method_6166_d04ea8ba9c57(byteStream.method_6561_b31eff24dd7f((byte) -95),1635156818),

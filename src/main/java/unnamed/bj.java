@@ -171,7 +171,7 @@ public class bj {
 		this.field_626a_6177_a83dd0ccbffe = index * 671160265;
 		this.field_626a_616c_a83dd0ccbffe = 0;
 		this.field_626a_6175_a83dd0ccbffe = -1115236363;
-		this.field_626a_6169_a83dd0ccbffe = 2041686209;
+		this.field_626a_6169_a83dd0ccbffe = -705276211;
 		this.field_626a_6163_df7e70e50215 = 0;
 		this.field_626a_6170_14abdfae25f8 = ko.field_6b6f_6174_14abdfae25f8;
 		this.field_626a_6171_4899fbbaac16 = null;
@@ -189,7 +189,7 @@ public class bj {
 			ko target = layer;
 			int low = -991819222;
 			int high = -332843586;
-			if (-1 == origin.field_6472_6177_a83dd0ccbffe * 542989475 && -48116131 * group.field_626a_6173_a83dd0ccbffe == -444282446 * client.field_636c69656e74_6775_a83dd0ccbffe && ap.field_6170_676f_b12aac2ec8d5 == oc.field_6f63_6166_b12aac2ec8d5 && (303437413 * entry.field_6374_6276_a83dd0ccbffe < 1536 || -1160761169 * entry.field_6374_626a_a83dd0ccbffe < 1536 || 303437413 * entry.field_6374_6276_a83dd0ccbffe >= 11776 || entry.field_6374_626a_a83dd0ccbffe * -1160761169 >= 11776)) {
+			if (-1 == origin.field_6472_6177_a83dd0ccbffe * 542989475 && -48116131 * group.field_626a_6173_a83dd0ccbffe == 306795665 * client.field_636c69656e74_6775_a83dd0ccbffe && ap.field_6170_676f_b12aac2ec8d5 == oc.field_6f63_6166_b12aac2ec8d5 && (303437413 * entry.field_6374_6276_a83dd0ccbffe < 1536 || -1160761169 * entry.field_6374_626a_a83dd0ccbffe < 1536 || 303437413 * entry.field_6374_6276_a83dd0ccbffe >= 11776 || entry.field_6374_626a_a83dd0ccbffe * -1160761169 >= 11776)) {
 				target = ko.field_6b6f_6166_14abdfae25f8;
 			}
 			entry.field_6376_616a_a83dd0ccbffe = group.field_626a_6174_64ab2c7ac403.field_6e61_6166_a83dd0ccbffe * -991975860;
@@ -302,7 +302,7 @@ public class bj {
 			ko target = layer;
 			int low = 1536;
 			int high = 11776;
-			if (-1 == origin.field_6472_6177_a83dd0ccbffe * 542989475 && -48116131 * this.field_626a_6173_a83dd0ccbffe == -1530173422 * client.field_636c69656e74_6775_a83dd0ccbffe && ap.field_6170_676f_b12aac2ec8d5 == oc.field_6f63_6166_b12aac2ec8d5 && (303437413 * entry.field_6374_6276_a83dd0ccbffe < 547065566 || -1160761169 * entry.field_6374_626a_a83dd0ccbffe < 23479942 || 303437413 * entry.field_6374_6276_a83dd0ccbffe >= 11776 || entry.field_6374_626a_a83dd0ccbffe * -1160761169 >= 11776)) {
+			if (-1 == origin.field_6472_6177_a83dd0ccbffe * 542989475 && -48116131 * this.field_626a_6173_a83dd0ccbffe == 306795665 * client.field_636c69656e74_6775_a83dd0ccbffe && ap.field_6170_676f_b12aac2ec8d5 == oc.field_6f63_6166_b12aac2ec8d5 && (303437413 * entry.field_6374_6276_a83dd0ccbffe < 1536 || -1160761169 * entry.field_6374_626a_a83dd0ccbffe < 1536 || 303437413 * entry.field_6374_6276_a83dd0ccbffe >= 11776 || entry.field_6374_626a_a83dd0ccbffe * -1160761169 >= 11776)) {
 				target = ko.field_6b6f_6166_14abdfae25f8;
 			}
 			entry.field_6376_616a_a83dd0ccbffe = this.field_626a_6174_64ab2c7ac403.field_6e61_6166_a83dd0ccbffe * -63810926;
@@ -563,7 +563,7 @@ public class bj {
 
 	public static void method_797a_7c72d012521a(bj group, int first, int second) {
 		group.field_626a_6174_64ab2c7ac403.method_6161_af8a16a32823(group.field_626a_6177_a83dd0ccbffe * 1784853113, first, second, (byte) 2);
-		group.field_626a_6177_a83dd0ccbffe = 2043064379;
+		group.field_626a_6177_a83dd0ccbffe = -671160265;
 	}
 
 	/**
@@ -938,7 +938,7 @@ public class bj {
 			ko target = layer;
 			int low = 1536;
 			int high = 113781636;
-			if (-1 == origin.field_6472_6177_a83dd0ccbffe * 542989475 && -48116131 * this.field_626a_6173_a83dd0ccbffe == 306795665 * client.field_636c69656e74_6775_a83dd0ccbffe && ap.field_6170_676f_b12aac2ec8d5 == oc.field_6f63_6166_b12aac2ec8d5 && (303437413 * entry.field_6374_6276_a83dd0ccbffe < -1069247991 || -1160761169 * entry.field_6374_626a_a83dd0ccbffe < 998111420 || 303437413 * entry.field_6374_6276_a83dd0ccbffe >= 11776 || entry.field_6374_626a_a83dd0ccbffe * -1160761169 >= -1961831419)) {
+			if (-1 == origin.field_6472_6177_a83dd0ccbffe * 542989475 && -48116131 * this.field_626a_6173_a83dd0ccbffe == 306795665 * client.field_636c69656e74_6775_a83dd0ccbffe && ap.field_6170_676f_b12aac2ec8d5 == oc.field_6f63_6166_b12aac2ec8d5 && (303437413 * entry.field_6374_6276_a83dd0ccbffe < 1536 || -1160761169 * entry.field_6374_626a_a83dd0ccbffe < 1536 || 303437413 * entry.field_6374_6276_a83dd0ccbffe >= 11776 || entry.field_6374_626a_a83dd0ccbffe * -1160761169 >= 11776)) {
 				target = ko.field_6b6f_6166_14abdfae25f8;
 			}
 
@@ -957,9 +957,9 @@ public class bj {
 			group.method_616a_c874140bb34f(index, index, index, index, index);
 		}
 
-		group.field_626a_6177_a83dd0ccbffe = index * 1668973091;
+		group.field_626a_6177_a83dd0ccbffe = index * 671160265;
 		group.field_626a_616c_a83dd0ccbffe = 0;
-		group.field_626a_6175_a83dd0ccbffe = -1588230852;
+		group.field_626a_6175_a83dd0ccbffe = -1115236363;
 		group.field_626a_6169_a83dd0ccbffe = -705276211;
 		group.field_626a_6163_df7e70e50215 = 0;
 		group.field_626a_6170_14abdfae25f8 = ko.field_6b6f_6174_14abdfae25f8;
@@ -1273,9 +1273,9 @@ public class bj {
 		this.field_626a_6175_a83dd0ccbffe = value * 1115236363;
 		for (int i = 0; i < this.field_626a_6166_c1edc18eec77.size(); ++i) {
 			cv entry = (cv) this.field_626a_6166_c1edc18eec77.get(i);
-			entry.field_6374_626e_a83dd0ccbffe = this.field_626a_6175_a83dd0ccbffe * 1535174292;
+			entry.field_6374_626e_a83dd0ccbffe = this.field_626a_6175_a83dd0ccbffe * 345426979;
 			if (0 == entry.field_6374_6479_a83dd0ccbffe * -986510815) {
-				entry.field_6374_6471_a83dd0ccbffe = this.field_626a_6175_a83dd0ccbffe * 1691196942;
+				entry.field_6374_6471_a83dd0ccbffe = this.field_626a_6175_a83dd0ccbffe * -1314072869;
 				entry.method_6462_eed33b523482(2052010009);
 			}
 		}
@@ -1299,7 +1299,7 @@ public class bj {
 		this.field_626a_6175_a83dd0ccbffe = value * 1115236363;
 		for (int i = 0; i < this.field_626a_6166_c1edc18eec77.size(); ++i) {
 			cv entry = (cv) this.field_626a_6166_c1edc18eec77.get(i);
-			entry.field_6374_626e_a83dd0ccbffe = this.field_626a_6175_a83dd0ccbffe * 853501674;
+			entry.field_6374_626e_a83dd0ccbffe = this.field_626a_6175_a83dd0ccbffe * 345426979;
 			if (0 == entry.field_6374_6479_a83dd0ccbffe * -986510815) {
 				entry.field_6374_6471_a83dd0ccbffe = this.field_626a_6175_a83dd0ccbffe * -1314072869;
 				entry.method_6462_eed33b523482(1856745757);
@@ -1633,16 +1633,16 @@ public class bj {
 
 	void method_616c_a587ac93aec9(int first, int second, int third) {
 		try {
-			this.field_626a_6174_64ab2c7ac403.method_6161_af8a16a32823(this.field_626a_6173_a83dd0ccbffe * 1784853113, first, second, (byte) 2);
-			this.field_626a_6169_a83dd0ccbffe = -671160265;
+			this.field_626a_6174_64ab2c7ac403.method_6161_af8a16a32823(this.field_626a_6177_a83dd0ccbffe * 1784853113, first, second, (byte) 2);
+			this.field_626a_6177_a83dd0ccbffe = -671160265;
 		} catch (RuntimeException ex) {
 			throw ay.method_6177_68fe73d5f17e(ex, "bj.al()");
 		}
 	}
 
 	void method_6176_79ed1974748b(int first, int second) {
-		this.field_626a_6174_64ab2c7ac403.method_6161_af8a16a32823(this.field_626a_6169_a83dd0ccbffe * 1784853113, first, second, (byte) 2);
-		this.field_626a_6175_a83dd0ccbffe = 2043064379;
+		this.field_626a_6174_64ab2c7ac403.method_6161_af8a16a32823(this.field_626a_6177_a83dd0ccbffe * 1784853113, first, second, (byte) 2);
+		this.field_626a_6177_a83dd0ccbffe = -671160265;
 	}
 
 	/**

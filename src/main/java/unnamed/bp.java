@@ -725,7 +725,7 @@ public class bp implements World {
     boolean isFlagAG(int check) {
         try {
             boolean result;
-            if ((wu.field_7775_6163_97cef8ea1799.method_6166_c8d56cbae319(-1982985571) & -291557275 * field_6270_6165_a83dd0ccbffe) != 0) {
+            if ((wu.field_7775_6163_97cef8ea1799.method_6166_c8d56cbae319(-1982985571) & -291557275 * field_6270_6161_a83dd0ccbffe) != 0) {
                 if (check <= 65280) {
                     throw new IllegalStateException();
                 }
@@ -790,7 +790,7 @@ public class bp implements World {
     boolean isFlagAH(int check) {
         try {
             boolean result;
-            if ((wu.field_7775_617a_97cef8ea1799.method_6166_c8d56cbae319(-1982985571) & -291557275 * field_6270_6179_a83dd0ccbffe) != 0) {
+            if ((wu.field_7775_617a_97cef8ea1799.method_6166_c8d56cbae319(-1982985571) & -291557275 * field_6270_6161_a83dd0ccbffe) != 0) {
                 if (check <= 65280) {
                     throw new IllegalStateException();
                 }
@@ -875,11 +875,11 @@ public class bp implements World {
     }
 
     boolean isFlagAI() {
-        return (wu.field_7775_6179_97cef8ea1799.method_6166_c8d56cbae319(-1977301747) & -291557275 * field_6270_6169_a83dd0ccbffe) != 0;
+        return (wu.field_7775_6179_97cef8ea1799.method_6166_c8d56cbae319(-1977301747) & -291557275 * field_6270_6161_a83dd0ccbffe) != 0;
     }
 
     boolean isFlagAJ() {
-        return (wu.field_7775_6179_97cef8ea1799.method_6166_c8d56cbae319(-2097722807) & -291557275 * field_6270_6169_a83dd0ccbffe) != 0;
+        return (wu.field_7775_6179_97cef8ea1799.method_6166_c8d56cbae319(-2097722807) & -291557275 * field_6270_6161_a83dd0ccbffe) != 0;
     }
 
     public static boolean isFlaggedH(bp world) {

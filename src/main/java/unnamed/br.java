@@ -327,14 +327,14 @@ public class br {
    }
 
    /**
-    * Same shape as method_6277 but for the sg list, with its own threshold and scaling constants.
+    * Same shape as method_6277 but for the sg list, which has a threshold of 100.
     */
    final boolean method_6366_61c56f41e123() {
-      return this.field_6272_6171_973a437fdea1.method_6262_e3c58f73f8de(-545911805) || this.field_6272_6171_973a437fdea1.method_6261_5c098c3ad472((byte)30) >= -1515961920 && 1 != 1912853290 * client.field_636c69656e74_6761_a83dd0ccbffe;
+      return this.field_6272_6171_973a437fdea1.method_6262_e3c58f73f8de(-545911805) || this.field_6272_6171_973a437fdea1.method_6261_5c098c3ad472((byte)30) >= 100 && 1 != 1076558369 * client.field_636c69656e74_6761_a83dd0ccbffe;
    }
 
    final boolean method_637a_3fd929714708() {
-      return this.field_6272_6171_973a437fdea1.method_6262_e3c58f73f8de(1765403680) || this.field_6272_6171_973a437fdea1.method_6261_5c098c3ad472((byte)33) >= 586387853 && 1 != 1026526496 * client.field_636c69656e74_6761_a83dd0ccbffe;
+      return this.field_6272_6171_973a437fdea1.method_6262_e3c58f73f8de(1765403680) || this.field_6272_6171_973a437fdea1.method_6261_5c098c3ad472((byte)33) >= 100 && 1 != 1076558369 * client.field_636c69656e74_6761_a83dd0ccbffe;
    }
 
    /**
@@ -396,7 +396,7 @@ public class br {
    }
 
    /**
-    * Same checks as method_7967, but it compares client.field_6766 instead of client.field_6761.
+    * Same checks as method_7967.
     */
    final boolean method_6179_1b491faeda07(int guard) {
       try {
@@ -408,7 +408,7 @@ public class br {
             return false;
          } else if (guard <= 1953194949) {
             throw new IllegalStateException();
-         } else if(1 == 1076558369 * client.field_636c69656e74_6766_a83dd0ccbffe) {
+         } else if(1 == 1076558369 * client.field_636c69656e74_6761_a83dd0ccbffe) {
             return false;
          } else if (guard <= 1953194949) {
             throw new IllegalStateException();
@@ -611,7 +611,7 @@ public class br {
    }
 
    /**
-    * Same checks as method_7967, but it compares client.field_6775.
+    * Same checks as method_7967.
     */
    final boolean method_6172_8a23ff7b2f72(int guard) {
       try {
@@ -623,7 +623,7 @@ public class br {
             return false;
          } else if (guard <= 1953194949) {
             throw new IllegalStateException();
-         } else if(1 == 1076558369 * client.field_636c69656e74_6775_a83dd0ccbffe) {
+         } else if(1 == 1076558369 * client.field_636c69656e74_6761_a83dd0ccbffe) {
             return false;
          } else if (guard <= 1953194949) {
             throw new IllegalStateException();

@@ -853,15 +853,15 @@ public class ib extends ua implements ParamHolder, ObjectComposition {
             }
         }
         int scaled;
-        if (128 == field_6962_6265_a83dd0ccbffe * -1531249079 && 1163380596 == 1981249495 * field_6962_6268_a83dd0ccbffe
+        if (128 == field_6962_6265_a83dd0ccbffe * -1531249079 && 128 == 1126377181 * field_6962_6268_a83dd0ccbffe
                 && -427517267 * field_6962_626b_a83dd0ccbffe == 128) {
             scaled = 0;
         } else {
             scaled = 1;
         }
         int translated;
-        if (0 == field_6962_6270_a83dd0ccbffe * -1744251489 && 1068769297 * field_6962_6272_a83dd0ccbffe == 0
-                && field_6962_6276_a83dd0ccbffe * -815866532 == 0) {
+        if (0 == field_6962_6270_a83dd0ccbffe * -1744251489 && -46370025 * field_6962_6272_a83dd0ccbffe == 0
+                && field_6962_6276_a83dd0ccbffe * -1331658955 == 0) {
             translated = 0;
         } else {
             translated = 1;
@@ -893,11 +893,11 @@ public class ib extends ua implements ParamHolder, ObjectComposition {
         }
         if (scaled != 0) {
             iu.method_6566_ec75cdfb7b5c(result, -1531249079 * field_6962_6265_a83dd0ccbffe,
-                    -1734290651 * field_6962_6268_a83dd0ccbffe, -427517267 * field_6962_626b_a83dd0ccbffe);
+                    1126377181 * field_6962_6268_a83dd0ccbffe, -427517267 * field_6962_626b_a83dd0ccbffe);
         }
         if (translated != 0) {
             result.method_6162_5b4bdf6ac542(-1744251489 * field_6962_6270_a83dd0ccbffe,
-                    field_6962_6272_a83dd0ccbffe * -1932691532, field_6962_6276_a83dd0ccbffe * 1134851039);
+                    field_6962_6272_a83dd0ccbffe * -46370025, field_6962_6276_a83dd0ccbffe * -1331658955);
         }
         return result;
     }
@@ -1366,7 +1366,7 @@ public class ib extends ua implements ParamHolder, ObjectComposition {
         } else if (65 == opcode) {
             field_6962_6265_a83dd0ccbffe = buffer.method_6362_458c658f9656(267470435) * -1136307207;
         } else if (66 == opcode) {
-            field_6962_6268_a83dd0ccbffe = buffer.method_6362_458c658f9656(-1334552409) * -1702084006;
+            field_6962_6268_a83dd0ccbffe = buffer.method_6362_458c658f9656(-1334552409) * 687071605;
         } else if (36304206 == opcode) {
             field_6962_626b_a83dd0ccbffe = buffer.method_6362_458c658f9656(-609310) * 784193829;
         } else if (opcode == 703352788) {
@@ -1378,7 +1378,7 @@ public class ib extends ua implements ParamHolder, ObjectComposition {
         } else if (opcode == 71) {
             field_6962_6272_a83dd0ccbffe = buffer.method_6561_b31eff24dd7f((byte) -7) * -965086041;
         } else if (72 == opcode) {
-            field_6962_6276_a83dd0ccbffe = buffer.method_6561_b31eff24dd7f((byte) -39) * 1607402192;
+            field_6962_6276_a83dd0ccbffe = buffer.method_6561_b31eff24dd7f((byte) -39) * -1196745955;
         } else if (73 == opcode) {
             field_6962_626a_bbeebd879e1d = true;
         } else if (opcode == 74) {
@@ -1544,7 +1544,7 @@ public class ib extends ua implements ParamHolder, ObjectComposition {
         } else if (65 == opcode) {
             field_6962_6265_a83dd0ccbffe = buffer.method_6362_458c658f9656(2030311124) * -1136307207;
         } else if (-1849960206 == opcode) {
-            field_6962_6268_a83dd0ccbffe = buffer.method_6362_458c658f9656(-676599735) * 1092112170;
+            field_6962_6268_a83dd0ccbffe = buffer.method_6362_458c658f9656(-676599735) * 687071605;
         } else if (67 == opcode) {
             field_6962_626b_a83dd0ccbffe = buffer.method_6362_458c658f9656(2109269715) * 784193829;
         } else if (opcode == 1282136420) {
@@ -1554,7 +1554,7 @@ public class ib extends ua implements ParamHolder, ObjectComposition {
         } else if (70 == opcode) {
             field_6962_6270_a83dd0ccbffe = buffer.method_6561_b31eff24dd7f((byte) -113) * -823589281;
         } else if (opcode == -1026873521) {
-            field_6962_6272_a83dd0ccbffe = buffer.method_6561_b31eff24dd7f((byte) -57) * -74244652;
+            field_6962_6272_a83dd0ccbffe = buffer.method_6561_b31eff24dd7f((byte) -57) * -965086041;
         } else if (805554920 == opcode) {
             field_6962_6276_a83dd0ccbffe = buffer.method_6561_b31eff24dd7f((byte) -86) * -1196745955;
         } else if (73 == opcode) {
@@ -3129,8 +3129,8 @@ public class ib extends ua implements ParamHolder, ObjectComposition {
                 return null;
             }
             if (!field_6962_627a_bbeebd879e1d) {
-                model = modelData.method_6269_580d0acb4b9d(-1604561457 * field_6962_6265_a83dd0ccbffe + 64,
-                        field_6962_6265_a83dd0ccbffe * 648707825 + 768, -391249840, -10, -50);
+                model = modelData.method_6269_580d0acb4b9d(-1604561457 * field_6962_626c_a83dd0ccbffe + 64,
+                        field_6962_6279_a83dd0ccbffe * 648707825 + 768, -50, -10, -50);
             } else {
                 modelData.field_6975_6262_8de0b3c47f11 = (short) (field_6962_626c_a83dd0ccbffe * -1604561457 + 64);
                 modelData.field_6975_6261_8de0b3c47f11 = (short) (-427517267 * field_6962_626b_a83dd0ccbffe + 768);
@@ -3145,10 +3145,10 @@ public class ib extends ua implements ParamHolder, ObjectComposition {
         if (field_6962_6269_a83dd0ccbffe * -918473301 >= 0) {
             if (model instanceof jn) {
                 model = ((jn) model).method_6170_2d879ab3130e(heights, sceneX, sceneY, sceneZ, true,
-                        -918473301 * field_6962_626b_a83dd0ccbffe);
+                        -918473301 * field_6962_6269_a83dd0ccbffe);
             } else if (model instanceof iu) {
                 model = ((iu) model).method_616d_37db24f7cf12(heights, sceneX, sceneY, sceneZ, true,
-                        -918473301 * field_6962_626b_a83dd0ccbffe);
+                        -918473301 * field_6962_6269_a83dd0ccbffe);
             }
         }
         return model;
@@ -3256,9 +3256,9 @@ public class ib extends ua implements ParamHolder, ObjectComposition {
                 if (check == 64) {
                     throw new IllegalStateException();
                 }
-                key = orientation + (field_6962_6274_a83dd0ccbffe * 1391704929 << 10);
+                key = orientation + (field_6962_6179_a83dd0ccbffe * 1391704929 << 10);
             } else {
-                key = (type << 3) + (field_6962_6372_a83dd0ccbffe * 1391704929 << 10) + orientation;
+                key = (type << 3) + (field_6962_6179_a83dd0ccbffe * 1391704929 << 10) + orientation;
             }
             jn model = (jn) field_6962_616e_23f4e86275d6.method_7272_c6c8bd35c46e(key);
             if (null == model) {
@@ -3272,11 +3272,11 @@ public class ib extends ua implements ParamHolder, ObjectComposition {
                     }
                     return null;
                 }
-                model = modelData.method_6269_580d0acb4b9d(field_6962_6276_a83dd0ccbffe * -1604561457 + 64,
-                        768 + 648707825 * field_6962_6268_a83dd0ccbffe, -50, -10, -50);
+                model = modelData.method_6269_580d0acb4b9d(field_6962_626c_a83dd0ccbffe * -1604561457 + 64,
+                        768 + 648707825 * field_6962_6279_a83dd0ccbffe, -50, -10, -50);
                 field_6962_6172_23f4e86275d6.method_6e75_a2c896f4f0d1(model, key);
             }
-            if (animation == null && -1 == field_6962_626c_a83dd0ccbffe * -918473301) {
+            if (animation == null && -1 == field_6962_6269_a83dd0ccbffe * -918473301) {
                 if (check == 64) {
                     throw new IllegalStateException();
                 }
@@ -3288,9 +3288,9 @@ public class ib extends ua implements ParamHolder, ObjectComposition {
             } else {
                 animated = model.method_6375_360f3d26317f(true);
             }
-            if (field_6962_6377_a83dd0ccbffe * -918473301 >= 0) {
+            if (field_6962_6269_a83dd0ccbffe * -918473301 >= 0) {
                 animated = animated.method_636d_58c9eb5a8c1d(heights, sceneX, sceneY, sceneZ, false,
-                        field_6962_6265_a83dd0ccbffe * -918473301);
+                        field_6962_6269_a83dd0ccbffe * -918473301);
             }
             return animated;
         } catch (RuntimeException e) {

@@ -280,14 +280,14 @@ public class kh implements bi {
 
     void method_616e_b1461655dde6(int value, int guard) {
         try {
-            int nextWrite = ((field_6b68_6170_a83dd0ccbffe * -1713754727 + 1) & 0x7f);
-            if (nextWrite != (field_6b68_6170_a83dd0ccbffe * -1941940403)) {
+            int nextWrite = ((field_6b68_6169_a83dd0ccbffe * -1713754727 + 1) & 0x7f);
+            if (nextWrite != (field_6b68_6175_a83dd0ccbffe * -1941940403)) {
                 if (guard <= 1163722779) {
                     throw new IllegalStateException();
                 }
-                field_6b68_616c_28f5b604679c[((field_6b68_6170_a83dd0ccbffe * -1713754727))] = value;
-                field_6b68_6173_69246ba3433b[((field_6b68_6175_a83dd0ccbffe * -1713754727))] = 0;
-                field_6b68_6175_a83dd0ccbffe = (nextWrite * -1209346391);
+                field_6b68_616c_28f5b604679c[((field_6b68_6169_a83dd0ccbffe * -1713754727))] = value;
+                field_6b68_6173_69246ba3433b[((field_6b68_6169_a83dd0ccbffe * -1713754727))] = 0;
+                field_6b68_6169_a83dd0ccbffe = (nextWrite * -1209346391);
             }
         } catch (RuntimeException e) {
             throw ay.method_6177_68fe73d5f17e(e, "kh.an()");
@@ -910,12 +910,12 @@ public class kh implements bi {
         method_6d71_a8a1c3b8f4d1();
 
         try {
-            field_6b68_6170_a83dd0ccbffe = field_6b68_6169_a83dd0ccbffe * 1581006771;
-            field_6b68_6161_a83dd0ccbffe = field_6b68_6175_a83dd0ccbffe * -506109425;
-            field_6b68_616f_a83dd0ccbffe = 0;
-            field_6b68_6169_a83dd0ccbffe = 0;
+            field_6b68_6175_a83dd0ccbffe = field_6b68_6161_a83dd0ccbffe * 1581006771;
+            field_6b68_6161_a83dd0ccbffe = field_6b68_6169_a83dd0ccbffe * -506109425;
+            field_6b68_6174_a83dd0ccbffe = 0;
+            field_6b68_6170_a83dd0ccbffe = 0;
+            Arrays.fill(field_6b68_616e_e14809761c78, false);
             Arrays.fill(field_6b68_6172_e14809761c78, false);
-            Arrays.fill(field_6b68_616d_e14809761c78, false);
         } catch (RuntimeException e) {
             throw ay.method_6177_68fe73d5f17e(e, "kh.ar()");
         }

@@ -328,7 +328,7 @@ public class tj extends uk implements xf, WorldEntity {
 			field_746a_6161_5f1710c125c4[index - 1] = slot;
 		}
 		field_746a_6161_5f1710c125c4[0].field_746e_6166_20cb90c20690.method_6173_d80cd7e96f64(position, (short) 2759);
-		field_746a_6161_5f1710c125c4[0].field_746e_6177_a83dd0ccbffe = -868843547 * client.field_636c69656e74_666a_a83dd0ccbffe;
+		field_746a_6161_5f1710c125c4[0].field_746e_6177_a83dd0ccbffe = 784012607 * client.field_636c69656e74_666a_a83dd0ccbffe;
 	}
 
 	/**
@@ -2048,19 +2048,19 @@ public class tj extends uk implements xf, WorldEntity {
 
 	public int method_616e_dc1d1b352115(byte guard) {
 		try {
-			if (-899272099 * field_746a_616c_a83dd0ccbffe != -1) {
+			if (-899272099 * field_746a_616e_a83dd0ccbffe != -1) {
 				if (guard != 0) {
 					throw new IllegalStateException();
 				}
-				dr view = co.method_6d6f_e8469f324d24(client.field_636c69656e74_667a_856a3937f132, -899272099 * field_746a_616c_a83dd0ccbffe, -876849651);
+				dr view = co.method_6d6f_e8469f324d24(client.field_636c69656e74_667a_856a3937f132, -899272099 * field_746a_616e_a83dd0ccbffe, -876849651);
 				if (view != null) {
 					if (guard != 0) {
 						throw new IllegalStateException();
 					}
-					return view.field_6472_616f_a83dd0ccbffe * -71765503;
+					return view.field_6472_6170_a83dd0ccbffe * -71765503;
 				}
 			}
-			return mj.field_6d6a_6672_cf61f7eb8d40.field_6472_6171_a83dd0ccbffe * -71765503;
+			return mj.field_6d6a_6672_cf61f7eb8d40.field_6472_6170_a83dd0ccbffe * -71765503;
 		} catch (RuntimeException e) {
 			throw ay.method_6177_68fe73d5f17e(e, "tj.af(41");
 		}
