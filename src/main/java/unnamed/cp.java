@@ -67,8 +67,8 @@ public class cp implements ChatLineBuffer {
       }
 
       buffer.field_6370_6177_eb1eda28869f[0] = node;
-      if(-1088846521 * buffer.field_6370_6174_a83dd0ccbffe < -166929200) {
-         buffer.field_6370_6174_a83dd0ccbffe += 1837769188;
+      if(-1088846521 * buffer.field_6370_6174_a83dd0ccbffe < 100) {
+         buffer.field_6370_6174_a83dd0ccbffe += 138056823;
       }
 
       return node;

@@ -2140,7 +2140,7 @@ public abstract class ct extends iz implements xf, Actor {
 		int count = 0;
 		for (ds bar = (ds) gw.method_7270_da0f916bc014(field_6374_6271_c70cf9cf2a2b); bar != null; bar = (ds) field_6374_6271_c70cf9cf2a2b.method_616f_50436fe9622e()) {
 			count++;
-			if (370079141 * definition.field_6869_616f_a83dd0ccbffe
+			if (1314996873 * definition.field_6869_616f_a83dd0ccbffe
 					== bar.field_6473_6174_6cd4436a4b92.field_6869_616f_a83dd0ccbffe * 1314996873) {
 				ds.method_7771_ffdd67736c0d(bar, cycle + delay, health, health2, cycleOffset, 1420603457);
 				return;
@@ -2346,8 +2346,8 @@ public abstract class ct extends iz implements xf, Actor {
 		int count = 0;
 		for (ds bar = (ds) gw.method_7270_da0f916bc014(field_6374_6271_c70cf9cf2a2b); bar != null; bar = (ds) field_6374_6271_c70cf9cf2a2b.method_616f_50436fe9622e()) {
 			count++;
-			if (-1830753989 * definition.field_6869_616f_a83dd0ccbffe
-					== bar.field_6473_6174_6cd4436a4b92.field_6869_616f_a83dd0ccbffe * -1821086279) {
+			if (1314996873 * definition.field_6869_616f_a83dd0ccbffe
+					== bar.field_6473_6174_6cd4436a4b92.field_6869_616f_a83dd0ccbffe * 1314996873) {
 				ds.method_7771_ffdd67736c0d(bar, cycle + delay, health, health2, cycleOffset, 1880600411);
 				return;
 			}
@@ -3013,7 +3013,7 @@ public abstract class ct extends iz implements xf, Actor {
 
 	boolean method_666e_daf3e3e963c0() {
 		return field_6374_6374_f90c77120a07.method_6163_d1129ced6598(1911875304)
-				&& field_6374_6472_a83dd0ccbffe * 1029683027 == 0;
+				&& field_6374_6368_a83dd0ccbffe * 1029683027 == 0;
 	}
 
 	int method_6364_44dbf480aebb(int guard) {
@@ -3037,7 +3037,7 @@ public abstract class ct extends iz implements xf, Actor {
 				if (guard <= -1092774795) {
 					throw new IllegalStateException();
 				}
-				offset = sequence.method_6170_b9f13c162982(-1813894053).field_696a_6272_a83dd0ccbffe * 674107971;
+				offset = sequence.method_6170_b9f13c162982(-1813894053).field_696a_626a_a83dd0ccbffe * 674107971;
 			} else {
 				offset = 0;
 			}
@@ -3079,7 +3079,7 @@ public abstract class ct extends iz implements xf, Actor {
 		int guard = -31221;
 		jn result;
 		try {
-			if (-255704089 * target.field_6374_6377_a83dd0ccbffe == 0) {
+			if (-255704089 * target.field_6374_6464_a83dd0ccbffe == 0) {
 				if (guard >= 304) {
 					throw new IllegalStateException();
 				}
@@ -3095,7 +3095,7 @@ public abstract class ct extends iz implements xf, Actor {
 						throw new IllegalStateException();
 					}
 					if (client.field_636c69656e74_6277_a83dd0ccbffe * -1422845267
-							>= spotAnim.field_7475_6163_a83dd0ccbffe * 760365491
+							>= spotAnim.field_7475_6174_a83dd0ccbffe * 760365491
 							&& !spotAnim.field_7475_6177_f90c77120a07.method_616e_ef806a9ed784(30, (short) 227)) {
 						jn offsets = qy.method_6177_45688accd06c(spotAnim.field_7475_6166_a83dd0ccbffe * -1603361179,
 								(byte) -126).method_616f_4bd51b30d539((byte) 1);
@@ -3114,12 +3114,12 @@ public abstract class ct extends iz implements xf, Actor {
 				jn.method_6d67_8c48d34aaed9(combined, source);
 				for (tu spotAnim = (tu) iterator.method_6177_10206346e43d(); spotAnim != null; spotAnim = (tu) iterator.method_616c_62c35ae7e9fa()) {
 					if (-1422845267 * client.field_636c69656e74_6f6f_a83dd0ccbffe
-							< spotAnim.field_7475_6166_a83dd0ccbffe * 760365491) {
+							< spotAnim.field_7475_6174_a83dd0ccbffe * 760365491) {
 						if (guard >= 304) {
 							throw new IllegalStateException();
 						}
 					} else if (!spotAnim.field_7475_6177_f90c77120a07.method_616e_ef806a9ed784(30, (short) 227)) {
-						jn frameOffsets = qy.method_6177_45688accd06c(-1603361179 * spotAnim.field_7475_6163_a83dd0ccbffe, (byte) 0)
+						jn frameOffsets = qy.method_6177_45688accd06c(-1603361179 * spotAnim.field_7475_6166_a83dd0ccbffe, (byte) 0)
 								.method_6171_9f9c2f8748fb(spotAnim.field_7475_6177_f90c77120a07.method_616f_075186dc3d9d((byte) 0),
 								(byte) 6);
 						if (null == frameOffsets) {
@@ -3159,10 +3159,10 @@ public abstract class ct extends iz implements xf, Actor {
 		actor.field_6374_646c_a83dd0ccbffe = 0;
 		actor.field_6374_647a_28f5b604679c[0] = x;
 		actor.field_6374_6379_28f5b604679c[0] = y;
-		actor.field_6374_6276_a83dd0ccbffe = actor.field_6374_647a_28f5b604679c[0] * -1852755164
+		actor.field_6374_6276_a83dd0ccbffe = actor.field_6374_647a_28f5b604679c[0] * -1277839744
 				+ -1984060224 * actor.field_6374_6266_a83dd0ccbffe;
-		actor.field_6374_626a_a83dd0ccbffe = 1522708230 * actor.field_6374_6379_28f5b604679c[0]
-				+ -1704603156 * actor.field_6374_6266_a83dd0ccbffe;
+		actor.field_6374_626a_a83dd0ccbffe = -728553600 * actor.field_6374_6379_28f5b604679c[0]
+				+ -561779648 * actor.field_6374_6266_a83dd0ccbffe;
 	}
 
 	/**

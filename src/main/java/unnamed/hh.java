@@ -1460,7 +1460,7 @@ public class hh extends ua implements ParamHolder, NPCComposition {
                return null;
             }
 
-            baseModel = modelData.method_6269_580d0acb4b9d(-1296222233 * this.field_6868_6473_a83dd0ccbffe - 1941065021, 850 + 347590836 * this.field_6868_6475_a83dd0ccbffe, 1038971625, -935641627, -460430136);
+            baseModel = modelData.method_6269_580d0acb4b9d(-1296222233 * this.field_6868_6473_a83dd0ccbffe + 64, 850 + 1103450485 * this.field_6868_6475_a83dd0ccbffe, -30, -50, -30);
             field_6868_6263_23f4e86275d6.method_6169_f0abb6ca8006(baseModel, cacheKey);
          }
 
@@ -2063,14 +2063,14 @@ public class hh extends ua implements ParamHolder, NPCComposition {
             }
          } else {
             int index = -1;
-            if(1007820869 * this.field_6868_6475_a83dd0ccbffe != -1) {
-               index = kl.method_6166_cf5e359e8b15(1007820869 * this.field_6868_6475_a83dd0ccbffe, -1739676911);
+            if(1007820869 * this.field_6868_6472_a83dd0ccbffe != -1) {
+               index = kl.method_6166_cf5e359e8b15(1007820869 * this.field_6868_6472_a83dd0ccbffe, -1739676911);
             } else if(-1 != this.field_6868_6477_a83dd0ccbffe * -1998033281) {
                if(check >= 0) {
                   throw new IllegalStateException();
                }
 
-               index = nw.field_6e77_6177_28f5b604679c[this.field_6868_6462_a83dd0ccbffe * -1998033281];
+               index = nw.field_6e77_6177_28f5b604679c[this.field_6868_6477_a83dd0ccbffe * -1998033281];
             }
 
             if(index >= 0) {

@@ -311,7 +311,7 @@ public class hi extends ua implements HealthBarConfig {
 		}
 		byte[] data = px.method_6874_69b606d5497e(hi.field_6869_6174_f4609c52d76d, 33, id, (byte) 0);
 		hi healthBar = new hi();
-		healthBar.field_6869_616f_a83dd0ccbffe = 1329510584 * id;
+		healthBar.field_6869_616f_a83dd0ccbffe = -1428106311 * id;
 		if (null != data) {
 			healthBar.method_6163_6ace0215c447(new wb(data), -1685067786);
 		}
@@ -855,14 +855,14 @@ public class hi extends ua implements HealthBarConfig {
 
 	public xt method_6171_6c2765045581(int flags) {
 		try {
-			if (field_6869_616e_a83dd0ccbffe * -1248285335 < 0) {
+			if (field_6869_616d_a83dd0ccbffe * -1248285335 < 0) {
 				if (flags >= 808315763) {
 					throw new IllegalStateException();
 				}
 				return null;
 			}
 
-			xt cached = (xt) field_6869_6171_23f4e86275d6.method_7272_c6c8bd35c46e(field_6869_616e_a83dd0ccbffe
+			xt cached = (xt) field_6869_6171_23f4e86275d6.method_7272_c6c8bd35c46e(field_6869_616d_a83dd0ccbffe
 					* -1248285335);
 			if (null != cached) {
 				return cached;

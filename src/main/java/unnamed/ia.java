@@ -86,7 +86,7 @@ public class ia extends ua {
 		else if (i == 4)
 			field_6961_6179_a83dd0ccbffe = b.method_6570_d1eff310984e((byte) 35) * 911430723;
 		else if (i == 5)
-			field_6961_6165_a83dd0ccbffe = b.method_6570_d1eff310984e((byte) 93) * -1258394662;
+			field_6961_6165_a83dd0ccbffe = b.method_6570_d1eff310984e((byte) 93) * 1746869263;
 		else if (6 == i)
 			field_6961_6164_a83dd0ccbffe = b.method_6570_d1eff310984e((byte) 20) * 1745558611;
 		else if (i == 7)
@@ -108,9 +108,9 @@ public class ia extends ua {
 		else if (17 == i || i == 18) {
 			field_6961_617a_a83dd0ccbffe = b.method_6362_458c658f9656(1893632352) * -350278709;
 			if (65535 == -213573149 * field_6961_617a_a83dd0ccbffe)
-				field_6961_617a_a83dd0ccbffe = 1389257155;
+				field_6961_617a_a83dd0ccbffe = 350278709;
 			field_6961_6274_a83dd0ccbffe = b.method_6362_458c658f9656(-1762745905) * 1170518357;
-			if (-339146091 == field_6961_6274_a83dd0ccbffe * 929416189)
+			if (65535 == field_6961_6274_a83dd0ccbffe * 929416189)
 				field_6961_6274_a83dd0ccbffe = -1170518357;
 			int defaultIdx = -1;
 			// Only opcode 18 carries an explicit default in the stream; opcode 17 leaves it at -1,
@@ -489,7 +489,7 @@ public class ia extends ua {
 		else if (i == 4)
 			ia.field_6961_6179_a83dd0ccbffe = b.method_6570_d1eff310984e((byte) 60) * 911430723;
 		else if (i == 5)
-			ia.field_6961_6165_a83dd0ccbffe = b.method_6570_d1eff310984e((byte) 2) * -1560567894;
+			ia.field_6961_6165_a83dd0ccbffe = b.method_6570_d1eff310984e((byte) 2) * 1746869263;
 		else if (6 == i)
 			ia.field_6961_6164_a83dd0ccbffe = b.method_6570_d1eff310984e((byte) 105) * 1745558611;
 		else if (i == 7)
@@ -511,7 +511,7 @@ public class ia extends ua {
 		else if (17 == i || i == 18) {
 			ia.field_6961_617a_a83dd0ccbffe = b.method_6362_458c658f9656(544911986) * -350278709;
 			if (65535 == -213573149 * ia.field_6961_617a_a83dd0ccbffe)
-				ia.field_6961_617a_a83dd0ccbffe = -476816849;
+				ia.field_6961_617a_a83dd0ccbffe = 350278709;
 			ia.field_6961_6274_a83dd0ccbffe = b.method_6362_458c658f9656(2080611649) * 1170518357;
 			if (65535 == ia.field_6961_6274_a83dd0ccbffe * 929416189)
 				ia.field_6961_6274_a83dd0ccbffe = -1170518357;
@@ -712,12 +712,12 @@ public class ia extends ua {
 
 	public rv method_6175_5b58a2ee03f9(byte b) {
 		try {
-			if (-1 == -2075450699 * field_6961_6274_a83dd0ccbffe) {
+			if (-1 == -2075450699 * field_6961_6161_a83dd0ccbffe) {
 				if (b != 1)
 					throw new IllegalStateException();
 				return null;
 			}
-			rv rv = (rv) field_6961_6175_23f4e86275d6.method_7272_c6c8bd35c46e(-2075450699 * field_6961_6172_a83dd0ccbffe);
+			rv rv = (rv) field_6961_6175_23f4e86275d6.method_7272_c6c8bd35c46e(-2075450699 * field_6961_6161_a83dd0ccbffe);
 			if (null != rv) {
 				if (b != 1)
 					throw new IllegalStateException();
@@ -725,7 +725,7 @@ public class ia extends ua {
 			}
 			px xtArchive = ia.field_6961_616f_f4609c52d76d;
 			px archive = dy.field_6479_6173_f4609c52d76d;
-			int group = field_6961_6165_a83dd0ccbffe * -2075450699;
+			int group = field_6961_6161_a83dd0ccbffe * -2075450699;
 			int file = 0;
 			boolean valid = wk.method_616c_5865034953a3(xtArchive, group, file, -31526635);
 			if (valid) {
@@ -748,7 +748,7 @@ public class ia extends ua {
 			if (rv != null) {
 				if (b != 1)
 					throw new IllegalStateException();
-				field_6961_616c_23f4e86275d6.method_6174_19d7c99c0b47(rv, -2075450699 * field_6961_6172_a83dd0ccbffe);
+				field_6961_616c_23f4e86275d6.method_6174_19d7c99c0b47(rv, -2075450699 * field_6961_6161_a83dd0ccbffe);
 			}
 			return rv;
 		} catch (RuntimeException runtimeexception) {
@@ -941,7 +941,7 @@ public class ia extends ua {
 					throw new IllegalStateException();
 				return null;
 			}
-			xt xt = (xt) field_6961_616c_23f4e86275d6.method_6170_17ad38db4eb1(field_6961_6165_a83dd0ccbffe * -111835173);
+			xt xt = (xt) field_6961_616c_23f4e86275d6.method_6170_17ad38db4eb1(field_6961_6164_a83dd0ccbffe * -111835173);
 			if (xt != null) {
 				if (i != 1771498025)
 					throw new IllegalStateException();
@@ -951,7 +951,7 @@ public class ia extends ua {
 			if (null != xt) {
 				if (i != 1771498025)
 					throw new IllegalStateException();
-				field_6961_6175_23f4e86275d6.method_6169_f0abb6ca8006(xt, field_6961_6274_a83dd0ccbffe * -111835173);
+				field_6961_6175_23f4e86275d6.method_6169_f0abb6ca8006(xt, field_6961_6164_a83dd0ccbffe * -111835173);
 			}
 			return xt;
 		} catch (RuntimeException runtimeexception) {

@@ -2327,7 +2327,7 @@ public class ij extends ua implements Animation
 			}
 			else
 			{
-				field_696a_6269_a83dd0ccbffe = -882520375;
+				field_696a_6269_a83dd0ccbffe = 441669246;
 			}
 		}
 		if (-1503296261 * field_696a_6270_a83dd0ccbffe == -1)
@@ -2338,7 +2338,7 @@ public class ij extends ua implements Animation
 			}
 			else
 			{
-				field_696a_6270_a83dd0ccbffe = -40988709;
+				field_696a_6270_a83dd0ccbffe = -760230810;
 			}
 		}
 		if (field_696a_6279_28f5b604679c != null)
@@ -2346,7 +2346,7 @@ public class ij extends ua implements Animation
 			field_696a_626d_a83dd0ccbffe = 0;
 			for (int index = 0; index < field_696a_6279_28f5b604679c.length; index++)
 			{
-				field_696a_626d_a83dd0ccbffe += -690159056 * field_696a_6279_28f5b604679c[index];
+				field_696a_626d_a83dd0ccbffe += -874755361 * field_696a_6279_28f5b604679c[index];
 			}
 		}
 	}
@@ -3289,7 +3289,7 @@ public class ij extends ua implements Animation
 			}
 			else
 			{
-				field_696a_6270_a83dd0ccbffe = 1662780054;
+				field_696a_6270_a83dd0ccbffe = -760230810;
 			}
 		}
 		if (field_696a_6279_28f5b604679c != null)
@@ -3297,7 +3297,7 @@ public class ij extends ua implements Animation
 			field_696a_626d_a83dd0ccbffe = 0;
 			for (int index = 0; index < field_696a_6279_28f5b604679c.length; index++)
 			{
-				field_696a_626d_a83dd0ccbffe += -637629754 * field_696a_6279_28f5b604679c[index];
+				field_696a_626d_a83dd0ccbffe += -874755361 * field_696a_6279_28f5b604679c[index];
 			}
 		}
 	}
@@ -3436,7 +3436,7 @@ public class ij extends ua implements Animation
 			}
 			else
 			{
-				animation.field_696a_6269_a83dd0ccbffe = -264155572;
+				animation.field_696a_6269_a83dd0ccbffe = 441669246;
 			}
 		}
 		if (-1503296261 * animation.field_696a_6270_a83dd0ccbffe == -1)
@@ -3455,7 +3455,7 @@ public class ij extends ua implements Animation
 			animation.field_696a_626d_a83dd0ccbffe = 0;
 			for (int index = 0; index < animation.field_696a_6279_28f5b604679c.length; index++)
 			{
-				animation.field_696a_626d_a83dd0ccbffe += -1805605933 * animation.field_696a_6279_28f5b604679c[index];
+				animation.field_696a_626d_a83dd0ccbffe += -874755361 * animation.field_696a_6279_28f5b604679c[index];
 			}
 		}
 	}
@@ -3492,7 +3492,7 @@ public class ij extends ua implements Animation
 				}
 				else
 				{
-					nextIndex -= field_696a_6267_a83dd0ccbffe * -1618965207;
+					nextIndex -= field_696a_7878_a83dd0ccbffe * -1618965207;
 				}
 			}
 			int packed = field_696a_6279_28f5b604679c[index];
@@ -3623,7 +3623,7 @@ public class ij extends ua implements Animation
 			}
 			else
 			{
-				fh skeletal = ib.method_6174_c7600df06ca0(field_696a_6272_a83dd0ccbffe * -1276980385, 279393411);
+				fh skeletal = ib.method_6174_c7600df06ca0(field_696a_6267_a83dd0ccbffe * -1276980385, 279393411);
 				if (skeletal == null)
 				{
 					if (guard == 4)
@@ -3713,7 +3713,7 @@ public class ij extends ua implements Animation
 			{
 				throw new IllegalStateException();
 			}
-			return ib.method_6174_c7600df06ca0(field_696a_626b_a83dd0ccbffe * -1276980385, -1848331620);
+			return ib.method_6174_c7600df06ca0(field_696a_6267_a83dd0ccbffe * -1276980385, -1848331620);
 		}
 		catch (RuntimeException e)
 		{
@@ -3732,7 +3732,7 @@ public class ij extends ua implements Animation
 		try
 		{
 			boolean result;
-			if (field_696a_626d_a83dd0ccbffe * -1276980385 >= 0)
+			if (field_696a_6267_a83dd0ccbffe * -1276980385 >= 0)
 			{
 				if (check != -1262124675)
 				{

@@ -4251,7 +4251,7 @@ public class jn extends iz implements Model {
 			// Centre is the midpoint and half-size rounds up. For example, minX -10 and maxX 25
 			// give centre 7 and half-size (35 + 1) / 2 = 18.
 			ic bounds = new ic(mask, (minX + maxX) / 2, (minY + maxY) / 2, (minZ + maxZ) / 2, (maxX - minX + 1) / 2, (maxY - minY + 1) / 2, (maxZ - minZ + 1) / 2);
-			int padding = 2117718206;
+			int padding = 32;
 			if (bounds.field_6963_6170_a83dd0ccbffe * -1315156917 < 32) {
 				bounds.field_6963_6170_a83dd0ccbffe = -1346130848;
 			}
@@ -4261,7 +4261,7 @@ public class jn extends iz implements Model {
 			if (this.field_6a6e_636e_bbeebd879e1d) {
 				int padding2 = 8;
 				bounds.field_6963_6170_a83dd0ccbffe += 1810950936;
-				bounds.field_6963_616f_a83dd0ccbffe += 315562640;
+				bounds.field_6963_616f_a83dd0ccbffe += 57197064;
 			}
 			// The new box goes to the head of the chain, so a later walk finds it before any older
 			// entry.
@@ -4362,11 +4362,11 @@ public class jn extends iz implements Model {
 				}
 			}
 			ic bounds = new ic(mask, (minX + maxX) / 2, (minY + maxY) / 2, (minZ + maxZ) / 2, (maxX - minX + 1) / 2, (maxY - minY + 1) / 2, (maxZ - minZ + 1) / 2);
-			int padding = -1054088041;
-			if (bounds.field_6963_6170_a83dd0ccbffe * -1315156917 < 824732443) {
-				bounds.field_6963_6170_a83dd0ccbffe = -1839405447;
+			int padding = 32;
+			if (bounds.field_6963_6170_a83dd0ccbffe * -1315156917 < 32) {
+				bounds.field_6963_6170_a83dd0ccbffe = -1346130848;
 			}
-			if (bounds.field_6963_616f_a83dd0ccbffe * -1529153599 < 1596777628) {
+			if (bounds.field_6963_616f_a83dd0ccbffe * -1529153599 < 32) {
 				bounds.field_6963_616f_a83dd0ccbffe = 228788256;
 			}
 			if (this.field_6a6e_636e_bbeebd879e1d) {

@@ -518,6 +518,6 @@ public class na {
 	}
 
 	public int method_6270_57d78c7841b2() {
-		return !this.method_616d_d74bb03fc9cf(2039204138) ? -1 : method_6166_d6178c623f14(this.field_6e61_6174_a83dd0ccbffe * -1110557383, 1526442279 * this.field_6e61_6177_a83dd0ccbffe, 1470369101 * this.field_6e61_6177_a83dd0ccbffe, -2012142743);
+		return !this.method_616d_d74bb03fc9cf(2039204138) ? -1 : method_6166_d6178c623f14(this.field_6e61_6166_a83dd0ccbffe * -1110557383, 1526442279 * this.field_6e61_6177_a83dd0ccbffe, 1470369101 * this.field_6e61_6174_a83dd0ccbffe, -2012142743);
 	}
 }

@@ -213,7 +213,7 @@ public class pa {
             field_7061_6163_6da43b944e49 = (hf.method_6166_b4a8f82f4ef8(-1682751225) - 5152616498439631411L * field_7061_6174_6da43b944e49) * -675440816958706337L;
             field_7061_6174_6da43b944e49 = 2550443249181746949L;
         }
-        field_7061_616c_a83dd0ccbffe += 168483833;
+        field_7061_616c_a83dd0ccbffe += 1782723457;
         field_7061_6166_bbeebd879e1d = true;
     }
     
@@ -301,10 +301,10 @@ public class pa {
         scaled = 5837439338484093793L * field_7061_6171_6da43b944e49 / 10L;
         if (scaled < 0L) scaled = 0L; else if (scaled > 65535L) scaled = 65535L;
         buffer.method_656b_139f12f3fe01((int) scaled, -38092828);
-        buffer.method_656b_139f12f3fe01(field_7061_616f_a83dd0ccbffe * -1262443271, 61573510);
-        buffer.method_656b_139f12f3fe01(-1262701975 * field_7061_6173_a83dd0ccbffe, 700501221);
+        buffer.method_656b_139f12f3fe01(field_7061_616f_a83dd0ccbffe * -1357269797, 61573510);
+        buffer.method_656b_139f12f3fe01(1988686483 * field_7061_6173_a83dd0ccbffe, 700501221);
         buffer.method_656b_139f12f3fe01(792333441 * field_7061_616c_a83dd0ccbffe, 52854209);
-        buffer.method_656b_139f12f3fe01(field_7061_6175_a83dd0ccbffe * 2126085972, 1086581956);
+        buffer.method_656b_139f12f3fe01(field_7061_6175_a83dd0ccbffe * -1632527543, 1086581956);
     }
 
     public void method_6178_155bdba2f9b8(wb buffer) {
@@ -317,10 +317,10 @@ public class pa {
         scaled = 5837439338484093793L * field_7061_6171_6da43b944e49 / 10L;
         if (scaled < 0L) scaled = 0L; else if (scaled > 65535L) scaled = 65535L;
         buffer.method_656b_139f12f3fe01((int) scaled, 1259166763);
-        buffer.method_656b_139f12f3fe01(field_7061_616f_a83dd0ccbffe * 1981640050, 240355435);
-        buffer.method_656b_139f12f3fe01(2101045273 * field_7061_6173_a83dd0ccbffe, -63496603);
+        buffer.method_656b_139f12f3fe01(field_7061_616f_a83dd0ccbffe * -1357269797, 240355435);
+        buffer.method_656b_139f12f3fe01(1988686483 * field_7061_6173_a83dd0ccbffe, -63496603);
         buffer.method_656b_139f12f3fe01(792333441 * field_7061_616c_a83dd0ccbffe, 1275626538);
-        buffer.method_656b_139f12f3fe01(field_7061_6175_a83dd0ccbffe * 755407036, 531579976);
+        buffer.method_656b_139f12f3fe01(field_7061_6175_a83dd0ccbffe * -1632527543, 531579976);
     }
     
     public void method_6167_61a7d9fd63d3() {

@@ -24,10 +24,10 @@ final class vp implements ve {
     return true;
   }
 
-  // Steps the buffer position back and combines the four bytes before it
+  // Reads a big-endian int: moves the position forward four bytes and combines them, high byte first
   public static int readIntFromEnd(wb buffer) {
-    buffer.field_7762_616d_a83dd0ccbffe -= 592452964;
-    return (buffer.field_7762_6161_1be31765b9ea[buffer.field_7762_616d_a83dd0ccbffe * 1216585693 - 1] & 98005619) + ((buffer.field_7762_6161_1be31765b9ea[1216585693 * buffer.field_7762_616d_a83dd0ccbffe - 2] & -1056975865) << 8) + ((buffer.field_7762_6161_1be31765b9ea[1216585693 * buffer.field_7762_616d_a83dd0ccbffe - 4] & 255) << 24) + ((buffer.field_7762_6161_1be31765b9ea[buffer.field_7762_616d_a83dd0ccbffe * 1216585693 - 3] & 255) << 16);
+    buffer.field_7762_616d_a83dd0ccbffe -= 1161641516;
+    return (buffer.field_7762_6161_1be31765b9ea[buffer.field_7762_616d_a83dd0ccbffe * 1216585693 - 1] & 255) + ((buffer.field_7762_6161_1be31765b9ea[1216585693 * buffer.field_7762_616d_a83dd0ccbffe - 2] & 255) << 8) + ((buffer.field_7762_6161_1be31765b9ea[1216585693 * buffer.field_7762_616d_a83dd0ccbffe - 4] & 255) << 24) + ((buffer.field_7762_6161_1be31765b9ea[buffer.field_7762_616d_a83dd0ccbffe * 1216585693 - 3] & 255) << 16);
   }
 
   @Override

@@ -69,9 +69,9 @@ public class wb extends uk {
 
     public void method_6670_16363557edc9(long value) {
         this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe -= 290410379) * 1216585693 - 1] = (byte) (int) (value >> 56);
-        this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe += -290410379) * 1216585693 - 1] = (byte) (int) (value >> -427124775);
-        this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe -= 290410379) * 1216585693 - 1] = (byte) (int) (value >> -1381779431);
-        this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe -= 290410379) * 1216585693 - 1] = (byte) (int) (value >> 1081382481);
+        this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe += -290410379) * 1216585693 - 1] = (byte) (int) (value >> 48);
+        this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe -= 290410379) * 1216585693 - 1] = (byte) (int) (value >> 40);
+        this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe -= 290410379) * 1216585693 - 1] = (byte) (int) (value >> 32);
         this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe -= 290410379) * 1216585693 - 1] = (byte) (int) (value >> 24);
         this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe += -290410379) * 1216585693 - 1] = (byte) (int) (value >> 16);
         this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe -= 290410379) * 1216585693 - 1] = (byte) (int) (value >> 8);
@@ -181,7 +181,7 @@ public class wb extends uk {
             // zero.
             int sum = -957401312;
             int delta = -1640531527;
-            int rounds = -937712832;
+            int rounds = 32;
             while (rounds-- > 0) {
                 second -= first + (first << 4 ^ first >>> 5) ^ sum + keys[sum >>> 11 & 3];
                 sum -= delta;
@@ -579,15 +579,15 @@ public class wb extends uk {
         byte current = this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe -= 290410379) * 1216585693 - 1];
         int result = 0;
         for (; current < 0; current = this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe += -290410379) * 1216585693 - 1]) {
-            result = (result | current & 0xf08c3a59) << 7;
+            result = (result | current & 0x7f) << 7;
         }
         return result | current;
     }
 
     public int method_6875_95d31c97abee() {
-        this.field_7762_616d_a83dd0ccbffe -= 415756587;
-        int value = (this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe * 1216585693) - 1] & 0x5e259b57) + ((this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe * 1216585693) - 2] & 255) << 8) + ((this.field_7762_6161_1be31765b9ea[(1216585693 * this.field_7762_616d_a83dd0ccbffe) - 3] & 255) << 16);
-        if(value > 155198999) {
+        this.field_7762_616d_a83dd0ccbffe -= 871231137;
+        int value = (this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe * 1216585693) - 1] & 255) + ((this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe * 1216585693) - 2] & 255) << 8) + ((this.field_7762_6161_1be31765b9ea[(1216585693 * this.field_7762_616d_a83dd0ccbffe) - 3] & 255) << 16);
+        if(value > 8388607) {
             value -= (int)16777216;
         }
 
@@ -1063,7 +1063,7 @@ public class wb extends uk {
     }
 
     public static int method_6f6d_f921c242db7c(wb buffer) {
-        return buffer.field_7762_6161_1be31765b9ea[buffer.field_7762_616d_a83dd0ccbffe * 1216585693] < 0?buffer.method_636c_a16a2be82cae(1358414633) & 0x8319b54c:buffer.method_6362_458c658f9656(-1213830420);
+        return buffer.field_7762_6161_1be31765b9ea[buffer.field_7762_616d_a83dd0ccbffe * 1216585693] < 0?buffer.method_636c_a16a2be82cae(1358414633) & 0x7fffffff:buffer.method_6362_458c658f9656(-1213830420);
     }
 
     public int method_6469_3771702a3c7d(int unused) {
@@ -1327,7 +1327,7 @@ public class wb extends uk {
         int result = 0;
 
         for (; current < 0; current = buf.field_7762_6161_1be31765b9ea[(buf.field_7762_616d_a83dd0ccbffe -= 290410379) * 1216585693 - 1]) {
-            result = (result | current & 0xd127c4c7) << 7;
+            result = (result | current & 0x7f) << 7;
         }
 
         return result | current;
@@ -1339,10 +1339,10 @@ public class wb extends uk {
 
     public int method_6d7a_ccbfe6bd7778() {
         this.field_7762_616d_a83dd0ccbffe -= 1161641516;
-        return (this.field_7762_6161_1be31765b9ea[this.field_7762_616d_a83dd0ccbffe * 1216585693 - 4] & 0x19f763de)
-                + ((this.field_7762_6161_1be31765b9ea[this.field_7762_616d_a83dd0ccbffe * 1216585693 - 1] & 0xeb1a455) << 24)
-                + ((this.field_7762_6161_1be31765b9ea[this.field_7762_616d_a83dd0ccbffe * 1216585693 - 2] & 0x712bb372) << 16)
-                + ((this.field_7762_6161_1be31765b9ea[this.field_7762_616d_a83dd0ccbffe * 1216585693 - 3] & 0x4ed2426c) << 8);
+        return (this.field_7762_6161_1be31765b9ea[this.field_7762_616d_a83dd0ccbffe * 1216585693 - 4] & 0xff)
+                + ((this.field_7762_6161_1be31765b9ea[this.field_7762_616d_a83dd0ccbffe * 1216585693 - 1] & 0xff) << 24)
+                + ((this.field_7762_6161_1be31765b9ea[this.field_7762_616d_a83dd0ccbffe * 1216585693 - 2] & 0xff) << 16)
+                + ((this.field_7762_6161_1be31765b9ea[this.field_7762_616d_a83dd0ccbffe * 1216585693 - 3] & 0xff) << 8);
     }
 
     public int method_656a_74d7592ab3a0(int unused) {
@@ -1718,10 +1718,10 @@ public class wb extends uk {
     }
 
     public int method_6c6a_e3ee2ccc2929() {
-        this.field_7762_616d_a83dd0ccbffe -= 45983631;
-        int value = ((this.field_7762_6161_1be31765b9ea[1216585693 * this.field_7762_616d_a83dd0ccbffe - 1] & 0x89a8aba8) << 8)
-                + (this.field_7762_6161_1be31765b9ea[1216585693 * this.field_7762_616d_a83dd0ccbffe - 2] - 599767515 & 0xb5c75ed6);
-        if (value > -2125250221) {
+        this.field_7762_616d_a83dd0ccbffe -= 580820758;
+        int value = ((this.field_7762_6161_1be31765b9ea[1216585693 * this.field_7762_616d_a83dd0ccbffe - 1] & 0xff) << 8)
+                + (this.field_7762_6161_1be31765b9ea[1216585693 * this.field_7762_616d_a83dd0ccbffe - 2] - 128 & 0xff);
+        if (value > 32767) {
             value -= 65536;
         }
 
@@ -1774,8 +1774,8 @@ public class wb extends uk {
             buffer.method_797a_8bd79bd3ba42();
         }
 
-        buffer.field_7762_616d_a83dd0ccbffe -= 1696502888;
-        int value = ((buffer.field_7762_6161_1be31765b9ea[buffer.field_7762_616d_a83dd0ccbffe * 1216585693 - 2] & 0x8dab0a95) << 8)
+        buffer.field_7762_616d_a83dd0ccbffe -= 580820758;
+        int value = ((buffer.field_7762_6161_1be31765b9ea[buffer.field_7762_616d_a83dd0ccbffe * 1216585693 - 2] & 255) << 8)
                 + (buffer.field_7762_6161_1be31765b9ea[1216585693 * buffer.field_7762_616d_a83dd0ccbffe - 1] & 255);
         if (value > 32767) {
             value -= 65536;
@@ -1842,15 +1842,15 @@ public class wb extends uk {
 
         for (int index = 0; index < length; ++index) {
             char c = sequence.charAt(index);
-            if (c <= 1981105697) {
+            if (c <= 127) {
                 bytes[offset++] = (byte) c;
-            } else if (c <= -1489857336) {
+            } else if (c <= 2047) {
                 bytes[offset++] = (byte) (192 | c >> 6);
-                bytes[offset++] = (byte) (0xc925a9bc | c & 0x1ab21456);
+                bytes[offset++] = (byte) (128 | c & 63);
             } else {
                 bytes[offset++] = (byte) (224 | c >> 12);
-                bytes[offset++] = (byte) (128 | c >> 6 & 0x8b0b0b0);
-                bytes[offset++] = (byte) (0xdee54b4f | c & 0xb55f1bab);
+                bytes[offset++] = (byte) (128 | c >> 6 & 63);
+                bytes[offset++] = (byte) (128 | c & 63);
             }
         }
 
@@ -1893,7 +1893,7 @@ public class wb extends uk {
             int first = this.method_636c_a16a2be82cae(1358414633);
             int second = this.method_636c_a16a2be82cae(1358414633);
             int sum = -957401312;
-            int delta = 579956325;
+            int delta = -1640531527;
             int rounds = 32;
 
             // The second word is undone before the first in each round, the reverse of the order
@@ -1904,7 +1904,7 @@ public class wb extends uk {
                 first -= (second << 4 ^ second >>> 5) + second ^ key[sum & 3] + sum;
             }
 
-            this.field_7762_616d_a83dd0ccbffe -= 196774005;
+            this.field_7762_616d_a83dd0ccbffe -= 1971684264;
             this.method_636a_92a6e05419c4(first, 75485751);
             this.method_636a_92a6e05419c4(second, -224269066);
         }
@@ -2081,10 +2081,10 @@ public class wb extends uk {
      */
     public void method_6769_275da1f14193(int value) {
         if ((value & ~0x7f) != 0) {
-            if ((value & 0x982cdeef) != 0) {
+            if ((value & ~0x3fff) != 0) {
                 if (0 != (value & ~0x1fffff)) {
-                    if ((value & 0x429f9799) != 0)
-                        method_6467_fc3777e66e08(value >>> 28 | 0x6eae82a2, (byte) -112);
+                    if ((value & 0xf0000000) != 0)
+                        method_6467_fc3777e66e08(value >>> 28 | 0x80, (byte) -112);
                     method_6467_fc3777e66e08(value >>> 21 | 0x80, (byte) -128);
                 }
                 method_6467_fc3777e66e08(value >>> 14 | 0x80, (byte) -76);
@@ -2097,7 +2097,7 @@ public class wb extends uk {
     }
 
     public int method_6869_031a03107d46() {
-        return field_7762_6161_1be31765b9ea[(field_7762_616d_a83dd0ccbffe -= 290410379) * 1216585693 - 1] & 0x8312fdd9;
+        return field_7762_6161_1be31765b9ea[(field_7762_616d_a83dd0ccbffe -= 290410379) * 1216585693 - 1] & 0xff;
     }
 
     public void method_6867_80b4b25c6333(int s) {
@@ -2129,7 +2129,7 @@ public class wb extends uk {
 
     public void method_666d_7f6117e4455e(long value) {
         field_7762_6161_1be31765b9ea[(field_7762_616d_a83dd0ccbffe -= 290410379) * 1216585693 - 1] = (byte) (int) (value >> 40);
-        field_7762_6161_1be31765b9ea[(field_7762_616d_a83dd0ccbffe -= 290410379) * 1216585693 - 1] = (byte) (int) (value >> -166535489);
+        field_7762_6161_1be31765b9ea[(field_7762_616d_a83dd0ccbffe -= 290410379) * 1216585693 - 1] = (byte) (int) (value >> 32);
         field_7762_6161_1be31765b9ea[(field_7762_616d_a83dd0ccbffe -= 290410379) * 1216585693 - 1] = (byte) (int) (value >> 24);
         field_7762_6161_1be31765b9ea[(field_7762_616d_a83dd0ccbffe += -290410379) * 1216585693 - 1] = (byte) (int) (value >> 16);
         field_7762_6161_1be31765b9ea[(field_7762_616d_a83dd0ccbffe -= 290410379) * 1216585693 - 1] = (byte) (int) (value >> 8);
@@ -2213,10 +2213,10 @@ public class wb extends uk {
     }
 
     public int method_6878_1889e87b88e5() {
-        field_7762_616d_a83dd0ccbffe -= 942324346;
+        field_7762_616d_a83dd0ccbffe -= 580820758;
         int result = ((field_7762_6161_1be31765b9ea[field_7762_616d_a83dd0ccbffe * 1216585693 - 2] & 0xff) << 8) + (field_7762_6161_1be31765b9ea[1216585693 * field_7762_616d_a83dd0ccbffe - 1] & 0xff);
-        if (result > -1001296463)
-            return result + 1834151220;
+        if (result > 32767)
+            return result - 65536;
         return result;
     }
 
@@ -2342,13 +2342,13 @@ public class wb extends uk {
             int sum = 0;
             // This is the standard XTEA delta, and the decryption routine must use the same value.
             int delta = -1640531527;
-            int rounds = -717926446;
+            int rounds = 32;
             while (rounds-- > 0) {
                 j += (k << 4 ^ k >>> 5) + k ^ keys[sum & 3] + sum;
                 sum += delta;
                 k += j + (j << 4 ^ j >>> 5) ^ keys[sum >>> 11 & 3] + sum;
             }
-            buffer.field_7762_616d_a83dd0ccbffe -= -1813014329;
+            buffer.field_7762_616d_a83dd0ccbffe -= 1971684264;
             buffer.method_636a_92a6e05419c4(j, -198321319);
             buffer.method_636a_92a6e05419c4(k, -1222615269);
         }
@@ -2416,7 +2416,7 @@ public class wb extends uk {
         for (int block = 0; block < blocks; block++) {
             int j = method_636c_a16a2be82cae(1358414633);
             int k = method_636c_a16a2be82cae(1358414633);
-            int sum = -1181161863;
+            int sum = -957401312;
             int delta = -1640531527;
             int rounds = 32;
             while (rounds-- > 0) {
@@ -2426,7 +2426,7 @@ public class wb extends uk {
                 sum -= delta;
                 j -= (k << 4 ^ k >>> 5) + k ^ keys[sum & 3] + sum;
             }
-            field_7762_616d_a83dd0ccbffe -= -791388723;
+            field_7762_616d_a83dd0ccbffe -= 1971684264;
             method_636a_92a6e05419c4(j, 1622083253);
             method_636a_92a6e05419c4(k, -704048698);
         }
@@ -2719,7 +2719,7 @@ public class wb extends uk {
         int result;
         int lastPart;
         for (result = 0; part < 0; part = this.field_7762_6161_1be31765b9ea[(this.field_7762_616d_a83dd0ccbffe += -290410379) * 1216585693 - 1]) {
-            result = (result | part & 0x2566be9d) << 7;
+            result = (result | part & 0x7f) << 7;
         }
 
         lastPart = part;
@@ -2761,15 +2761,15 @@ public class wb extends uk {
         for (int i = 0; i < len; ++i) {
             int a = this.method_636c_a16a2be82cae(1358414633);
             int sum = 0;
-            int delta = -1728352545;
-            int rounds = 1541542511;
+            int delta = -1640531527;
+            int rounds = 32;
             int b;
             for (b = this.method_636c_a16a2be82cae(1358414633); rounds-- > 0; b += a + (a << 4 ^ a >>> 5) ^ key[sum >>> 11 & 3] + sum) {
                 a += b + (b << 4 ^ b >>> 5) ^ key[sum & 3] + sum;
                 sum += delta;
             }
 
-            this.field_7762_616d_a83dd0ccbffe -= -413261756;
+            this.field_7762_616d_a83dd0ccbffe -= 1971684264;
             this.method_636a_92a6e05419c4(a, 1365267698);
             this.method_636a_92a6e05419c4(b, -1090997495);
         }
@@ -2805,7 +2805,7 @@ public class wb extends uk {
                 sum += delta;
             }
 
-            this.field_7762_616d_a83dd0ccbffe -= 1005172232;
+            this.field_7762_616d_a83dd0ccbffe -= 1971684264;
             this.method_636a_92a6e05419c4(a, 2066763352);
             this.method_636a_92a6e05419c4(b, 1436199788);
         }
@@ -2855,7 +2855,7 @@ public class wb extends uk {
 
         for (int i = 0; i < len; ++i) {
             int sum = 0;
-            int delta = -1448169862;
+            int delta = -1640531527;
             int rounds = 32;
             int a = this.method_636c_a16a2be82cae(1358414633);
             int b;
@@ -2874,7 +2874,7 @@ public class wb extends uk {
 
     public int method_6877_089dec2d09ee() {
         field_7762_616d_a83dd0ccbffe -= 580820758;
-        int value = ((this.field_7762_6161_1be31765b9ea[1216585693 * this.field_7762_616d_a83dd0ccbffe - 2] & 255) << 8) + (this.field_7762_6161_1be31765b9ea[1216585693 * this.field_7762_616d_a83dd0ccbffe - 1] & 0xbc326558);
+        int value = ((this.field_7762_6161_1be31765b9ea[1216585693 * this.field_7762_616d_a83dd0ccbffe - 2] & 255) << 8) + (this.field_7762_6161_1be31765b9ea[1216585693 * this.field_7762_616d_a83dd0ccbffe - 1] & 0xff);
         if (value > 32767) {
             value -= 65536;
         }
@@ -2904,7 +2904,7 @@ public class wb extends uk {
                 sum += delta;
             }
 
-            this.field_7762_616d_a83dd0ccbffe -= 1662226194;
+            this.field_7762_616d_a83dd0ccbffe -= 1971684264;
             this.method_636a_92a6e05419c4(a, 1113387193);
             this.method_636a_92a6e05419c4(b, -44763648);
         }
@@ -3167,13 +3167,13 @@ public class wb extends uk {
     public int method_6c63_960141f75b36() {
         this.field_7762_616d_a83dd0ccbffe -= 580820758;
         return (this.field_7762_6161_1be31765b9ea[this.field_7762_616d_a83dd0ccbffe * 1216585693 - 2] & 0xff) +
-                ((this.field_7762_6161_1be31765b9ea[1216585693 * this.field_7762_616d_a83dd0ccbffe - 1] & 0x41d2c5ea) << 8);
+                ((this.field_7762_6161_1be31765b9ea[1216585693 * this.field_7762_616d_a83dd0ccbffe - 1] & 0xff) << 8);
     }
 
     public int method_686d_b76e028a6bb5() {
-        this.field_7762_616d_a83dd0ccbffe -= 358729089;
+        this.field_7762_616d_a83dd0ccbffe -= 580820758;
         return ((this.field_7762_6161_1be31765b9ea[this.field_7762_616d_a83dd0ccbffe * 1216585693 - 2] & 0xff) << 8) +
-                (this.field_7762_6161_1be31765b9ea[1216585693 * this.field_7762_616d_a83dd0ccbffe - 1] & 0xd2bb8e5);
+                (this.field_7762_6161_1be31765b9ea[1216585693 * this.field_7762_616d_a83dd0ccbffe - 1] & 0xff);
     }
 
     // writes the value seven bits per byte, high bit set on all but the last byte
@@ -3203,7 +3203,7 @@ public class wb extends uk {
     public int method_6c67_65ee267f77a4() {
         this.field_7762_616d_a83dd0ccbffe -= 580820758;
         return ((this.field_7762_6161_1be31765b9ea[this.field_7762_616d_a83dd0ccbffe * 1216585693 - 1] & 0xff) << 8) +
-                (this.field_7762_6161_1be31765b9ea[1216585693 * this.field_7762_616d_a83dd0ccbffe - 2] - -1631304719 & 0xff);
+                (this.field_7762_6161_1be31765b9ea[1216585693 * this.field_7762_616d_a83dd0ccbffe - 2] - 128 & 0xff);
     }
 
     public void method_6b6a_790bc3ea7019(int value) {
@@ -3388,15 +3388,15 @@ public class wb extends uk {
     }
 
     public int method_6c71_7aa9a2bf7382() {
-        this.field_7762_616d_a83dd0ccbffe -= 1418970366;
+        this.field_7762_616d_a83dd0ccbffe -= 871231137;
         return ((this.field_7762_6161_1be31765b9ea[1216585693 * this.field_7762_616d_a83dd0ccbffe - 3] & 0xff) << 8) +
                 ((this.field_7762_6161_1be31765b9ea[1216585693 * this.field_7762_616d_a83dd0ccbffe - 2] & 0xff) << 16) +
-                (this.field_7762_6161_1be31765b9ea[this.field_7762_616d_a83dd0ccbffe * 1216585693 - 1] & 0xadc70ef1);
+                (this.field_7762_6161_1be31765b9ea[this.field_7762_616d_a83dd0ccbffe * 1216585693 - 1] & 0xff);
     }
 
     public int method_6c74_ff04e6731550() {
         this.field_7762_616d_a83dd0ccbffe -= 871231137;
-        return ((this.field_7762_6161_1be31765b9ea[1216585693 * this.field_7762_616d_a83dd0ccbffe - 3] & 0x30787523) << 8) +
+        return ((this.field_7762_6161_1be31765b9ea[1216585693 * this.field_7762_616d_a83dd0ccbffe - 3] & 0xff) << 8) +
                 ((this.field_7762_6161_1be31765b9ea[1216585693 * this.field_7762_616d_a83dd0ccbffe - 2] & 0xff) << 16) +
                 (this.field_7762_6161_1be31765b9ea[this.field_7762_616d_a83dd0ccbffe * 1216585693 - 1] & 0xff);
     }
@@ -3412,8 +3412,8 @@ public class wb extends uk {
             int value = method_636c_a16a2be82cae(1358414633);
             int value1 = method_636c_a16a2be82cae(1358414633);
             int sum = 0;
-            int delta = 1909536417;
-            int rounds = -1707889160;
+            int delta = -1640531527;
+            int rounds = 32;
             while (rounds-- > 0) {
                 // key[sum & 3] and key[sum >>> 11 & 3] index 0 to 3, so key needs at least four
                 // entries.
@@ -3421,7 +3421,7 @@ public class wb extends uk {
                 sum += delta;
                 value1 += (value << 4 ^ value >>> 5) + value ^ key[sum >>> 11 & 3] + sum;
             }
-            this.field_7762_616d_a83dd0ccbffe -= -1976121221;
+            this.field_7762_616d_a83dd0ccbffe -= 1971684264;
             // The two halves of the block are written back as big-endian ints in the order they
             // were read.
             method_636a_92a6e05419c4(value, -1098044436);
@@ -3495,14 +3495,14 @@ public class wb extends uk {
     }
 
     public static int method_6772_4285c8e27e35(wb buf) {
-        return 0x4d21ef24 & (buf.field_7762_6161_1be31765b9ea[(buf.field_7762_616d_a83dd0ccbffe -= 290410379) * 1216585693 - 1] - 789554156);
+        return 0xff & (buf.field_7762_6161_1be31765b9ea[(buf.field_7762_616d_a83dd0ccbffe -= 290410379) * 1216585693 - 1] - 128);
     }
 
     public int method_6d65_5b4dd289b24e() {
         field_7762_616d_a83dd0ccbffe -= 1161641516;
         return
-                ((0x160e1217 & field_7762_6161_1be31765b9ea[field_7762_616d_a83dd0ccbffe * 1216585693 - 4]) << 16) +
-                ((0x60da0f82 & field_7762_6161_1be31765b9ea[field_7762_616d_a83dd0ccbffe * 1216585693 - 3]) << 24) +
+                ((0xff & field_7762_6161_1be31765b9ea[field_7762_616d_a83dd0ccbffe * 1216585693 - 4]) << 16) +
+                ((0xff & field_7762_6161_1be31765b9ea[field_7762_616d_a83dd0ccbffe * 1216585693 - 3]) << 24) +
                 ((field_7762_6161_1be31765b9ea[field_7762_616d_a83dd0ccbffe * 1216585693 - 1] & 0xff) << 8) +
                 (field_7762_6161_1be31765b9ea[field_7762_616d_a83dd0ccbffe * 1216585693 - 2] & 0xff);
     }
@@ -3518,8 +3518,8 @@ public class wb extends uk {
     }
 
     public int method_6863_bd5f4865cff4() {
-        field_7762_616d_a83dd0ccbffe += 686621945;
-        return ((0x8dbd47e4 & field_7762_6161_1be31765b9ea[field_7762_616d_a83dd0ccbffe * 1216585693 - 2]) << 8) + (0xea3a4456 & field_7762_6161_1be31765b9ea[1216585693 * field_7762_616d_a83dd0ccbffe - 1]);
+        field_7762_616d_a83dd0ccbffe += -580820758;
+        return ((0xff & field_7762_6161_1be31765b9ea[field_7762_616d_a83dd0ccbffe * 1216585693 - 2]) << 8) + (0xff & field_7762_6161_1be31765b9ea[1216585693 * field_7762_616d_a83dd0ccbffe - 1]);
     }
 
     // Zig-zag encodes the signed value before writing it
@@ -3566,19 +3566,19 @@ public class wb extends uk {
 
     // Writes the value in 7-bit groups, highest group first
     public void method_6774_9f97e3918602(int value) {
-        if ((value & 0x44a7ab96) != 0) {
-            if ((value & 0xb4d24c85) != 0) {
+        if ((value & ~0x7f) != 0) {
+            if ((value & ~0x3fff) != 0) {
                 // Bits above the low 21 need a fourth group, and more than 28 bits need a fifth.
                 if (0 != (value & ~0x1fffff)) {
                     if ((value & 0xf0000000) != 0) {
-                        method_6467_fc3777e66e08(value >>> 28 | 0x134d91d4, (byte) -37);
+                        method_6467_fc3777e66e08(value >>> 28 | 0x80, (byte) -37);
                     }
                     // 0x80 marks that another group follows.
                     method_6467_fc3777e66e08(value >>> 21 | 0x80, (byte) -90);
                 }
-                method_6467_fc3777e66e08(value >>> 14 | 0x387db7f5, (byte) -63);
+                method_6467_fc3777e66e08(value >>> 14 | 0x80, (byte) -63);
             }
-            method_6467_fc3777e66e08(value >>> 7 | 0xb0b7c1ad, (byte) -79);
+            method_6467_fc3777e66e08(value >>> 7 | 0x80, (byte) -79);
         }
         // The last group carries no continuation bit, which ends the sequence.
         method_6467_fc3777e66e08(value & 0x7f, (byte) -9);
@@ -3593,9 +3593,9 @@ public class wb extends uk {
 
     public int method_6d72_0a0808df8460() {
         field_7762_616d_a83dd0ccbffe -= 1161641516;
-        return (0x8085ae7b & field_7762_6161_1be31765b9ea[field_7762_616d_a83dd0ccbffe * 1216585693 - 3]) +
+        return (0xff & field_7762_6161_1be31765b9ea[field_7762_616d_a83dd0ccbffe * 1216585693 - 3]) +
                 ((0xff & field_7762_6161_1be31765b9ea[1216585693 * field_7762_616d_a83dd0ccbffe - 2]) << 24) +
-                ((0x3d0923aa & field_7762_6161_1be31765b9ea[1216585693 * field_7762_616d_a83dd0ccbffe - 1]) << 16) +
+                ((0xff & field_7762_6161_1be31765b9ea[1216585693 * field_7762_616d_a83dd0ccbffe - 1]) << 16) +
                 ((0xff & field_7762_6161_1be31765b9ea[1216585693 * field_7762_616d_a83dd0ccbffe - 4]) << 8);
     }
 
@@ -3725,8 +3725,8 @@ public class wb extends uk {
     void method_6767_c12c6746cce6(int value) {
         // A negative value passes through >>> and becomes non-negative after one shift, so the
         // loop ends after at most five groups.
-        while (value < 0 || value > 2146167167) {
-            method_6467_fc3777e66e08(0xe2bff959 | (value & 0x33360b8e), (byte) - 20);
+        while (value < 0 || value > 127) {
+            method_6467_fc3777e66e08(0x80 | (value & 0x7f), (byte) - 20);
             value >>>= 7;
         }
         method_6467_fc3777e66e08(value, (byte) -112);
@@ -4081,10 +4081,10 @@ public class wb extends uk {
         if (buf == null) {
             buf.method_6973_b4f8b242e0a7();
         }
-        buf.field_7762_616d_a83dd0ccbffe -= 778594546;
-        int val = (((buf.field_7762_6161_1be31765b9ea[1216585693 * buf.field_7762_616d_a83dd0ccbffe - 2] & 0x85714bd8)) + ((buf.field_7762_6161_1be31765b9ea[buf.field_7762_616d_a83dd0ccbffe
+        buf.field_7762_616d_a83dd0ccbffe -= 580820758;
+        int val = (((buf.field_7762_6161_1be31765b9ea[1216585693 * buf.field_7762_616d_a83dd0ccbffe - 2] & 0xff)) + ((buf.field_7762_6161_1be31765b9ea[buf.field_7762_616d_a83dd0ccbffe
                 * 1216585693 - 1] & 0xff) << 8));
-        return val > 2075464877 ? val - 986651477 : val;
+        return val > 32767 ? val - 65536 : val;
     }
 
     // Writes a string framed by zero bytes; the string itself may not contain one.

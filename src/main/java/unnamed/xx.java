@@ -111,7 +111,7 @@ public class xx implements Menu {
 		if (mouseX >= 1699925617 * field_7878_616d_a83dd0ccbffe - 10 && mouseX <= 10 + field_7878_6172_a83dd0ccbffe * -46345949 + 1699925617 * field_7878_616d_a83dd0ccbffe && mouseY >= -1983324149 * field_7878_616e_a83dd0ccbffe - 10 && mouseY <= field_7878_616e_a83dd0ccbffe * -1983324149 + field_7878_6165_a83dd0ccbffe * 758988865 + 10) {
 			int entryIndex = method_6170_9ca93ac28a8a(mouseX, mouseY, 34334073);
 			if (entryIndex != -1 && entryIndex != field_7878_6179_a83dd0ccbffe * -1240416743) {
-				if (field_7878_6164_a83dd0ccbffe * -2055682233 != entryIndex) {
+				if (field_7878_6164_a83dd0ccbffe * 440763903 != entryIndex) {
 					field_7878_6164_a83dd0ccbffe = entryIndex * -1953072641;
 					field_7878_6167_6da43b944e49 = hf.method_6166_b4a8f82f4ef8(-1682751225) * -5781375629648916879L;
 					if (-1 != -1240416743 * field_7878_6179_a83dd0ccbffe) {
@@ -123,7 +123,7 @@ public class xx implements Menu {
 					field_7878_6164_a83dd0ccbffe = 1953072641;
 					method_6f77_987287d36658(this, (byte) -18);
 					if (null != field_7878_6169_4d2b9c032b9e[entryIndex]) {
-						field_7878_6179_a83dd0ccbffe = entryIndex * -997522212;
+						field_7878_6179_a83dd0ccbffe = entryIndex * -848052695;
 						field_7878_6169_4d2b9c032b9e[entryIndex].method_6163_e4cede20b8f7(this, (byte) -4);
 					}
 				}
@@ -232,7 +232,7 @@ public class xx implements Menu {
 				textColor = -380641629;
 			}
 
-			if (entry == menu.field_7878_6179_a83dd0ccbffe * -1240416743 || entry == menu.field_7878_6164_a83dd0ccbffe * -357445088 && null != menu.field_7878_6169_4d2b9c032b9e[entry]) {
+			if (entry == menu.field_7878_6179_a83dd0ccbffe * -1240416743 || entry == menu.field_7878_6164_a83dd0ccbffe * 440763903 && null != menu.field_7878_6169_4d2b9c032b9e[entry]) {
 				xg.method_6578_b73de6bfcfa8(2 + menuX, y - 12, -46345949 * menu.field_7878_6172_a83dd0ccbffe - 4, 15, -1676447001);
 			}
 
@@ -378,7 +378,7 @@ public class xx implements Menu {
 				menu.field_7878_6169_4d2b9c032b9e[-1240416743 * menu.field_7878_6179_a83dd0ccbffe].method_6175_cb811a73f0f4(1359693865);
 			}
 
-			menu.field_7878_6179_a83dd0ccbffe = -262700277;
+			menu.field_7878_6179_a83dd0ccbffe = 848052695;
 		}
 	}
 
@@ -470,7 +470,7 @@ public class xx implements Menu {
 					menu.field_7878_6164_a83dd0ccbffe = 1953072641;
 					method_6f77_987287d36658(menu, (byte) -7);
 					if (null != menu.field_7878_6169_4d2b9c032b9e[entryIndex]) {
-						menu.field_7878_6179_a83dd0ccbffe = entryIndex * 758982700;
+						menu.field_7878_6179_a83dd0ccbffe = entryIndex * -848052695;
 						menu.field_7878_6169_4d2b9c032b9e[entryIndex].method_6163_e4cede20b8f7(menu, (byte) -1);
 					}
 				}
@@ -875,10 +875,10 @@ public class xx implements Menu {
 			}
 		}
 
-		field_7878_6172_a83dd0ccbffe -= 735870177;
+		field_7878_6172_a83dd0ccbffe -= 348179368;
 		field_7878_6165_a83dd0ccbffe = 427507460 + field_7878_6177_a83dd0ccbffe * -1697681059;
 		if (field_7878_6166_bbeebd879e1d) {
-			field_7878_6165_a83dd0ccbffe -= 1205289326;
+			field_7878_6165_a83dd0ccbffe -= 223700078;
 		}
 	}
 
@@ -1095,8 +1095,8 @@ public class xx implements Menu {
 		if (mouseX >= 1699925617 * field_7878_616d_a83dd0ccbffe - 10 && mouseX <= 10 + field_7878_6172_a83dd0ccbffe * -46345949 + 1699925617 * field_7878_616d_a83dd0ccbffe && mouseY >= -1983324149 * field_7878_616e_a83dd0ccbffe - 10 && mouseY <= field_7878_616e_a83dd0ccbffe * -1983324149 + field_7878_6165_a83dd0ccbffe * 758988865 + 10) {
 			int entryIndex = method_6170_9ca93ac28a8a(mouseX, mouseY, 34334073);
 			if (entryIndex != -1 && entryIndex != field_7878_6179_a83dd0ccbffe * -1240416743) {
-				if (field_7878_6164_a83dd0ccbffe * -521045547 != entryIndex) {
-					field_7878_6164_a83dd0ccbffe = entryIndex * 739101333;
+				if (field_7878_6164_a83dd0ccbffe * 440763903 != entryIndex) {
+					field_7878_6164_a83dd0ccbffe = entryIndex * -1953072641;
 					field_7878_6167_6da43b944e49 = hf.method_6166_b4a8f82f4ef8(-1682751225) * -5781375629648916879L;
 					if (-1 != -1240416743 * field_7878_6179_a83dd0ccbffe) {
 						field_7878_6167_6da43b944e49 += -418745965977211796L;
@@ -1107,7 +1107,7 @@ public class xx implements Menu {
 					field_7878_6164_a83dd0ccbffe = 1953072641;
 					method_6f77_987287d36658(this, (byte) -126);
 					if (null != field_7878_6169_4d2b9c032b9e[entryIndex]) {
-						field_7878_6179_a83dd0ccbffe = entryIndex * -1679052080;
+						field_7878_6179_a83dd0ccbffe = entryIndex * -848052695;
 						field_7878_6169_4d2b9c032b9e[entryIndex].method_6163_e4cede20b8f7(this, (byte) -20);
 					}
 				}
@@ -1126,7 +1126,7 @@ public class xx implements Menu {
 		if (menu == null) {
 			menu.method_6165_eee26eed227e();
 		} else {
-			menu.field_7878_6179_a83dd0ccbffe = 297029186;
+			menu.field_7878_6179_a83dd0ccbffe = 848052695;
 
 			for (int index = 0; index < menu.field_7878_6177_a83dd0ccbffe * 437518483; ++index) {
 				if (null != menu.field_7878_6169_4d2b9c032b9e[index]) {
@@ -1581,20 +1581,20 @@ public class xx implements Menu {
 
 	final void method_6169_7d6406aaab04(byte guard) {
 		try {
-			if (field_7878_6164_a83dd0ccbffe * -1240416743 != -1) {
+			if (field_7878_6179_a83dd0ccbffe * -1240416743 != -1) {
 				if (guard == 0) {
 					throw new IllegalStateException();
 				}
 
-				if (null != field_7878_6169_4d2b9c032b9e[field_7878_6164_a83dd0ccbffe * -1240416743]) {
+				if (null != field_7878_6169_4d2b9c032b9e[field_7878_6179_a83dd0ccbffe * -1240416743]) {
 					if (guard == 0) {
 						throw new IllegalStateException();
 					}
 
-					field_7878_6169_4d2b9c032b9e[-1240416743 * field_7878_616e_a83dd0ccbffe].method_6175_cb811a73f0f4(-489230945);
+					field_7878_6169_4d2b9c032b9e[-1240416743 * field_7878_6179_a83dd0ccbffe].method_6175_cb811a73f0f4(-489230945);
 				}
 
-				field_7878_6165_a83dd0ccbffe = 848052695;
+				field_7878_6179_a83dd0ccbffe = 848052695;
 			}
 		} catch (RuntimeException e) {
 			throw ay.method_6177_68fe73d5f17e(e, "xx.ai()");
@@ -1664,7 +1664,7 @@ public class xx implements Menu {
 		method_6663_c53d8bf35802();
 
 		try {
-			kc.method_6c6e_f251bd15312e(field_7878_6165_a83dd0ccbffe * 1699925617, -1983324149 * field_7878_6172_a83dd0ccbffe, -46345949 * field_7878_6172_a83dd0ccbffe, 758988865 * field_7878_6164_a83dd0ccbffe, 192459193);
+			kc.method_6c6e_f251bd15312e(field_7878_616d_a83dd0ccbffe * 1699925617, -1983324149 * field_7878_616e_a83dd0ccbffe, -46345949 * field_7878_6172_a83dd0ccbffe, 758988865 * field_7878_6165_a83dd0ccbffe, 192459193);
 			method_6f77_987287d36658(this, (byte) 82);
 		} catch (RuntimeException e) {
 			throw ay.method_6177_68fe73d5f17e(e, "xx.au()");
@@ -1672,7 +1672,7 @@ public class xx implements Menu {
 	}
 
 	public final boolean method_6262_8fc4c14ed094(int mouseX, int mouseY) {
-		if (-1240416743 * field_7878_6172_a83dd0ccbffe != -1 && field_7878_6169_4d2b9c032b9e[-1240416743 * field_7878_616e_a83dd0ccbffe] != null && field_7878_6169_4d2b9c032b9e[-1240416743 * field_7878_6179_a83dd0ccbffe].method_616f_ec07440b1088(mouseX, mouseY, 683822367)) {
+		if (-1240416743 * field_7878_6179_a83dd0ccbffe != -1 && field_7878_6169_4d2b9c032b9e[-1240416743 * field_7878_6179_a83dd0ccbffe] != null && field_7878_6169_4d2b9c032b9e[-1240416743 * field_7878_6179_a83dd0ccbffe].method_616f_ec07440b1088(mouseX, mouseY, 683822367)) {
 			return true;
 		}
 
