@@ -409,11 +409,11 @@ public class ee
 	}
 
 	/**
-	 * This variant tests the 616f value of the left side but the 6170 value of the right side.
+	 * Instance form of method_6171_bfc8c5b4d702 (same tag "ee.af(41").
 	 */
 	int method_6166_a9aa9ab84f7b(ty left, ty right, int sizeZ) {
 		try {
-			if (left.field_7479_616f_a83dd0ccbffe * 584845755 != 0) {
+			if (left.field_7479_6170_a83dd0ccbffe * 584845755 != 0) {
 				if (sizeZ != 1752275061) {
 					throw new IllegalStateException();
 				}
@@ -424,10 +424,10 @@ public class ee
 							throw new IllegalStateException();
 						}
 
-						return left.field_7479_616f_a83dd0ccbffe * 500734603 - 500734603 * right.field_7479_616f_a83dd0ccbffe;
+						return left.field_7479_6171_a83dd0ccbffe * 500734603 - 500734603 * right.field_7479_6171_a83dd0ccbffe;
 					}
 
-					return 500734603 * right.field_7479_616f_a83dd0ccbffe - 500734603 * left.field_7479_6170_a83dd0ccbffe;
+					return 500734603 * right.field_7479_6171_a83dd0ccbffe - 500734603 * left.field_7479_6171_a83dd0ccbffe;
 				}
 			}
 

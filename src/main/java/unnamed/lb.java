@@ -299,7 +299,7 @@ public class lb implements WorldMapRegion
 	}
 
 	void method_6266_406b19955da1(int x, int y, int size) {
-		xt xt1 = de.method_6177_7ed262a32cab(286031205 * this.field_6c62_616f_a83dd0ccbffe, -1837804119 * this.field_6c62_6173_a83dd0ccbffe, 1039974107 * this.field_6c62_6161_a83dd0ccbffe, (byte) 10);
+		xt xt1 = de.method_6177_7ed262a32cab(1647872553 * this.field_6c62_616f_a83dd0ccbffe, -1837804119 * this.field_6c62_6173_a83dd0ccbffe, 1039974107 * this.field_6c62_6161_a83dd0ccbffe, (byte) 10);
 		if (null != xt1) {
 			// At the stored size the cached image is drawn unscaled; any other size stretches it
 			// to a size x size square.
@@ -1143,14 +1143,14 @@ public class lb implements WorldMapRegion
 	 * cast throws ClassCastException. The lc offset adds 8 per step of the chunk's coordinates.
 	 */
 	void method_6370_eb67ba17973a(ib def,int x,int y,int plane,lv tile) {
-		na position = new na(x, -1453617605 * field_6c62_616f_a83dd0ccbffe + y, plane + -1655346624 * field_6c62_6173_a83dd0ccbffe);
+		na position = new na(x, -1910339008 * field_6c62_616f_a83dd0ccbffe + y, plane + -1655346624 * field_6c62_6173_a83dd0ccbffe);
 		Object placeholder = null;
 		na tilePosition;
 		if (field_6c62_616c_f0be641c60a4 != null) {
-			tilePosition = new na(x + 779834073 * field_6c62_616c_f0be641c60a4.field_6c76_616c_a83dd0ccbffe, y + field_6c62_616c_f0be641c60a4.field_6c76_6169_a83dd0ccbffe * -447406656, plane + 1534849141 * field_6c62_616c_f0be641c60a4.field_6c76_6161_a83dd0ccbffe);
+			tilePosition = new na(x + 779834073 * field_6c62_616c_f0be641c60a4.field_6c76_616c_a83dd0ccbffe, y + field_6c62_616c_f0be641c60a4.field_6c76_6169_a83dd0ccbffe * -447406656, plane + -298022720 * field_6c62_616c_f0be641c60a4.field_6c76_6161_a83dd0ccbffe);
 		} else {
 			lc chunk = (lc)tile;
-			tilePosition = new na(x + 779834073 * chunk.field_6c76_616c_a83dd0ccbffe, y + chunk.field_6c76_6169_a83dd0ccbffe * -447406656 + 8 * chunk.method_6174_84d6649e4e68((byte)94), plane + 2037945954 * chunk.field_6c76_6161_a83dd0ccbffe + chunk.method_6170_2436e51615e2(874081595) * 8);
+			tilePosition = new na(x + 779834073 * chunk.field_6c76_616c_a83dd0ccbffe, y + chunk.field_6c76_6169_a83dd0ccbffe * -447406656 + 8 * chunk.method_6174_84d6649e4e68((byte)94), plane + -298022720 * chunk.field_6c76_6161_a83dd0ccbffe + chunk.method_6170_2436e51615e2(874081595) * 8);
 		}
 
 		le element;
@@ -1597,7 +1597,7 @@ public class lb implements WorldMapRegion
 							1034669467 * tile.field_6c6d_6177_a83dd0ccbffe, -1970936975)
 							|| (1034669467 * tile.field_6c6d_6177_a83dd0ccbffe == ou.field_6f75_6178_f660d8d908f8.field_6f75_616b_a83dd0ccbffe * -93451035)) {
 						ib def = qy.method_6166_285e28b9369e(tile.field_6c6d_6166_a83dd0ccbffe
-								* -1101412855, (byte) 1);
+								* 550393211, (byte) 1);
 						if (-1 != 1949227939 * def.field_6962_6271_a83dd0ccbffe) {
 							// rotations 1 and 3 swap the object's dimensions
 							int extent = (1 == 840684461
@@ -1695,8 +1695,8 @@ public class lb implements WorldMapRegion
 		// Work is done only when the region has data and the lookup for this region and size
 		// returns null.
 		if ((null != field_6c62_616c_f0be641c60a4 || !field_6c62_6175_58e26305f060.isEmpty())
-				&& (de.method_6177_7ed262a32cab(-1488821559 * field_6c62_616f_a83dd0ccbffe,
-						field_6c62_6173_a83dd0ccbffe * -1764834016, i, (byte) 10) == null)) {
+				&& (de.method_6177_7ed262a32cab(1647872553 * field_6c62_616f_a83dd0ccbffe,
+						field_6c62_6173_a83dd0ccbffe * -1837804119, i, (byte) 10) == null)) {
 
 			// The value is set only when it differs from the current one.
 			if (ie.method_6171_0b576b291095() != d) {
@@ -1732,7 +1732,7 @@ public class lb implements WorldMapRegion
 				}
 
 				bd.method_6174_c88cf58ba3dd(cache, field_6c62_616f_a83dd0ccbffe * 1647872553,
-						-1055084669 * field_6c62_6173_a83dd0ccbffe, 1039974107 * field_6c62_6161_a83dd0ccbffe,
+						-1837804119 * field_6c62_6173_a83dd0ccbffe, 1039974107 * field_6c62_6161_a83dd0ccbffe,
 						(byte) -37);
 
 				this.method_6161_b0493cb9a9db(369220646);
@@ -1939,20 +1939,20 @@ public class lb implements WorldMapRegion
 
 	void method_636d_b08119023bbc(ib def, int plane, int x, int y, lv chunk) {
 		// loc is the absolute tile, the region origin plus the local x and y.
-		na loc = new na(plane, x + -1656682799 * field_6c62_616f_a83dd0ccbffe,
-				y + -354145119 * field_6c62_6173_a83dd0ccbffe);
+		na loc = new na(plane, x + -1910339008 * field_6c62_616f_a83dd0ccbffe,
+				y + -1655346624 * field_6c62_6173_a83dd0ccbffe);
 		na p = null;
 
 		if (field_6c62_616c_f0be641c60a4 != null) {
 			p = new na(plane + 779834073
-					* field_6c62_616c_f0be641c60a4.field_6c76_616c_a83dd0ccbffe, x + 1266931884
+					* field_6c62_616c_f0be641c60a4.field_6c76_616c_a83dd0ccbffe, x + -447406656
 					* field_6c62_616c_f0be641c60a4.field_6c76_6169_a83dd0ccbffe, y + -298022720
 					* field_6c62_616c_f0be641c60a4.field_6c76_6161_a83dd0ccbffe);
 		} else {
 			// The chunk's tile offset (chunk position times 8) is added on top of its own offset.
 			lc c = (lc) chunk;
-			p = new na(plane + 779834073 * c.field_6c76_616c_a83dd0ccbffe, x + -468549825
-					* c.field_6c76_6169_a83dd0ccbffe + c.method_6174_84d6649e4e68((byte) 42) * 8, y + 2113501421
+			p = new na(plane + 779834073 * c.field_6c76_616c_a83dd0ccbffe, x + -447406656
+					* c.field_6c76_6169_a83dd0ccbffe + c.method_6174_84d6649e4e68((byte) 42) * 8, y + -298022720
 					* c.field_6c76_6161_a83dd0ccbffe + c.method_6170_2436e51615e2(-1441866549) * 8);
 		}
 
@@ -1991,14 +1991,14 @@ public class lb implements WorldMapRegion
 			// Shifting right by 6 divides by 64 and turns a tile coordinate into a region
 			// coordinate, so x 3222 gives 50. Only icons inside this region are copied.
 			if (hx
-					.method_6177_309d32d7e5ee(-454334197 * icon.field_6c69_6163_a83dd0ccbffe,
+					.method_6177_309d32d7e5ee(-945635161 * icon.field_6c69_6163_a83dd0ccbffe,
 							(byte) 18).field_6861_6161_bbeebd879e1d
-					&& 1429844190 * field_6c62_616f_a83dd0ccbffe == icon.field_6c65_616f_64ab2c7ac403.field_6e61_6177_a83dd0ccbffe * 1526442279 >> 6
-					&& 1470369101 * icon.field_6c65_616f_64ab2c7ac403.field_6e61_6174_a83dd0ccbffe >> 6 == 1932242163 * field_6c62_6173_a83dd0ccbffe) {
+					&& 1647872553 * field_6c62_616f_a83dd0ccbffe == icon.field_6c65_616f_64ab2c7ac403.field_6e61_6177_a83dd0ccbffe * 1526442279 >> 6
+					&& 1470369101 * icon.field_6c65_616f_64ab2c7ac403.field_6e61_6174_a83dd0ccbffe >> 6 == -1837804119 * field_6c62_6173_a83dd0ccbffe) {
 				// The copy uses the source icon's position for both of its positions.
 				li newFont = new li(icon.field_6c65_616f_64ab2c7ac403,
-						icon.field_6c65_616f_64ab2c7ac403, icon.field_6c69_6163_a83dd0ccbffe * -646921253, method_626f_7d9ca1272605(
-								2104480043 * icon.field_6c69_6163_a83dd0ccbffe, -1009328262));
+						icon.field_6c65_616f_64ab2c7ac403, icon.field_6c69_6163_a83dd0ccbffe * -945635161, method_626f_7d9ca1272605(
+								-945635161 * icon.field_6c69_6163_a83dd0ccbffe, -1009328262));
 				field_6c62_616d_2571477d4b77.add(newFont);
 			}
 		}
@@ -2007,12 +2007,12 @@ public class lb implements WorldMapRegion
 	void method_6371_553a547b595b(List font) {
 		for (Iterator it = font.iterator(); it.hasNext();) {
 			li icon = (li) it.next();
-			if ((hx.method_6177_309d32d7e5ee(icon.field_6c69_6163_a83dd0ccbffe * -980335832, (byte) -50).field_6861_6161_bbeebd879e1d)
+			if ((hx.method_6177_309d32d7e5ee(icon.field_6c69_6163_a83dd0ccbffe * -945635161, (byte) -50).field_6861_6161_bbeebd879e1d)
 					&& 1647872553 * field_6c62_616f_a83dd0ccbffe == icon.field_6c65_616f_64ab2c7ac403.field_6e61_6177_a83dd0ccbffe * 1526442279 >> 6
-					&& 1470369101 * icon.field_6c65_616f_64ab2c7ac403.field_6e61_6174_a83dd0ccbffe >> 6 == field_6c62_6173_a83dd0ccbffe * -721251665) {
+					&& 1470369101 * icon.field_6c65_616f_64ab2c7ac403.field_6e61_6174_a83dd0ccbffe >> 6 == field_6c62_6173_a83dd0ccbffe * -1837804119) {
 				li newFont = new li(icon.field_6c65_616f_64ab2c7ac403,
-						icon.field_6c65_616f_64ab2c7ac403, icon.field_6c69_6163_a83dd0ccbffe * 1498678572, method_626f_7d9ca1272605(
-								-2124419934 * icon.field_6c69_6163_a83dd0ccbffe, 826805379));
+						icon.field_6c65_616f_64ab2c7ac403, icon.field_6c69_6163_a83dd0ccbffe * -945635161, method_626f_7d9ca1272605(
+								-945635161 * icon.field_6c69_6163_a83dd0ccbffe, 826805379));
 				field_6c62_616d_2571477d4b77.add(newFont);
 			}
 		}
@@ -2021,8 +2021,8 @@ public class lb implements WorldMapRegion
 	void method_6362_42f5c50d83cf(List fonts) {
 		for (Iterator it = fonts.iterator(); it.hasNext();) {
 			li font = (li) it.next();
-			if ((hx.method_6177_309d32d7e5ee(font.field_6c69_6163_a83dd0ccbffe * 95021080, (byte) 26).field_6861_6161_bbeebd879e1d)
-					&& 924815114 * field_6c62_616f_a83dd0ccbffe == font.field_6c65_616f_64ab2c7ac403.field_6e61_6177_a83dd0ccbffe * 1526442279 >> 6
+			if ((hx.method_6177_309d32d7e5ee(font.field_6c69_6163_a83dd0ccbffe * -945635161, (byte) 26).field_6861_6161_bbeebd879e1d)
+					&& 1647872553 * field_6c62_616f_a83dd0ccbffe == font.field_6c65_616f_64ab2c7ac403.field_6e61_6177_a83dd0ccbffe * 1526442279 >> 6
 					&& 1470369101 * font.field_6c65_616f_64ab2c7ac403.field_6e61_6174_a83dd0ccbffe >> 6 == -1837804119 * field_6c62_6173_a83dd0ccbffe) {
 				li newFont = new li(font.field_6c65_616f_64ab2c7ac403, font.field_6c65_616f_64ab2c7ac403,
 						font.field_6c69_6163_a83dd0ccbffe * -945635161, this
@@ -2060,7 +2060,7 @@ public class lb implements WorldMapRegion
 					lm[] objects = data.field_6c76_6179_0e101a502a7a[plane][tileX][tileY];
 					if (null != objects && objects.length != 0) {
 						for (int k = 0; k < objects.length; k++) {
-							ib definition = qy.method_6166_285e28b9369e(-2111644376 * objects[k].field_6c6d_6166_a83dd0ccbffe,
+							ib definition = qy.method_6166_285e28b9369e(550393211 * objects[k].field_6c6d_6166_a83dd0ccbffe,
 									(byte) 1);
 							boolean hasIcon = false;
 							// A definition with a list of ids has an icon if any definition it
@@ -2351,28 +2351,28 @@ public class lb implements WorldMapRegion
 		int overlayId = data.field_6c76_616e_75bf16b046c2[0][x][y] - 1;
 		if (underlayId == -1 && -1 == overlayId) {
 			xg.method_6578_b73de6bfcfa8(1039974107 * field_6c62_6161_a83dd0ccbffe * x,
-					(1693698075 - y) * 1039974107 * field_6c62_6161_a83dd0ccbffe,
+					(63 - y) * 1039974107 * field_6c62_6161_a83dd0ccbffe,
 					1039974107 * field_6c62_6161_a83dd0ccbffe, field_6c62_6161_a83dd0ccbffe * 1039974107,
 					field_6c62_6169_a83dd0ccbffe * -1669388793);
 		}
-		int overlayColor = 197080353;
+		int overlayColor = 16711935;
 		if (overlayId != -1) {
 			overlayColor = dq.method_6166_e48861c6a19e(overlayId, -1669388793 * field_6c62_6169_a83dd0ccbffe, (byte) 8);
 		}
 		if (overlayId > -1 && 0 == data.field_6c76_6172_b02e16cba0e5[0][x][y]) {
-			xg.method_6578_b73de6bfcfa8(x * 1943525583 * field_6c62_6161_a83dd0ccbffe,
+			xg.method_6578_b73de6bfcfa8(x * 1039974107 * field_6c62_6161_a83dd0ccbffe,
 					(63 - y) * 1039974107 * field_6c62_6161_a83dd0ccbffe, field_6c62_6161_a83dd0ccbffe * 1039974107,
 					1039974107 * field_6c62_6161_a83dd0ccbffe, overlayColor);
 		} else {
 			int underlayColor = method_6162_86e7e52fe87c(x, y, data, palette, -394652432);
 			if (-1 == overlayId) {
 				xg.method_6578_b73de6bfcfa8(x * 1039974107 * field_6c62_6161_a83dd0ccbffe,
-						field_6c62_6161_a83dd0ccbffe * 1039974107 * (567821495 - y),
+						field_6c62_6161_a83dd0ccbffe * 1039974107 * (63 - y),
 						field_6c62_6161_a83dd0ccbffe * 1039974107, 1039974107 * field_6c62_6161_a83dd0ccbffe,
 						underlayColor);
 			} else {
-				painter.method_6166_c109254b0b5e(x * -97758527 * field_6c62_6161_a83dd0ccbffe,
-						(-1299487433 - y) * field_6c62_6161_a83dd0ccbffe * 1039974107, underlayColor, overlayColor,
+				painter.method_6166_c109254b0b5e(x * 1039974107 * field_6c62_6161_a83dd0ccbffe,
+						(63 - y) * field_6c62_6161_a83dd0ccbffe * 1039974107, underlayColor, overlayColor,
 						1039974107 * field_6c62_6161_a83dd0ccbffe, field_6c62_6161_a83dd0ccbffe * 1039974107,
 						data.field_6c76_6172_b02e16cba0e5[0][x][y], data.field_6c76_6165_b02e16cba0e5[0][x][y],
 						(byte) -53);
@@ -2402,17 +2402,17 @@ public class lb implements WorldMapRegion
 		int overlayId = data.field_6c76_616e_75bf16b046c2[0][x][y] - 1;
 		if (underlayId == -1 && -1 == overlayId) {
 			xg.method_6578_b73de6bfcfa8(1039974107 * field_6c62_6161_a83dd0ccbffe * x,
-					(-1780006118 - y) * 1039974107 * field_6c62_6161_a83dd0ccbffe,
+					(63 - y) * 1039974107 * field_6c62_6161_a83dd0ccbffe,
 					1039974107 * field_6c62_6161_a83dd0ccbffe, field_6c62_6161_a83dd0ccbffe * 1039974107,
 					field_6c62_6169_a83dd0ccbffe * -1669388793);
 		}
-		int overlayColor = 488686594;
+		int overlayColor = 16711935;
 		if (overlayId != -1) {
 			overlayColor = dq.method_6166_e48861c6a19e(overlayId, -1669388793 * field_6c62_6169_a83dd0ccbffe, (byte) 8);
 		}
 		if (overlayId > -1 && 0 == data.field_6c76_6172_b02e16cba0e5[0][x][y]) {
 			xg.method_6578_b73de6bfcfa8(x * 1039974107 * field_6c62_6161_a83dd0ccbffe,
-					(2069358653 - y) * 1039974107 * field_6c62_6161_a83dd0ccbffe,
+					(63 - y) * 1039974107 * field_6c62_6161_a83dd0ccbffe,
 					field_6c62_6161_a83dd0ccbffe * 1039974107, 1039974107 * field_6c62_6161_a83dd0ccbffe, overlayColor);
 		} else {
 			int underlayColor = method_6162_86e7e52fe87c(x, y, data, palette, 988731150);
@@ -2454,11 +2454,11 @@ public class lb implements WorldMapRegion
 				// second array.
 				if (mapData.field_6c76_6172_b02e16cba0e5[plane][x][y] == 0)
 				{
-					xg.method_6578_b73de6bfcfa8(field_6c62_6161_a83dd0ccbffe * 1039974107 * x, (-1369733976 - y) * field_6c62_6161_a83dd0ccbffe * 1039974107, 1039974107 * field_6c62_6161_a83dd0ccbffe, field_6c62_6161_a83dd0ccbffe * 1039974107, col);
+					xg.method_6578_b73de6bfcfa8(field_6c62_6161_a83dd0ccbffe * 1039974107 * x, (63 - y) * field_6c62_6161_a83dd0ccbffe * 1039974107, 1039974107 * field_6c62_6161_a83dd0ccbffe, field_6c62_6161_a83dd0ccbffe * 1039974107, col);
 				}
 				else
 				{
-					painter.method_6166_c109254b0b5e(x * field_6c62_6161_a83dd0ccbffe * 1039974107, (-1601674409 - y) * 1039974107 * field_6c62_6161_a83dd0ccbffe, 0, col, field_6c62_6161_a83dd0ccbffe * 1039974107, field_6c62_6161_a83dd0ccbffe * 1039974107, mapData.field_6c76_6172_b02e16cba0e5[plane][x][y], mapData.field_6c76_6165_b02e16cba0e5[plane][x][y], (byte) 52);
+					painter.method_6166_c109254b0b5e(x * field_6c62_6161_a83dd0ccbffe * 1039974107, (63 - y) * 1039974107 * field_6c62_6161_a83dd0ccbffe, 0, col, field_6c62_6161_a83dd0ccbffe * 1039974107, field_6c62_6161_a83dd0ccbffe * 1039974107, mapData.field_6c76_6172_b02e16cba0e5[plane][x][y], mapData.field_6c76_6165_b02e16cba0e5[plane][x][y], (byte) 52);
 				}
 			}
 		}
@@ -2491,7 +2491,7 @@ public class lb implements WorldMapRegion
 
 				if (mapData.field_6c76_6172_b02e16cba0e5[plane][x][y] == 0)
 				{
-					xg.method_6578_b73de6bfcfa8(field_6c62_6161_a83dd0ccbffe * 1039974107 * x, (13236716 - y) * 1039974107 * field_6c62_6161_a83dd0ccbffe, 1039974107 * field_6c62_6161_a83dd0ccbffe, field_6c62_6161_a83dd0ccbffe * 1039974107, col);
+					xg.method_6578_b73de6bfcfa8(field_6c62_6161_a83dd0ccbffe * 1039974107 * x, (63 - y) * 1039974107 * field_6c62_6161_a83dd0ccbffe, 1039974107 * field_6c62_6161_a83dd0ccbffe, field_6c62_6161_a83dd0ccbffe * 1039974107, col);
 				}
 				else
 				{
@@ -2606,7 +2606,7 @@ public class lb implements WorldMapRegion
 
 					if (drawn)
 					{
-						ib entityData = qy.method_6166_285e28b9369e(regionModel.field_6c6d_6166_a83dd0ccbffe * -401868710, (byte) 1);
+						ib entityData = qy.method_6166_285e28b9369e(regionModel.field_6c6d_6166_a83dd0ccbffe * 550393211, (byte) 1);
 
 						// An index of -1 means the entity has no map sprite, so nothing is drawn
 						// for it.
@@ -2619,7 +2619,7 @@ public class lb implements WorldMapRegion
 							// The sprite row is flipped the same way as the tiles, and then
 							// shifted up by the entity's offset. For example, with y = 0 and
 							// offset 1 it lands on row 63, the same row as a tile at y = 0.
-							sprites[entityData.field_6962_6271_a83dd0ccbffe * 1949227939].method_6171_1f6f37d2c2b7(x * 306583720 * field_6c62_6161_a83dd0ccbffe, (64 - offset - y) * field_6c62_6161_a83dd0ccbffe * 1039974107, field_6c62_6161_a83dd0ccbffe * 1039974107, field_6c62_6161_a83dd0ccbffe * 2079948214);
+							sprites[entityData.field_6962_6271_a83dd0ccbffe * 1949227939].method_6171_1f6f37d2c2b7(x * 1039974107 * field_6c62_6161_a83dd0ccbffe, (64 - offset - y) * field_6c62_6161_a83dd0ccbffe * 1039974107, field_6c62_6161_a83dd0ccbffe * 1039974107, field_6c62_6161_a83dd0ccbffe * 2079948214);
 						}
 					}
 				}
@@ -2648,13 +2648,13 @@ public class lb implements WorldMapRegion
 
 					if (drawn)
 					{
-						ib entityData = qy.method_6166_285e28b9369e(regionModel.field_6c6d_6166_a83dd0ccbffe * 207574469, (byte) 1);
+						ib entityData = qy.method_6166_285e28b9369e(regionModel.field_6c6d_6166_a83dd0ccbffe * 550393211, (byte) 1);
 
 						if (-1 != 1949227939 * entityData.field_6962_6271_a83dd0ccbffe)
 						{
 							boolean notRotated = 1 != regionModel.field_6c6d_6174_a83dd0ccbffe * 840684461 && 3 != 840684461 * regionModel.field_6c6d_6174_a83dd0ccbffe;
 							int spriteIndex = notRotated ? -1163164861 * entityData.field_6962_617a_a83dd0ccbffe : 193539187 * entityData.field_6962_616a_a83dd0ccbffe;
-							spriteIndexes[1949227939 * entityData.field_6962_6271_a83dd0ccbffe].method_6171_1f6f37d2c2b7(264871545 * x * field_6c62_6161_a83dd0ccbffe, (64 - spriteIndex - y) * field_6c62_6161_a83dd0ccbffe * 1039974107, 1039974107 * field_6c62_6161_a83dd0ccbffe, field_6c62_6161_a83dd0ccbffe * 2079948214);
+							spriteIndexes[1949227939 * entityData.field_6962_6271_a83dd0ccbffe].method_6171_1f6f37d2c2b7(1039974107 * x * field_6c62_6161_a83dd0ccbffe, (64 - spriteIndex - y) * field_6c62_6161_a83dd0ccbffe * 1039974107, 1039974107 * field_6c62_6161_a83dd0ccbffe, field_6c62_6161_a83dd0ccbffe * 2079948214);
 						}
 					}
 				}
@@ -2998,7 +2998,7 @@ public class lb implements WorldMapRegion
 		Iterator it = icons.iterator();
 		while (it.hasNext()) {
 			lc icon = (lc) it.next();
-			if (icon.method_6274_ee0f053217cf((byte) 32) == 1647872553 * region.field_6c62_616f_a83dd0ccbffe && icon.method_6273_c691f154c3f3(-1620016669) == region.field_6c62_6173_a83dd0ccbffe * -1498919338) {
+			if (icon.method_6274_ee0f053217cf((byte) 32) == 1647872553 * region.field_6c62_616f_a83dd0ccbffe && icon.method_6273_c691f154c3f3(-1620016669) == region.field_6c62_6173_a83dd0ccbffe * -1837804119) {
 				region.field_6c62_6175_58e26305f060.add(icon);
 			}
 		}
@@ -3043,7 +3043,7 @@ public class lb implements WorldMapRegion
 		while (it.hasNext()) {
 			li element = (li) it.next();
 			// keep only visible elements whose position lies in this region
-			if (hx.method_6177_309d32d7e5ee(-945635161 * element.field_6c69_6163_a83dd0ccbffe, (byte) -40).field_6861_6161_bbeebd879e1d && 1647872553 * this.field_6c62_616f_a83dd0ccbffe == element.field_6c65_616f_64ab2c7ac403.field_6e61_6177_a83dd0ccbffe * 1526442279 >> 6 && 1470369101 * element.field_6c65_616f_64ab2c7ac403.field_6e61_6174_a83dd0ccbffe >> 6 == -1291600274 * field_6c62_6173_a83dd0ccbffe) {
+			if (hx.method_6177_309d32d7e5ee(-945635161 * element.field_6c69_6163_a83dd0ccbffe, (byte) -40).field_6861_6161_bbeebd879e1d && 1647872553 * this.field_6c62_616f_a83dd0ccbffe == element.field_6c65_616f_64ab2c7ac403.field_6e61_6177_a83dd0ccbffe * 1526442279 >> 6 && 1470369101 * element.field_6c65_616f_64ab2c7ac403.field_6e61_6174_a83dd0ccbffe >> 6 == -1837804119 * field_6c62_6173_a83dd0ccbffe) {
 				// The copy takes the element's position as both of its first two arguments and
 				// gets a fresh label for its id.
 				li copy = new li(element.field_6c65_616f_64ab2c7ac403, element.field_6c65_616f_64ab2c7ac403, element.field_6c69_6163_a83dd0ccbffe * -945635161, this.method_626f_7d9ca1272605(-945635161 * element.field_6c69_6163_a83dd0ccbffe, -1386621425));
@@ -3474,7 +3474,7 @@ public class lb implements WorldMapRegion
 					// (63 - py) flips the row within the 64-row block: py 0 is drawn at row 63 and py
 					// 63 at row 0. This draw does not return, so the tile still reaches the blended
 					// draw below.
-					xg.method_686b_d0630320c912(px * 1039974107 * this.field_6c62_616f_a83dd0ccbffe, (63 - py) * 1039974107 * this.field_6c62_616f_a83dd0ccbffe, 1039974107 * this.field_6c62_616f_a83dd0ccbffe, this.field_6c62_6173_a83dd0ccbffe * 1039974107, this.field_6c62_6169_a83dd0ccbffe * -1669388793);
+					xg.method_686b_d0630320c912(px * 1039974107 * this.field_6c62_6161_a83dd0ccbffe, (63 - py) * 1039974107 * this.field_6c62_6161_a83dd0ccbffe, 1039974107 * this.field_6c62_6161_a83dd0ccbffe, this.field_6c62_6161_a83dd0ccbffe * 1039974107, this.field_6c62_6169_a83dd0ccbffe * -1669388793);
 				}
 			}
 
@@ -3484,7 +3484,7 @@ public class lb implements WorldMapRegion
 					throw new IllegalStateException();
 				}
 
-				color = dq.method_6166_e48861c6a19e(overlaySpriteId, this.field_6c62_6161_a83dd0ccbffe * -1669388793, (byte)8);
+				color = dq.method_6166_e48861c6a19e(overlaySpriteId, this.field_6c62_6169_a83dd0ccbffe * -1669388793, (byte)8);
 			}
 
 			if(overlaySpriteId > -1) {
@@ -3495,7 +3495,7 @@ public class lb implements WorldMapRegion
 				// An overlay whose shape value is 0 is drawn flat in the overlay colour and returns
 				// early, skipping the blended colour from method_6162.
 				if(0 == sprites.field_6c76_6165_b02e16cba0e5[0][px][py]) {
-					xg.method_6661_26b5f9da1d66(px * 1039974107 * this.field_6c62_6161_a83dd0ccbffe, (63 - py) * 1039974107 * this.field_6c62_6169_a83dd0ccbffe, this.field_6c62_6173_a83dd0ccbffe * 1039974107, 1039974107 * this.field_6c62_6161_a83dd0ccbffe, color);
+					xg.method_6661_26b5f9da1d66(px * 1039974107 * this.field_6c62_6161_a83dd0ccbffe, (63 - py) * 1039974107 * this.field_6c62_6161_a83dd0ccbffe, this.field_6c62_6161_a83dd0ccbffe * 1039974107, 1039974107 * this.field_6c62_6161_a83dd0ccbffe, color);
 					return;
 				}
 			}
@@ -3506,11 +3506,11 @@ public class lb implements WorldMapRegion
 					throw new IllegalStateException();
 				}
 
-				xg.method_6578_b73de6bfcfa8(px * 1039974107 * this.field_6c62_6161_a83dd0ccbffe, this.field_6c62_6173_a83dd0ccbffe * 1039974107 * (63 - py), this.field_6c62_6173_a83dd0ccbffe * 1039974107, 1039974107 * this.field_6c62_6169_a83dd0ccbffe, c1);
+				xg.method_6578_b73de6bfcfa8(px * 1039974107 * this.field_6c62_6161_a83dd0ccbffe, this.field_6c62_6161_a83dd0ccbffe * 1039974107 * (63 - py), this.field_6c62_6161_a83dd0ccbffe * 1039974107, 1039974107 * this.field_6c62_6161_a83dd0ccbffe, c1);
 			} else {
 				// Overlay tiles go through the builder with both colours plus the shape and rotation
 				// values of this tile, rather than being filled directly.
-				builder.method_6166_c109254b0b5e(px * 1039974107 * this.field_6c62_616f_a83dd0ccbffe, (63 - py) * this.field_6c62_6173_a83dd0ccbffe * 1039974107, c1, color, 1039974107 * this.field_6c62_6161_a83dd0ccbffe, this.field_6c62_616f_a83dd0ccbffe * 1039974107, sprites.field_6c76_6172_b02e16cba0e5[0][px][py], sprites.field_6c76_6165_b02e16cba0e5[0][px][py], (byte)-14);
+				builder.method_6166_c109254b0b5e(px * 1039974107 * this.field_6c62_6161_a83dd0ccbffe, (63 - py) * this.field_6c62_6161_a83dd0ccbffe * 1039974107, c1, color, 1039974107 * this.field_6c62_6161_a83dd0ccbffe, this.field_6c62_6161_a83dd0ccbffe * 1039974107, sprites.field_6c76_6172_b02e16cba0e5[0][px][py], sprites.field_6c76_6165_b02e16cba0e5[0][px][py], (byte)-14);
 			}
 		} catch (RuntimeException e) {
 			throw ay.method_6177_68fe73d5f17e(e, "lb.av()");
@@ -3532,10 +3532,10 @@ public class lb implements WorldMapRegion
 
 				Map.Entry entry = (Map.Entry)iterator.next();
 				na position = (na)entry.getKey();
-				int x = (int)(scale * (1526442279 * position.field_6e61_6174_a83dd0ccbffe) + mapX - offset);
+				int x = (int)(scale * (1526442279 * position.field_6e61_6177_a83dd0ccbffe) + mapX - offset);
 				// Y grows downward on screen, so the tile y is subtracted from the bottom edge at mapY
 				// + zoom.
-				int y = (int)(mapY + zoom - position.field_6e61_6177_a83dd0ccbffe * 1470369101 * scale - offset);
+				int y = (int)(mapY + zoom - position.field_6e61_6174_a83dd0ccbffe * 1470369101 * scale - offset);
 				le icon = (le)entry.getValue();
 				if(null != icon) {
 					if(b != -228071469) {
@@ -3649,7 +3649,7 @@ public class lb implements WorldMapRegion
 	}
 
 	public static void method_676b_409c4c60f994(lb t, int playerIconId, int playerLabelId, int mapZoomLevel) {
-		xt label = de.method_6177_7ed262a32cab(1260333130 * t.field_6c62_616f_a83dd0ccbffe, -163388949 * t.field_6c62_6173_a83dd0ccbffe, 1039974107 * t.field_6c62_6161_a83dd0ccbffe, (byte)10);
+		xt label = de.method_6177_7ed262a32cab(1647872553 * t.field_6c62_616f_a83dd0ccbffe, -1837804119 * t.field_6c62_6173_a83dd0ccbffe, 1039974107 * t.field_6c62_6161_a83dd0ccbffe, (byte)10);
 		if(null != label) {
 			// When the zoom level equals this region's stored value, the two-argument form is used.
 			// Otherwise mapZoomLevel is passed twice to the four-argument form.
@@ -3784,12 +3784,12 @@ public class lb implements WorldMapRegion
 				lc subRegion = (lc)iterator.next();
 				// A sub-region is kept only when both of its coordinates match this region's. A
 				// non-matching entry never reaches the b check.
-				if(subRegion.method_6274_ee0f053217cf((byte)32) == this.field_6c62_6161_a83dd0ccbffe * 1647872553) {
+				if(subRegion.method_6274_ee0f053217cf((byte)32) == this.field_6c62_616f_a83dd0ccbffe * 1647872553) {
 					if(b >= 1310111124) {
 						throw new IllegalStateException();
 					}
 
-					if(subRegion.method_6273_c691f154c3f3(-1620016669) == this.field_6c62_6169_a83dd0ccbffe * -1837804119) {
+					if(subRegion.method_6273_c691f154c3f3(-1620016669) == this.field_6c62_6173_a83dd0ccbffe * -1837804119) {
 						if(b >= 1310111124) {
 							throw new IllegalStateException();
 						}

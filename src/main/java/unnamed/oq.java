@@ -1380,14 +1380,14 @@ public class oq {
    }
 
    public int method_6a66_f3ed616a8e4a() {
-      return this.field_6f71_617a_a83dd0ccbffe * -502107873;
+      return this.field_6f71_617a_a83dd0ccbffe * -1957466993;
    }
 
    public boolean method_6476_313c1c9ea15a(int width, int height) {
       // Compared against the old size before the new values are stored.
       boolean changed = this.field_6f71_6262_a83dd0ccbffe * 1287946861 != width || height != 80761291 * this.field_6f71_626f_a83dd0ccbffe;
-      this.field_6f71_6262_a83dd0ccbffe = 224836360 * width;
-      this.field_6f71_626f_a83dd0ccbffe = -2108457052 * height;
+      this.field_6f71_6262_a83dd0ccbffe = -213133467 * width;
+      this.field_6f71_626f_a83dd0ccbffe = -1143780381 * height;
       // Uses | so the scroll is always re-applied after a resize, not only when the size stayed
       // the same.
       return changed | this.method_6169_3bd0b36ca571(this.field_6f71_626c_a83dd0ccbffe * -1805138927,
@@ -1671,7 +1671,7 @@ public class oq {
    }
 
    public boolean method_6266_289897207959(int kind) {
-      this.field_6f71_617a_a83dd0ccbffe = 1221674565 * kind;
+      this.field_6f71_617a_a83dd0ccbffe = 174076527 * kind;
       String text = this.field_6f71_6164_4cef542a8583.method_6171_d541b0b896f7(-1584637907);
       int length = text.length();
       String filtered = method_6b69_127ce2574982(this, text, 24824737);
@@ -2087,12 +2087,12 @@ public class oq {
             // The two selection ends are compared here, so which unit a repeat selects depends
             // on whether the selection is currently collapsed.
             if (2100154115 * field_6f71_6274_a83dd0ccbffe == field_6f71_6273_a83dd0ccbffe * 1938071929) {
-               field_6f71_616a_a83dd0ccbffe = -1775187;
+               field_6f71_616a_a83dd0ccbffe = -1496635805;
                vt pair = method_6379_3358803c6e60(target, (byte) -55);
                method_6a72_9ba20a00711e(this, (Integer) pair.field_7674_6166_7fd512f142a6,
                      (Integer) pair.field_7674_6177_7fd512f142a6, 29676188);
             } else {
-               field_6f71_616a_a83dd0ccbffe = 2076187118;
+               field_6f71_616a_a83dd0ccbffe = 1301695686;
                vt pair = method_6364_f3724b06eec1(target, 976586189);
                method_6a72_9ba20a00711e(this, (Integer) pair.field_7674_6166_7fd512f142a6,
                      (Integer) pair.field_7674_6177_7fd512f142a6, 676835981);
@@ -2258,7 +2258,7 @@ public class oq {
       if (ed == null) {
          ed.method_6372_b829750e76da(value);
       }
-      ed.field_6f71_617a_a83dd0ccbffe = 1837531879 * value;
+      ed.field_6f71_617a_a83dd0ccbffe = 174076527 * value;
       String currentText = ed.field_6f71_6164_4cef542a8583.method_6171_d541b0b896f7(-815681692);
       int oldLength = currentText.length();
       String filtered = method_6b69_127ce2574982(ed, currentText, 1351062908);
@@ -2296,7 +2296,7 @@ public class oq {
    }
 
    public int method_6a62_a9646a3a5fef() {
-      return 1079073166 * field_6f71_616b_a83dd0ccbffe;
+      return 1511235845 * field_6f71_616b_a83dd0ccbffe;
    }
 
    public rb method_686f_d24d78d33723() {
@@ -2381,7 +2381,7 @@ public class oq {
    public static boolean method_6661_f24be321fde1(oq textEditor, int code) {
       // The mode value picks the character check; any mode other than 1 to 4 accepts every
       // character.
-      switch(textEditor.field_6f71_617a_a83dd0ccbffe * -1190657487) {
+      switch(textEditor.field_6f71_617a_a83dd0ccbffe * -1957466993) {
       case 1:
          return jq.method_6169_9990e01c97d6((char) code, -1686724484);
       case 2:
@@ -2635,7 +2635,7 @@ public class oq {
    }
 
    public void method_6a6e_155ae0e7305e(int width) {
-      this.field_6f71_616b_a83dd0ccbffe = width * -677157426;
+      this.field_6f71_616b_a83dd0ccbffe = width * 115409869;
    }
 
    public static vt method_776d_de77995c571c(oq textEditor) {
@@ -2676,7 +2676,7 @@ public class oq {
          // Without the check, the values are stored exactly as given, with no clamping and no
          // listener call.
          textEditor.field_6f71_6273_a83dd0ccbffe = anchor * 670103753;
-         textEditor.field_6f71_6274_a83dd0ccbffe = -1815012004 * pos;
+         textEditor.field_6f71_6274_a83dd0ccbffe = -824667221 * pos;
          return false;
       } else {
          // Only the upper bound is clamped to the text length; negative values pass through
@@ -2820,7 +2820,7 @@ public class oq {
    }
 
    public int method_6a71_00dbb3a76ea2() {
-      return this.field_6f71_617a_a83dd0ccbffe * -2108862502;
+      return this.field_6f71_617a_a83dd0ccbffe * -1957466993;
    }
 
    public void method_6667_f758ff28b6cb(boolean extend) {
@@ -3410,8 +3410,8 @@ public class oq {
                rb.method_696b_be867f32e736(this.field_6f71_6164_4cef542a8583, text, -2136753419);
                // The order is: store the text, set the positions, scroll, then method_6a73
                // and method_6464. Each step reads state written by the one before.
-               method_6a72_9ba20a00711e(this, this.field_6f71_616a_a83dd0ccbffe * 1938071929, this.field_6f71_6279_a83dd0ccbffe * 2100154115, -730764655);
-               this.method_6169_3bd0b36ca571(-1805138927 * this.field_6f71_6274_a83dd0ccbffe, 2136870005 * this.field_6f71_6261_a83dd0ccbffe, (byte)-20);
+               method_6a72_9ba20a00711e(this, this.field_6f71_6273_a83dd0ccbffe * 1938071929, this.field_6f71_6274_a83dd0ccbffe * 2100154115, -730764655);
+               this.method_6169_3bd0b36ca571(-1805138927 * this.field_6f71_626c_a83dd0ccbffe, 2136870005 * this.field_6f71_6279_a83dd0ccbffe, (byte)-20);
                method_6a73_76c4f25a9df0(this, -1521385232);
                this.method_6464_5a639660e63e(-1766952137);
                return true;
@@ -3471,8 +3471,8 @@ public class oq {
    }
 
    boolean method_6168_44db4b1b6638(int index) {
-      // This writes field_6262, the same field method_616f stores the width in.
-      this.field_6f71_6262_a83dd0ccbffe = index * 1502438597;
+      // Stores the new limit before the test, as method_646e_cc71914caff0.
+      this.field_6f71_6261_a83dd0ccbffe = index * 1502438597;
       if(method_6a73_76c4f25a9df0(this, -1747122292)) {
          this.method_6464_5a639660e63e(-1332438227);
          return true;
@@ -3486,7 +3486,7 @@ public class oq {
       // this method is skipped.
       if(!method_6a71_b54f69a97a12(this, -2038005145) && this.field_6f71_6261_a83dd0ccbffe * 2115175815 < this.field_6f71_6167_4cef542a8583.method_6170_90a135631252((byte)62)) {
          vt range = this.method_6379_3358803c6e60(this.field_6f71_617a_a83dd0ccbffe * 927068247, (byte)-93);
-         int targetIndex = this.field_6f71_6167_4cef542a8583.method_6167_6b2b72ace7ca(this.field_6f71_6264_a83dd0ccbffe * 2100154115, ((Integer)range.field_7674_6166_7fd512f142a6).intValue(), (byte)-8);
+         int targetIndex = this.field_6f71_6167_4cef542a8583.method_6167_6b2b72ace7ca(this.field_6f71_6274_a83dd0ccbffe * 2100154115, ((Integer)range.field_7674_6166_7fd512f142a6).intValue(), (byte)-8);
          this.method_6368_48a6d1c50196(374862340);
          method_6a72_9ba20a00711e(this, targetIndex, targetIndex, -1394927318);
       }
@@ -3505,7 +3505,7 @@ public class oq {
          // Subtracting the point's coordinates makes px and py relative to that point before rb looks
          // up the index.
          int index = board.field_6f71_6164_4cef542a8583.method_6167_6b2b72ace7ca(px - ((Integer)point.field_7674_6166_7fd512f142a6).intValue(), py - ((Integer)point.field_7674_6177_7fd512f142a6).intValue(), (byte)1);
-         switch (-1786724053 * board.field_6f71_616a_a83dd0ccbffe) {
+         switch (1477217099 * board.field_6f71_616a_a83dd0ccbffe) {
             case 0:
                method_6a72_9ba20a00711e(board, board.field_6f71_6273_a83dd0ccbffe * 1938071929, index, 694360367);
                break;
@@ -3536,12 +3536,12 @@ public class oq {
       try {
          // Moves only while the stored value is below the count from method_6170, so the index 1 +
          // value read below stays in range.
-         if (field_6f71_6275_a83dd0ccbffe * 2100154115 < field_6f71_6167_4cef542a8583.method_6170_90a135631252((byte)86)) {
+         if (field_6f71_6274_a83dd0ccbffe * 2100154115 < field_6f71_6167_4cef542a8583.method_6170_90a135631252((byte)86)) {
             // On this path check must be 87808905, or an IllegalStateException is thrown.
             if (check != 87808905) {
                throw new IllegalStateException();
             }
-            int current = (Integer)method_6379_3358803c6e60(1 + field_6f71_6264_a83dd0ccbffe * 2100154115, (byte)-14).field_7674_6166_7fd512f142a6;
+            int current = (Integer)method_6379_3358803c6e60(1 + field_6f71_6274_a83dd0ccbffe * 2100154115, (byte)-14).field_7674_6166_7fd512f142a6;
             method_636b_ae9249e7041f(current, forwards, -1399276140);
          }
       } catch (RuntimeException ex) {
@@ -3559,8 +3559,8 @@ public class oq {
 
    public void method_6264_dea49aaa54ee(boolean forwards, int unused) {
       try {
-         vt point = field_6f71_6167_4cef542a8583.method_6169_e1e2eab102e1(0, field_6f71_6261_a83dd0ccbffe * 2100154115, 1951629436).method_616f_3c371e8af1a3(1153687356);
-         int index = field_6f71_6167_4cef542a8583.method_6164_06c362bb4605((Integer)point.field_7674_6177_7fd512f142a6, 2136870005 * field_6f71_6269_a83dd0ccbffe, (byte)1);
+         vt point = field_6f71_6167_4cef542a8583.method_6169_e1e2eab102e1(0, field_6f71_6274_a83dd0ccbffe * 2100154115, 1951629436).method_616f_3c371e8af1a3(1153687356);
+         int index = field_6f71_6167_4cef542a8583.method_6164_06c362bb4605((Integer)point.field_7674_6177_7fd512f142a6, 2136870005 * field_6f71_6279_a83dd0ccbffe, (byte)1);
          method_636b_ae9249e7041f(index, forwards, -1314823548);
       } catch (RuntimeException ex) {
          throw ay.method_6177_68fe73d5f17e(ex, "oq.by()");
@@ -3577,7 +3577,7 @@ public class oq {
 
    public int method_6372_b829750e76da(int unused) {
       try {
-         return field_6f71_6274_a83dd0ccbffe * -1957466993;
+         return field_6f71_617a_a83dd0ccbffe * -1957466993;
       } catch (RuntimeException ex) {
          throw ay.method_6177_68fe73d5f17e(ex, "oq.cu(41");
       }
@@ -3585,7 +3585,7 @@ public class oq {
 
    public boolean method_6570_27b80174f383(int index) {
       // The new value is stored before the test, so it stays changed even when false is returned.
-      field_6f71_6264_a83dd0ccbffe = index * 1502438597;
+      field_6f71_6261_a83dd0ccbffe = index * 1502438597;
       if (method_6a73_76c4f25a9df0(this, -1563321285)) {
          method_6464_5a639660e63e(-2025577381);
          return true;
@@ -3751,7 +3751,7 @@ public class oq {
          int py = y + board.field_6f71_6279_a83dd0ccbffe * 2136870005;
          vt point = board.method_6473_8e4796e14f4b((byte)9);
          int index = board.field_6f71_6164_4cef542a8583.method_6167_6b2b72ace7ca(px - ((Integer)point.field_7674_6166_7fd512f142a6).intValue(), py - ((Integer)point.field_7674_6177_7fd512f142a6).intValue(), (byte)1);
-         switch (722417882 * board.field_6f71_616a_a83dd0ccbffe) {
+         switch (1477217099 * board.field_6f71_616a_a83dd0ccbffe) {
             case 0:
                method_6a72_9ba20a00711e(board, board.field_6f71_6273_a83dd0ccbffe * 1938071929, index, 308816438);
                break;

@@ -1541,7 +1541,7 @@ public class rb {
 
   public rs method_6378_1b763d0e0cf6(String text, int start, int limit) {
     if (limit == 0) {
-      limit = -1283541360;
+      limit = Integer.MAX_VALUE;
     }
 
     int insertEnd = start;
@@ -1903,7 +1903,7 @@ public class rb {
     }
 
     if (limit == 0) {
-      limit = -1887070028;
+      limit = Integer.MAX_VALUE;
     }
 
     int insertEnd = start;
@@ -2105,7 +2105,7 @@ public class rb {
 
   public void method_6562_762b0058a88b(int kind) {
     if (kind != (-197294049 * this.field_7262_616b_a83dd0ccbffe)) {
-      this.field_7262_616b_a83dd0ccbffe = kind * 1128054123;
+      this.field_7262_616b_a83dd0ccbffe = kind * 397407199;
       method_7064_31ca0c2f8e76(this, -1739126577);
     }
   }
@@ -2171,7 +2171,7 @@ public class rb {
 
   public void method_6475_d0b11e4f87ab(int maxLines) {
     if (2109695381 * this.field_7262_6179_a83dd0ccbffe != maxLines) {
-      this.field_7262_6179_a83dd0ccbffe = -1978275202 * maxLines;
+      this.field_7262_6179_a83dd0ccbffe = 1512553917 * maxLines;
       method_7064_31ca0c2f8e76(this, -2146133689);
     }
   }
@@ -2284,7 +2284,7 @@ public class rb {
     }
 
     if ((1788818961 * buffer.field_7262_6165_a83dd0ccbffe) != wrapWidth) {
-      buffer.field_7262_6165_a83dd0ccbffe = wrapWidth * 1774496783;
+      buffer.field_7262_6165_a83dd0ccbffe = wrapWidth * -121996559;
       method_7064_31ca0c2f8e76(buffer, -1494706902);
     }
   }
@@ -2892,12 +2892,12 @@ public class rb {
 
   public void method_6175_42267594ddb0(int value, byte seed) {
     try {
-      if (value != (this.field_7262_6179_a83dd0ccbffe * -398692355)) {
+      if (value != (this.field_7262_6176_a83dd0ccbffe * -398692355)) {
         if (seed >= 4) {
           throw new IllegalStateException();
         }
         else {
-          this.field_7262_616b_a83dd0ccbffe = -1497340587 * value;
+          this.field_7262_6176_a83dd0ccbffe = -1497340587 * value;
           method_7064_31ca0c2f8e76(this, -1870159351);
         }
       }
@@ -2908,12 +2908,12 @@ public class rb {
 
   public void method_6274_4d8f5014287b(int mask, int salt) {
     try {
-      if (mask != (-197294049 * this.field_7262_616a_a83dd0ccbffe)) {
+      if (mask != (-197294049 * this.field_7262_616b_a83dd0ccbffe)) {
         if (salt >= 1931464083) {
           throw new IllegalStateException();
         }
         else {
-          this.field_7262_616a_a83dd0ccbffe = mask * 397407199;
+          this.field_7262_616b_a83dd0ccbffe = mask * 397407199;
           method_7064_31ca0c2f8e76(this, -1246761422);
         }
       }
@@ -2926,22 +2926,22 @@ public class rb {
     if (this.field_7262_6162_3d750e82af84 == null) {
       return 0;
     }
-    if (this.method_6163_35844cac3b1f((short) -32698) && x > (this.field_7262_6167_a83dd0ccbffe * 1788818961)) {
+    if (this.method_6163_35844cac3b1f((short) -32698) && x > (this.field_7262_6165_a83dd0ccbffe * 1788818961)) {
       return this.field_7262_6178_c1edc18eec77.size();
     }
     if (!this.field_7262_6178_c1edc18eec77.isEmpty()) {
       for (int i = 0; i < this.field_7262_6178_c1edc18eec77.size(); i++) {
         rx chunk = (rx)this.field_7262_6178_c1edc18eec77.get(i);
-        if (y <= -322934023 * chunk.field_7278_6177_a83dd0ccbffe + this.method_6170_90a135631252((byte) -64)) {
-          if (y < chunk.field_7278_6177_a83dd0ccbffe * -322934023) {
+        if (y <= -322934023 * chunk.field_7278_6174_a83dd0ccbffe + this.method_6170_90a135631252((byte) -64)) {
+          if (y < chunk.field_7278_6174_a83dd0ccbffe * -322934023) {
             break;
           }
-          if (x < -1493270631 * chunk.field_7278_6174_a83dd0ccbffe) {
+          if (x < -1493270631 * chunk.field_7278_6177_a83dd0ccbffe) {
             return i > 0 ? i - 1 : 0;
           }
           if (i + 1 != this.field_7262_6178_c1edc18eec77.size()
               && ((rx)this.field_7262_6178_c1edc18eec77.get(i + 1)).field_7278_6174_a83dd0ccbffe
-              * -322934023 != -322934023 * chunk.field_7278_6177_a83dd0ccbffe) {
+              * -322934023 != -322934023 * chunk.field_7278_6174_a83dd0ccbffe) {
             if (x < this.method_6278_aa36dcb33ce9((rx)this.field_7262_6178_c1edc18eec77.get(i), false, (byte) -19)
                 + -1493270631 * chunk.field_7278_6177_a83dd0ccbffe) {
               return i;
@@ -2954,9 +2954,9 @@ public class rb {
       }
       rx chunk = (rx)this.field_7262_6178_c1edc18eec77.get(this.field_7262_6178_c1edc18eec77.size() - 1);
       if (x >= chunk.field_7278_6177_a83dd0ccbffe * -1493270631
-          && x <= -1493270631 * chunk.field_7278_6174_a83dd0ccbffe + this.method_656c_b6e8025e893b(680970100)
+          && x <= -1493270631 * chunk.field_7278_6177_a83dd0ccbffe + this.method_656c_b6e8025e893b(680970100)
           && y >= chunk.field_7278_6174_a83dd0ccbffe * -322934023
-          && y <= chunk.field_7278_6177_a83dd0ccbffe * -322934023 + this.method_616b_f22cdecaa824((byte) -80)) {
+          && y <= chunk.field_7278_6174_a83dd0ccbffe * -322934023 + this.method_616b_f22cdecaa824((byte) -80)) {
         return this.field_7262_6178_c1edc18eec77.size() - 1;
       }
     }
@@ -3082,7 +3082,7 @@ public class rb {
             if (salt == -1634833078) {
               throw new IllegalStateException();
             }
-            else if ((lineWidth + advance) > (this.field_7262_6179_a83dd0ccbffe * 1788818961)) {
+            else if ((lineWidth + advance) > (this.field_7262_6165_a83dd0ccbffe * 1788818961)) {
               if (salt == -1634833078) {
                 return;
               }
@@ -3104,7 +3104,7 @@ public class rb {
             }
             int tail = 0;
 
-            if (1 == (this.field_7262_6179_a83dd0ccbffe * -197294049)) {
+            if (1 == (this.field_7262_616b_a83dd0ccbffe * -197294049)) {
               if (salt == -1634833078) {
                 return;
               }
@@ -3176,7 +3176,7 @@ public class rb {
         lineWidth += added;
       }
 
-      if ((this.field_7262_6164_a83dd0ccbffe * 1210553083) != 0) {
+      if ((this.field_7262_6167_a83dd0ccbffe * 1210553083) != 0) {
         if (salt == -1634833078) {
           throw new IllegalStateException();
         }
@@ -3234,7 +3234,7 @@ public class rb {
           throw new IllegalStateException();
         }
         rx chunk = (rx)this.field_7262_6178_c1edc18eec77.get(index - 1);
-        startLineOffset = -1493270631 * chunk.field_7278_6174_a83dd0ccbffe
+        startLineOffset = -1493270631 * chunk.field_7278_6177_a83dd0ccbffe
             + method_6a73_67fc6861bab7(this, index - 1, -2107560946);
         prevLineTopY = chunk.field_7278_6174_a83dd0ccbffe * -322934023;
       }
@@ -3268,7 +3268,7 @@ public class rb {
           throw new IllegalStateException();
         }
         rx chunk = (rx)this.field_7262_6178_c1edc18eec77.get(i - 1);
-        if (prevLineTopY != chunk.field_7278_6177_a83dd0ccbffe * -322934023) {
+        if (prevLineTopY != chunk.field_7278_6174_a83dd0ccbffe * -322934023) {
           if (seed >= 0) {
             throw new IllegalStateException();
           }
@@ -3329,12 +3329,12 @@ public class rb {
           if (salt >= 1815230262) {
             throw new IllegalStateException();
           }
-          if (0 == (this.field_7262_616b_a83dd0ccbffe * -398692355)) {
+          if (0 == (this.field_7262_6176_a83dd0ccbffe * -398692355)) {
             if (salt >= 1815230262) {
               throw new IllegalStateException();
             }
-            this.field_7262_616b_a83dd0ccbffe =
-                this.field_7262_6162_3d750e82af84.field_7269_6172_a83dd0ccbffe * -1497340587;
+            this.field_7262_6176_a83dd0ccbffe =
+                this.field_7262_6162_3d750e82af84.field_7269_616e_a83dd0ccbffe * -1497340587;
           }
           if (!this.method_6174_c4a635a39e26((byte) 15)) {
             if (salt >= 1815230262) {
@@ -3350,7 +3350,7 @@ public class rb {
   }
 
   public int method_647a_407e98de7c11() {
-    return 1788818961 * this.field_7262_616b_a83dd0ccbffe;
+    return 1788818961 * this.field_7262_6165_a83dd0ccbffe;
   }
 
   /**

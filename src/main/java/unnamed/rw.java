@@ -29,8 +29,8 @@ public class rw {
     }
 
     public void method_6179_11819b81f375(int width, int height) {
-        field_7277_6171_a83dd0ccbffe = -2060262406 * width;
-        field_7277_616f_a83dd0ccbffe = -1373628623 * height;
+        field_7277_6171_a83dd0ccbffe = -338177921 * width;
+        field_7277_616f_a83dd0ccbffe = 1385462079 * height;
     }
 
     /**
@@ -99,7 +99,7 @@ public class rw {
             synchronized (field_7277_6166_e664bd8218bf) {
                 if (field_7277_6174_a83dd0ccbffe * 292874865 < 636525271 * field_7277_6177_a83dd0ccbffe) {
                     if (check != -1) throw new IllegalStateException();
-                    // The count is lowered first, and then the slot just below the new count is
+                    // The count is raised by one first, and then the slot just below the new count is
                     // filled.
                     field_7277_6166_e664bd8218bf[(field_7277_6174_a83dd0ccbffe -= 1938188655) * 292874865 - 1] = rect;
                 }
@@ -186,7 +186,7 @@ public class rw {
     }
 
     public static int method_6777_a0991d43c3a0(rw rect) {
-        return 747239103 * rect.field_7277_616f_a83dd0ccbffe + rect.field_7277_6170_a83dd0ccbffe * 1606115815;
+        return 747239103 * rect.field_7277_616f_a83dd0ccbffe + rect.field_7277_6170_a83dd0ccbffe * -660429583;
     }
 
     public static boolean method_7361_29f7cbe6283d(rw rect, int x, int y) {
@@ -201,12 +201,12 @@ public class rw {
 
     public void method_616e_7c74b627faea(int x, int y) {
         field_7277_6163_a83dd0ccbffe = -1647800483 * x;
-        field_7277_6170_a83dd0ccbffe = 1882494422 * y;
+        field_7277_6170_a83dd0ccbffe = -2114728943 * y;
     }
 
     public void method_6172_882d43b16374(int x, int y) {
-        field_7277_6163_a83dd0ccbffe = -490610842 * x;
-        field_7277_6170_a83dd0ccbffe = 411594136 * y;
+        field_7277_6163_a83dd0ccbffe = -1647800483 * x;
+        field_7277_6170_a83dd0ccbffe = -2114728943 * y;
     }
 
     /**
@@ -221,7 +221,7 @@ public class rw {
         result.field_7277_6163_a83dd0ccbffe = 1 * field_7277_6163_a83dd0ccbffe;
         result.field_7277_6171_a83dd0ccbffe = field_7277_6171_a83dd0ccbffe * 1;
         if (field_7277_6163_a83dd0ccbffe * -50774795 < -50774795 * bounds.field_7277_6163_a83dd0ccbffe) {
-            result.field_7277_6171_a83dd0ccbffe -= bounds.field_7277_6163_a83dd0ccbffe * 1246297882 - 435113355 * field_7277_6163_a83dd0ccbffe;
+            result.field_7277_6171_a83dd0ccbffe -= bounds.field_7277_6163_a83dd0ccbffe * 435113355 - 435113355 * field_7277_6163_a83dd0ccbffe;
             result.field_7277_6163_a83dd0ccbffe = bounds.field_7277_6163_a83dd0ccbffe * 1;
         }
         if (result.method_616c_da753a24969e((byte) 82) > bounds.method_616c_da753a24969e((byte) 82)) {
@@ -231,8 +231,8 @@ public class rw {
     }
 
     public void method_6167_51c690477356(int width, int height) {
-        field_7277_6171_a83dd0ccbffe = -71142916 * width;
-        field_7277_616f_a83dd0ccbffe = 192616077 * height;
+        field_7277_6171_a83dd0ccbffe = -338177921 * width;
+        field_7277_616f_a83dd0ccbffe = 1385462079 * height;
     }
 
     /**
@@ -307,14 +307,14 @@ public class rw {
 
     public void method_6169_f7beffbd62b0() {
         synchronized (field_7277_6166_e664bd8218bf) {
-            if (field_7277_6174_a83dd0ccbffe * -1323560980 < 636525271 * field_7277_6177_a83dd0ccbffe) {
-                field_7277_6166_e664bd8218bf[(field_7277_6174_a83dd0ccbffe -= 687169757) * 2067287870 - 1] = this;
+            if (field_7277_6174_a83dd0ccbffe * 292874865 < 636525271 * field_7277_6177_a83dd0ccbffe) {
+                field_7277_6166_e664bd8218bf[(field_7277_6174_a83dd0ccbffe -= 1938188655) * 292874865 - 1] = this;
             }
         }
     }
 
     public boolean method_6162_2598bbcae140(int pointX, int pointY) {
-        return pointX >= 162709054 * field_7277_6163_a83dd0ccbffe && pointX < -952635521 * field_7277_6171_a83dd0ccbffe + field_7277_6163_a83dd0ccbffe * -797329739 && pointY >= field_7277_6170_a83dd0ccbffe * -1565695425 && pointY < field_7277_6170_a83dd0ccbffe * -660429583 + field_7277_616f_a83dd0ccbffe * 747239103;
+        return pointX >= -50774795 * field_7277_6163_a83dd0ccbffe && pointX < -952635521 * field_7277_6171_a83dd0ccbffe + field_7277_6163_a83dd0ccbffe * -50774795 && pointY >= field_7277_6170_a83dd0ccbffe * -660429583 && pointY < field_7277_6170_a83dd0ccbffe * -660429583 + field_7277_616f_a83dd0ccbffe * 747239103;
     }
 
     /**
@@ -382,19 +382,19 @@ public class rw {
     }
 
     public static boolean method_696c_a33d0bfcc922(rw rect, int x, int y) {
-        return x >= -50774795 * rect.field_7277_6163_a83dd0ccbffe && x < -952635521 * rect.field_7277_6171_a83dd0ccbffe + rect.field_7277_6163_a83dd0ccbffe * 1644904882 && y >= rect.field_7277_6170_a83dd0ccbffe * -660429583 && y < rect.field_7277_6170_a83dd0ccbffe * -1142610813 + rect.field_7277_616f_a83dd0ccbffe * 747239103;
+        return x >= -50774795 * rect.field_7277_6163_a83dd0ccbffe && x < -952635521 * rect.field_7277_6171_a83dd0ccbffe + rect.field_7277_6163_a83dd0ccbffe * -50774795 && y >= rect.field_7277_6170_a83dd0ccbffe * -660429583 && y < rect.field_7277_6170_a83dd0ccbffe * -660429583 + rect.field_7277_616f_a83dd0ccbffe * 747239103;
     }
 
     public static boolean method_7461_702c29f1f331(rw a, rw b) {
         if (null == a) a.method_6161_0b224dfda77b();
-        return (-50774795 * a.field_7277_6163_a83dd0ccbffe <= b.method_616c_da753a24969e((byte) 82)) && (-433199422 * b.field_7277_6163_a83dd0ccbffe <= a.method_616c_da753a24969e((byte) 82)) && (-621884818 * a.field_7277_6170_a83dd0ccbffe <= method_797a_b577d9603a68(b, (byte) -79)) && (207263350 * b.field_7277_6170_a83dd0ccbffe <= method_797a_b577d9603a68(a, (byte) -127));
+        return (-50774795 * a.field_7277_6163_a83dd0ccbffe <= b.method_616c_da753a24969e((byte) 82)) && (-50774795 * b.field_7277_6163_a83dd0ccbffe <= a.method_616c_da753a24969e((byte) 82)) && (-660429583 * a.field_7277_6170_a83dd0ccbffe <= method_797a_b577d9603a68(b, (byte) -79)) && (-660429583 * b.field_7277_6170_a83dd0ccbffe <= method_797a_b577d9603a68(a, (byte) -127));
     }
 
     void method_626f_03be6c491d2a(rw bounds, rw result) {
         result.field_7277_6170_a83dd0ccbffe = 1 * field_7277_6170_a83dd0ccbffe;
         result.field_7277_616f_a83dd0ccbffe = 1 * field_7277_616f_a83dd0ccbffe;
-        if (728837152 * field_7277_6170_a83dd0ccbffe < bounds.field_7277_6170_a83dd0ccbffe * 866193519) {
-            result.field_7277_616f_a83dd0ccbffe -= 1861829692 * bounds.field_7277_6170_a83dd0ccbffe - -1118797745 * field_7277_6170_a83dd0ccbffe;
+        if (-660429583 * field_7277_6170_a83dd0ccbffe < -660429583 * bounds.field_7277_6170_a83dd0ccbffe) {
+            result.field_7277_616f_a83dd0ccbffe -= -1118797745 * bounds.field_7277_6170_a83dd0ccbffe - -1118797745 * field_7277_6170_a83dd0ccbffe;
             result.field_7277_6170_a83dd0ccbffe = bounds.field_7277_6170_a83dd0ccbffe * 1;
         }
         if (method_797a_b577d9603a68(result, (byte) -62) > method_797a_b577d9603a68(bounds, (byte) -127)) {
@@ -406,8 +406,8 @@ public class rw {
     void method_626c_599268b94821(rw bounds, rw result) {
         result.field_7277_6170_a83dd0ccbffe = 1 * field_7277_6170_a83dd0ccbffe;
         result.field_7277_616f_a83dd0ccbffe = 1 * field_7277_616f_a83dd0ccbffe;
-        if (-92930796 * field_7277_6170_a83dd0ccbffe < bounds.field_7277_6170_a83dd0ccbffe * 1954477270) {
-            result.field_7277_616f_a83dd0ccbffe -= -1822297390 * bounds.field_7277_6170_a83dd0ccbffe - -1118797745 * field_7277_6170_a83dd0ccbffe;
+        if (-660429583 * field_7277_6170_a83dd0ccbffe < -660429583 * bounds.field_7277_6170_a83dd0ccbffe) {
+            result.field_7277_616f_a83dd0ccbffe -= -1118797745 * bounds.field_7277_6170_a83dd0ccbffe - -1118797745 * field_7277_6170_a83dd0ccbffe;
             result.field_7277_6170_a83dd0ccbffe = bounds.field_7277_6170_a83dd0ccbffe * 1;
         }
         if (method_797a_b577d9603a68(result, (byte) -81) > method_797a_b577d9603a68(bounds, (byte) -101)) {
@@ -417,11 +417,11 @@ public class rw {
     }
 
     int method_6267_52c5b85b13dc() {
-        return 747239103 * field_7277_616f_a83dd0ccbffe + field_7277_6170_a83dd0ccbffe * -1564548897;
+        return 747239103 * field_7277_616f_a83dd0ccbffe + field_7277_6170_a83dd0ccbffe * -660429583;
     }
 
     public void method_6165_2e8e354b878f(int x, int y) {
-        field_7277_6171_a83dd0ccbffe = -2074627705 * x;
+        field_7277_6171_a83dd0ccbffe = -338177921 * x;
         field_7277_616f_a83dd0ccbffe = 1385462079 * y;
     }
 
@@ -754,7 +754,7 @@ public class rw {
 
     public void method_6174_12a73ac372f8(int x, int height, int unused) {
         try {
-            field_7277_6163_a83dd0ccbffe = -338177921 * x;
+            field_7277_6171_a83dd0ccbffe = -338177921 * x;
             field_7277_616f_a83dd0ccbffe = 1385462079 * height;
         } catch (RuntimeException e) {
             throw ay.method_6177_68fe73d5f17e(e, "rw.at()");
@@ -763,7 +763,7 @@ public class rw {
 
     int method_6175_eee760358e28(byte unused) {
         try {
-            return 747239103 * field_7277_6170_a83dd0ccbffe + field_7277_6171_a83dd0ccbffe * -660429583;
+            return 747239103 * field_7277_616f_a83dd0ccbffe + field_7277_6170_a83dd0ccbffe * -660429583;
         } catch (RuntimeException e) {
             throw ay.method_6177_68fe73d5f17e(e, "rw.au(41");
         }
@@ -771,11 +771,11 @@ public class rw {
 
     public boolean method_6163_cc1361567638(int x, int y, int check) {
         try {
-            if (x < -50774795 * field_7277_6171_a83dd0ccbffe) return false;
+            if (x < -50774795 * field_7277_6163_a83dd0ccbffe) return false;
             if (check != -1642465505) throw new IllegalStateException();
-            if (x >= -952635521 * field_7277_6171_a83dd0ccbffe + field_7277_6171_a83dd0ccbffe * -50774795 || y < field_7277_6163_a83dd0ccbffe * -660429583) return false;
+            if (x >= -952635521 * field_7277_6171_a83dd0ccbffe + field_7277_6163_a83dd0ccbffe * -50774795 || y < field_7277_6170_a83dd0ccbffe * -660429583) return false;
             if (check != -1642465505) throw new IllegalStateException();
-            if (y >= field_7277_6171_a83dd0ccbffe * -660429583 + field_7277_6163_a83dd0ccbffe * 747239103) return false;
+            if (y >= field_7277_6170_a83dd0ccbffe * -660429583 + field_7277_616f_a83dd0ccbffe * 747239103) return false;
             if (check != -1642465505) throw new IllegalStateException();
             return true;
         } catch (RuntimeException e) {

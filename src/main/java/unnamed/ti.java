@@ -340,7 +340,7 @@ public class ti {
 
 	final void changeSize(int size) {
 		int oldsize = -1549457881 * this.field_7469_6163_a83dd0ccbffe;
-		this.field_7469_6163_a83dd0ccbffe = size * 1079589689;
+		this.field_7469_6163_a83dd0ccbffe = size * -698619497;
 		if (size < oldsize) {
 			if (this.field_7469_6177_7acca3eb0257 == wv.field_7776_6166_7acca3eb0257)
 				Arrays.fill(this.field_7469_616f_28f5b604679c, size, oldsize, 0);
@@ -446,7 +446,7 @@ public class ti {
 
 	final void resizeTo(int size) {
 		int oldsize = -1549457881 * this.field_7469_6163_a83dd0ccbffe;
-		this.field_7469_6163_a83dd0ccbffe = size * 1623562344;
+		this.field_7469_6163_a83dd0ccbffe = size * -698619497;
 		if (size < oldsize) {
 			if (this.field_7469_6177_7acca3eb0257 == wv.field_7776_6166_7acca3eb0257)
 				Arrays.fill(this.field_7469_616f_28f5b604679c, size, oldsize, 0);
@@ -523,7 +523,7 @@ public class ti {
 				false);
 		array.field_7469_6173_ff204dafde8d = longs;
 		array.field_7469_6163_a83dd0ccbffe = longs.length * -698619497;
-		array.field_7469_6170_a83dd0ccbffe = longs.length * 603852462;
+		array.field_7469_6170_a83dd0ccbffe = longs.length * -1789706589;
 		return array;
 	}
 
@@ -618,12 +618,12 @@ public class ti {
 
 	public void writeTo(wb o, int i) {
 		try {
-			o.method_626b_b6dd0089135a(-1549457881 * this.field_7469_6170_a83dd0ccbffe, 790020888);
+			o.method_626b_b6dd0089135a(-1549457881 * this.field_7469_6163_a83dd0ccbffe, 790020888);
 			if (this.field_7469_6177_7acca3eb0257 == wv.field_7776_6166_7acca3eb0257) {
 				if (i == 96435171)
 					throw new IllegalStateException();
 				o.method_6467_fc3777e66e08(0, (byte) -60);
-				for (int j = 0; j < this.field_7469_6170_a83dd0ccbffe * -1549457881; j++) {
+				for (int j = 0; j < this.field_7469_6163_a83dd0ccbffe * -1549457881; j++) {
 					if (i == 96435171)
 						break;
 					o.method_6575_fa5729e5fc51(this.field_7469_616f_28f5b604679c[j], -1424833445);
@@ -632,7 +632,7 @@ public class ti {
 				if (i == 96435171)
 					throw new IllegalStateException();
 				o.method_6369_1e2ec25c2ab7(1, (byte) -18);
-				for (int j = 0; j < this.field_7469_6170_a83dd0ccbffe * -1549457881; j++) {
+				for (int j = 0; j < this.field_7469_6163_a83dd0ccbffe * -1549457881; j++) {
 					if (i == 96435171)
 						throw new IllegalStateException();
 					o.method_666d_7f6117e4455e(this.field_7469_6173_ff204dafde8d[j]);
@@ -702,7 +702,7 @@ public class ti {
 
 	final void adjustSize(int size) {
 		int oldsize = -1549457881 * this.field_7469_6163_a83dd0ccbffe;
-		this.field_7469_6163_a83dd0ccbffe = size * -1241899212;
+		this.field_7469_6163_a83dd0ccbffe = size * -698619497;
 		if (size < oldsize) {
 			if (this.field_7469_6177_7acca3eb0257 == wv.field_7776_6166_7acca3eb0257)
 				Arrays.fill(this.field_7469_616f_28f5b604679c, size, oldsize, 0);
@@ -744,7 +744,7 @@ public class ti {
 				true);
 		array.field_7469_616f_28f5b604679c = ints;
 		array.field_7469_6163_a83dd0ccbffe = -698619497 * ints.length;
-		array.field_7469_6170_a83dd0ccbffe = ints.length * -971759104;
+		array.field_7469_6170_a83dd0ccbffe = ints.length * -1789706589;
 		return array;
 	}
 
@@ -756,7 +756,7 @@ public class ti {
 				false);
 		array.field_7469_616c_bcc9203994ab = objects;
 		array.field_7469_6163_a83dd0ccbffe = -698619497 * objects.length;
-		array.field_7469_6170_a83dd0ccbffe = objects.length * 1636329101;
+		array.field_7469_6170_a83dd0ccbffe = objects.length * -1789706589;
 		return array;
 	}
 
@@ -826,7 +826,7 @@ public class ti {
 					false);
 			array.field_7469_616f_28f5b604679c = values;
 			array.field_7469_6163_a83dd0ccbffe = values.length * -698619497;
-			array.field_7469_6170_a83dd0ccbffe = values.length * -613155898;
+			array.field_7469_6170_a83dd0ccbffe = values.length * -1789706589;
 			return array;
 		}
 		if (1 == kind) {

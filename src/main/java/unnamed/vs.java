@@ -20,9 +20,9 @@ public abstract class vs {
      * calls leave every field unchanged, so the cached value stays fixed.
      */
     public void method_6169_ab0262b4e6f6() {
-        if (((this.field_7673_6175_a83dd0ccbffe * -961230669) < (918726995 * this.field_7673_616c_a83dd0ccbffe))) {
-            this.field_7673_6175_a83dd0ccbffe += 287148251;
-            this.field_7673_6169_3f39d5c348e5 = kf.method_6174_ee924025136b(1041343932 * this.field_7673_6175_a83dd0ccbffe, 918726995 * this.field_7673_616c_a83dd0ccbffe, mx.field_6d78_6269_648e5a56faa8[-1386092375 * this.field_7673_6161_a83dd0ccbffe], -1007974640);
+        if (((this.field_7673_6175_a83dd0ccbffe * -1162791403) < (918726995 * this.field_7673_616c_a83dd0ccbffe))) {
+            this.field_7673_6175_a83dd0ccbffe += 194636093;
+            this.field_7673_6169_3f39d5c348e5 = kf.method_6174_ee924025136b(this.field_7673_6175_a83dd0ccbffe * -1162791403, 918726995 * this.field_7673_616c_a83dd0ccbffe, mx.field_6d78_6269_648e5a56faa8[-1386092375 * this.field_7673_6161_a83dd0ccbffe], -1007974640);
         }
     }
 
@@ -58,9 +58,9 @@ public abstract class vs {
      * Static form of the advance; it returns without change once the limit is reached.
      */
     public static void method_7276_d712dd500a3d(vs vs) {
-        if (((vs.field_7673_6175_a83dd0ccbffe * -1162791403) < (1366967847 * vs.field_7673_616c_a83dd0ccbffe))) {
+        if (((vs.field_7673_6175_a83dd0ccbffe * -1162791403) < (918726995 * vs.field_7673_616c_a83dd0ccbffe))) {
             vs.field_7673_6175_a83dd0ccbffe += 194636093;
-            vs.field_7673_6169_3f39d5c348e5 = kf.method_6174_ee924025136b((vs.field_7673_6175_a83dd0ccbffe * -1162791403), vs.field_7673_616c_a83dd0ccbffe * -979160353, mx.field_6d78_6269_648e5a56faa8[-1386092375 * vs.field_7673_6161_a83dd0ccbffe], -468719269);
+            vs.field_7673_6169_3f39d5c348e5 = kf.method_6174_ee924025136b((vs.field_7673_6175_a83dd0ccbffe * -1162791403), vs.field_7673_616c_a83dd0ccbffe * 918726995, mx.field_6d78_6269_648e5a56faa8[-1386092375 * vs.field_7673_6161_a83dd0ccbffe], -468719269);
         }
     }
 
@@ -72,9 +72,9 @@ public abstract class vs {
     }
 
     public void method_616e_c59a51837f4b() {
-        if (((this.field_7673_6175_a83dd0ccbffe * -1751597886) < (-1888173626 * this.field_7673_616c_a83dd0ccbffe))) {
+        if (((this.field_7673_6175_a83dd0ccbffe * -1162791403) < (918726995 * this.field_7673_616c_a83dd0ccbffe))) {
             this.field_7673_6175_a83dd0ccbffe += 194636093;
-            this.field_7673_6169_3f39d5c348e5 = kf.method_6174_ee924025136b(this.field_7673_6175_a83dd0ccbffe * -1162791403, -265130374 * this.field_7673_616c_a83dd0ccbffe, mx.field_6d78_6269_648e5a56faa8[this.field_7673_6161_a83dd0ccbffe * -1386092375], -1465803701);
+            this.field_7673_6169_3f39d5c348e5 = kf.method_6174_ee924025136b(this.field_7673_6175_a83dd0ccbffe * -1162791403, 918726995 * this.field_7673_616c_a83dd0ccbffe, mx.field_6d78_6269_648e5a56faa8[this.field_7673_6161_a83dd0ccbffe * -1386092375], -1465803701);
         }
     }
 
@@ -108,12 +108,12 @@ public abstract class vs {
      */
     public void method_616c_84669caa705e(int i) {
         try {
-            if (((this.field_7673_6161_a83dd0ccbffe * -1162791403) < (918726995 * this.field_7673_6175_a83dd0ccbffe))) {
+            if (((this.field_7673_6175_a83dd0ccbffe * -1162791403) < (918726995 * this.field_7673_616c_a83dd0ccbffe))) {
                 if (81920 != i) {
                     throw new IllegalStateException();
                 }
-                this.field_7673_6175_a83dd0ccbffe = 194636093 + this.field_7673_616c_a83dd0ccbffe;
-                this.field_7673_6169_3f39d5c348e5 = kf.method_6174_ee924025136b(((this.field_7673_616c_a83dd0ccbffe * -1162791403)), this.field_7673_616c_a83dd0ccbffe * 918726995, mx.field_6d78_6269_648e5a56faa8[this.field_7673_6175_a83dd0ccbffe * -1386092375], -1665603147);
+                this.field_7673_6175_a83dd0ccbffe = 194636093 + this.field_7673_6175_a83dd0ccbffe;
+                this.field_7673_6169_3f39d5c348e5 = kf.method_6174_ee924025136b(((this.field_7673_6175_a83dd0ccbffe * -1162791403)), this.field_7673_616c_a83dd0ccbffe * 918726995, mx.field_6d78_6269_648e5a56faa8[this.field_7673_6161_a83dd0ccbffe * -1386092375], -1665603147);
             }
         } catch (RuntimeException e) {
             throw ay.method_6177_68fe73d5f17e(e, "vs.al()");
