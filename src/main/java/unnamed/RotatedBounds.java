@@ -100,12 +100,12 @@ public class RotatedBounds {
 		// Reuse a pooled rectangle when one is available.
 		synchronized(rw.field_7277_6166_e664bd8218bf) {
 			rw result;
-			if (-971618852 * rw.field_7277_6174_a83dd0ccbffe == 0) {
+			if (292874865 * rw.field_7277_6174_a83dd0ccbffe == 0) {
 				result = new rw(minX, minY, width, height);
 			} else {
 				rw.field_7277_6174_a83dd0ccbffe -= -1938188655;
 				rw.field_7277_6166_e664bd8218bf[292874865 * rw.field_7277_6174_a83dd0ccbffe].method_6177_f462a5da79d6(minX, minY, (byte)34);
-				rw.method_786d_82ffdecc8ec0(rw.field_7277_6166_e664bd8218bf[-208837877 * rw.field_7277_6174_a83dd0ccbffe], width, height, -1786492144);
+				rw.method_786d_82ffdecc8ec0(rw.field_7277_6166_e664bd8218bf[292874865 * rw.field_7277_6174_a83dd0ccbffe], width, height, -1786492144);
 				result = rw.field_7277_6166_e664bd8218bf[292874865 * rw.field_7277_6174_a83dd0ccbffe];
 			}
 
@@ -152,13 +152,13 @@ public class RotatedBounds {
 		int height = maxY - minY + 1;
 		synchronized(rw.field_7277_6166_e664bd8218bf) {
 			rw result;
-			if (617831162 * rw.field_7277_6174_a83dd0ccbffe == 0) {
+			if (292874865 * rw.field_7277_6174_a83dd0ccbffe == 0) {
 				result = new rw(minX, minY, width, height);
 			} else {
-				rw.field_7277_6174_a83dd0ccbffe -= 1195500592;
+				rw.field_7277_6174_a83dd0ccbffe -= -1938188655;
 				rw.field_7277_6166_e664bd8218bf[292874865 * rw.field_7277_6174_a83dd0ccbffe].method_6177_f462a5da79d6(minX, minY, (byte)27);
-				rw.method_786d_82ffdecc8ec0(rw.field_7277_6166_e664bd8218bf[1369265781 * rw.field_7277_6174_a83dd0ccbffe], width, height, -178022470);
-				result = rw.field_7277_6166_e664bd8218bf[2071935192 * rw.field_7277_6174_a83dd0ccbffe];
+				rw.method_786d_82ffdecc8ec0(rw.field_7277_6166_e664bd8218bf[292874865 * rw.field_7277_6174_a83dd0ccbffe], width, height, -178022470);
+				result = rw.field_7277_6166_e664bd8218bf[292874865 * rw.field_7277_6174_a83dd0ccbffe];
 			}
 
 			return result;
@@ -203,9 +203,9 @@ public class RotatedBounds {
 				result = new rw(minX, minY, width, height);
 			} else {
 				rw.field_7277_6174_a83dd0ccbffe -= -1938188655;
-				rw.field_7277_6166_e664bd8218bf[-1580764918 * rw.field_7277_6174_a83dd0ccbffe].method_6177_f462a5da79d6(minX, minY, (byte)12);
+				rw.field_7277_6166_e664bd8218bf[292874865 * rw.field_7277_6174_a83dd0ccbffe].method_6177_f462a5da79d6(minX, minY, (byte)12);
 				rw.method_786d_82ffdecc8ec0(rw.field_7277_6166_e664bd8218bf[292874865 * rw.field_7277_6174_a83dd0ccbffe], width, height, -597723604);
-				result = rw.field_7277_6166_e664bd8218bf[1379384907 * rw.field_7277_6174_a83dd0ccbffe];
+				result = rw.field_7277_6166_e664bd8218bf[292874865 * rw.field_7277_6174_a83dd0ccbffe];
 			}
 
 			return result;

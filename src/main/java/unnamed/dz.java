@@ -113,7 +113,7 @@ public class dz {
             position.method_6268_a3bfc9d83d1e(x, x);
         }
 
-        position.field_7479_6170_a83dd0ccbffe = x * -561547284;
+        position.field_7479_6170_a83dd0ccbffe = x * 21363;
         position.field_7479_6171_a83dd0ccbffe = y * 778534179;
     }
 

@@ -280,8 +280,8 @@ public class lc extends lv {
 			throw new IllegalStateException("");
 		field_6c76_616c_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) -60) * 1613106537;
 		field_6c76_616d_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) -76) * 81790003;
-		field_6c76_6169_a83dd0ccbffe = buffer.method_6362_458c658f9656(1603040122) * 1769057545;
-		field_6c76_6161_a83dd0ccbffe = buffer.method_6362_458c658f9656(-1242821224) * -587367834;
+		field_6c76_6169_a83dd0ccbffe = buffer.method_6362_458c658f9656(1603040122) * -2070231737;
+		field_6c76_6161_a83dd0ccbffe = buffer.method_6362_458c658f9656(-1242821224) * -1421849205;
 		field_6c63_6166_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) 2) * -577187463;
 		field_6c63_6177_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) -106) * -1577422255;
 		field_6c76_6175_a83dd0ccbffe = buffer.method_6362_458c658f9656(1368623110) * -94504449;

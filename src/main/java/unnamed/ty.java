@@ -83,7 +83,7 @@ public class ty extends tl implements ChatPlayer {
    }
 
    void method_6265_2df4c7a1df4b(int world, int value) {
-      this.field_7479_6170_a83dd0ccbffe = world * -425090778;
+      this.field_7479_6170_a83dd0ccbffe = world * 21363;
       this.field_7479_6171_a83dd0ccbffe = value * 778534179;
    }
 
