@@ -222,13 +222,13 @@ public class aj extends dn {
 
 	@Override
 	protected int method_6169_8c7cc38d2773() {
-		return 1005169694 * field_616a_6174_a83dd0ccbffe
+		return -1363245259 * field_616a_6174_a83dd0ccbffe
 				- (field_616a_6166_d3ee643eae31.available() >> (field_646e_616e_bbeebd879e1d ? 2 : 1));
 	}
 
 	@Override
 	protected int method_616d_6a8be588e35e() {
-		return 1492734018 * field_616a_6174_a83dd0ccbffe
+		return -1363245259 * field_616a_6174_a83dd0ccbffe
 				- (field_616a_6166_d3ee643eae31.available() >> (field_646e_616e_bbeebd879e1d ? 2 : 1));
 	}
 
@@ -241,7 +241,7 @@ public class aj extends dn {
 									: 1)));
 			field_616a_6166_d3ee643eae31.open();
 			field_616a_6166_d3ee643eae31.start();
-			field_616a_6174_a83dd0ccbffe = bufferSize * -1234894912;
+			field_616a_6174_a83dd0ccbffe = bufferSize * -330116323;
 		} catch (LineUnavailableException e) {
 			if (ge.method_6174_db0a810f0418(bufferSize, (short) 9565) != 1)
 				method_6177_016aa99cef79(

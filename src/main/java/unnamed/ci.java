@@ -306,7 +306,7 @@ public class ci extends iz implements DynamicObject {
 
 	@Override
 	protected final jn method_6175_77f962d5d08b() {
-		ib type = qy.method_6166_285e28b9369e(-43468001 * id, (byte)1);
+		ib type = qy.method_6166_285e28b9369e(-1564169963 * id, (byte)1);
 		if (null != type.field_6962_6277_28f5b604679c) {
 			type = type.method_6161_945f0aecc5b5(1018141127);
 		}
@@ -328,14 +328,14 @@ public class ci extends iz implements DynamicObject {
 			int dy = (width + 1) >> 1;
 			int dx2 = length >> 1;
 			int dy2 = (1 + length) >> 1;
-			int x = tileX * -1994943640 + dx;
-			int x2 = 1200384197 * tileX + dy;
+			int x = tileX * 1909063007 + dx;
+			int x2 = 1909063007 * tileX + dy;
 			int y = dx2 + tileY * -2014238423;
 			int y2 = tileY * -2014238423 + dy2;
-			int[][] calcRSTiles = region.field_6472_6169_1e3230c6651c[plane * -367272946];
+			int[][] calcRSTiles = region.field_6472_6169_1e3230c6651c[plane * 676697373];
 			int calcHeight = calcRSTiles[x2][y2] + calcRSTiles[x2][y] + calcRSTiles[x][y] + calcRSTiles[x][y2] >> 2;
-			int xCenter = (tileX * -892663917 << 7) + (width << 6);
-			int yCenter = (length << 6) + (-1005771254 * tileY << 7);
+			int xCenter = (tileX * 1909063007 << 7) + (width << 6);
+			int yCenter = (length << 6) + (-2014238423 * tileY << 7);
 
 			int cycle = client.field_636c69656e74_666a_a83dd0ccbffe * -1422845267 - 1824128041 * lastCycle;
 			lastCycle = 105872101 * client.field_636c69656e74_666a_a83dd0ccbffe;

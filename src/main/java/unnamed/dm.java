@@ -53,12 +53,12 @@ public class dm {
 
    static int previousKey(int key) {
       bz entry = (bz)field_646d_6177_bffb635758c5.method_6166_27453add37de(key);
-      return null == entry?-1:(field_646d_6174_a5784d8cc53b.field_7167_6166_22dafbe1f100 == entry.field_7561_656f_22dafbe1f100?-1:1663723909 * ((bz)entry.field_7561_656f_22dafbe1f100).field_627a_6177_a83dd0ccbffe);
+      return null == entry?-1:(field_646d_6174_a5784d8cc53b.field_7167_6166_22dafbe1f100 == entry.field_7561_656f_22dafbe1f100?-1:1963197515 * ((bz)entry.field_7561_656f_22dafbe1f100).field_627a_6177_a83dd0ccbffe);
    }
 
    static int nextKey(int key) {
       bz entry = (bz)field_646d_6177_bffb635758c5.method_6166_27453add37de(key);
-      return entry == null?-1:(entry.field_7561_6567_22dafbe1f100 == field_646d_6174_a5784d8cc53b.field_7167_6166_22dafbe1f100?-1:528319592 * ((bz)entry.field_7561_6567_22dafbe1f100).field_627a_6177_a83dd0ccbffe);
+      return entry == null?-1:(entry.field_7561_6567_22dafbe1f100 == field_646d_6174_a5784d8cc53b.field_7167_6166_22dafbe1f100?-1:1963197515 * ((bz)entry.field_7561_6567_22dafbe1f100).field_627a_6177_a83dd0ccbffe);
    }
 
    static bz groupEntry(int group, int user) {
@@ -108,12 +108,12 @@ public class dm {
 
    static int nextKeyC(int key) {
       bz entry = (bz)field_646d_6177_bffb635758c5.method_6166_27453add37de(key);
-      return entry == null?-1:(entry.field_7561_6567_22dafbe1f100 == field_646d_6174_a5784d8cc53b.field_7167_6166_22dafbe1f100?-1:-493846653 * ((bz)entry.field_7561_6567_22dafbe1f100).field_627a_6177_a83dd0ccbffe);
+      return entry == null?-1:(entry.field_7561_6567_22dafbe1f100 == field_646d_6174_a5784d8cc53b.field_7167_6166_22dafbe1f100?-1:1963197515 * ((bz)entry.field_7561_6567_22dafbe1f100).field_627a_6177_a83dd0ccbffe);
    }
 
    static int previousKeyB(int key) {
       bz entry = (bz)field_646d_6177_bffb635758c5.method_6166_27453add37de(key);
-      return null == entry?-1:(field_646d_6174_a5784d8cc53b.field_7167_6166_22dafbe1f100 == entry.field_7561_656f_22dafbe1f100?-1:276671282 * ((bz)entry.field_7561_656f_22dafbe1f100).field_627a_6177_a83dd0ccbffe);
+      return null == entry?-1:(field_646d_6174_a5784d8cc53b.field_7167_6166_22dafbe1f100 == entry.field_7561_656f_22dafbe1f100?-1:1963197515 * ((bz)entry.field_7561_656f_22dafbe1f100).field_627a_6177_a83dd0ccbffe);
    }
 
    static int previousKeyC(int key) {

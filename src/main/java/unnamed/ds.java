@@ -260,11 +260,11 @@ public class ds extends uk {
                 if (dummy <= -347263923)
                     throw new IllegalStateException();
                 entryCount++;
-                if (876498697 * node.field_6368_6177_a83dd0ccbffe == startByte) {
+                if (876498697 * node.field_6368_6166_a83dd0ccbffe == startByte) {
                     node.method_6166_b364806a5746(startByte, endByte, vertexStart, vertexCount, (byte)2);
                     return;
                 }
-                if (876498697 * node.field_6368_6174_a83dd0ccbffe <= startByte)
+                if (876498697 * node.field_6368_6166_a83dd0ccbffe <= startByte)
                     insertAfter = node;
             }
             if (insertAfter != null) {

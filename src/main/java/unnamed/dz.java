@@ -170,7 +170,7 @@ public class dz {
         writer.packets.addLast(packet);
         // The size comes from the buffer's write position and must be read before the position is
         // reset. The reset lets the flush copy from offset 0.
-        packet.field_6d79_616c_a83dd0ccbffe = packet.field_6d79_6173_036a1be3b6de.field_7762_616d_a83dd0ccbffe * 89501773;
+        packet.field_6d79_616c_a83dd0ccbffe = packet.field_6d79_6173_036a1be3b6de.field_7762_616d_a83dd0ccbffe * -137077915;
         packet.field_6d79_6173_036a1be3b6de.field_7762_616d_a83dd0ccbffe = 0;
         writer.pendingBytes += packet.field_6d79_616c_a83dd0ccbffe * -1599376859;
     }
@@ -216,7 +216,7 @@ public class dz {
      * Does nothing without an output or without pending bytes.
      */
     final void flush() throws IOException {
-        if (this.field_647a_6165_75fc41453a70 != null && -1434028189 * this.pendingBytes > 0) {
+        if (this.field_647a_6165_75fc41453a70 != null && -239473435 * this.pendingBytes > 0) {
             this.field_647a_6170_036a1be3b6de.field_7762_616d_a83dd0ccbffe = 0;
 
             while (true) {

@@ -195,7 +195,7 @@ public class ff {
 
     int firstFrame()
     {
-        return 1902773678 * firstFrameValue;
+        return -516697813 * firstFrameValue;
     }
 
     /**
@@ -413,7 +413,7 @@ public class ff {
      */
     int seekIndex( float frame )
     {
-        if( index * 291283811 >= 0 && 1720703541 * field_6666_6170_e7331be63f41[ -17564775 * index ].field_6664_6166_a83dd0ccbffe <= frame && ( null == field_6666_6170_e7331be63f41[ index * -1342076535 ].field_6664_616f_118d449a757e || field_6666_6170_e7331be63f41[ index * -1215616279 ].field_6664_616f_118d449a757e.field_6664_6166_a83dd0ccbffe * 1720703541 > frame ) )
+        if( index * 291283811 >= 0 && 1720703541 * field_6666_6170_e7331be63f41[ 291283811 * index ].field_6664_6166_a83dd0ccbffe <= frame && ( null == field_6666_6170_e7331be63f41[ index * 291283811 ].field_6664_616f_118d449a757e || field_6666_6170_e7331be63f41[ index * 291283811 ].field_6664_616f_118d449a757e.field_6664_6166_a83dd0ccbffe * 1720703541 > frame ) )
         {
             return index * 291283811;
         }
@@ -425,7 +425,7 @@ public class ff {
         }
 
         int count = method_616c_05ee7c854604( (byte) 1 );
-        int idx = index * 275770037;
+        int idx = index * 291283811;
         if( count > 0 )
         {
             int low = 0;
@@ -463,18 +463,18 @@ public class ff {
             while( low <= high );
         }
 
-        if( index * 329449908 != idx )
+        if( index * 291283811 != idx )
         {
-            index = -1728968857 * idx;
+            index = 2116679243 * idx;
             field_6666_6179_bbeebd879e1d = true;
         }
 
-        return -1268781470 * index;
+        return 291283811 * index;
     }
 
     int firstFrameB()
     {
-        return -1447056901 * firstFrameValue;
+        return -516697813 * firstFrameValue;
     }
 
 
@@ -597,7 +597,7 @@ public class ff {
 
     int firstFrameC()
     {
-        return -177152427 * firstFrameValue;
+        return -516697813 * firstFrameValue;
     }
 
     int firstFrameD()
@@ -607,7 +607,7 @@ public class ff {
 
     int lastFrameB()
     {
-        return lastFrameValue * 1150779900;
+        return lastFrameValue * -676408603;
     }
 
 
@@ -666,7 +666,7 @@ public class ff {
 
     int lastFrameC()
     {
-        return lastFrameValue * -573743506;
+        return lastFrameValue * -676408603;
     }
 
 
@@ -693,7 +693,7 @@ public class ff {
      * afterwards.
      */
     public static void refreshFrom(ff curve) {
-        curve.firstFrameValue = curve.field_6666_6170_e7331be63f41[0].field_6664_6166_a83dd0ccbffe * 1720703541;
+        curve.firstFrameValue = curve.field_6666_6170_e7331be63f41[0].field_6664_6166_a83dd0ccbffe * 1451069983;
         curve.lastFrameValue = curve.field_6666_6170_e7331be63f41[curve.method_616c_05ee7c854604((byte)1) - 1].field_6664_6166_a83dd0ccbffe * 1984554257;
         curve.samples = new float[1 + curve.sampleCount((byte)33)];
 
@@ -766,9 +766,9 @@ public class ff {
 
     int seekIndexB( float frame )
     {
-        if( index * 291283811 >= 0 && 1720703541 * field_6666_6170_e7331be63f41[ 291283811 * index ].field_6664_6166_a83dd0ccbffe <= frame && ( null == field_6666_6170_e7331be63f41[ index * 1168102495 ].field_6664_616f_118d449a757e || field_6666_6170_e7331be63f41[ index * -71386753 ].field_6664_616f_118d449a757e.field_6664_6166_a83dd0ccbffe * 1720703541 > frame ) )
+        if( index * 291283811 >= 0 && 1720703541 * field_6666_6170_e7331be63f41[ 291283811 * index ].field_6664_6166_a83dd0ccbffe <= frame && ( null == field_6666_6170_e7331be63f41[ index * 291283811 ].field_6664_616f_118d449a757e || field_6666_6170_e7331be63f41[ index * 291283811 ].field_6664_616f_118d449a757e.field_6664_6166_a83dd0ccbffe * 1720703541 > frame ) )
         {
-            return index * -605234004;
+            return index * 291283811;
         }
 
         if( frame < method_7a6e_48c235859e0c(this, (byte) 111) || frame > lastFrameOf(this, -181733762) )
@@ -777,7 +777,7 @@ public class ff {
         }
 
         int count = method_616c_05ee7c854604( (byte) 1 );
-        int idx = index * 170372712;
+        int idx = index * 291283811;
         if( count > 0 )
         {
             int min = 0;
@@ -815,13 +815,13 @@ public class ff {
             while( min <= max );
         }
 
-        if( index * -1459401926 != idx )
+        if( index * 291283811 != idx )
         {
             index = 2116679243 * idx;
             field_6666_6179_bbeebd879e1d = true;
         }
 
-        return 1129593189 * index;
+        return 291283811 * index;
     }
 
     fd findKeyB( float frame )
@@ -859,7 +859,7 @@ public class ff {
 
     int lastFrameScaled(byte token) {
         try {
-            return -516697813 * lastFrameValue;
+            return -516697813 * firstFrameValue;
         } catch (RuntimeException e) {
             throw ay.method_6177_68fe73d5f17e(e, "ff.ac(41");
         }
@@ -875,7 +875,7 @@ public class ff {
             curve.refreshB();
         } else {
             curve.firstFrameValue = curve.field_6666_6170_e7331be63f41[0].field_6664_6166_a83dd0ccbffe * 1451069983;
-            curve.lastFrameValue = curve.field_6666_6170_e7331be63f41[curve.method_616c_05ee7c854604((byte) 1) - 1].field_6664_6166_a83dd0ccbffe * 1720703541;
+            curve.lastFrameValue = curve.field_6666_6170_e7331be63f41[curve.method_616c_05ee7c854604((byte) 1) - 1].field_6664_6166_a83dd0ccbffe * 1984554257;
             curve.samples = new float[1 + curve.sampleCount((byte) -54)];
 
             for (int frame = method_7a6e_48c235859e0c(curve, (byte) 10); frame <= lastFrameOf(curve, 834747381); ++frame) {
@@ -895,7 +895,7 @@ public class ff {
     void refreshB()
     {
         firstFrameValue = field_6666_6170_e7331be63f41[ 0 ].field_6664_6166_a83dd0ccbffe * 1451069983;
-        firstFrameValue = field_6666_6170_e7331be63f41[ method_616c_05ee7c854604( (byte) 1 ) - 1 ].field_6664_6166_a83dd0ccbffe * 1720703541;
+        lastFrameValue = field_6666_6170_e7331be63f41[ method_616c_05ee7c854604( (byte) 1 ) - 1 ].field_6664_6166_a83dd0ccbffe * 1984554257;
         samples = new float[ 1 + sampleCount( (byte) -54 ) ];
         for( int frame = method_7a6e_48c235859e0c(this, (byte) 10); frame <= lastFrameOf(this, 834747381); ++frame )
         {

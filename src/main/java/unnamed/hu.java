@@ -330,7 +330,7 @@ public class hu extends ua
         final hu definition = new hu();
         // Overwrites the constructor's placeholder id. The id getters apply the matching
         // multiplier.
-        definition.field_6875_6261_a83dd0ccbffe = id * -777525749;
+        definition.field_6875_6261_a83dd0ccbffe = id * -63362239;
         if (data != null) {
             definition.method_6174_920ec1791413(new wb(data), (byte)1);
         }
@@ -363,7 +363,7 @@ public class hu extends ua
         }
         final byte[] data = px.method_6874_69b606d5497e(ay.field_6179_6164_f4609c52d76d, 72, id, (byte)0);
         final hu definition = new hu();
-        definition.field_6875_6261_a83dd0ccbffe = id * 59541267;
+        definition.field_6875_6261_a83dd0ccbffe = id * -63362239;
         if (data != null) {
             definition.method_6174_920ec1791413(new wb(data), (byte)1);
         }
@@ -396,7 +396,7 @@ public class hu extends ua
     }
     
     public int method_6164_6967890497b7() {
-        return this.field_6875_6261_a83dd0ccbffe * 1329766419;
+        return this.field_6875_6261_a83dd0ccbffe * -389978943;
     }
     
     /**
@@ -748,7 +748,7 @@ public class hu extends ua
         }
         final byte[] data = px.method_6874_69b606d5497e(ay.field_6179_6164_f4609c52d76d, 1031688576, id, (byte)0);
         final hu definition = new hu();
-        definition.field_6875_6261_a83dd0ccbffe = id * 1236105270;
+        definition.field_6875_6261_a83dd0ccbffe = id * -63362239;
         if (data != null) {
             definition.method_6174_920ec1791413(new wb(data), (byte)1);
         }

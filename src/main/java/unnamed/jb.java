@@ -240,7 +240,7 @@ public class jb implements js, TextureProvider {
         return texture.field_696b_6169_28f5b604679c;
       } 
       if (texture.method_6166_79e9b6e7a85a(field_6a62_6170_3f39d5c348e5, 1976758453 * field_6a62_6171_a83dd0ccbffe, field_6a62_616f_f4609c52d76d)) {
-        if (0 == -1779769431 * field_6a62_6163_a83dd0ccbffe) {
+        if (0 == -625281243 * field_6a62_6163_a83dd0ccbffe) {
           ((ik)field_6a62_6177_87f0de64dbd0.method_6171_62b4f41bc46d()).method_616c_a4f0bf933b94();
         } else {
           field_6a62_6163_a83dd0ccbffe -= 648563885;
@@ -362,7 +362,7 @@ public class jb implements js, TextureProvider {
         return texture.field_696b_6169_28f5b604679c;
       } 
       if (texture.method_6166_79e9b6e7a85a(field_6a62_6170_3f39d5c348e5, 1976758453 * field_6a62_6171_a83dd0ccbffe, field_6a62_616f_f4609c52d76d)) {
-        if (0 == -699781133 * field_6a62_6163_a83dd0ccbffe) {
+        if (0 == -625281243 * field_6a62_6163_a83dd0ccbffe) {
           ((ik)field_6a62_6177_87f0de64dbd0.method_6171_62b4f41bc46d()).method_616c_a4f0bf933b94();
         } else {
           field_6a62_6163_a83dd0ccbffe -= 648563885;

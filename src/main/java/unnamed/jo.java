@@ -832,7 +832,7 @@ public class jo {
     }
 
     bundle.clearLoader(-1242121661);
-    bundle.field_6a6f_6161_a83dd0ccbffe = -720911565;
+    bundle.field_6a6f_6161_a83dd0ccbffe = 509714939;
   }
 
   public int getState() {
@@ -956,7 +956,7 @@ public class jo {
         return false;
       }
 
-      if(!bundle.field_6a6f_6169_d608dda1134c.method_6171_275bc41dae62(jsonobject, bundle.version * -1391786881, downloader, 217397730)) {
+      if(!bundle.field_6a6f_6169_d608dda1134c.method_6171_275bc41dae62(jsonobject, bundle.version * 440288245, downloader, 217397730)) {
         bundle.field_6a6f_6161_a83dd0ccbffe = 1470651386;
       }
       
@@ -965,7 +965,7 @@ public class jo {
       bundle.field_6a6f_6161_a83dd0ccbffe = (!bundle.field_6a6f_6169_d608dda1134c.field_6b6d_6174_c1edc18eec77.isEmpty() ? 1 : 2) * 960936447;
     }
     catch (UnsupportedEncodingException e) {
-      bundle.field_6a6f_6161_a83dd0ccbffe = 1544450889;
+      bundle.field_6a6f_6161_a83dd0ccbffe = 1470651386;
     }
 
     return 1603618303 * bundle.field_6a6f_6161_a83dd0ccbffe < 3;
@@ -1239,16 +1239,16 @@ public class jo {
         }
 
         try {
-          version = obj.getInt("version") * 1721453417;
+          version = obj.getInt("version") * -1822814115;
         }
         catch (Exception e) {
           clearLoader(-14286069);
-          field_6a6f_6161_a83dd0ccbffe = 911398307;
+          field_6a6f_6161_a83dd0ccbffe = 1470651386;
           return;
         }
 
-        if(version * -1964429503 < 2) {
-          if(!field_6a6f_6169_d608dda1134c.method_6171_275bc41dae62(obj, version * 1951419548, downloader, 143210463)) {
+        if(version * 440288245 < 2) {
+          if(!field_6a6f_6169_d608dda1134c.method_6171_275bc41dae62(obj, version * 440288245, downloader, 143210463)) {
             field_6a6f_6161_a83dd0ccbffe = 1470651386;
           }
         }
@@ -1258,7 +1258,7 @@ public class jo {
           field_6a6f_6169_d608dda1134c = parser.load(tag, 1046954420);
           if(field_6a6f_6169_d608dda1134c != null) {
             method_6179_c1e6fa0301a4(263043049);
-            field_6a6f_6161_a83dd0ccbffe = 308678129;
+            field_6a6f_6161_a83dd0ccbffe = 960936447;
           }
           else
           {
@@ -1268,7 +1268,7 @@ public class jo {
       }
       catch (UnsupportedEncodingException e) {
         clearLoader(2070884074);
-        field_6a6f_6161_a83dd0ccbffe = -1358294606;
+        field_6a6f_6161_a83dd0ccbffe = 1470651386;
         return;
       }
 
@@ -1302,21 +1302,21 @@ public class jo {
         byte[] data = bundleEntry.field_6a67_6166_918bf60be7d7.method_6177_91251a0796f8(-271070060);
         if(data != null && data.length > 0)
         {
-          this.field_6a6f_6161_a83dd0ccbffe = 949549656;
+          this.field_6a6f_6161_a83dd0ccbffe = 1921872894;
           return;
         }
       }
     }
 
     clearLoader(1419908313);
-    field_6a6f_6161_a83dd0ccbffe = 778294453;
+    field_6a6f_6161_a83dd0ccbffe = 509714939;
   }
 
   public boolean loadFromStringA(String jsonString, el downloader) {
     try {
       JSONObject jsonobject = new uq(jsonString.getBytes()).getJson(-1033826911);
       try {
-        this.version = jsonobject.getInt("version") * -289214747;
+        this.version = jsonobject.getInt("version") * -1822814115;
       }
       catch (Exception e) {
         clearLoader(1921670685);
@@ -1325,12 +1325,12 @@ public class jo {
       }
 
       if(!this.field_6a6f_6169_d608dda1134c.method_6171_275bc41dae62(jsonobject, this.version * 440288245, downloader, 797631906)) {
-        this.field_6a6f_6161_a83dd0ccbffe = -1860172483;
+        this.field_6a6f_6161_a83dd0ccbffe = 1470651386;
       }
       this.field_6a6f_6161_a83dd0ccbffe = (!this.field_6a6f_6169_d608dda1134c.field_6b6d_6174_c1edc18eec77.isEmpty() ? 1 : 2) * 960936447;
     }
     catch (UnsupportedEncodingException e) {
-      this.field_6a6f_6161_a83dd0ccbffe = -1285595990;
+      this.field_6a6f_6161_a83dd0ccbffe = 1470651386;
     }
 
     return 1603618303 * this.field_6a6f_6161_a83dd0ccbffe < 3;
@@ -1429,7 +1429,7 @@ public class jo {
             }
 
             try {
-              field_6a6f_6161_a83dd0ccbffe = obj.getInt("version") * -1822814115;
+              version = obj.getInt("version") * -1822814115;
             }
             catch (Exception e) {
               clearLoader(523285701);
@@ -1437,7 +1437,7 @@ public class jo {
               return;
             }
 
-            if(field_6a6f_6161_a83dd0ccbffe * 440288245 < 2) {
+            if(version * 440288245 < 2) {
               if(guard >= -495206631) {
                 throw new IllegalStateException();
               }
@@ -1463,7 +1463,7 @@ public class jo {
                 }
 
                 clearLoader(-457696652);
-                version = 960936447;
+                field_6a6f_6161_a83dd0ccbffe = 960936447;
               }
               else
               {
@@ -1478,7 +1478,7 @@ public class jo {
           }
 
           if(null != field_6a6f_6169_d608dda1134c) {
-            version = (!field_6a6f_6169_d608dda1134c.field_6b6d_6163_c1edc18eec77.isEmpty() ? 1 : 2) * 960936447;
+            field_6a6f_6161_a83dd0ccbffe = (!field_6a6f_6169_d608dda1134c.field_6b6d_6163_c1edc18eec77.isEmpty() ? 1 : 2) * 960936447;
           }
 
           loader = null;
@@ -1565,7 +1565,7 @@ public class jo {
         }
         catch (Exception e) {
           this.method_6179_c1e6fa0301a4(-182425251);
-          this.version = 1470651386;
+          this.field_6a6f_6161_a83dd0ccbffe = 1470651386;
           return false;
         }
 
@@ -1588,10 +1588,10 @@ public class jo {
         {
           n = 2;
         }
-        this.version = n * 960936447;
+        this.field_6a6f_6161_a83dd0ccbffe = n * 960936447;
       }
       catch (UnsupportedEncodingException e) {
-        this.version = 1470651386;
+        this.field_6a6f_6161_a83dd0ccbffe = 1470651386;
       }
 
       if(1603618303 * this.field_6a6f_6161_a83dd0ccbffe < 3) {

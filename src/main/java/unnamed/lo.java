@@ -94,7 +94,7 @@ public class lo extends le {
 
     @Override
     public int method_616f_f1385ca3b043() {
-        return (start * 605503834);
+        return (start * 1381594615);
     }
 
     @Override
@@ -123,7 +123,7 @@ public class lo extends le {
 
     @Override
     int method_6161_75769cf78c77() {
-        return count * -2062525731;
+        return count * 2074827413;
     }
 
     @Override

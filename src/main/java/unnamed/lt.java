@@ -633,7 +633,7 @@ public class lt {
 			}
 		}
 		field_6c74_6177_b02e16cba0e5[4][1] = mask1;
-		byte[] mask2 = new byte[481964130 * field_6c74_6166_a83dd0ccbffe * -2034820323 * field_6c74_6166_a83dd0ccbffe];
+		byte[] mask2 = new byte[-2034820323 * field_6c74_6166_a83dd0ccbffe * -2034820323 * field_6c74_6166_a83dd0ccbffe];
 		int pos2 = 0;
 		for (int row = 0; row < field_6c74_6166_a83dd0ccbffe * -2034820323; row++) {
 			for (int col = 0; col < field_6c74_6166_a83dd0ccbffe * -2034820323; col++) {
@@ -735,7 +735,7 @@ public class lt {
 			}
 		}
 		field_6c74_6177_b02e16cba0e5[7][1] = mask1;
-		byte[] mask2 = new byte[1350242803 * field_6c74_6166_a83dd0ccbffe * 1503454269 * field_6c74_6166_a83dd0ccbffe];
+		byte[] mask2 = new byte[-2034820323 * field_6c74_6166_a83dd0ccbffe * -2034820323 * field_6c74_6166_a83dd0ccbffe];
 		int pos2 = 0;
 		for (int row = -2034820323 * field_6c74_6166_a83dd0ccbffe - 1; row >= 0; row--) {
 			for (int col = field_6c74_6166_a83dd0ccbffe * -2034820323 - 1; col >= 0; col--) {
@@ -787,7 +787,7 @@ public class lt {
 			}
 		}
 		target.field_6c74_6177_b02e16cba0e5[7][1] = mask1;
-		byte[] mask2 = new byte[1536032473 * target.field_6c74_6166_a83dd0ccbffe * 1903358366 * target.field_6c74_6166_a83dd0ccbffe];
+		byte[] mask2 = new byte[-2034820323 * target.field_6c74_6166_a83dd0ccbffe * -2034820323 * target.field_6c74_6166_a83dd0ccbffe];
 		int pos2 = 0;
 		for (int row = -2034820323 * target.field_6c74_6166_a83dd0ccbffe - 1; row >= 0; row--) {
 			for (int col = target.field_6c74_6166_a83dd0ccbffe * -2034820323 - 1; col >= 0; col--) {
@@ -798,7 +798,7 @@ public class lt {
 			}
 		}
 		target.field_6c74_6177_b02e16cba0e5[7][2] = mask2;
-		byte[] mask3 = new byte[-2034820323 * target.field_6c74_6166_a83dd0ccbffe * -317852767 * target.field_6c74_6166_a83dd0ccbffe];
+		byte[] mask3 = new byte[-2034820323 * target.field_6c74_6166_a83dd0ccbffe * -2034820323 * target.field_6c74_6166_a83dd0ccbffe];
 		int pos3 = 0;
 		for (int row = 0; row < target.field_6c74_6166_a83dd0ccbffe * -2034820323; row++) {
 			for (int col = target.field_6c74_6166_a83dd0ccbffe * -2034820323 - 1; col >= 0; col--) {
@@ -899,7 +899,7 @@ public class lt {
 			}
 		}
 		field_6c74_6177_b02e16cba0e5[0][0] = mask0;
-		byte[] mask1 = new byte[-2034820323 * field_6c74_6166_a83dd0ccbffe * 1615441997 * field_6c74_6166_a83dd0ccbffe];
+		byte[] mask1 = new byte[-2034820323 * field_6c74_6166_a83dd0ccbffe * -2034820323 * field_6c74_6166_a83dd0ccbffe];
 		int pos1 = 0;
 		for (int row = -2034820323 * field_6c74_6166_a83dd0ccbffe - 1; row >= 0; row--) {
 			for (int col = 0; col < field_6c74_6166_a83dd0ccbffe * -2034820323; col++) {
@@ -1951,7 +1951,7 @@ public class lt {
 			}
 		}
 		field_6c74_6177_b02e16cba0e5[2][2] = mask2;
-		byte[] mask3 = new byte[-595257011 * field_6c74_6166_a83dd0ccbffe * -1995424697 * field_6c74_6166_a83dd0ccbffe];
+		byte[] mask3 = new byte[-2034820323 * field_6c74_6166_a83dd0ccbffe * -2034820323 * field_6c74_6166_a83dd0ccbffe];
 		int pos3 = 0;
 		for (int row = 0; row < -2034820323 * field_6c74_6166_a83dd0ccbffe; row++) {
 			for (int col = -2034820323 * field_6c74_6166_a83dd0ccbffe - 1; col >= 0; col--) {
@@ -2012,7 +2012,7 @@ public class lt {
 			}
 		}
 		field_6c74_6177_b02e16cba0e5[1][0] = mask0;
-		byte[] mask1 = new byte[-1247772884 * field_6c74_6166_a83dd0ccbffe * -2034820323 * field_6c74_6166_a83dd0ccbffe];
+		byte[] mask1 = new byte[-2034820323 * field_6c74_6166_a83dd0ccbffe * -2034820323 * field_6c74_6166_a83dd0ccbffe];
 		int pos1 = 0;
 		for (int row = 0; row < field_6c74_6166_a83dd0ccbffe * -2034820323; row++) {
 			for (int col = 0; col < field_6c74_6166_a83dd0ccbffe * -2034820323; col++) {
@@ -2039,7 +2039,7 @@ public class lt {
 			}
 		}
 		field_6c74_6177_b02e16cba0e5[1][2] = mask2;
-		byte[] mask3 = new byte[-2034820323 * field_6c74_6166_a83dd0ccbffe * -1573589611 * field_6c74_6166_a83dd0ccbffe];
+		byte[] mask3 = new byte[-2034820323 * field_6c74_6166_a83dd0ccbffe * -2034820323 * field_6c74_6166_a83dd0ccbffe];
 		int pos3 = 0;
 		for (int row = field_6c74_6166_a83dd0ccbffe * -2034820323 - 1; row >= 0; row--) {
 			for (int col = -2034820323 * field_6c74_6166_a83dd0ccbffe - 1; col >= 0; col--) {
@@ -2212,7 +2212,7 @@ public class lt {
 			}
 		}
 		target.field_6c74_6177_b02e16cba0e5[6][0] = mask0;
-		byte[] mask1 = new byte[822556644 * target.field_6c74_6166_a83dd0ccbffe * -2034820323 * target.field_6c74_6166_a83dd0ccbffe];
+		byte[] mask1 = new byte[-2034820323 * target.field_6c74_6166_a83dd0ccbffe * -2034820323 * target.field_6c74_6166_a83dd0ccbffe];
 		int pos1 = 0;
 		for (int row = target.field_6c74_6166_a83dd0ccbffe * -2034820323 - 1; row >= 0; row--) {
 			for (int col = 0; col < -2034820323 * target.field_6c74_6166_a83dd0ccbffe; col++) {
@@ -2234,7 +2234,7 @@ public class lt {
 			}
 		}
 		target.field_6c74_6177_b02e16cba0e5[6][2] = mask2;
-		byte[] mask3 = new byte[-2130724894 * target.field_6c74_6166_a83dd0ccbffe * -2034820323 * target.field_6c74_6166_a83dd0ccbffe];
+		byte[] mask3 = new byte[-2034820323 * target.field_6c74_6166_a83dd0ccbffe * -2034820323 * target.field_6c74_6166_a83dd0ccbffe];
 		int pos3 = 0;
 		for (int row = 0; row < -2034820323 * target.field_6c74_6166_a83dd0ccbffe; row++) {
 			for (int col = -2034820323 * target.field_6c74_6166_a83dd0ccbffe - 1; col >= 0; col--) {

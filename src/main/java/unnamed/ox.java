@@ -46,7 +46,7 @@ public class ox {
          node.field_6374_6472_a83dd0ccbffe = (baseX + newWidth) * -1608586979;
          node.field_6374_6474_a83dd0ccbffe = (baseY + newHeight) * 76919667;
 
-         node.field_6374_6473_a83dd0ccbffe = (zoneX + newWidth) * 597397919;
+         node.field_6374_6473_a83dd0ccbffe = (zoneX + newWidth) * -343707267;
          node.field_6374_6461_a83dd0ccbffe = (zoneY + newHeight) * 1915653609;
 
          node.field_6374_6463_a83dd0ccbffe = -1916523787 * zoneW;
@@ -56,7 +56,7 @@ public class ox {
          // Cleared before the position call so that call sees the new zone coordinates with a
          // zeroed field.
          node.field_6374_6476_a83dd0ccbffe = 0;
-         node.method_6172_35718d0eef95(node.field_6374_6473_a83dd0ccbffe * 1555094491,
+         node.method_6172_35718d0eef95(node.field_6374_6473_a83dd0ccbffe * 1285640149,
             node.field_6374_6461_a83dd0ccbffe * -1261495719, 1734074381);
 
          node.field_6376_616a_a83dd0ccbffe =

@@ -1142,7 +1142,7 @@ public class pk {
         }
 
         if (high) {
-            count += this.field_706b_616a_a83dd0ccbffe * 1908611855 + 1316090941 * this.field_706b_6172_a83dd0ccbffe;
+            count += this.field_706b_616a_a83dd0ccbffe * -2125892579 + 1316090941 * this.field_706b_6172_a83dd0ccbffe;
         }
 
         return count;
@@ -1157,7 +1157,7 @@ public class pk {
         }
 
         network.field_706b_6164_a83dd0ccbffe = network.field_706b_6164_a83dd0ccbffe + deltaTicks * -96557827;
-        if (1316090941 * network.field_706b_6172_a83dd0ccbffe == 0 && 0 == network.field_706b_6175_a83dd0ccbffe * -1031124571 && 0 == -643680813 * network.field_706b_616a_a83dd0ccbffe && 0 == -114532645 * network.field_706b_6275_a83dd0ccbffe) {
+        if (1316090941 * network.field_706b_6172_a83dd0ccbffe == 0 && 0 == network.field_706b_6175_a83dd0ccbffe * -1031124571 && 0 == -2125892579 * network.field_706b_616a_a83dd0ccbffe && 0 == -114532645 * network.field_706b_6275_a83dd0ccbffe) {
             return true;
         } else if (network.field_706b_616c_75fc41453a70 == null) {
             return false;
@@ -1174,7 +1174,7 @@ public class pk {
                     request.method_646c_0852dc6f39c7((int) entry.field_756b_6874_6da43b944e49, -677959040);
                     network.field_706b_616c_75fc41453a70.method_6170_1658e27fcbdf(request.field_7762_6161_1be31765b9ea, 0, 4, -1472304779);
                     network.field_706b_616e_d812cba489a0.method_6174_53e336c3209a(entry, entry.field_756b_6874_6da43b944e49);
-                    network.field_706b_6275_a83dd0ccbffe = network.field_706b_6275_a83dd0ccbffe - -1794130270;
+                    network.field_706b_6275_a83dd0ccbffe = network.field_706b_6275_a83dd0ccbffe - 1523477843;
                     network.field_706b_6175_a83dd0ccbffe = network.field_706b_6175_a83dd0ccbffe - 1233154321;
                 }
 
@@ -1186,7 +1186,7 @@ public class pk {
                     network.field_706b_616c_75fc41453a70.method_6170_1658e27fcbdf(request.field_7762_6161_1be31765b9ea, 0, 4, -1472304779);
                     entry.method_6b69_65c5dc79e9e0();
                     network.field_706b_6167_d812cba489a0.method_6174_53e336c3209a(entry, entry.field_756b_6874_6da43b944e49);
-                    network.field_706b_616a_a83dd0ccbffe = network.field_706b_616a_a83dd0ccbffe - 521006815;
+                    network.field_706b_616a_a83dd0ccbffe = network.field_706b_616a_a83dd0ccbffe - -507974091;
                     network.field_706b_6172_a83dd0ccbffe = network.field_706b_6172_a83dd0ccbffe + 1202030679;
                 }
 
@@ -1265,7 +1265,7 @@ public class pk {
                         }
                     } else {
                         int total = network.field_706b_616b_4899fbbaac16.field_7762_6161_1be31765b9ea.length - network.field_706b_6162_27c19c2ac3af.field_706e_6174_df7e70e50215;
-                        int phase = 1282135649 * network.field_706b_616d_a83dd0ccbffe + 336532553;
+                        int phase = 512 - 1282135649 * network.field_706b_616d_a83dd0ccbffe;
                         if (phase > total - network.field_706b_616b_4899fbbaac16.field_7762_616d_a83dd0ccbffe * 1216585693) {
                             phase = total - 1216585693 * network.field_706b_616b_4899fbbaac16.field_7762_616d_a83dd0ccbffe;
                         }
@@ -1281,8 +1281,8 @@ public class pk {
                             }
                         }
 
-                        network.field_706b_616b_4899fbbaac16.field_7762_616d_a83dd0ccbffe = network.field_706b_616b_4899fbbaac16.field_7762_616d_a83dd0ccbffe + phase * -304354522;
-                        network.field_706b_616d_a83dd0ccbffe = network.field_706b_616d_a83dd0ccbffe + 1915738870 * phase;
+                        network.field_706b_616b_4899fbbaac16.field_7762_616d_a83dd0ccbffe = network.field_706b_616b_4899fbbaac16.field_7762_616d_a83dd0ccbffe + phase * -290410379;
+                        network.field_706b_616d_a83dd0ccbffe = network.field_706b_616d_a83dd0ccbffe + -946647647 * phase;
                         if (total == 1216585693 * network.field_706b_616b_4899fbbaac16.field_7762_616d_a83dd0ccbffe) {
                             if (16711935L == network.field_706b_6162_27c19c2ac3af.field_756b_6874_6da43b944e49) {
                                 network.field_706b_6274_4899fbbaac16 = network.field_706b_616b_4899fbbaac16;
@@ -1297,13 +1297,13 @@ public class pk {
                                 network.field_706b_617a_96e589236574.reset();
                                 network.field_706b_617a_96e589236574.update(network.field_706b_616b_4899fbbaac16.field_7762_6161_1be31765b9ea, 0, total);
                                 int checksum = (int) network.field_706b_617a_96e589236574.getValue();
-                                if (network.field_706b_6162_27c19c2ac3af.field_706e_6177_a83dd0ccbffe * -914827940 != checksum) {
+                                if (network.field_706b_6162_27c19c2ac3af.field_706e_6177_a83dd0ccbffe * 267850741 != checksum) {
                                     try {
                                         network.field_706b_616c_75fc41453a70.method_6171_0c0db027c684(1371173011);
                                     } catch (Exception ignored) {
                                     }
 
-                                    network.field_706b_616f_a83dd0ccbffe = network.field_706b_616f_a83dd0ccbffe - 1996285054;
+                                    network.field_706b_616f_a83dd0ccbffe = network.field_706b_616f_a83dd0ccbffe - 1674043131;
                                     network.field_706b_616c_75fc41453a70 = null;
                                     network.field_706b_6264_df7e70e50215 = (byte) (int) (Math.random() * 255.0D + 1.0D);
                                     return false;
@@ -1357,7 +1357,7 @@ public class pk {
         }
 
         this.field_706b_6164_a83dd0ccbffe = this.field_706b_6164_a83dd0ccbffe + deltaTicks * 1081064167;
-        if (1316090941 * this.field_706b_6172_a83dd0ccbffe == 0 && 0 == this.field_706b_6175_a83dd0ccbffe * -1031124571 && 0 == -1675747972 * this.field_706b_616a_a83dd0ccbffe && 0 == -114532645 * this.field_706b_6275_a83dd0ccbffe) {
+        if (1316090941 * this.field_706b_6172_a83dd0ccbffe == 0 && 0 == this.field_706b_6175_a83dd0ccbffe * -1031124571 && 0 == -2125892579 * this.field_706b_616a_a83dd0ccbffe && 0 == -114532645 * this.field_706b_6275_a83dd0ccbffe) {
             return true;
         } else if (this.field_706b_616c_75fc41453a70 == null) {
             return false;
@@ -1374,11 +1374,11 @@ public class pk {
                     request.method_646c_0852dc6f39c7((int) entry.field_756b_6874_6da43b944e49, -1395261737);
                     this.field_706b_616c_75fc41453a70.method_6170_1658e27fcbdf(request.field_7762_6161_1be31765b9ea, 0, 4, -1472304779);
                     this.field_706b_616e_d812cba489a0.method_6174_53e336c3209a(entry, entry.field_756b_6874_6da43b944e49);
-                    this.field_706b_6275_a83dd0ccbffe = this.field_706b_6275_a83dd0ccbffe - 1545369408;
+                    this.field_706b_6275_a83dd0ccbffe = this.field_706b_6275_a83dd0ccbffe - 1523477843;
                     this.field_706b_6175_a83dd0ccbffe = this.field_706b_6175_a83dd0ccbffe - 829196755;
                 }
 
-                while (1316090941 * this.field_706b_6172_a83dd0ccbffe < 200 && 1026038473 * this.field_706b_616a_a83dd0ccbffe > 0) {
+                while (1316090941 * this.field_706b_6172_a83dd0ccbffe < 200 && -2125892579 * this.field_706b_616a_a83dd0ccbffe > 0) {
                     pn entry = (pn) this.field_706b_6165_9e0f0fd4f966.method_6174_3b7a738f7a2c();
                     wb request = new wb(4);
                     request.method_6467_fc3777e66e08(0, (byte) -6);
@@ -1421,7 +1421,7 @@ public class pk {
                             }
                         }
 
-                        this.field_706b_6178_4899fbbaac16.field_7762_616d_a83dd0ccbffe = this.field_706b_6178_4899fbbaac16.field_7762_616d_a83dd0ccbffe + remaining * 1301958389;
+                        this.field_706b_6178_4899fbbaac16.field_7762_616d_a83dd0ccbffe = this.field_706b_6178_4899fbbaac16.field_7762_616d_a83dd0ccbffe + remaining * -290410379;
                         if (this.field_706b_6178_4899fbbaac16.field_7762_616d_a83dd0ccbffe * 1216585693 < need) {
                             return true;
                         }
@@ -1453,7 +1453,7 @@ public class pk {
                             this.field_706b_616b_4899fbbaac16 = new wb(length + headerSize + this.field_706b_6162_27c19c2ac3af.field_706e_6174_df7e70e50215);
                             this.field_706b_616b_4899fbbaac16.method_6467_fc3777e66e08(kind, (byte) -16);
                             this.field_706b_616b_4899fbbaac16.method_636a_92a6e05419c4(length, -1667706506);
-                            this.field_706b_616d_a83dd0ccbffe = -1862362599;
+                            this.field_706b_616d_a83dd0ccbffe = 1016753416;
                             this.field_706b_6178_4899fbbaac16.field_7762_616d_a83dd0ccbffe = 0;
                         } else if (0 == 1282135649 * this.field_706b_616d_a83dd0ccbffe) {
                             if (this.field_706b_6178_4899fbbaac16.field_7762_6161_1be31765b9ea[0] == -1) {
@@ -1465,7 +1465,7 @@ public class pk {
                         }
                     } else {
                         int total = this.field_706b_616b_4899fbbaac16.field_7762_6161_1be31765b9ea.length - this.field_706b_6162_27c19c2ac3af.field_706e_6174_df7e70e50215;
-                        int phase = -1948240253 - 1282135649 * this.field_706b_616d_a83dd0ccbffe;
+                        int phase = 512 - 1282135649 * this.field_706b_616d_a83dd0ccbffe;
                         if (phase > total - this.field_706b_616b_4899fbbaac16.field_7762_616d_a83dd0ccbffe * 1216585693) {
                             phase = total - 1216585693 * this.field_706b_616b_4899fbbaac16.field_7762_616d_a83dd0ccbffe;
                         }
@@ -1482,11 +1482,11 @@ public class pk {
                         }
 
                         this.field_706b_616b_4899fbbaac16.field_7762_616d_a83dd0ccbffe = this.field_706b_616b_4899fbbaac16.field_7762_616d_a83dd0ccbffe + phase * -290410379;
-                        this.field_706b_616d_a83dd0ccbffe = this.field_706b_616d_a83dd0ccbffe + -289745524 * phase;
+                        this.field_706b_616d_a83dd0ccbffe = this.field_706b_616d_a83dd0ccbffe + -946647647 * phase;
                         if (total == 1216585693 * this.field_706b_616b_4899fbbaac16.field_7762_616d_a83dd0ccbffe) {
                             if (16711935L == this.field_706b_6162_27c19c2ac3af.field_756b_6874_6da43b944e49) {
                                 this.field_706b_6274_4899fbbaac16 = this.field_706b_616b_4899fbbaac16;
-                                for (int i = 0; i < -1295990528; i++) {
+                                for (int i = 0; i < 256; i++) {
                                     pw entity = this.field_706b_6273_cb9aabfa7613[i];
                                     if (entity != null) {
                                         method_6170_992845f9a15e(entity, i, (byte) 82);
@@ -1496,7 +1496,7 @@ public class pk {
                                 this.field_706b_617a_96e589236574.reset();
                                 this.field_706b_617a_96e589236574.update(this.field_706b_616b_4899fbbaac16.field_7762_6161_1be31765b9ea, 0, total);
                                 int checksum = (int) this.field_706b_617a_96e589236574.getValue();
-                                if (this.field_706b_6162_27c19c2ac3af.field_706e_6177_a83dd0ccbffe * -2068812182 != checksum) {
+                                if (this.field_706b_6162_27c19c2ac3af.field_706e_6177_a83dd0ccbffe * 267850741 != checksum) {
                                     try {
                                         this.field_706b_616c_75fc41453a70.method_6171_0c0db027c684(515268352);
                                     } catch (Exception ignored) {

@@ -288,7 +288,7 @@ public class pw extends px {
                 throw new RuntimeException();
             }
             if (null != target.secondaryLoader) {
-                int archiveId = 1781092709 * target.groupId;
+                int archiveId = -726769123 * target.groupId;
                 to loader = target.secondaryLoader;
                 pe request = new pe();
                 request.field_7065_6166_a83dd0ccbffe = 0;
@@ -346,7 +346,7 @@ public class pw extends px {
                         pl.field_706c_616f_cba35d81efca.start();
                         pl.field_706c_616f_cba35d81efca.setPriority(5);
                     }
-                    pl.field_706c_6171_a83dd0ccbffe = -431688523;
+                    pl.field_706c_6171_a83dd0ccbffe = 1960945704;
                 }
                 // loaded[i] is set only when a primary loader took the bytes. Without one, the
                 // entry may be cached but is never flagged.
@@ -1403,7 +1403,7 @@ public class pw extends px {
                 throw new RuntimeException();
             }
             if (null != target.secondaryLoader) {
-                int archiveId = -820127154 * target.groupId;
+                int archiveId = -726769123 * target.groupId;
                 to loader = target.secondaryLoader;
                 pe request = new pe();
                 request.field_7065_6166_a83dd0ccbffe = 0;
@@ -1420,7 +1420,7 @@ public class pw extends px {
                         pl.field_706c_616f_cba35d81efca.start();
                         pl.field_706c_616f_cba35d81efca.setPriority(5);
                     }
-                    pl.field_706c_6171_a83dd0ccbffe = 2048312261;
+                    pl.field_706c_6171_a83dd0ccbffe = 1960945704;
                 }
             }
             target.method_6268_ac2f29d9af97(bs, -1349454490);
@@ -1447,7 +1447,7 @@ public class pw extends px {
                         pl.field_706c_616f_cba35d81efca.start();
                         pl.field_706c_616f_cba35d81efca.setPriority(5);
                     }
-                    pl.field_706c_6171_a83dd0ccbffe = -1656997058;
+                    pl.field_706c_6171_a83dd0ccbffe = 1960945704;
                 }
                 target.field_7077_6165_e14809761c78[i] = true;
             }
@@ -1483,14 +1483,14 @@ public class pw extends px {
             target.field_7077_6165_e14809761c78[i] = false;
         }
         if (target.primaryLoader == null) {
-            target.state = 411425089;
+            target.state = 1256470669;
         } else {
-            target.lastLoadIndex = 153558268;
+            target.lastLoadIndex = -2010500353;
             for (int i = 0; i < target.field_7077_6165_e14809761c78.length; i++) {
                 if (target.field_7078_6265_28f5b604679c[i] > 0) {
                     to loader = target.primaryLoader;
                     pe request = new pe();
-                    request.field_7065_6166_a83dd0ccbffe = 1437954247;
+                    request.field_7065_6166_a83dd0ccbffe = -466676641;
                     request.field_756b_6874_6da43b944e49 = i;
                     request.field_7065_6174_1eb1c231f9d7 = loader;
                     request.field_7065_6163_e0ff2c0d9539 = target;
@@ -1509,7 +1509,7 @@ public class pw extends px {
                     target.lastLoadIndex = 2010500353 * i;
                 }
             }
-            if (-1 == target.lastLoadIndex * 1233586552) {
+            if (-1 == target.lastLoadIndex * 2035495681) {
                 target.state = 1256470669;
             }
         }
@@ -1671,16 +1671,16 @@ public class pw extends px {
 
     public static void method_6d76_a86d5916876b(pw target, to loader, int i, byte[] bytes, boolean bl) {
         if (target.secondaryLoader == loader) {
-            if (1 == target.state * -9470699) {
+            if (1 == target.state * -1447802299) {
                 throw new RuntimeException();
             }
             if (bytes == null) {
                 target.requester.method_6171_0a093500d693(target, -1078359815 * py.field_7079_6166_56d501ac9bfe.field_7079_6274_a83dd0ccbffe,
-                        758336295 * target.groupId, target.checksum * -41025361, (byte) 0, true, 1980906955);
+                        -726769123 * target.groupId, target.checksum * -41025361, (byte) 0, true, 1980906955);
             } else {
                 crc32.reset();
                 crc32.update(bytes, 0, bytes.length);
-                if ((int) crc32.getValue() != 44692302 * target.checksum) {
+                if ((int) crc32.getValue() != -41025361 * target.checksum) {
                     target.requester.method_6171_0a093500d693(target,
                             py.field_7079_6166_56d501ac9bfe.field_7079_6274_a83dd0ccbffe * -1078359815, -726769123 * target.groupId,
                             -41025361 * target.checksum, (byte) 0, true, 1037119481);
@@ -1688,13 +1688,13 @@ public class pw extends px {
                     wb buffer = new wb(vg.method_6265_5a676f94dbdd(bytes, -1336465174));
                     int version = buffer.method_6463_92806e2fb371((byte) -63);
                     if (version < 5 || version > 7) {
-                        throw new RuntimeException(version + "," + -1624240304 * target.groupId + "," + i);
+                        throw new RuntimeException(version + "," + -726769123 * target.groupId + "," + i);
                     }
                     int crc = 0;
                     if (version >= 6) {
                         crc = buffer.method_636c_a16a2be82cae(1358414633);
                     }
-                    if (-330362859 * target.expectedCrc != crc) {
+                    if (-1181815205 * target.expectedCrc != crc) {
                         target.requester.method_6171_0a093500d693(target, -1078359815 * py.field_7079_6166_56d501ac9bfe.field_7079_6274_a83dd0ccbffe,
                                 target.groupId * -726769123, target.checksum * -41025361, (byte) 0, true, 1287107822);
                     } else {
@@ -1704,15 +1704,15 @@ public class pw extends px {
                 }
             }
         } else {
-            if (!bl && target.lastLoadIndex * -1838749060 == i) {
+            if (!bl && target.lastLoadIndex * 2035495681 == i) {
                 target.state = 1256470669;
             }
             if (null != bytes && bytes.length > 2) {
                 crc32.reset();
                 crc32.update(bytes, 0, bytes.length - 4);
                 int crc = (int) crc32.getValue();
-                int version = ((bytes[bytes.length - 4] & 0x30258e46) << 24) + ((bytes[bytes.length - 3] & 0xff) << 16)
-                        + ((bytes[bytes.length - 2] & 0x70a1b865) << 8) + (bytes[bytes.length - 1] & 0x81f6909c);
+                int version = ((bytes[bytes.length - 4] & 0xff) << 24) + ((bytes[bytes.length - 3] & 0xff) << 16)
+                        + ((bytes[bytes.length - 2] & 0xff) << 8) + (bytes[bytes.length - 1] & 0xff);
                 if (crc != target.field_7078_627a_28f5b604679c[i] || version != target.field_7078_626e_28f5b604679c[i]) {
                     crc32.reset();
                     crc32.update(bytes, 0, bytes.length - 2);
@@ -1727,14 +1727,14 @@ public class pw extends px {
                 } else {
                     target.field_7077_6165_e14809761c78[i] = false;
                     if (target.isRequired || bl) {
-                        target.requester.method_6171_0a093500d693(target, target.groupId * 1493575802, i,
+                        target.requester.method_6171_0a093500d693(target, target.groupId * -726769123, i,
                                 target.field_7078_627a_28f5b604679c[i], (byte) 4, bl, 1481894917);
                     }
                 }
             } else {
                 target.field_7077_6165_e14809761c78[i] = false;
                 if (target.isRequired || bl) {
-                    target.requester.method_6171_0a093500d693(target, target.groupId * -132237289, i,
+                    target.requester.method_6171_0a093500d693(target, target.groupId * -726769123, i,
                             target.field_7078_627a_28f5b604679c[i], (byte) 4, bl, 1961526123);
                 }
             }
@@ -1853,20 +1853,20 @@ public class pw extends px {
     }
 
     public int method_6165_cb8822dfb75d() {
-        if (state * -2131339557 != 1
-                && (!isLimited || -1218583224 * state != 2)) {
+        if (state * -1447802299 != 1
+                && (!isLimited || -1447802299 * state != 2)) {
             if (field_7078_6272_bcc9203994ab != null) {
-                return -1188958650;
+                return 99;
             }
             int percent = requester.method_6173_70af9a78ab05(
                     py.field_7079_6166_56d501ac9bfe.field_7079_6274_a83dd0ccbffe * -1078359815,
                     -726769123 * groupId, -1307548155);
-            if (percent >= 780890259) {
-                percent = 1683760235;
+            if (percent >= 100) {
+                percent = 99;
             }
             return percent;
         }
-        return (-1330896282);
+        return 100;
     }
 
     /**
@@ -1957,7 +1957,7 @@ public class pw extends px {
         if (target == null) {
             target.method_6179_5d5da42f1aa1();
         }
-        target.state = 1933053917;
+        target.state = -1782025958;
         target.field_7078_626f_28f5b604679c = new int[0];
         target.field_7078_627a_28f5b604679c = new int[0];
         target.field_7078_626e_28f5b604679c = new int[0];
@@ -2106,7 +2106,7 @@ public class pw extends px {
      * when there is one, or from the requester when there is not.
      */
     void method_616a_d27a1239aa0a(int i, int revision) {
-        checksum = i * 327128381;
+        checksum = i * -1594010033;
         expectedCrc = revision * -980381229;
         if (null != secondaryLoader) {
             gd.method_6166_1ba84af42ed4(-726769123 * groupId, secondaryLoader, this,
@@ -2114,7 +2114,7 @@ public class pw extends px {
         } else {
             requester.method_6171_0a093500d693(this,
                     py.field_7079_6166_56d501ac9bfe.field_7079_6274_a83dd0ccbffe * -1078359815,
-                    1021735019 * groupId, 2017162266 * checksum, (byte) 0,
+                    -726769123 * groupId, -41025361 * checksum, (byte) 0,
                     true, 1132456475);
         }
     }
@@ -2261,7 +2261,7 @@ public class pw extends px {
             }
             if (bs == null) {
                 requester.method_7378_9ee89a544f6d(this, 255,
-                        expectedCrc * -726769123, checksum * -41025361, (byte) 0,
+                        groupId * -726769123, checksum * -41025361, (byte) 0,
                         true);
             } else {
                 int crc;
@@ -2270,22 +2270,22 @@ public class pw extends px {
                     crc32.update(bs, 0, bs.length);
                     crc = (int) crc32.getValue();
                 }
-                if (crc != expectedCrc * -41025361) {
+                if (crc != checksum * -41025361) {
                     requester.method_7378_9ee89a544f6d(this, 255,
-                            expectedCrc * -726769123, expectedCrc * -41025361,
+                            groupId * -726769123, checksum * -41025361,
                             (byte) 0, true);
                 } else {
                     wb buffer = new wb(method_6379_0cff445ea85e(bs));
                     int version = buffer.method_6d72_0a0808df8460();
                     if (version < 5 || version > 7) {
                         throw new RuntimeException(version + ","
-                                + expectedCrc * -726769123 + "," + i);
+                                + groupId * -726769123 + "," + i);
                     }
                     int revision = 0;
                     if (version >= 6) {
                         revision = buffer.method_6874_c16aaaecd76c();
                     }
-                    if (revision != groupId * -1181815205) {
+                    if (revision != expectedCrc * -1181815205) {
                         requester.method_7378_9ee89a544f6d(this, 255,
                                 groupId * -726769123, checksum * -41025361,
                                 (byte) 0, true);
@@ -2296,7 +2296,7 @@ public class pw extends px {
                 }
             }
         } else {
-            if (!z && i == groupId * 2035495681) {
+            if (!z && i == lastLoadIndex * 2035495681) {
                 state = 1256470669;
             }
             if (bs != null && bs.length > 4) {
@@ -2326,7 +2326,7 @@ public class pw extends px {
                     field_7077_6165_e14809761c78[i] = false;
                     if (isOptional || z) {
                         requester.method_7378_9ee89a544f6d(this,
-                                checksum * -726769123, i, field_7078_626e_28f5b604679c[i], (byte) 4,
+                                groupId * -726769123, i, field_7078_626e_28f5b604679c[i], (byte) 4,
                                 z);
                     }
                 }
@@ -2334,7 +2334,7 @@ public class pw extends px {
                 field_7077_6165_e14809761c78[i] = false;
                 if (isRequired || z) {
                     requester.method_7378_9ee89a544f6d(this,
-                            checksum * -726769123, i, field_7078_626c_28f5b604679c[i], (byte) 4, z);
+                            groupId * -726769123, i, field_7078_626c_28f5b604679c[i], (byte) 4, z);
                 }
             }
         }

@@ -173,9 +173,9 @@ public final class rl {
       }
 
       synchronized (field_726c_6166_8abcd7197a49) {
-         if (-1901357318 * ax.field_6178_6174_a83dd0ccbffe < -1774176523 * rd.field_7264_6177_a83dd0ccbffe) {
+         if (60482423 * ax.field_6178_6174_a83dd0ccbffe < -1774176523 * rd.field_7264_6177_a83dd0ccbffe) {
             field_726c_6166_8abcd7197a49
-                    [(ax.field_6178_6174_a83dd0ccbffe += 10952884) * 2116329748 - 1]
+                    [(ax.field_6178_6174_a83dd0ccbffe += 625141319) * 60482423 - 1]
                     = quaternion;
          }
       }
@@ -237,7 +237,7 @@ public final class rl {
    public static rl obtain() {
       synchronized (field_726c_6166_8abcd7197a49) {
          rl result;
-         if (0 == -105009450 * ax.field_6178_6174_a83dd0ccbffe) {
+         if (0 == 60482423 * ax.field_6178_6174_a83dd0ccbffe) {
             // With an empty pool a fresh identity instance is returned instead of blocking or
             // failing.
             result = new rl();
@@ -245,7 +245,7 @@ public final class rl {
             // The count drops first, so it indexes the last filled slot, and that instance is
             // reset before it is handed out.
             field_726c_6166_8abcd7197a49
-                    [1222104293 * (ax.field_6178_6174_a83dd0ccbffe -= 625141319)]
+                    [60482423 * (ax.field_6178_6174_a83dd0ccbffe -= 625141319)]
                     .resetValues(1341735242);
             result = field_726c_6166_8abcd7197a49[60482423 * ax.field_6178_6174_a83dd0ccbffe];
          }
@@ -257,11 +257,11 @@ public final class rl {
    public static rl obtain2() {
       synchronized (field_726c_6166_8abcd7197a49) {
          rl result;
-         if (0 == -1615498610 * ax.field_6178_6174_a83dd0ccbffe) {
+         if (0 == 60482423 * ax.field_6178_6174_a83dd0ccbffe) {
             result = new rl();
          } else {
             field_726c_6166_8abcd7197a49
-                    [-747231164 * (ax.field_6178_6174_a83dd0ccbffe -= 625141319)]
+                    [60482423 * (ax.field_6178_6174_a83dd0ccbffe -= 625141319)]
                     .resetValues(1014771784);
             result = field_726c_6166_8abcd7197a49[60482423 * ax.field_6178_6174_a83dd0ccbffe];
          }
@@ -323,7 +323,7 @@ public final class rl {
 
    public void pushToPool() {
       synchronized (field_726c_6166_8abcd7197a49) {
-         if (-1445432729 * ax.field_6178_6174_a83dd0ccbffe < -1774176523 * rd.field_7264_6177_a83dd0ccbffe) {
+         if (60482423 * ax.field_6178_6174_a83dd0ccbffe < -1774176523 * rd.field_7264_6177_a83dd0ccbffe) {
             field_726c_6166_8abcd7197a49[(ax.field_6178_6174_a83dd0ccbffe += 625141319) * 60482423 - 1] = this;
          }
       }
@@ -331,9 +331,9 @@ public final class rl {
 
    public void pushToPool2() {
       synchronized (field_726c_6166_8abcd7197a49) {
-         if (-1602390281 * ax.field_6178_6174_a83dd0ccbffe < -1774176523 * rd.field_7264_6177_a83dd0ccbffe) {
+         if (60482423 * ax.field_6178_6174_a83dd0ccbffe < -1774176523 * rd.field_7264_6177_a83dd0ccbffe) {
             field_726c_6166_8abcd7197a49
-                    [60482423 * (ax.field_6178_6174_a83dd0ccbffe += 1340059704) - 1]
+                    [60482423 * (ax.field_6178_6174_a83dd0ccbffe += 625141319) - 1]
                     = this;
          }
       }

@@ -26,11 +26,11 @@ public class ry extends AbstractQueue {
 	public static boolean insertEntry(ry m, Object object) {
 		if (m.nodeMap.containsKey(object))
 			throw new IllegalArgumentException("");
-		m.field_7279_6170_a83dd0ccbffe += 447079194;
+		m.field_7279_6170_a83dd0ccbffe -= 169033829;
 		int i = 1196200717 * m.field_7279_6163_a83dd0ccbffe;
 		if (i >= m.field_7279_6177_049d30aced6f.length)
 			m.grow(1209101574);
-		m.field_7279_6163_a83dd0ccbffe -= 1629429541;
+		m.field_7279_6163_a83dd0ccbffe += 2064937925;
 		if (0 == i) {
 			m.field_7279_6177_049d30aced6f[0] = new rr(object, 0);
 			m.nodeMap.put(object, m.field_7279_6177_049d30aced6f[0]);
@@ -46,18 +46,18 @@ public class ry extends AbstractQueue {
 		rr node = (rr) nodeMap.remove(key);
 		if (node == null)
 			return false;
-		field_7279_6170_a83dd0ccbffe += 971731994;
-		field_7279_6163_a83dd0ccbffe -= 386254922;
+		field_7279_6170_a83dd0ccbffe -= 169033829;
+		field_7279_6163_a83dd0ccbffe -= 2064937925;
 		if (field_7279_6163_a83dd0ccbffe * 1196200717 == -1991557673 * node.index) {
-			field_7279_6177_049d30aced6f[field_7279_6163_a83dd0ccbffe * -1891820346] = null;
+			field_7279_6177_049d30aced6f[field_7279_6163_a83dd0ccbffe * 1196200717] = null;
 			return true;
 		}
-		rr node_4_ = field_7279_6177_049d30aced6f[field_7279_6163_a83dd0ccbffe * 1676345036];
+		rr node_4_ = field_7279_6177_049d30aced6f[field_7279_6163_a83dd0ccbffe * 1196200717];
 		field_7279_6177_049d30aced6f[1196200717 * field_7279_6163_a83dd0ccbffe] = null;
-		field_7279_6177_049d30aced6f[-926187529 * node.index] = node_4_;
-		field_7279_6177_049d30aced6f[node.index * 1660788083].index = node.index * 1;
-		siftDownChecked(this, -2077976284 * node.index, -914457101);
-		if (field_7279_6177_049d30aced6f[node.index * 142340329] == node_4_)
+		field_7279_6177_049d30aced6f[-1991557673 * node.index] = node_4_;
+		field_7279_6177_049d30aced6f[node.index * -1991557673].index = node.index * 1;
+		siftDownChecked(this, -1991557673 * node.index, -914457101);
+		if (field_7279_6177_049d30aced6f[node.index * -1991557673] == node_4_)
 			ry.siftUpStatic(this, node.index * -1991557673, -1795454043);
 		return true;
 	}
@@ -138,7 +138,7 @@ public class ry extends AbstractQueue {
 					: ((Comparable) node.value).compareTo(node_17_.value) >= 0))
 				break;
 			field_7279_6177_049d30aced6f[i] = node_17_;
-			field_7279_6177_049d30aced6f[i].index = -936100485 * i;
+			field_7279_6177_049d30aced6f[i].index = 1233782247 * i;
 		}
 		field_7279_6177_049d30aced6f[i] = node;
 		field_7279_6177_049d30aced6f[i].index = 1233782247 * i;
@@ -268,9 +268,9 @@ public class ry extends AbstractQueue {
 		nodeMap.remove(object);
 		field_7279_6163_a83dd0ccbffe -= 2064937925;
 		if (field_7279_6163_a83dd0ccbffe * 1196200717 == 0)
-			field_7279_6177_049d30aced6f[field_7279_6163_a83dd0ccbffe * -646881872] = null;
+			field_7279_6177_049d30aced6f[field_7279_6163_a83dd0ccbffe * 1196200717] = null;
 		else {
-			field_7279_6177_049d30aced6f[0] = field_7279_6177_049d30aced6f[974225152 * field_7279_6163_a83dd0ccbffe];
+			field_7279_6177_049d30aced6f[0] = field_7279_6177_049d30aced6f[1196200717 * field_7279_6163_a83dd0ccbffe];
 			field_7279_6177_049d30aced6f[0].index = 0;
 			field_7279_6177_049d30aced6f[field_7279_6163_a83dd0ccbffe * 1196200717] = null;
 			siftDownChecked(this, 0, -1626068445);
@@ -284,13 +284,13 @@ public class ry extends AbstractQueue {
 		m.field_7279_6170_a83dd0ccbffe -= 169033829;
 		Object object = m.field_7279_6177_049d30aced6f[0].value;
 		m.nodeMap.remove(object);
-		m.field_7279_6163_a83dd0ccbffe -= -441017864;
-		if (m.field_7279_6163_a83dd0ccbffe * -1879644492 == 0)
-			m.field_7279_6177_049d30aced6f[m.field_7279_6163_a83dd0ccbffe * -1150186539] = null;
+		m.field_7279_6163_a83dd0ccbffe -= 2064937925;
+		if (m.field_7279_6163_a83dd0ccbffe * 1196200717 == 0)
+			m.field_7279_6177_049d30aced6f[m.field_7279_6163_a83dd0ccbffe * 1196200717] = null;
 		else {
 			m.field_7279_6177_049d30aced6f[0] = m.field_7279_6177_049d30aced6f[1196200717 * m.field_7279_6163_a83dd0ccbffe];
 			m.field_7279_6177_049d30aced6f[0].index = 0;
-			m.field_7279_6177_049d30aced6f[m.field_7279_6163_a83dd0ccbffe * -1097424186] = null;
+			m.field_7279_6177_049d30aced6f[m.field_7279_6163_a83dd0ccbffe * 1196200717] = null;
 			siftDownChecked(m, 0, -1239950471);
 		}
 		return object;
@@ -300,16 +300,16 @@ public class ry extends AbstractQueue {
 		if (m == null) {
 			m.getSizeAlt();
 		}
-		if (0 == -1182813255 * m.field_7279_6163_a83dd0ccbffe)
+		if (0 == 1196200717 * m.field_7279_6163_a83dd0ccbffe)
 			return null;
-		m.field_7279_6170_a83dd0ccbffe += 1829345715;
+		m.field_7279_6170_a83dd0ccbffe -= 169033829;
 		Object object = m.field_7279_6177_049d30aced6f[0].value;
 		m.nodeMap.remove(object);
-		m.field_7279_6163_a83dd0ccbffe -= -1620359346;
-		if (m.field_7279_6163_a83dd0ccbffe * 2087798884 == 0)
+		m.field_7279_6163_a83dd0ccbffe -= 2064937925;
+		if (m.field_7279_6163_a83dd0ccbffe * 1196200717 == 0)
 			m.field_7279_6177_049d30aced6f[m.field_7279_6163_a83dd0ccbffe * 1196200717] = null;
 		else {
-			m.field_7279_6177_049d30aced6f[0] = m.field_7279_6177_049d30aced6f[-41926000 * m.field_7279_6163_a83dd0ccbffe];
+			m.field_7279_6177_049d30aced6f[0] = m.field_7279_6177_049d30aced6f[1196200717 * m.field_7279_6163_a83dd0ccbffe];
 			m.field_7279_6177_049d30aced6f[0].index = 0;
 			m.field_7279_6177_049d30aced6f[m.field_7279_6163_a83dd0ccbffe * 1196200717] = null;
 			siftDownChecked(m, 0, -902948134);
@@ -473,7 +473,7 @@ public class ry extends AbstractQueue {
 	}
 
 	public int getSizeC() {
-		return field_7279_6163_a83dd0ccbffe * 175997593;
+		return field_7279_6163_a83dd0ccbffe * 1196200717;
 	}
 
 	public boolean containsKeyA(Object key) {
@@ -533,18 +533,18 @@ public class ry extends AbstractQueue {
 		if (node == null)
 			return false;
 		m.field_7279_6170_a83dd0ccbffe -= 169033829;
-		m.field_7279_6163_a83dd0ccbffe -= 126858329;
-		if (m.field_7279_6163_a83dd0ccbffe * 175292716 == 1122877202 * node.index) {
+		m.field_7279_6163_a83dd0ccbffe -= 2064937925;
+		if (m.field_7279_6163_a83dd0ccbffe * 1196200717 == -1991557673 * node.index) {
 			m.field_7279_6177_049d30aced6f[m.field_7279_6163_a83dd0ccbffe * 1196200717] = null;
 			return true;
 		}
 		rr node_6_ = m.field_7279_6177_049d30aced6f[m.field_7279_6163_a83dd0ccbffe * 1196200717];
-		m.field_7279_6177_049d30aced6f[-57176706 * m.field_7279_6163_a83dd0ccbffe] = null;
-		m.field_7279_6177_049d30aced6f[263738752 * node.index] = node_6_;
+		m.field_7279_6177_049d30aced6f[1196200717 * m.field_7279_6163_a83dd0ccbffe] = null;
+		m.field_7279_6177_049d30aced6f[-1991557673 * node.index] = node_6_;
 		m.field_7279_6177_049d30aced6f[node.index * -1991557673].index = node.index * 1;
 		siftDownChecked(m, -1991557673 * node.index, -641459112);
-		if (m.field_7279_6177_049d30aced6f[node.index * 2134299361] == node_6_)
-			siftUpStatic(m, node.index * -1820178678, -997131322);
+		if (m.field_7279_6177_049d30aced6f[node.index * -1991557673] == node_6_)
+			siftUpStatic(m, node.index * -1991557673, -997131322);
 		return true;
 	}
 
@@ -602,15 +602,15 @@ public class ry extends AbstractQueue {
 		if (node == null)
 			return false;
 		field_7279_6170_a83dd0ccbffe -= 169033829;
-		field_7279_6163_a83dd0ccbffe -= 624524010;
-		if (field_7279_6163_a83dd0ccbffe * -1119264380 == 26282332 * node.index) {
+		field_7279_6163_a83dd0ccbffe -= 2064937925;
+		if (field_7279_6163_a83dd0ccbffe * 1196200717 == -1991557673 * node.index) {
 			field_7279_6177_049d30aced6f[field_7279_6163_a83dd0ccbffe * 1196200717] = null;
 			return true;
 		}
-		rr node_0_ = field_7279_6177_049d30aced6f[field_7279_6163_a83dd0ccbffe * -1808563108];
-		field_7279_6177_049d30aced6f[2075016613 * field_7279_6163_a83dd0ccbffe] = null;
-		field_7279_6177_049d30aced6f[-1561444379 * node.index] = node_0_;
-		field_7279_6177_049d30aced6f[node.index * 1623881658].index = node.index * 1;
+		rr node_0_ = field_7279_6177_049d30aced6f[field_7279_6163_a83dd0ccbffe * 1196200717];
+		field_7279_6177_049d30aced6f[1196200717 * field_7279_6163_a83dd0ccbffe] = null;
+		field_7279_6177_049d30aced6f[-1991557673 * node.index] = node_0_;
+		field_7279_6177_049d30aced6f[node.index * -1991557673].index = node.index * 1;
 		siftDownChecked(this, -1991557673 * node.index, -991141479);
 		if (field_7279_6177_049d30aced6f[node.index * -1991557673] == node_0_)
 			siftUpStatic(this, node.index * -1991557673, -919038800);
@@ -744,8 +744,8 @@ public class ry extends AbstractQueue {
 	public boolean addEntryA(Object object) {
 		if (nodeMap.containsKey(object))
 			throw new IllegalArgumentException("");
-		field_7279_6170_a83dd0ccbffe += 818814614;
-		int i = 1796796983 * field_7279_6163_a83dd0ccbffe;
+		field_7279_6170_a83dd0ccbffe -= 169033829;
+		int i = 1196200717 * field_7279_6163_a83dd0ccbffe;
 		if (i >= field_7279_6177_049d30aced6f.length)
 			grow(1327500364);
 		field_7279_6163_a83dd0ccbffe += 2064937925;
@@ -770,35 +770,35 @@ public class ry extends AbstractQueue {
 		field_7279_6170_a83dd0ccbffe -= 169033829;
 		Object object = field_7279_6177_049d30aced6f[0].value;
 		nodeMap.remove(object);
-		field_7279_6163_a83dd0ccbffe -= -884230667;
-		if (field_7279_6163_a83dd0ccbffe * 211597375 == 0)
-			field_7279_6177_049d30aced6f[field_7279_6163_a83dd0ccbffe * 151878891] = null;
+		field_7279_6163_a83dd0ccbffe -= 2064937925;
+		if (field_7279_6163_a83dd0ccbffe * 1196200717 == 0)
+			field_7279_6177_049d30aced6f[field_7279_6163_a83dd0ccbffe * 1196200717] = null;
 		else {
-			field_7279_6177_049d30aced6f[0] = field_7279_6177_049d30aced6f[684026647 * field_7279_6163_a83dd0ccbffe];
+			field_7279_6177_049d30aced6f[0] = field_7279_6177_049d30aced6f[1196200717 * field_7279_6163_a83dd0ccbffe];
 			field_7279_6177_049d30aced6f[0].index = 0;
-			field_7279_6177_049d30aced6f[field_7279_6163_a83dd0ccbffe * 1931719845] = null;
+			field_7279_6177_049d30aced6f[field_7279_6163_a83dd0ccbffe * 1196200717] = null;
 			siftDownChecked(this, 0, -1043578244);
 		}
 		return object;
 	}
 
 	public int getSizeB() {
-		return field_7279_6163_a83dd0ccbffe * -727735448;
+		return field_7279_6163_a83dd0ccbffe * 1196200717;
 	}
 
 	public Object pollC() {
 		if (0 == 1196200717 * field_7279_6163_a83dd0ccbffe)
 			return null;
-		field_7279_6170_a83dd0ccbffe += 108657679;
+		field_7279_6170_a83dd0ccbffe -= 169033829;
 		Object object = field_7279_6177_049d30aced6f[0].value;
 		nodeMap.remove(object);
 		field_7279_6163_a83dd0ccbffe -= 2064937925;
 		if (field_7279_6163_a83dd0ccbffe * 1196200717 == 0)
-			field_7279_6177_049d30aced6f[field_7279_6163_a83dd0ccbffe * 942822358] = null;
+			field_7279_6177_049d30aced6f[field_7279_6163_a83dd0ccbffe * 1196200717] = null;
 		else {
-			field_7279_6177_049d30aced6f[0] = field_7279_6177_049d30aced6f[-2017599698 * field_7279_6163_a83dd0ccbffe];
+			field_7279_6177_049d30aced6f[0] = field_7279_6177_049d30aced6f[1196200717 * field_7279_6163_a83dd0ccbffe];
 			field_7279_6177_049d30aced6f[0].index = 0;
-			field_7279_6177_049d30aced6f[field_7279_6163_a83dd0ccbffe * -1518554454] = null;
+			field_7279_6177_049d30aced6f[field_7279_6163_a83dd0ccbffe * 1196200717] = null;
 			siftDownChecked(this, 0, -688900689);
 		}
 		return object;
@@ -815,7 +815,7 @@ public class ry extends AbstractQueue {
 					: ((Comparable) node.value).compareTo(node_8_.value) >= 0))
 				break;
 			field_7279_6177_049d30aced6f[i] = node_8_;
-			field_7279_6177_049d30aced6f[i].index = -574786926 * i;
+			field_7279_6177_049d30aced6f[i].index = 1233782247 * i;
 		}
 		field_7279_6177_049d30aced6f[i] = node;
 		field_7279_6177_049d30aced6f[i].index = 1233782247 * i;
@@ -843,7 +843,7 @@ public class ry extends AbstractQueue {
 	void siftDownAt(int index, int arg1) {
 		try {
 			rr node = field_7279_6177_049d30aced6f[index];
-			int i = field_7279_6170_a83dd0ccbffe * 1196200717 >>> 1;
+			int i = field_7279_6163_a83dd0ccbffe * 1196200717 >>> 1;
 			int i_24_;
 			for (; index < i; index = i_24_) {
 				if (arg1 >= -589522773)
@@ -855,7 +855,7 @@ public class ry extends AbstractQueue {
 				if (comparator != null) {
 					if (arg1 >= -589522773)
 						throw new IllegalStateException();
-					if (i_27_ < field_7279_6170_a83dd0ccbffe * 1196200717) {
+					if (i_27_ < field_7279_6163_a83dd0ccbffe * 1196200717) {
 						if (arg1 >= -589522773)
 							throw new IllegalStateException();
 						if ((comparator.compare(node_26_.value,
@@ -867,7 +867,7 @@ public class ry extends AbstractQueue {
 							i_24_ = i_25_;
 					} else
 						i_24_ = i_25_;
-				} else if (i_27_ < 1196200717 * field_7279_6170_a83dd0ccbffe) {
+				} else if (i_27_ < 1196200717 * field_7279_6163_a83dd0ccbffe) {
 					if (arg1 >= -589522773)
 						throw new IllegalStateException();
 					if (((Comparable) node_26_.value)

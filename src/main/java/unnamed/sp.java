@@ -28,7 +28,7 @@ public class sp {
 	public static final int SLOT_LIMIT = 8;
 
 	void setRemaining(int value) {
-		field_7370_616f_a83dd0ccbffe = value * 784017923;
+		field_7370_616f_a83dd0ccbffe = value * -2089195479;
 	}
 
 	/**
@@ -220,7 +220,7 @@ public class sp {
 	}
 
 	public int getSequenceIdValue() {
-		return 1177474843 * this.field_7370_6177_a83dd0ccbffe;
+		return 1441367935 * this.field_7370_6177_a83dd0ccbffe;
 	}
 
 	void method_6179_5fb172e0d933(int slotValue, int counterValue, byte guard) {
@@ -370,7 +370,7 @@ public class sp {
 	}
 
 	public int getSequenceIdAlt() {
-		return 666140462 * this.field_7370_6177_a83dd0ccbffe;
+		return 1441367935 * this.field_7370_6177_a83dd0ccbffe;
 	}
 
 	public static void method_6276_04729046c035(sp state, sp other, short guard) {
@@ -454,7 +454,7 @@ public class sp {
 	}
 
 	int getCounterD() {
-		return 929209622 * this.counter;
+		return 156740599 * this.counter;
 	}
 
 	int getCounterE() {
@@ -501,7 +501,7 @@ public class sp {
 	}
 
 	public int getSequenceIdRaw() {
-		return 456597789 * this.field_7370_6177_a83dd0ccbffe;
+		return 1441367935 * this.field_7370_6177_a83dd0ccbffe;
 	}
 
 	public void resetPositionF() {
@@ -511,7 +511,7 @@ public class sp {
 	}
 
 	public int getSequenceIdRaw2() {
-		return 1419318436 * this.field_7370_6177_a83dd0ccbffe;
+		return 1441367935 * this.field_7370_6177_a83dd0ccbffe;
 	}
 
 	public void clearCounter2() {
@@ -535,7 +535,7 @@ public class sp {
 	}
 
 	void setRemainingAlt(int value) {
-		this.field_7370_616f_a83dd0ccbffe = value * -1070527923;
+		this.field_7370_616f_a83dd0ccbffe = value * -2089195479;
 	}
 
 	/**
@@ -546,8 +546,8 @@ public class sp {
 	}
 
 	void setSlotAndCounter(int slotValue, int counterValue) {
-		this.field_7370_6170_a83dd0ccbffe = -1147076445 * slotValue;
-		this.counter = counterValue * -1397508521;
+		this.field_7370_6170_a83dd0ccbffe = -253956801 * slotValue;
+		this.counter = counterValue * 1057916359;
 	}
 
 	void setStateWith(int slotValue, int frameValue, int counterValue, int guard) {
@@ -575,9 +575,9 @@ public class sp {
 	}
 
 	void setPositionScaled(int slotValue, int frameValue, int counterValue) {
-		this.field_7370_6170_a83dd0ccbffe = 1455620591 * slotValue;
-		this.field_7370_6163_a83dd0ccbffe = -1741217422 * frameValue;
-		this.counter = counterValue * -1466405904;
+		this.field_7370_6170_a83dd0ccbffe = -253956801 * slotValue;
+		this.field_7370_6163_a83dd0ccbffe = 1520117801 * frameValue;
+		this.counter = counterValue * 1057916359;
 	}
 
 	/**
@@ -630,11 +630,11 @@ public class sp {
 	public void copyState(sp state, short guard) {
 		try {
 			this.field_7370_6174_68338a971e67 = state.field_7370_6174_68338a971e67;
-			this.field_7370_6170_a83dd0ccbffe = state.field_7370_616f_a83dd0ccbffe * 1;
+			this.field_7370_616f_a83dd0ccbffe = state.field_7370_616f_a83dd0ccbffe * 1;
 			this.field_7370_6177_a83dd0ccbffe = state.field_7370_6177_a83dd0ccbffe * 1;
 			this.field_7370_6170_a83dd0ccbffe = 1 * state.field_7370_6170_a83dd0ccbffe;
-			this.counter = state.field_7370_6163_a83dd0ccbffe * 1;
-			this.field_7370_6163_a83dd0ccbffe = 1 * state.field_7370_6170_a83dd0ccbffe;
+			this.counter = state.counter * 1;
+			this.field_7370_6163_a83dd0ccbffe = 1 * state.field_7370_6163_a83dd0ccbffe;
 		} catch (RuntimeException e) {
 			throw ay.method_6177_68fe73d5f17e(e, "sp.af(" + ')');
 		}
@@ -670,7 +670,7 @@ public class sp {
 
 	public int getRemainingAlt(int guard) {
 		try {
-			return 1441367935 * this.field_7370_616f_a83dd0ccbffe;
+			return 1441367935 * this.field_7370_6177_a83dd0ccbffe;
 		} catch (RuntimeException e) {
 			throw ay.method_6177_68fe73d5f17e(e, "sp.aq(" + 41);
 		}

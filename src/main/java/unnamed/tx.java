@@ -23,11 +23,11 @@ public class tx implements Runnable {
 						return;
 					}
 
-					if (field_7478_6170_a83dd0ccbffe * 1118066167 <= -498367253 * field_7478_6171_a83dd0ccbffe) {
+					if (field_7478_6170_a83dd0ccbffe * -211398701 <= 327141635 * field_7478_6171_a83dd0ccbffe) {
 						count = field_7478_6171_a83dd0ccbffe * 327141635
 								- field_7478_6170_a83dd0ccbffe * -211398701;
 					} else {
-						count = -1831548654 * field_7478_6171_a83dd0ccbffe + (-634771801
+						count = 327141635 * field_7478_6171_a83dd0ccbffe + (-634771801
 								* field_7478_6174_a83dd0ccbffe - field_7478_6170_a83dd0ccbffe * -211398701);
 					}
 					if (count > 0) {
@@ -74,8 +74,8 @@ public class tx implements Runnable {
 			}
 
 			synchronized (this) {
-				field_7478_6170_a83dd0ccbffe = (count + 1609616150
-						* field_7478_6170_a83dd0ccbffe) % (field_7478_6174_a83dd0ccbffe * -634771801) * -1158839395;
+				field_7478_6170_a83dd0ccbffe = (count + -211398701
+						* field_7478_6170_a83dd0ccbffe) % (field_7478_6174_a83dd0ccbffe * -634771801) * -478945189;
 			}
 		} while (!method_7566_87647e5374e4(this, (byte) 49));
 
@@ -113,9 +113,9 @@ public class tx implements Runnable {
 							return;
 						}
 
-						if (output.field_7478_6170_a83dd0ccbffe * 2042635803
-								<= 1827751135 * output.field_7478_6171_a83dd0ccbffe) {
-							count = output.field_7478_6171_a83dd0ccbffe * 1341081655
+						if (output.field_7478_6170_a83dd0ccbffe * -211398701
+								<= 327141635 * output.field_7478_6171_a83dd0ccbffe) {
+							count = output.field_7478_6171_a83dd0ccbffe * 327141635
 									- output.field_7478_6170_a83dd0ccbffe * -211398701;
 						} else {
 							count = 327141635 * output.field_7478_6171_a83dd0ccbffe
@@ -147,15 +147,15 @@ public class tx implements Runnable {
 				}
 
 				try {
-					if (count + -1807125917
+					if (count + -211398701
 							* output.field_7478_6170_a83dd0ccbffe <= output.field_7478_6174_a83dd0ccbffe * -634771801) {
 						output.field_7478_6177_a900f94fb5e5.write(output.field_7478_6163_1be31765b9ea,
 								-211398701 * output.field_7478_6170_a83dd0ccbffe, count);
 					} else {
 						int tail = -634771801
-								* output.field_7478_6174_a83dd0ccbffe - output.field_7478_6170_a83dd0ccbffe * -1652957257;
+								* output.field_7478_6174_a83dd0ccbffe - output.field_7478_6170_a83dd0ccbffe * -211398701;
 						output.field_7478_6177_a900f94fb5e5.write(output.field_7478_6163_1be31765b9ea,
-								output.field_7478_6170_a83dd0ccbffe * -893850804, tail);
+								output.field_7478_6170_a83dd0ccbffe * -211398701, tail);
 						output.field_7478_6177_a900f94fb5e5.write(output.field_7478_6163_1be31765b9ea, 0, count
 								- tail);
 					}
@@ -167,7 +167,7 @@ public class tx implements Runnable {
 				}
 
 				synchronized (output) {
-					output.field_7478_6170_a83dd0ccbffe = (count + -1997289359
+					output.field_7478_6170_a83dd0ccbffe = (count + -211398701
 							* output.field_7478_6170_a83dd0ccbffe) % (output.field_7478_6174_a83dd0ccbffe * -634771801)
 							* -478945189;
 				}
@@ -212,9 +212,9 @@ public class tx implements Runnable {
 						return;
 					}
 
-					if (field_7478_6170_a83dd0ccbffe * -1201149216 <= 327141635 * field_7478_6171_a83dd0ccbffe) {
-						count = field_7478_6171_a83dd0ccbffe * 1390072084
-								- field_7478_6170_a83dd0ccbffe * -386812735;
+					if (field_7478_6170_a83dd0ccbffe * -211398701 <= 327141635 * field_7478_6171_a83dd0ccbffe) {
+						count = field_7478_6171_a83dd0ccbffe * 327141635
+								- field_7478_6170_a83dd0ccbffe * -211398701;
 					} else {
 						count = 327141635 * field_7478_6171_a83dd0ccbffe + (-634771801
 								* field_7478_6174_a83dd0ccbffe - field_7478_6170_a83dd0ccbffe * -211398701);
@@ -246,10 +246,10 @@ public class tx implements Runnable {
 				if (count + -211398701
 						* field_7478_6170_a83dd0ccbffe <= field_7478_6174_a83dd0ccbffe * -634771801) {
 					field_7478_6177_a900f94fb5e5.write(field_7478_6163_1be31765b9ea,
-							-2029698481 * field_7478_6170_a83dd0ccbffe, count);
+							-211398701 * field_7478_6170_a83dd0ccbffe, count);
 				} else {
 					int tail = -634771801 * field_7478_6174_a83dd0ccbffe
-							- field_7478_6170_a83dd0ccbffe * -297907233;
+							- field_7478_6170_a83dd0ccbffe * -211398701;
 					field_7478_6177_a900f94fb5e5.write(field_7478_6163_1be31765b9ea,
 							field_7478_6170_a83dd0ccbffe * -211398701, tail);
 					field_7478_6177_a900f94fb5e5.write(field_7478_6163_1be31765b9ea, 0, count - tail);
@@ -262,8 +262,8 @@ public class tx implements Runnable {
 			}
 
 			synchronized (this) {
-				field_7478_6170_a83dd0ccbffe = (count + 985399629
-						* field_7478_6170_a83dd0ccbffe) % (field_7478_6174_a83dd0ccbffe * -634771801) * 534377556;
+				field_7478_6170_a83dd0ccbffe = (count + -211398701
+						* field_7478_6170_a83dd0ccbffe) % (field_7478_6174_a83dd0ccbffe * -634771801) * -478945189;
 			}
 		} while (!method_7566_87647e5374e4(this, (byte) 77));
 
@@ -379,13 +379,13 @@ public class tx implements Runnable {
 						return;
 					}
 
-					if (this.field_7478_6170_a83dd0ccbffe * -211398701 <= 468091367 * this.field_7478_6171_a83dd0ccbffe) {
-						count = this.field_7478_6171_a83dd0ccbffe * 1858260640
-								- this.field_7478_6170_a83dd0ccbffe * 1939695883;
+					if (this.field_7478_6170_a83dd0ccbffe * -211398701 <= 327141635 * this.field_7478_6171_a83dd0ccbffe) {
+						count = this.field_7478_6171_a83dd0ccbffe * 327141635
+								- this.field_7478_6170_a83dd0ccbffe * -211398701;
 					} else {
 						count = 327141635 * this.field_7478_6171_a83dd0ccbffe
 								+ (-634771801 * this.field_7478_6174_a83dd0ccbffe
-										- this.field_7478_6170_a83dd0ccbffe * 535112515);
+										- this.field_7478_6170_a83dd0ccbffe * -211398701);
 					}
 
 					if (count > 0) {
@@ -412,14 +412,14 @@ public class tx implements Runnable {
 			}
 
 			try {
-				if (count + 1342306741
+				if (count + -211398701
 						* this.field_7478_6170_a83dd0ccbffe <= this.field_7478_6174_a83dd0ccbffe * -634771801) {
-					this.field_7478_6177_a900f94fb5e5.write(this.field_7478_6163_1be31765b9ea, 2125573222
+					this.field_7478_6177_a900f94fb5e5.write(this.field_7478_6163_1be31765b9ea, -211398701
 							* this.field_7478_6170_a83dd0ccbffe, count);
 				} else {
 					int tail = -634771801
 							* this.field_7478_6174_a83dd0ccbffe - this.field_7478_6170_a83dd0ccbffe * -211398701;
-					this.field_7478_6177_a900f94fb5e5.write(this.field_7478_6163_1be31765b9ea, 1510022571
+					this.field_7478_6177_a900f94fb5e5.write(this.field_7478_6163_1be31765b9ea, -211398701
 							* this.field_7478_6170_a83dd0ccbffe, tail);
 					this.field_7478_6177_a900f94fb5e5.write(this.field_7478_6163_1be31765b9ea, 0, count
 							- tail);
@@ -432,9 +432,9 @@ public class tx implements Runnable {
 			}
 
 			synchronized (this) {
-				this.field_7478_6170_a83dd0ccbffe = (count + 1994225205
+				this.field_7478_6170_a83dd0ccbffe = (count + -211398701
 						* this.field_7478_6170_a83dd0ccbffe) % (this.field_7478_6174_a83dd0ccbffe * -634771801)
-						* 1592330773;
+						* -478945189;
 			}
 		} while (!method_7566_87647e5374e4(this, (byte) (-68)));
 
@@ -597,33 +597,33 @@ public class tx implements Runnable {
 					throw new IOException(this.field_7478_616f_b45c05e167f6.toString());
 				} else {
 					int free;
-					if (332695777 * this.field_7478_6170_a83dd0ccbffe <= this.field_7478_6171_a83dd0ccbffe * 327141635) {
+					if (-211398701 * this.field_7478_6170_a83dd0ccbffe <= this.field_7478_6171_a83dd0ccbffe * 327141635) {
 						free = -634771801 * this.field_7478_6174_a83dd0ccbffe
-								- -264517218 * this.field_7478_6171_a83dd0ccbffe
+								- 327141635 * this.field_7478_6171_a83dd0ccbffe
 								+ this.field_7478_6170_a83dd0ccbffe * -211398701 - 1;
 					} else {
 						free = this.field_7478_6170_a83dd0ccbffe * -211398701 - this.field_7478_6171_a83dd0ccbffe
-								* -187705104 - 1;
+								* 327141635 - 1;
 					}
 
 					if (free < length) {
 						throw new IOException("");
 					} else {
-						if (length + 1603154717 * this.field_7478_6171_a83dd0ccbffe <= -634771801 * this.field_7478_6174_a83dd0ccbffe) {
+						if (length + 327141635 * this.field_7478_6171_a83dd0ccbffe <= -634771801 * this.field_7478_6174_a83dd0ccbffe) {
 							System.arraycopy(data, offset, this.field_7478_6163_1be31765b9ea,
 									327141635 * this.field_7478_6171_a83dd0ccbffe, length);
 						} else {
 							int firstPart = -634771801 * this.field_7478_6174_a83dd0ccbffe
-									- -189186125 * this.field_7478_6171_a83dd0ccbffe;
+									- 327141635 * this.field_7478_6171_a83dd0ccbffe;
 							System.arraycopy(data, offset, this.field_7478_6163_1be31765b9ea,
-									this.field_7478_6171_a83dd0ccbffe * 1904242325, firstPart);
+									this.field_7478_6171_a83dd0ccbffe * 327141635, firstPart);
 							System.arraycopy(data, offset + firstPart, this.field_7478_6163_1be31765b9ea, 0,
 									length - firstPart);
 						}
 
-						this.field_7478_6171_a83dd0ccbffe = (length + 1521773615
+						this.field_7478_6171_a83dd0ccbffe = (length + 327141635
 								* this.field_7478_6171_a83dd0ccbffe) % (this.field_7478_6174_a83dd0ccbffe * -634771801)
-								* 1081207066;
+								* -935597653;
 						this.notifyAll();
 					}
 				}
@@ -640,33 +640,33 @@ public class tx implements Runnable {
 					throw new IOException(this.field_7478_616f_b45c05e167f6.toString());
 				} else {
 					int free;
-					if (-1137514504 * this.field_7478_6170_a83dd0ccbffe <= this.field_7478_6171_a83dd0ccbffe * 327141635) {
+					if (-211398701 * this.field_7478_6170_a83dd0ccbffe <= this.field_7478_6171_a83dd0ccbffe * 327141635) {
 						free = -634771801 * this.field_7478_6174_a83dd0ccbffe
 								- 327141635 * this.field_7478_6171_a83dd0ccbffe + this.field_7478_6170_a83dd0ccbffe
 								* -211398701 - 1;
 					} else {
 						free = this.field_7478_6170_a83dd0ccbffe * -211398701 - this.field_7478_6171_a83dd0ccbffe
-								* 1089921576 - 1;
+								* 327141635 - 1;
 					}
 
 					if (free < length) {
 						throw new IOException("");
 					} else {
-						if (length + 579867270 * this.field_7478_6171_a83dd0ccbffe <= -634771801 * this.field_7478_6174_a83dd0ccbffe) {
+						if (length + 327141635 * this.field_7478_6171_a83dd0ccbffe <= -634771801 * this.field_7478_6174_a83dd0ccbffe) {
 							System.arraycopy(data, offset, this.field_7478_6163_1be31765b9ea,
-									24383856 * this.field_7478_6171_a83dd0ccbffe, length);
+									327141635 * this.field_7478_6171_a83dd0ccbffe, length);
 						} else {
 							int firstPart = -634771801 * this.field_7478_6174_a83dd0ccbffe
-									- 1451615493 * this.field_7478_6171_a83dd0ccbffe;
+									- 327141635 * this.field_7478_6171_a83dd0ccbffe;
 							System.arraycopy(data, offset, this.field_7478_6163_1be31765b9ea,
-									this.field_7478_6171_a83dd0ccbffe * 448015819, firstPart);
+									this.field_7478_6171_a83dd0ccbffe * 327141635, firstPart);
 							System.arraycopy(data, offset + firstPart, this.field_7478_6163_1be31765b9ea, 0,
 									length - firstPart);
 						}
 
-						this.field_7478_6171_a83dd0ccbffe = (length + 168940281
+						this.field_7478_6171_a83dd0ccbffe = (length + 327141635
 								* this.field_7478_6171_a83dd0ccbffe) % (this.field_7478_6174_a83dd0ccbffe * -634771801)
-								* 42933034;
+								* -935597653;
 						this.notifyAll();
 					}
 				}

@@ -19,7 +19,7 @@ public class vy extends vs
 			// method_6175 returns. Example: a factor of 0.25 between 10 and 30 gives 15. A factor
 			// of 0 gives the first value.
 			return (int) Math.round(target.method_6175_9439bea1eb8c(-2019567295)
-					* (target.field_7679_6177_a83dd0ccbffe * 1714549097 - -550630141 * target.field_7679_6166_a83dd0ccbffe) + -550630141 * target.field_7679_6166_a83dd0ccbffe);
+					* (target.field_7679_6177_a83dd0ccbffe * -550630141 - -550630141 * target.field_7679_6166_a83dd0ccbffe) + -550630141 * target.field_7679_6166_a83dd0ccbffe);
 		}
 		catch(RuntimeException runtimeException) {
 			throw ay.method_6177_68fe73d5f17e(runtimeException, "vy.af(41");
@@ -38,7 +38,7 @@ public class vy extends vs
 
 	public int method_6177_0c861ba3e9d7() {
 		return (int) Math.round(method_6175_9439bea1eb8c(-1876038295)
-				* (field_7679_6166_a83dd0ccbffe * -1477118328 - -550630141 * field_7679_6177_a83dd0ccbffe) + -810948976 * field_7679_6177_a83dd0ccbffe);
+				* (field_7679_6166_a83dd0ccbffe * -550630141 - -550630141 * field_7679_6177_a83dd0ccbffe) + -550630141 * field_7679_6177_a83dd0ccbffe);
 	}
 
 	public static int method_616f_9ee6026ddaa8(vy target) {
@@ -46,7 +46,7 @@ public class vy extends vs
 			target.method_6177_0c861ba3e9d7();
 		}
 		return (int) Math.round(target.method_6175_9439bea1eb8c(-1876038295)
-				* (target.field_7679_6177_a83dd0ccbffe * -1477118328 - -550630141 * target.field_7679_6166_a83dd0ccbffe) + -810948976 * target.field_7679_6166_a83dd0ccbffe);
+				* (target.field_7679_6177_a83dd0ccbffe * -550630141 - -550630141 * target.field_7679_6166_a83dd0ccbffe) + -550630141 * target.field_7679_6166_a83dd0ccbffe);
 	}
 
 	public static int method_7567_a5b3d20d9d96(qt source) {
@@ -57,7 +57,7 @@ public class vy extends vs
 	public int method_6166_5ed16bed30ed(byte check) {
 		try {
 			return (int) Math.round(method_6175_9439bea1eb8c(-2019567295)
-					* (field_7679_6166_a83dd0ccbffe * 1714549097 - -550630141 * field_7679_6177_a83dd0ccbffe) + -550630141 * field_7679_6166_a83dd0ccbffe);
+					* (field_7679_6166_a83dd0ccbffe * -550630141 - -550630141 * field_7679_6177_a83dd0ccbffe) + -550630141 * field_7679_6166_a83dd0ccbffe);
 		}
 		catch(RuntimeException runtimeException) {
 			throw ay.method_6177_68fe73d5f17e(runtimeException, "vy.af(41");

@@ -156,17 +156,17 @@ public class xs {
 			if (i >= 0) {
 				// Setting the index that is already stored changes nothing; a new index recomputes
 				// the lookup and resets the offset field to 0.
-				if (i != -142188131 * target.field_7370_6177_a83dd0ccbffe) {
-					target.field_7370_6177_a83dd0ccbffe = 1916884939 * i;
+				if (i != 1441367935 * target.field_7370_6177_a83dd0ccbffe) {
+					target.field_7370_6177_a83dd0ccbffe = -444712833 * i;
 					target.field_7370_6174_68338a971e67 = gt.method_6166_bae77728d6c2(i, -1681393485);
 					target.field_7370_616f_a83dd0ccbffe = 0;
 					if (-871398721 * target.field_7370_6170_a83dd0ccbffe == -1)
 						target.field_7370_6170_a83dd0ccbffe = 0;
 				}
 			} else {
-				target.field_7370_6177_a83dd0ccbffe = 1960431982;
+				target.field_7370_6177_a83dd0ccbffe = 444712833;
 				target.field_7370_6174_68338a971e67 = null;
-				target.field_7370_6170_a83dd0ccbffe = 1160012364;
+				target.field_7370_6170_a83dd0ccbffe = 253956801;
 			}
 		}
 		
