@@ -105,12 +105,12 @@ final class pv implements Comparator {
 
    int method_6166_4717d5cd08a3(qi first, qi second, byte check) {
       try {
-         if (764557899 * first.field_7169_6174_8ac80ec97831.field_7174_6171_a83dd0ccbffe < 764557899 * second.field_7169_6174_8ac80ec97831.field_7174_6163_a83dd0ccbffe) {
+         if (764557899 * first.field_7169_6174_8ac80ec97831.field_7174_6163_a83dd0ccbffe < 764557899 * second.field_7169_6174_8ac80ec97831.field_7174_6163_a83dd0ccbffe) {
             if (check >= 0) {
                throw new IllegalStateException();
             }
             return -1;
-         } else if (first.field_7169_6174_8ac80ec97831.field_7174_6171_a83dd0ccbffe * 764557899 == second.field_7169_6174_8ac80ec97831.field_7174_6174_a83dd0ccbffe * 764557899) {
+         } else if (first.field_7169_6174_8ac80ec97831.field_7174_6163_a83dd0ccbffe * 764557899 == second.field_7169_6174_8ac80ec97831.field_7174_6163_a83dd0ccbffe * 764557899) {
             if (check >= 0) {
                throw new IllegalStateException();
             }
