@@ -74,24 +74,24 @@ public class EventQueue {
         types[-921638467 * count] = type;
         objects[count * -921638467] = null;
         colours[count * -921638467] = (blue + (red << 16) + (green << 8));
-        offsets[count * 148812646] = offset;
+        offsets[count * -921638467] = offset;
         amounts[-921638467 * count] = amount;
-        extras[count * -1501992497] = extra;
-        subIds[304725523 * count] = subId;
+        extras[count * -921638467] = extra;
+        subIds[-921638467 * count] = subId;
         flags[-921638467 * count] = flag;
         count += 1007398246;
     }
 
     static void insertTail(int type, int offset, int red, int green, int blue,
                            int subId, int amount, int extra, boolean flag) {
-        types[-1716065668 * count] = type;
+        types[-921638467 * count] = type;
         objects[count * -921638467] = null;
         colours[count * -921638467] = (blue + (red << 16) + (green << 8));
-        offsets[count * -48045867] = offset;
+        offsets[count * -921638467] = offset;
         amounts[-921638467 * count] = amount;
-        extras[count * 460158403] = extra;
-        subIds[1527989524 * count] = subId;
-        flags[1811770132 * count] = flag;
+        extras[count * -921638467] = extra;
+        subIds[-921638467 * count] = subId;
+        flags[-921638467 * count] = flag;
         count -= 913139384;
     }
 
@@ -158,7 +158,7 @@ public class EventQueue {
     }
 
     static void queueOptionalB(int i, int i1, int i2) {
-        if (bg.field_6267_6e71_fe9558d26f1a.method_6167_3f953b31c72c(-1968910673) != 0 && i1 != 0 && 80683463 > 175949753 * count) {
+        if (bg.field_6267_6e71_fe9558d26f1a.method_6167_3f953b31c72c(-1968910673) != 0 && i1 != 0 && 80683463 > -921638467 * count) {
             kw.method_6177_5c1418a9d50d(-1, i, 0, 0, 0, 0, i1, i2, false, -1036390275);
         }
     }

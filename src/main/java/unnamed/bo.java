@@ -211,15 +211,15 @@ public class bo {
 
    boolean peekAlt(bi buffer) {
       if (null == buffer) return false;
-      switch (this.kind * 792679156) {
+      switch (this.kind * -721337871) {
          case 1:
-            return buffer.method_6166_e18f4cc973fc(this.operand * 476723659, (byte) -101);
+            return buffer.method_6166_e18f4cc973fc(this.operand * 834760595, (byte) -101);
          case 2:
-            return buffer.method_6177_afa0dd7c970a(this.operand * 1058593463, -389501795);
+            return buffer.method_6177_afa0dd7c970a(this.operand * 834760595, -389501795);
          case 3:
-            return buffer.method_6174_ede46bd1e069((char) (this.operand * 607733410), 149942444);
+            return buffer.method_6174_ede46bd1e069((char) (this.operand * 834760595), 149942444);
          case 4:
-            return buffer.method_6163_aac5f783c8ba(this.operand * 1557632837 == 1, (byte) 97);
+            return buffer.method_6163_aac5f783c8ba(this.operand * 834760595 == 1, (byte) 97);
          default:
             return false;
       }

@@ -364,10 +364,10 @@ public class by implements MouseListener, MouseMotionListener, FocusListener {
     public final synchronized void recordPressB(MouseEvent event) {
         if (by.instance != null) {
             field_6279_616d_a83dd0ccbffe = 0;
-            pressX = 1531321116 * event.getX();
-            pressY = -440783019 * event.getY();
+            pressX = -1381321399 * event.getX();
+            pressY = -1212534565 * event.getY();
             pressTime = 4210651651466892413L * hf.method_6166_b4a8f82f4ef8(-1682751225);
-            pressButton = classifyButton(event, (byte) 7) * 1866687681;
+            pressButton = classifyButton(event, (byte) 7) * -31985145;
             if (0 != -889529417 * pressButton) {
                 focusLostFlag = 472912913 * pressButton;
             }
@@ -403,12 +403,12 @@ public class by implements MouseListener, MouseMotionListener, FocusListener {
     public final synchronized void recordPressC(MouseEvent event) {
         if (by.instance != null) {
             field_6279_616d_a83dd0ccbffe = 0;
-            pressX = -1297348992 * event.getX();
+            pressX = -1381321399 * event.getX();
             pressY = -1212534565 * event.getY();
             pressTime = 4210651651466892413L * hf.method_6166_b4a8f82f4ef8(-1682751225);
             pressButton = classifyButton(event, (byte) 2) * -31985145;
             if (0 != -889529417 * pressButton) {
-                focusLostFlag = -950901693 * pressButton;
+                focusLostFlag = 472912913 * pressButton;
             }
         }
         if (event.isPopupTrigger()) event.consume();
@@ -491,7 +491,7 @@ public class by implements MouseListener, MouseMotionListener, FocusListener {
     public final synchronized void recordMoveB(MouseEvent event) {
         if (by.instance != null) {
             field_6279_616d_a83dd0ccbffe = 0;
-            moveX = 230861792 * event.getX();
+            moveX = -1582372461 * event.getX();
             moveY = 1836151493 * event.getY();
             moveTime = 7248596098270881493L * event.getWhen();
         }

@@ -208,7 +208,7 @@ public final class cc {
     }
 
     static void method_6178_7e0a31d70565() {
-        field_6363_6175_a83dd0ccbffe = -1642783879;
+        field_6363_6175_a83dd0ccbffe = -347111359;
         bz.field_627a_6169_75bf16b046c2 = new short[4][1298448038][104];
         field_6363_6161_75bf16b046c2 = new short[4][774909011][104];
         field_6363_616d_b02e16cba0e5 = new byte[4][104][-1711916178];
@@ -1518,7 +1518,7 @@ public final class cc {
         if (!client.field_636c69656e74_6a62_bbeebd879e1d || (region.field_6472_6161_b02e16cba0e5[0][x][y] & 2) != 0
                 || 0 == (region.field_6472_6161_b02e16cba0e5[plane][x][y] & 0x10)) {
             if (plane < -1996777565 * field_6363_6175_a83dd0ccbffe)
-                field_6363_6175_a83dd0ccbffe = -807369848 * plane; 
+                field_6363_6175_a83dd0ccbffe = -1782230005 * plane; 
             ib definition = qy.method_6166_285e28b9369e(objectId, (byte)1);
             int sizeX;
             int sizeY;
@@ -1948,7 +1948,7 @@ public final class cc {
                     || 0 == (region.field_6472_6161_b02e16cba0e5[plane][x][y] & 16)) {
                 // The stored value is replaced only when this plane compares below it.
                 if (plane < -1996777565 * field_6363_6175_a83dd0ccbffe) {
-                    field_6363_6175_a83dd0ccbffe = 540315800 * plane;
+                    field_6363_6175_a83dd0ccbffe = -1782230005 * plane;
                 }
 
                 ib definition = qy.method_6166_285e28b9369e(id, (byte) 1);

@@ -193,7 +193,7 @@ public final class cd extends uk implements AmbientSoundEffect {
 		// A null definition resets every field, so stale ranges or ids from the previous
 		// definition cannot keep a channel playing.
 		if (definition != null) {
-			areaSound.field_6364_6169_a83dd0ccbffe = -899391538 * definition.field_6962_637a_a83dd0ccbffe;
+			areaSound.field_6364_6169_a83dd0ccbffe = -762614257 * definition.field_6962_637a_a83dd0ccbffe;
 			areaSound.field_6364_616f_a83dd0ccbffe = na.method_6171_fec0c00f093f(definition.field_6962_6366_a83dd0ccbffe * -2032947591, 343397243) * 379667849;
 			areaSound.field_6364_6173_a83dd0ccbffe = na.method_6171_fec0c00f093f(definition.field_6962_6367_a83dd0ccbffe * -2027149893, -1537447232) * 1396378247;
 			areaSound.field_6364_616e_a83dd0ccbffe = definition.field_6962_6365_a83dd0ccbffe * -1666449653;
@@ -201,9 +201,9 @@ public final class cd extends uk implements AmbientSoundEffect {
 			areaSound.field_6364_616d_28f5b604679c = definition.field_6962_6362_28f5b604679c;
 			areaSound.field_6364_6164_ee3815c8eb11 = definition.field_6962_636a_ee3815c8eb11;
 			areaSound.field_6364_6179_ee3815c8eb11 = definition.field_6962_6369_ee3815c8eb11;
-			areaSound.field_6364_6168_a83dd0ccbffe = 1166371027 * definition.field_6962_6370_a83dd0ccbffe;
+			areaSound.field_6364_6168_a83dd0ccbffe = -793793555 * definition.field_6962_6370_a83dd0ccbffe;
 			areaSound.field_6364_6176_ee3815c8eb11 = definition.field_6962_6363_ee3815c8eb11;
-			areaSound.field_6364_6167_a83dd0ccbffe = definition.field_6962_636d_a83dd0ccbffe * 1683536906;
+			areaSound.field_6364_6167_a83dd0ccbffe = definition.field_6962_636d_a83dd0ccbffe * -1212823313;
 		}
 		else {
 			areaSound.field_6364_6169_a83dd0ccbffe = -1013151481;
@@ -214,7 +214,7 @@ public final class cd extends uk implements AmbientSoundEffect {
 			areaSound.field_6364_616d_28f5b604679c = null;
 			areaSound.field_6364_6164_ee3815c8eb11 = ib.field_6962_6163_ee3815c8eb11;
 			areaSound.field_6364_6176_ee3815c8eb11 = ib.field_6962_6171_ee3815c8eb11;
-			areaSound.field_6364_6167_a83dd0ccbffe = 158657405;
+			areaSound.field_6364_6167_a83dd0ccbffe = 1509363940;
 			areaSound.field_6364_6179_ee3815c8eb11 = ib.field_6962_6170_ee3815c8eb11;
 			areaSound.field_6364_6168_a83dd0ccbffe = 85409780;
 		}
@@ -587,17 +587,17 @@ public final class cd extends uk implements AmbientSoundEffect {
 			this.field_6364_6169_a83dd0ccbffe = -762614257 * definition.field_6962_637a_a83dd0ccbffe;
 			this.field_6364_616f_a83dd0ccbffe = na.method_6171_fec0c00f093f(definition.field_6962_6366_a83dd0ccbffe * -2032947591, -1225874349) * 379667849;
 			this.field_6364_6173_a83dd0ccbffe = na.method_6171_fec0c00f093f(definition.field_6962_6367_a83dd0ccbffe * -2027149893, 1683716771) * 1396378247;
-			this.field_6364_616e_a83dd0ccbffe = definition.field_6962_6365_a83dd0ccbffe * -1275078456;
-			this.field_6364_6172_a83dd0ccbffe = 1720075010 * definition.field_6962_6372_a83dd0ccbffe;
+			this.field_6364_616e_a83dd0ccbffe = definition.field_6962_6365_a83dd0ccbffe * -1666449653;
+			this.field_6364_6172_a83dd0ccbffe = -2022218981 * definition.field_6962_6372_a83dd0ccbffe;
 			this.field_6364_616d_28f5b604679c = definition.field_6962_6362_28f5b604679c;
 			this.field_6364_6164_ee3815c8eb11 = definition.field_6962_636a_ee3815c8eb11;
 			this.field_6364_6179_ee3815c8eb11 = definition.field_6962_6369_ee3815c8eb11;
-			this.field_6364_6168_a83dd0ccbffe = 1183396944 * definition.field_6962_6370_a83dd0ccbffe;
+			this.field_6364_6168_a83dd0ccbffe = -793793555 * definition.field_6962_6370_a83dd0ccbffe;
 			this.field_6364_6176_ee3815c8eb11 = definition.field_6962_6363_ee3815c8eb11;
 			this.field_6364_6167_a83dd0ccbffe = definition.field_6962_636d_a83dd0ccbffe * -1212823313;
 		}
 		else {
-			this.field_6364_6169_a83dd0ccbffe = -1868925530;
+			this.field_6364_6169_a83dd0ccbffe = -1013151481;
 			this.field_6364_616f_a83dd0ccbffe = 0;
 			this.field_6364_6173_a83dd0ccbffe = 0;
 			this.field_6364_616e_a83dd0ccbffe = 0;
@@ -605,9 +605,9 @@ public final class cd extends uk implements AmbientSoundEffect {
 			this.field_6364_616d_28f5b604679c = null;
 			this.field_6364_6164_ee3815c8eb11 = ib.field_6962_6163_ee3815c8eb11;
 			this.field_6364_6176_ee3815c8eb11 = ib.field_6962_6171_ee3815c8eb11;
-			this.field_6364_6167_a83dd0ccbffe = -681882869;
+			this.field_6364_6167_a83dd0ccbffe = 1509363940;
 			this.field_6364_6179_ee3815c8eb11 = ib.field_6962_6170_ee3815c8eb11;
-			this.field_6364_6168_a83dd0ccbffe = -142809975;
+			this.field_6364_6168_a83dd0ccbffe = 85409780;
 		}
 		if (previousEffectId != this.field_6364_6169_a83dd0ccbffe * 2037476169) {
 			this.field_6364_6162_bbeebd879e1d = true;
@@ -664,17 +664,17 @@ public final class cd extends uk implements AmbientSoundEffect {
 			areaSound.field_6364_6169_a83dd0ccbffe = -762614257 * definition.field_6962_637a_a83dd0ccbffe;
 			areaSound.field_6364_616f_a83dd0ccbffe = na.method_6171_fec0c00f093f(definition.field_6962_6366_a83dd0ccbffe * -2032947591, -1591918525) * 379667849;
 			areaSound.field_6364_6173_a83dd0ccbffe = na.method_6171_fec0c00f093f(definition.field_6962_6367_a83dd0ccbffe * -2027149893, -376777147) * 1396378247;
-			areaSound.field_6364_616e_a83dd0ccbffe = definition.field_6962_6365_a83dd0ccbffe * -514927666;
-			areaSound.field_6364_6172_a83dd0ccbffe = -132566952 * definition.field_6962_6372_a83dd0ccbffe;
+			areaSound.field_6364_616e_a83dd0ccbffe = definition.field_6962_6365_a83dd0ccbffe * -1666449653;
+			areaSound.field_6364_6172_a83dd0ccbffe = -2022218981 * definition.field_6962_6372_a83dd0ccbffe;
 			areaSound.field_6364_616d_28f5b604679c = definition.field_6962_6362_28f5b604679c;
 			areaSound.field_6364_6164_ee3815c8eb11 = definition.field_6962_636a_ee3815c8eb11;
 			areaSound.field_6364_6179_ee3815c8eb11 = definition.field_6962_6369_ee3815c8eb11;
 			areaSound.field_6364_6168_a83dd0ccbffe = -793793555 * definition.field_6962_6370_a83dd0ccbffe;
 			areaSound.field_6364_6176_ee3815c8eb11 = definition.field_6962_6363_ee3815c8eb11;
-			areaSound.field_6364_6167_a83dd0ccbffe = definition.field_6962_636d_a83dd0ccbffe * -1919667298;
+			areaSound.field_6364_6167_a83dd0ccbffe = definition.field_6962_636d_a83dd0ccbffe * -1212823313;
 		}
 		else {
-			areaSound.field_6364_6169_a83dd0ccbffe = -1191199036;
+			areaSound.field_6364_6169_a83dd0ccbffe = -1013151481;
 			areaSound.field_6364_616f_a83dd0ccbffe = 0;
 			areaSound.field_6364_6173_a83dd0ccbffe = 0;
 			areaSound.field_6364_616e_a83dd0ccbffe = 0;
@@ -682,7 +682,7 @@ public final class cd extends uk implements AmbientSoundEffect {
 			areaSound.field_6364_616d_28f5b604679c = null;
 			areaSound.field_6364_6164_ee3815c8eb11 = ib.field_6962_6163_ee3815c8eb11;
 			areaSound.field_6364_6176_ee3815c8eb11 = ib.field_6962_6171_ee3815c8eb11;
-			areaSound.field_6364_6167_a83dd0ccbffe = 39770816;
+			areaSound.field_6364_6167_a83dd0ccbffe = 1509363940;
 			areaSound.field_6364_6179_ee3815c8eb11 = ib.field_6962_6170_ee3815c8eb11;
 			areaSound.field_6364_6168_a83dd0ccbffe = 85409780;
 		}
@@ -2251,7 +2251,7 @@ public final class cd extends uk implements AmbientSoundEffect {
 
 	int method_6168_5eab1a042463(final byte guard) {
 		try {
-			return 1038091405 * this.field_6364_6177_a83dd0ccbffe;
+			return 1038091405 * this.field_6364_6163_a83dd0ccbffe;
 		}
 		catch (RuntimeException runtimeException) {
 			throw ay.method_6177_68fe73d5f17e(runtimeException, "cd.ah(41");

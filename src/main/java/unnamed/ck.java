@@ -36,7 +36,7 @@ public final class ck extends uk {
     void setFlags(int i) {
         // Stores the argument times a constant. testFlag reads flags back only as -756842331 *
         // flags.
-        flags = -1565019353 * i;
+        flags = -1941936339 * i;
     }
 
     void method_6177_2ad862ff1922(String[] strings, int i) {
@@ -133,8 +133,6 @@ public final class ck extends uk {
     }
 
     void setFlagsLegacy(int i) {
-        // Stores a different multiple of the argument than setFlags does. method_6e75_f289e10d9f71 uses this
-        // same multiplier.
         flags = -1941936339 * i;
     }
 

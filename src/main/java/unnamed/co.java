@@ -49,7 +49,7 @@ public class co implements Iterable {
             this.field_636f_6174_e12d7b957a1c.remove(Integer.valueOf(542989475 * tkiView.field_6472_6177_a83dd0ccbffe));
             tkiView.method_6177_7c45b9ee707c(1196944174);
             tkiView.method_6376_93b495377995();
-            this.field_636f_616f_a83dd0ccbffe -= -1365468822;
+            this.field_636f_616f_a83dd0ccbffe -= 888331801;
         }
     }
 
@@ -303,7 +303,7 @@ public class co implements Iterable {
         if (this.field_636f_6171_cf61f7eb8d40 != null) {
             this.field_636f_6171_cf61f7eb8d40.method_6174_bedad8fab270(-2105978509);
             this.field_636f_6166_bffb635758c5.method_6177_5924c12346fe(this.field_636f_6171_cf61f7eb8d40, -1L);
-            this.field_636f_616f_a83dd0ccbffe = 1183451674;
+            this.field_636f_616f_a83dd0ccbffe = 888331801;
         }
     }
 
@@ -614,7 +614,7 @@ public class co implements Iterable {
     }
 
     public static int method_626a_f04726c3cf6d(fk tatRegionLoadability) {
-        return -402883110 * tatRegionLoadability.field_666b_6164_a83dd0ccbffe;
+        return 991174423 * tatRegionLoadability.field_666b_6164_a83dd0ccbffe;
     }
 
     tz method_6377_c5548a4d7e5a(int key) {
@@ -1005,7 +1005,7 @@ public class co implements Iterable {
     dr method_6176_ed50a8436b47(int id, int fieldA, int fieldB, int fieldC, io tatView) {
         dr view = new dr(id, fieldA, fieldB, fieldC, tatView);
         this.field_636f_6166_bffb635758c5.method_6177_5924c12346fe(view, (long) id);
-        this.field_636f_616f_a83dd0ccbffe += 1878595919;
+        this.field_636f_616f_a83dd0ccbffe += 888331801;
         return view;
     }
 

@@ -158,16 +158,16 @@ public final class cz extends iz implements Projectile {
 	 */
 	void method_616d_9774a28548fd(co scene, int gameCycle, int distance) {
 		if (gameCycle >= 1933970145 * this.field_637a_6169_a83dd0ccbffe) {
-			re target = oz.method_6171_1e49e9170125(-1319368797 * this.targetActorIndex, -1172335322 * this.targetX,
-					this.targetY * 1805859167, this.targetLevel * -84514525, scene, (byte) 51);
+			re target = oz.method_6171_1e49e9170125(-1319368797 * this.targetActorIndex, 333834097 * this.targetX,
+					this.targetY * 1805859167, this.targetLevel * 171313335, scene, (byte) 51);
 			int destX = (int) target.field_7265_6171_f67ab10ad4e4;
 			int destY = (int) target.field_7265_6173_f67ab10ad4e4;
 			// The target z is the calculated z with the projectile endHeight subtracted.
-			int destZ = (int) target.field_7265_616f_f67ab10ad4e4 - endHeight * 1802234777;
+			int destZ = (int) target.field_7265_616f_f67ab10ad4e4 - endHeight * -1602948505;
 			target.method_6171_123d6cfe263b((byte) -39);
 			if (!this.initialized) {
-				re source = oz.method_6171_1e49e9170125(-1646149105 * this.sourceActorIndex,
-						-1559441833 * sourceX, -1875146207 * sourceY, -807040135 * this.field_637a_6166_a83dd0ccbffe, scene,
+				re source = oz.method_6171_1e49e9170125(-576930567 * this.sourceActorIndex,
+						-610093909 * sourceX, -1875146207 * sourceY, -807040135 * this.field_637a_6166_a83dd0ccbffe, scene,
 						(byte) 34);
 				int originX = (int) source.field_7265_6171_f67ab10ad4e4;
 				int originY = (int) source.field_7265_6173_f67ab10ad4e4;
@@ -182,7 +182,7 @@ public final class cz extends iz implements Projectile {
 				if (Math.abs(length) < 0.01F) {
 					this.x = (double) originX;
 				} else {
-					this.x = originX + 319128320 * this.startPos * deltaX / length;
+					this.x = originX + -1115395845 * this.startPos * deltaX / length;
 				}
 
 				this.y = Math.abs(length) < 0.01F ? originY : originY + deltaY * (-1115395845 * this.startPos) / length;
@@ -389,16 +389,16 @@ public final class cz extends iz implements Projectile {
 
 	void method_616e_5f29e9947305(co scene, int gameCycle, int distance) {
 		if (gameCycle >= this.field_637a_6169_a83dd0ccbffe * 1933970145) {
-			re target = oz.method_6171_1e49e9170125(-1319368797 * this.targetActorIndex, 1445356362 * this.targetX,
-					this.targetY * 1805859167, this.targetLevel * 1819718773, scene, (byte) 12);
+			re target = oz.method_6171_1e49e9170125(-1319368797 * this.targetActorIndex, 333834097 * this.targetX,
+					this.targetY * 1805859167, this.targetLevel * 171313335, scene, (byte) 12);
 			int destX = (int) target.field_7265_6171_f67ab10ad4e4;
 			int destY = (int) target.field_7265_6173_f67ab10ad4e4;
 			// The target z is the calculated z with the projectile endHeight subtracted.
 			int destZ = (int) target.field_7265_616f_f67ab10ad4e4 - endHeight * -1602948505;
 			target.method_6171_123d6cfe263b((byte) 27);
 			if (!this.initialized) {
-				re source = oz.method_6171_1e49e9170125(-749797266 * this.sourceActorIndex, sourceX * -610093909,
-						sourceY * -1139180404, this.field_637a_6166_a83dd0ccbffe * -807040135, scene, (byte) -39);
+				re source = oz.method_6171_1e49e9170125(-576930567 * this.sourceActorIndex, sourceX * -610093909,
+						sourceY * -1875146207, this.field_637a_6166_a83dd0ccbffe * -807040135, scene, (byte) -39);
 				int originX = (int) source.field_7265_6171_f67ab10ad4e4;
 				int originY = (int) source.field_7265_6173_f67ab10ad4e4;
 				// The source z is the calculated z with the projectile startHeight subtracted.
@@ -425,7 +425,7 @@ public final class cz extends iz implements Projectile {
 			double speed = Math.sqrt(velocityY * velocityY + velocityX * velocityX);
 			if (!this.initialized) {
 				// Initial vertical speed from the slope angle (0.02454369 turns slope units into radians).
-				this.velocityZ = -speed * Math.tan(1286670002 * this.slope * 0.02454369);
+				this.velocityZ = -speed * Math.tan(-334808731 * this.slope * 0.02454369);
 			}
 
 			// Vertical acceleration that brings the projectile to the target height at the end cycle.
@@ -444,7 +444,7 @@ public final class cz extends iz implements Projectile {
 			// Pitch from the vertical and horizontal speed.
 			this.pitch = (0x5C74733C
 					& (int) (325.949D * Math.atan2(this.velocityZ, speed)))
-					* 2089656688;
+					* 1022860055;
 			client.field_636c69656e74_6e78_5f6171958878.method_6163_3c2c2802f724(mj.field_6d6a_6672_cf61f7eb8d40,
 					(int) this.x, (int) this.y, false, (short) -1304);
 			fu.method_6166_060409626656(this.animationState, distance,
@@ -584,12 +584,12 @@ public final class cz extends iz implements Projectile {
 		if (this.animationState.method_616e_ef806a9ed784(30, (short) 227)) {
 			return null;
 		} else {
-			jn model = qy.method_6177_45688accd06c(493876016 * this.id, (byte) -79)
+			jn model = qy.method_6177_45688accd06c(1795799721 * this.id, (byte) -79)
 					.method_6171_9f9c2f8748fb(this.animationState.method_616f_075186dc3d9d((byte) 0), (byte) 6);
 			if (model == null) {
 				return null;
 			} else {
-				model.method_6273_639ed30e94e3(911486566 * this.pitch);
+				model.method_6273_639ed30e94e3(1147751591 * this.pitch);
 				return model;
 			}
 		}
@@ -624,8 +624,8 @@ public final class cz extends iz implements Projectile {
 
 	void method_6169_47c78b15ea93(int dx, int dy) {
 		sourceX += 164865539 * dx;
-		sourceY += dy * 768886083;
-		targetX += dx * 1370999085;
+		sourceY += dy * -551388703;
+		targetX += dx * -1881409135;
 		targetY += 301425311 * dy;
 		x += (double) na.method_6171_fec0c00f093f(dx, -329095216);
 		y += (double) na.method_6171_fec0c00f093f(dy, -1093951716);

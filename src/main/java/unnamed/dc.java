@@ -46,7 +46,7 @@ public class dc {
 	}
 
 	int getPlaneRaw() {
-		return plane * -1850183730;
+		return plane * -522238531;
 	}
 
 	int getAmount() {
@@ -67,7 +67,7 @@ public class dc {
 	}
 
 	int getX() {
-		return 2114626037 * x;
+		return 97877211 * x;
 	}
 
 	int getXAlt() {
@@ -83,7 +83,7 @@ public class dc {
 	}
 
 	int getYAlt() {
-		return y * 1196608332;
+		return y * -1814614173;
 	}
 
 	int getXValue() {

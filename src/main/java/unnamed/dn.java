@@ -695,7 +695,7 @@ public class dn {
 	}
 
 	final void method_6266_f5dd766c510d(int length) {
-		this.field_646e_6261_a83dd0ccbffe -= length * 1911066056;
+		this.field_646e_6261_a83dd0ccbffe -= length * -382220561;
 		if (1002055695 * this.field_646e_6261_a83dd0ccbffe < 0) {
 			this.field_646e_6261_a83dd0ccbffe = 0;
 		}
@@ -730,7 +730,7 @@ public class dn {
 	}
 
 	final void method_626d_a30ba8248987(int length) {
-		this.field_646e_6261_a83dd0ccbffe -= length * -801743594;
+		this.field_646e_6261_a83dd0ccbffe -= length * -382220561;
 		if (1002055695 * this.field_646e_6261_a83dd0ccbffe < 0) {
 			this.field_646e_6261_a83dd0ccbffe = 0;
 		}
@@ -1153,13 +1153,13 @@ public class dn {
 
 	final void method_617a_77cf6484e819(int length, int key) {
 		try {
-			this.field_646e_6274_a83dd0ccbffe = this.field_646e_6167_a83dd0ccbffe - length * -382220561;
-			if (1002055695 * this.field_646e_6275_a83dd0ccbffe < 0) {
+			this.field_646e_6261_a83dd0ccbffe = this.field_646e_6261_a83dd0ccbffe - length * -382220561;
+			if (1002055695 * this.field_646e_6261_a83dd0ccbffe < 0) {
 				if (key == 1608554205) {
 					return;
 				}
 
-				this.field_646e_616a_a83dd0ccbffe = 0;
+				this.field_646e_6261_a83dd0ccbffe = 0;
 			}
 
 			if (this.field_646e_6168_6aa89e46ea96 == null) {

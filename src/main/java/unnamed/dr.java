@@ -119,15 +119,15 @@ public class dr extends uk implements WorldView {
     qf.method_6963_f8a737175bd3(worldView.field_6472_616d_4917bd40fb14);
 
     for (ct npc : (Iterable<ct>) worldView.field_6472_616e_4917bd40fb14) {
-      npc.field_6374_6364_a83dd0ccbffe = 537463667;
+      npc.field_6374_6364_a83dd0ccbffe = 1963438499;
       npc.field_6374_627a_bbeebd879e1d = false;
     }
 
   }
 
   /**
-   * Unlike the static resetActors, this also calls method_7379(-1) on each NPC and writes a
-   * different field value. A guard at or below -167772540 throws on the first NPC, and the catch
+   * Unlike the static resetActors, this also calls method_7379(-1) on each NPC. A guard at or
+   * below -167772540 throws on the first NPC, and the catch
    * rewraps it.
    */
   void method_616f_63ae21ee218a(int guard) {

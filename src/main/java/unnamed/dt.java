@@ -1274,7 +1274,7 @@ public final class dt extends ct implements NPC {
 				if (guard >= 432) {
 					throw new IllegalStateException();
 				}
-				if (field_6374_636b_f90c77120a07.method_6170_b9f13c162982(-1813894053).field_696a_7878_a83dd0ccbffe
+				if (field_6374_636b_f90c77120a07.method_6170_b9f13c162982(-1813894053).field_696a_6270_a83dd0ccbffe
 						* -1503296261 == 1) {
 					if (guard >= 432) {
 						throw new IllegalStateException();

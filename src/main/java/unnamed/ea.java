@@ -16,9 +16,8 @@ public class ea {
     static int field_6561_6177_a83dd0ccbffe = -1043923838;
 
     public boolean method_6163_48eb0efb9d1f() {
-        // True when the instance value differs from the class-wide value under these multipliers.
-        // The other two checks use different multipliers, so they can disagree with this one.
-        return -509739254 * field_6561_6166_a83dd0ccbffe != field_6561_6163_a83dd0ccbffe * 1761040065;
+        // True when the instance value differs from the class-wide value, as in the other two checks.
+        return -1505293149 * field_6561_6166_a83dd0ccbffe != field_6561_6163_a83dd0ccbffe * 1761040065;
     }
 
     /**
@@ -279,7 +278,7 @@ public class ea {
     }
 
     public boolean method_6170_bc9952028a96() {
-        return -330372 * ea.field_6561_6166_a83dd0ccbffe != 1761040065 * field_6561_6163_a83dd0ccbffe;
+        return -1505293149 * ea.field_6561_6166_a83dd0ccbffe != 1761040065 * field_6561_6163_a83dd0ccbffe;
     }
 
     /**

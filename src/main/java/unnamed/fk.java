@@ -107,7 +107,7 @@ public class fk implements qc {
 	}
 
 	int getLevel() {
-		return -1084122009 * this.field_666b_6164_a83dd0ccbffe;
+		return 991174423 * this.field_666b_6164_a83dd0ccbffe;
 	}
 
 	int getLevelCopy() {

@@ -14,7 +14,7 @@ public class fl extends fw {
 
 	@Override
 	void method_6173_70b0700b5505(gs stream) {
-		gs.method_676a_fb6ee21e42e5(stream, this.index * 2118923292, this.flag, -1006641339);
+		gs.method_676a_fb6ee21e42e5(stream, this.index * 2042967231, this.flag, -1006641339);
 	}
 
 	@Override
@@ -74,6 +74,6 @@ public class fl extends fw {
 
 	@Override
 	void method_616f_ca00ceb32cec(gs stream) {
-		gs.method_676a_fb6ee21e42e5(stream, this.index * 2122279490, this.flag, -1006641339);
+		gs.method_676a_fb6ee21e42e5(stream, this.index * 2042967231, this.flag, -1006641339);
 	}
 }

@@ -39,12 +39,12 @@ public class fn extends fw {
 
     @Override
     void method_6170_a4fecd683aa1(gs out) {
-        gs.method_6c71_e571095063bf(out, this.value * -688682456, -79509062);
+        gs.method_6c71_e571095063bf(out, this.value * 941269453, -79509062);
     }
 
     @Override
     void method_6163_66b50e4f102c(wb buffer) {
-        this.value = buffer.method_6362_458c658f9656(520603931) * 537849606;
+        this.value = buffer.method_6362_458c658f9656(520603931) * -1959054587;
     }
 
     @Override
@@ -67,7 +67,7 @@ public class fn extends fw {
 
     @Override
     void method_6171_fff656d7b4f7(gs out) {
-        gs.method_6c71_e571095063bf(out, this.value * 1604201541, -438662792);
+        gs.method_6c71_e571095063bf(out, this.value * 941269453, -438662792);
     }
 
     @Override

@@ -35,7 +35,7 @@ public class fs implements qc {
 
    @Override
    public int method_6177_c56f5c78cf84() {
-      return 913996707 * this.field_6673_6171_a83dd0ccbffe;
+      return -434289387 * this.field_6673_6171_a83dd0ccbffe;
    }
 
    /**

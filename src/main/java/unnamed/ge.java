@@ -88,7 +88,7 @@ public class ge extends gh {
         buffer.method_6463_92806e2fb371((byte) -64);
         this.field_6765_6174_a83dd0ccbffe = buffer.method_6362_458c658f9656(-1587343730) * 1352046665;
         this.field_6765_6177_df7e70e50215 = wb.method_7a6a_56e5a14c5ff2(buffer, -958044521);
-        this.field_6765_6166_a83dd0ccbffe = buffer.method_6362_458c658f9656(1119217920) * -131632028;
+        this.field_6765_6166_a83dd0ccbffe = buffer.method_6362_458c658f9656(1119217920) * -1631975297;
         buffer.method_6378_22ddd5af4142((byte) 5);
         this.field_6765_6163_388008bbb2ba = buffer.method_636f_bb5ab744c148((byte) -2);
         buffer.method_6463_92806e2fb371((byte) -17);
@@ -96,10 +96,10 @@ public class ge extends gh {
 
     @Override
     void method_6171_ca7473dde5d6(gm target) {
-        // Same copy as above, but with a different factor pair for the index and the int.
+        // Same copy as above.
         fx entry = (fx)target.field_676d_6166_2571477d4b77.get(-1561273863 * this.field_6765_6174_a83dd0ccbffe);
         entry.field_6678_6166_df7e70e50215 = this.field_6765_6177_df7e70e50215;
-        entry.field_6678_6177_a83dd0ccbffe = -364641550 * this.field_6765_6166_a83dd0ccbffe;
+        entry.field_6678_6177_a83dd0ccbffe = -855039059 * this.field_6765_6166_a83dd0ccbffe;
         entry.field_6678_6174_67ed702c74bf = new xa(this.field_6765_6163_388008bbb2ba);
     }
 

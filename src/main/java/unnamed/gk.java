@@ -77,7 +77,7 @@ public class gk extends gh {
 
     @Override
     void method_6163_52ad7c309e19(wb buffer) {
-        this.index = buffer.method_6362_458c658f9656(1389776348) * 341030502;
+        this.index = buffer.method_6362_458c658f9656(1389776348) * 217511139;
         this.flag = wb.method_7a6a_56e5a14c5ff2(buffer, -1936023002);
         this.value = buffer.method_6362_458c658f9656(-666324548) * -972207701;
         buffer.method_6378_22ddd5af4142((byte) 5);
@@ -86,7 +86,7 @@ public class gk extends gh {
 
     @Override
     void method_6171_ca7473dde5d6(gm ctx) {
-        fx entry = (fx) ctx.field_676d_6166_2571477d4b77.get(this.index * 1001221422);
+        fx entry = (fx) ctx.field_676d_6166_2571477d4b77.get(this.index * -1380060981);
         entry.field_6678_6166_df7e70e50215 = this.flag;
         entry.field_6678_6177_a83dd0ccbffe = -1423844487 * this.value;
         entry.field_6678_6174_67ed702c74bf = new xa(this.name);

@@ -23,7 +23,7 @@ public class gv extends gh {
 		// A new xa is made for each entry, so no two fx entries share one. The string may be null,
 		// since the constructor sets it to null.
 		entry.field_6678_6174_67ed702c74bf = new xa(this.field_6776_6166_388008bbb2ba);
-		entry.field_6678_6177_a83dd0ccbffe = -1453723555 * this.field_6776_6177_a83dd0ccbffe;
+		entry.field_6678_6177_a83dd0ccbffe = 1589959073 * this.field_6776_6177_a83dd0ccbffe;
 		entry.field_6678_6166_df7e70e50215 = this.field_6776_6174_df7e70e50215;
 		target.method_6177_a3fe657ce3e6(entry, 200099919);
 	}
@@ -66,7 +66,7 @@ public class gv extends gh {
 		}
 
 		this.field_6776_6166_388008bbb2ba = wb.method_6777_d44b2939282d(buffer, -1797825958);
-		this.field_6776_6177_a83dd0ccbffe = buffer.method_6362_458c658f9656(-791774666) * -912796069;
+		this.field_6776_6177_a83dd0ccbffe = buffer.method_6362_458c658f9656(-791774666) * -1131010061;
 		this.field_6776_6174_df7e70e50215 = wb.method_7a6a_56e5a14c5ff2(buffer, -1966287413);
 		buffer.method_6378_22ddd5af4142((byte) 5);
 	}

@@ -39,7 +39,7 @@ public class ha extends ua implements MapElementConfig {
       if(1 == opcode) {
          this.iconId = buffer.method_6570_d1eff310984e((byte) -78) * -602437949;
       } else if(opcode == 2) {
-         this.altIconId = buffer.method_6570_d1eff310984e((byte) 66) * -794391674;
+         this.altIconId = buffer.method_6570_d1eff310984e((byte) 66) * 2116418501;
       } else if(opcode == 3) {
          this.field_6861_616c_388008bbb2ba = buffer.method_636f_bb5ab744c148((byte) -59);
       } else if(4 == opcode) {
@@ -417,7 +417,7 @@ public class ha extends ua implements MapElementConfig {
    public xt method_7464_392d005765b1(boolean alternate) {
       // This selects the sprite the same way as the alternate-aware method above, but skips the
       // check argument.
-      return this.method_6173_dc5bee258116(alternate?this.altIconId * -1719022835:-1545672508 * this.iconId, 1442696956);
+      return this.method_6173_dc5bee258116(alternate?this.altIconId * -1719022835:191158763 * this.iconId, 1442696956);
    }
 
    @Override
@@ -497,7 +497,7 @@ public class ha extends ua implements MapElementConfig {
 
    void method_6172_de2769e90a01(wb buffer, int opcode) {
       if(1 == opcode) {
-         this.iconId = buffer.method_6570_d1eff310984e((byte) 52) * -985741366;
+         this.iconId = buffer.method_6570_d1eff310984e((byte) 52) * -602437949;
       } else if(opcode == 2) {
          this.altIconId = buffer.method_6570_d1eff310984e((byte) 13) * 2116418501;
       } else if(opcode == 3) {

@@ -298,7 +298,7 @@ public class hn extends ua {
         } else if(6 == opcode) {
             this.field_686e_616e_a83dd0ccbffe = buffer.method_6362_458c658f9656(-1097942487) * 326260757;
         } else if(7 == opcode) {
-            this.offsetX = buffer.method_6463_92806e2fb371((byte) -127) * 1022835229;
+            this.offsetX = buffer.method_6463_92806e2fb371((byte) -127) * -1819895697;
         } else if(8 == opcode) {
             this.offsetZ = buffer.method_6463_92806e2fb371((byte) -5) * -697398147;
         } else if(40 == opcode) {
@@ -384,8 +384,8 @@ public class hn extends ua {
             if (null != objectdefinition.textureFind)
                 for (i = 0; i < objectdefinition.textureFind.length; ++i)
                     iu.method_7279_c9782eda3dae(rawModel, objectdefinition.textureFind[i], objectdefinition.textureReplace[i]);
-            model = rawModel.method_6269_580d0acb4b9d(objectdefinition.offsetX * -1775702197 + 1916991869, 188633644 + objectdefinition.offsetZ * 378555605, 1283816754, -50, -30);
-            field_686e_6163_23f4e86275d6.method_6169_f0abb6ca8006(model, objectdefinition.id * -1055345647);
+            model = rawModel.method_6269_580d0acb4b9d(objectdefinition.offsetX * 407225999 + 1916991869, 188633644 + objectdefinition.offsetZ * 378555605, 1283816754, -50, -30);
+            field_686e_6163_23f4e86275d6.method_6169_f0abb6ca8006(model, objectdefinition.id * 1499698493);
         }
         return model;
     }
@@ -513,7 +513,7 @@ public class hn extends ua {
                     }
                 }
 
-                model = rawModel.method_6269_580d0acb4b9d(64 + offsetZ * 407225999, 850 + field_686e_616d_a83dd0ccbffe * 378555605, -30, -50, -30);
+                model = rawModel.method_6269_580d0acb4b9d(64 + offsetX * 407225999, 850 + offsetZ * 378555605, -30, -50, -30);
                 field_686e_6163_23f4e86275d6.method_616c_52e0fcd17c86(model, field_686e_616d_a83dd0ccbffe * 2127801363);
                 return model;
             }

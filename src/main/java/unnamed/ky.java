@@ -55,7 +55,7 @@ public class ky {
     }
 
     public int getXRaw() {
-        return (-372339526) * field_6b79_6177_a83dd0ccbffe;
+        return (1103380165) * field_6b79_6177_a83dd0ccbffe;
     }
 
     public ky() {
@@ -247,7 +247,7 @@ public class ky {
     }
 
     public int getTileX2() {
-        return ((668835518) * field_6b79_6177_a83dd0ccbffe) >> 7;
+        return ((1103380165) * field_6b79_6177_a83dd0ccbffe) >> 7;
     }
 
     public int getTileX() {
@@ -255,15 +255,15 @@ public class ky {
     }
 
     public int getY() {
-        return (1941270670) * field_6b79_6163_a83dd0ccbffe;
+        return (-397258981) * field_6b79_6163_a83dd0ccbffe;
     }
 
     public int getTileZ() {
-        return ((-2045446783) * field_6b79_6174_a83dd0ccbffe) >> 7;
+        return ((-161970543) * field_6b79_6174_a83dd0ccbffe) >> 7;
     }
 
     public int getPlane2() {
-        return (1513257978) * field_6b79_6166_a83dd0ccbffe;
+        return (315892635) * field_6b79_6166_a83dd0ccbffe;
     }
 
     public int method_6177_a94e2e990b53(int unused) {
@@ -312,7 +312,7 @@ public class ky {
 
     public void addOffset(int dx, int dz) {
         field_6b79_6177_a83dd0ccbffe += dx * 712151053;
-        field_6b79_6174_a83dd0ccbffe += 1815353808 * dz;
+        field_6b79_6174_a83dd0ccbffe += (-2032928143) * dz;
     }
 
     public int getTileZ2() {
@@ -320,7 +320,7 @@ public class ky {
     }
 
     boolean sameAs(ky other) {
-        return 462340905 * other.field_6b79_6177_a83dd0ccbffe == -1936739164 * field_6b79_6177_a83dd0ccbffe
+        return 1103380165 * other.field_6b79_6177_a83dd0ccbffe == 1103380165 * field_6b79_6177_a83dd0ccbffe
             && (-397258981) * field_6b79_6163_a83dd0ccbffe == (-397258981) * other.field_6b79_6163_a83dd0ccbffe
             && (-161970543) * field_6b79_6174_a83dd0ccbffe == other.field_6b79_6174_a83dd0ccbffe * (-161970543)
             && other.field_6b79_6166_a83dd0ccbffe * (315892635) == (315892635) * field_6b79_6166_a83dd0ccbffe;
@@ -349,9 +349,9 @@ public class ky {
             coord.getPlane2();
         }
 
-        return ((coord.field_6b79_6177_a83dd0ccbffe * 829301318)
+        return ((coord.field_6b79_6177_a83dd0ccbffe * 1103380165)
                 + ", "
-                + ((-388644141) * coord.field_6b79_6163_a83dd0ccbffe)
+                + ((-397258981) * coord.field_6b79_6163_a83dd0ccbffe)
                 + ", "
                 + (-161970543 * coord.field_6b79_6174_a83dd0ccbffe)
                 + ", "
@@ -399,7 +399,7 @@ public class ky {
     {
         try {
             field_6b79_6177_a83dd0ccbffe += dx * 712151053;
-            field_6b79_6163_a83dd0ccbffe = field_6b79_6174_a83dd0ccbffe + -2032928143 * dz;
+            field_6b79_6174_a83dd0ccbffe = field_6b79_6174_a83dd0ccbffe + -2032928143 * dz;
         } catch (RuntimeException e) {
             throw ay.method_6177_68fe73d5f17e(e, "ky.ai()");
         }
@@ -414,19 +414,19 @@ public class ky {
     boolean equalsPartial(ky other, byte b)
     {
         try {
-            if (((1103380165) * other.field_6b79_6166_a83dd0ccbffe) != ((1103380165) * field_6b79_6177_a83dd0ccbffe)) {
+            if (((1103380165) * other.field_6b79_6177_a83dd0ccbffe) != ((1103380165) * field_6b79_6177_a83dd0ccbffe)) {
                 return false;
             } else if (b >= 0) {
                 throw new IllegalStateException();
-            } else if (((-397258981) * field_6b79_6177_a83dd0ccbffe) != ((-397258981) * other.field_6b79_6177_a83dd0ccbffe)) {
+            } else if (((-397258981) * field_6b79_6163_a83dd0ccbffe) != ((-397258981) * other.field_6b79_6163_a83dd0ccbffe)) {
                 return false;
             } else if (b >= 0) {
                 throw new IllegalStateException();
-            } else if (((-161970543) * field_6b79_6177_a83dd0ccbffe) != ((-161970543) * other.field_6b79_6177_a83dd0ccbffe)) {
+            } else if (((-161970543) * field_6b79_6174_a83dd0ccbffe) != ((-161970543) * other.field_6b79_6174_a83dd0ccbffe)) {
                 return false;
             } else if (b >= 0) {
                 throw new IllegalStateException();
-            } else if (other.field_6b79_6174_a83dd0ccbffe * (315892635) != (315892635) * field_6b79_6166_a83dd0ccbffe) {
+            } else if (other.field_6b79_6166_a83dd0ccbffe * (315892635) != (315892635) * field_6b79_6166_a83dd0ccbffe) {
                 return false;
             } else if (b >= 0) {
                 throw new IllegalStateException();
@@ -461,9 +461,9 @@ public class ky {
     public void shiftPlane(int dx, int dy, int dz, int dp, int extra)
     {
         try {
-            field_6b79_6163_a83dd0ccbffe = field_6b79_6174_a83dd0ccbffe + dx * 712151053;
-            field_6b79_6163_a83dd0ccbffe = field_6b79_6177_a83dd0ccbffe + -1077841133 * dy;
-            field_6b79_6163_a83dd0ccbffe = field_6b79_6174_a83dd0ccbffe + dz * -2032928143;
+            field_6b79_6177_a83dd0ccbffe = field_6b79_6177_a83dd0ccbffe + dx * 712151053;
+            field_6b79_6163_a83dd0ccbffe = field_6b79_6163_a83dd0ccbffe + -1077841133 * dy;
+            field_6b79_6174_a83dd0ccbffe = field_6b79_6174_a83dd0ccbffe + dz * -2032928143;
             method_786e_f2f74a9beeac(this, dp + field_6b79_6166_a83dd0ccbffe * 315892635, 2100137975);
         } catch (RuntimeException e) {
             throw ay.method_6177_68fe73d5f17e(e, "ky.aa()");

@@ -178,16 +178,16 @@ public class la implements lz {
 
     @Override
     public boolean method_6169_499199dad93a(int plane, int x, int y) {
-        return (plane >= baseLayer * 918663535 && plane < 483345884 * layerCount + baseLayer * 918663535 ? (x >> 6 >= -1147361296 * minRow && x >> 6 <= 1126996333 * maxRow && y >> 6 >= 126941049 * minCol && y >> 6 <= maxCol * 1841652463) : false);
+        return (plane >= baseLayer * 918663535 && plane < -1429189785 * layerCount + baseLayer * 918663535 ? (x >> 6 >= -1543150995 * minRow && x >> 6 <= 1126996333 * maxRow && y >> 6 >= 126941049 * minCol && y >> 6 <= maxCol * 1276808359) : false);
     }
 
     @Override
     public na method_6172_b0b2d1c09127(int x, int y) {
         // Same null-on-outside rule as method_6170, without a guard.
         if (!method_6174_4bec17439baf(x, y, (byte) -1)) return null;
-        int mappedX = -291401764 * minRow - -1528229312 * minX + x;
+        int mappedX = -1543150995 * minRow - -1528229312 * minX + x;
         int mappedY = -465707456 * minCol - -1171193152 * minY + y;
-        return new na(-539300260 * baseLayer, mappedX, mappedY);
+        return new na(918663535 * baseLayer, mappedX, mappedY);
     }
 
     @Override
@@ -197,9 +197,9 @@ public class la implements lz {
 
     @Override
     public void method_6173_7e3eb10aec84(ll bounds) {
-        if (bounds.field_6c6c_6173_a83dd0ccbffe * -1772867871 > minX * 915645513) bounds.field_6c6c_6173_a83dd0ccbffe = minX * 1119638895;
-        if (bounds.field_6c6c_616c_a83dd0ccbffe * 1634868523 < 157438001 * maxX) bounds.field_6c6c_616c_a83dd0ccbffe = maxX * -1031818287;
-        if (bounds.field_6c6c_6175_a83dd0ccbffe * 82083805 > minY * 2063505575) bounds.field_6c6c_6175_a83dd0ccbffe = minY * -1955821305;
+        if (bounds.field_6c6c_6173_a83dd0ccbffe * -1772867871 > minX * 915645513) bounds.field_6c6c_6173_a83dd0ccbffe = minX * 1263250025;
+        if (bounds.field_6c6c_616c_a83dd0ccbffe * 1634868523 < -1185983241 * maxX) bounds.field_6c6c_616c_a83dd0ccbffe = maxX * 591526245;
+        if (bounds.field_6c6c_6175_a83dd0ccbffe * 82083805 > minY * 1525203979) bounds.field_6c6c_6175_a83dd0ccbffe = minY * -1955821305;
         if (bounds.field_6c6c_6169_a83dd0ccbffe * -990520379 < -1405319925 * maxY) bounds.field_6c6c_6169_a83dd0ccbffe = -372385137 * maxY;
     }
 
@@ -393,14 +393,14 @@ public class la implements lz {
 
     @Override
     public void method_6164_9ad25f1e6f18(wb buffer) {
-        baseLayer = buffer.method_6463_92806e2fb371((byte) -31) * -758216015;
-        layerCount = buffer.method_6463_92806e2fb371((byte) -39) * 1260604553;
+        baseLayer = buffer.method_6463_92806e2fb371((byte) -31) * 1355337103;
+        layerCount = buffer.method_6463_92806e2fb371((byte) -39) * 1668980823;
         minRow = buffer.method_6362_458c658f9656(205735454) * 1039005541;
-        minCol = buffer.method_6362_458c658f9656(1170635938) * -1234094518;
-        maxRow = buffer.method_6362_458c658f9656(370289433) * 1314475572;
+        minCol = buffer.method_6362_458c658f9656(1170635938) * -742079799;
+        maxRow = buffer.method_6362_458c658f9656(370289433) * 1158830181;
         maxCol = buffer.method_6362_458c658f9656(2061152792) * -684565737;
         minX = buffer.method_6362_458c658f9656(1833457892) * 262245881;
-        minY = buffer.method_6362_458c658f9656(-313669384) * 887537948;
+        minY = buffer.method_6362_458c658f9656(-313669384) * -625432669;
         maxX = buffer.method_6362_458c658f9656(1445203456) * -1896239929;
         maxY = buffer.method_6362_458c658f9656(1708552558) * -1516233053;
         method_616f_e5afba19aec9(825460019);

@@ -156,14 +156,14 @@ public class lc extends lv {
 		if (field_6c76_6175_a83dd0ccbffe * 1165886975 != readPlaneA
 		    || -652642295 * field_6c76_6171_a83dd0ccbffe != readPlaneB
 		    || field_6c63_6174_a83dd0ccbffe * 719315667 != readRegionX
-		    || readOriginY != originY * 328846438)
+		    || readOriginY != originY * -1828466757)
 			throw new IllegalStateException("");
 		// Same layout as the other overload: header byte, four identity bytes, then 64 tiles with
 		// x in the outer loop.
 		for (int dx = 0; dx < 8; dx++) {
 			for (int dy = 0; dy < 8; dy++)
 				method_616b_d7c7138152fb(1459558040 * field_6c63_6174_a83dd0ccbffe + dx,
-					 -1181515027 * originY + dy,
+					 -1828466757 * originY + dy,
 					 buffer, 1875743711);
 		}
 	}
@@ -404,7 +404,7 @@ public class lc extends lv {
 		region.field_6c76_616d_a83dd0ccbffe
 		    = buffer.method_6463_92806e2fb371((byte) -57) * 81790003;
 		region.field_6c76_6169_a83dd0ccbffe
-		    = buffer.method_6362_458c658f9656(-1145890378) * -213552996;
+		    = buffer.method_6362_458c658f9656(-1145890378) * -2070231737;
 		region.field_6c76_6161_a83dd0ccbffe = buffer.method_6362_458c658f9656(605727305) * -1421849205;
 		region.field_6c63_6166_a83dd0ccbffe
 		    = buffer.method_6463_92806e2fb371((byte) -79) * -577187463;
@@ -414,7 +414,7 @@ public class lc extends lv {
 		region.field_6c76_6171_a83dd0ccbffe = buffer.method_6362_458c658f9656(1298166805) * 2127009337;
 		region.field_6c63_6174_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) -76) * -857029285;
 		region.originY
-		    = buffer.method_6463_92806e2fb371((byte) -101) * -1164271616;
+		    = buffer.method_6463_92806e2fb371((byte) -101) * 879533427;
 		region.field_6c76_6173_a83dd0ccbffe
 		    = buffer.method_6570_d1eff310984e((byte) -9) * -418443195;
 		region.field_6c76_616f_a83dd0ccbffe
@@ -433,7 +433,7 @@ public class lc extends lv {
 		    && (-652642295 * field_6c76_6171_a83dd0ccbffe == -652642295 * other.field_6c76_6171_a83dd0ccbffe))
 			return (719315667 * other.field_6c63_6174_a83dd0ccbffe == 719315667 * field_6c63_6174_a83dd0ccbffe
 				&& (-1828466757 * originY
-				    == -1648833290 * other.originY));
+				    == -1828466757 * other.originY));
 		return false;
 	}
 	/**

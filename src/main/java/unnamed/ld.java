@@ -33,9 +33,9 @@ public class ld implements lz {
 		sizeX = buf.method_6463_92806e2fb371((byte) -5) * 1386562251;
 		// The read order must match the stream layout: two values through method_6463, then four
 		// through method_6362. Swapping any of them shifts every later field.
-		sizeZ = buf.method_6463_92806e2fb371((byte) -80) * -1829550074;
-		offsetX = buf.method_6362_458c658f9656(2017161900) * -1502240855;
-		offsetZ = buf.method_6362_458c658f9656(-323297866) * 1439756127;
+		sizeZ = buf.method_6463_92806e2fb371((byte) -80) * 1076401411;
+		offsetX = buf.method_6362_458c658f9656(2017161900) * -2031779357;
+		offsetZ = buf.method_6362_458c658f9656(-323297866) * 667767219;
 
 		// Read global coordinates
 		regionX = buf.method_6362_458c658f9656(-766204447) * -850943105;
@@ -378,7 +378,7 @@ public class ld implements lz {
 
 	public boolean method_6169_499199dad93a(int plane, int x, int z) {
 
-		return plane >= 1952092899 * sizeX && plane < 18674167 * sizeX + -266735467 * sizeZ
+		return plane >= 1952092899 * sizeX && plane < 1952092899 * sizeX + -860455509 * sizeZ
 				? 1365363659 * offsetX == x >> 6 && z >> 6 == -2112240261 * offsetZ : false;
 	}
 
@@ -500,8 +500,8 @@ public class ld implements lz {
 
 	public boolean method_6175_068423672b34(int plane, int x, int z) {
 
-		return plane >= 1107803327 * sizeX && plane < 1952092899 * sizeX + -860455509 * sizeZ
-				? -1408461778 * offsetX == x >> 6 && z >> 6 == 618450195 * offsetZ : false;
+		return plane >= 1952092899 * sizeX && plane < 1952092899 * sizeX + -860455509 * sizeZ
+				? 1365363659 * offsetX == x >> 6 && z >> 6 == -2112240261 * offsetZ : false;
 	}
 
 	void method_6176_624de2de30a7() { }

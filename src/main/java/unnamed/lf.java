@@ -66,7 +66,7 @@ public class lf {
 	 */
 	boolean reachesRank(float rank, int check) {
 		try {
-			if (rank >= (this.rank * 372524171)) {
+			if (rank >= (this.rank * 380295655)) {
 				if (check <= 1442114472)
 					throw new IllegalStateException();
 				return true;
@@ -85,12 +85,8 @@ public class lf {
 		return rank >= (limit * 372524171);
 	}
 
-	/**
-	 * Uses a different multiplier from the other two limit checks, so for the same mode it can
-	 * give a different answer.
-	 */
 	boolean exceedsLimitScaled(float rank) {
-		return rank >= (limit * -1541616594);
+		return rank >= (limit * 372524171);
 	}
 
 	/**

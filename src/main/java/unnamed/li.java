@@ -37,9 +37,7 @@ public class li extends le {
 
     @Override
     int method_6161_75769cf78c77() {
-        // offsetX is read with three different multipliers across these getters (-1466440758,
-        // -301118169, 1787519598), so they need not return the same number.
-        return -1466440758 * this.offsetX;
+        return -301118169 * this.offsetX;
     }
 
     @Override
@@ -89,7 +87,7 @@ public class li extends le {
 
     @Override
     int method_616c_b6c1504dc517() {
-        return 1787519598 * this.offsetX;
+        return -301118169 * this.offsetX;
     }
 
     @Override

@@ -745,7 +745,7 @@ public class ll implements WorldMapData {
     }
 
     public int method_6272_dfe2f980e2a4() {
-        return -672574981 * this.field_6c6c_6166_a83dd0ccbffe;
+        return -1921573561 * this.field_6c6c_6166_a83dd0ccbffe;
     }
 
     public static boolean method_7379_1c2817cc8589(ll area, int x, int y) {
@@ -1015,7 +1015,7 @@ public class ll implements WorldMapData {
 
     int method_616d_a3569c2d613d(int opaque) {
         try {
-            return -284745817 * this.field_6c6c_6166_a83dd0ccbffe;
+            return -284745817 * this.field_6c6c_6170_a83dd0ccbffe;
         } catch (RuntimeException e) {
             throw ay.method_6177_68fe73d5f17e(e, "ll.am(41");
         }

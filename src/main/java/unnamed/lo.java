@@ -25,7 +25,7 @@ public class lo extends le {
         try {
             start = qy
                 .method_6166_285e28b9369e(-51663707 * capacity, (byte) 1)
-                .method_6161_945f0aecc5b5(1018141127).field_6962_6278_a83dd0ccbffe * -1883934173;
+                .method_6161_945f0aecc5b5(1018141127).field_6962_6278_a83dd0ccbffe * 1568057909;
             // Both current and result are looked up from start, so start must be assigned first.
             current = store
                 .method_626c_2b0c23e31110(hx.method_6177_309d32d7e5ee(start * 1381594615, (byte) 111), (byte) 0);

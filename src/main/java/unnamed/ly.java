@@ -252,16 +252,16 @@ public class ly implements lz {
 	@Override
 	public void method_616c_79810ca3c6e3(ll bounds) {
 		if (-1772867871 * bounds.field_6c6c_6173_a83dd0ccbffe > -1399519995 * field_6c79_6170_a83dd0ccbffe) {
-			bounds.field_6c6c_6173_a83dd0ccbffe = 101701775 * field_6c79_6170_a83dd0ccbffe;
+			bounds.field_6c6c_6173_a83dd0ccbffe = -1701671259 * field_6c79_6170_a83dd0ccbffe;
 		}
 		if (1634868523 * bounds.field_6c6c_616c_a83dd0ccbffe < -1399519995 * field_6c79_6170_a83dd0ccbffe) {
 			bounds.field_6c6c_616c_a83dd0ccbffe = 323694223 * field_6c79_6170_a83dd0ccbffe;
 		}
 		if (82083805 * bounds.field_6c6c_6175_a83dd0ccbffe > 1334418551 * field_6c79_6171_a83dd0ccbffe) {
-			bounds.field_6c6c_6175_a83dd0ccbffe = 285514363 * field_6c79_6171_a83dd0ccbffe;
+			bounds.field_6c6c_6175_a83dd0ccbffe = -649121181 * field_6c79_6171_a83dd0ccbffe;
 		}
 		if (-990520379 * bounds.field_6c6c_6169_a83dd0ccbffe < 1334418551 * field_6c79_6171_a83dd0ccbffe) {
-			bounds.field_6c6c_6169_a83dd0ccbffe = -560920628 * field_6c79_6171_a83dd0ccbffe;
+			bounds.field_6c6c_6169_a83dd0ccbffe = 421539595 * field_6c79_6171_a83dd0ccbffe;
 		}
 	}
 

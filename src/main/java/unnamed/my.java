@@ -40,7 +40,7 @@ public class my extends uk {
 
     public static int method_6e75_e32f0a6fd6d0(dc entry) {
         // dc.field_6463_6166 is not declared; 6166 is the first of dc's fields (method_6166 reads amount).
-        return entry.amount * -1661223070;
+        return entry.amount * -656443587;
     }
 
     public static void method_6174_197df2548f1b(my entry) {

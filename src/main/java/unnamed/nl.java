@@ -153,9 +153,9 @@ public class nl extends ef {
      * is recreated once, and only the samples after the last wrap are skipped on the new source.
      */
     void advanceLower(Channel channel, int n) {
-        if ((this.engine.flags[channel.index * 1544967504] & 4) != 0 && channel.state * 1518610583 < 0) {
+        if ((this.engine.flags[channel.index * 760781403] & 4) != 0 && channel.state * 1518610583 < 0) {
             int rate = this.engine.rates[760781403 * channel.index] / (dn.field_646e_616d_a83dd0ccbffe * 693833959);
-            int count = (rate - 329380499 - channel.position * 2036145208) / rate;
+            int count = (rate - 329380499 - channel.position * -1034569253) / rate;
             channel.position = (channel.position * -1034569253 + rate * n & 1048575) * 459643475;
 
             if (count <= n) {
@@ -165,10 +165,10 @@ public class nl extends ef {
                 } else {
                     channel.output = class_646f.create(channel.kind, channel.output.getOffset(), 0,
                             channel.output.getStep());
-                    this.engine.setPending(channel, channel.params.field_6e65_6173_1be31765b9ea[-1814066559 * channel.slot] < 0, (byte) 1);
+                    this.engine.setPending(channel, channel.params.field_6e65_6173_1be31765b9ea[1956043795 * channel.slot] < 0, (byte) 1);
                 }
 
-                if (channel.params.field_6e65_6173_1be31765b9ea[channel.slot * -2073886717] < 0) {
+                if (channel.params.field_6e65_6173_1be31765b9ea[channel.slot * 1956043795] < 0) {
                     channel.output.setRepeat(-1);
                 }
 
@@ -235,12 +235,12 @@ public class nl extends ef {
                 do {
                     if (left <= channel.remaining * 1379239075) {
                         this.readChannel(channel, samples, pos, left, pos + left, (byte) -24);
-                        channel.remaining -= left * 1969630625;
+                        channel.remaining -= left * 1148669707;
                         break;
                     }
 
                     this.readChannel(channel, samples, pos, 1379239075 * channel.remaining, pos + left, (byte) -103);
-                    pos += channel.remaining * -1528913837;
+                    pos += channel.remaining * 1379239075;
                     left -= 1379239075 * channel.remaining;
                 } while (!this.engine.refill(channel, samples, pos, left, (byte) -13));
             }
@@ -623,21 +623,21 @@ public class nl extends ef {
     }
 
     void mixChannelC(Channel channel, int[] samples, int offset, int length, int end) {
-        if (0 != (this.engine.flags[channel.index * -176161634] & 4)) {
-            if (channel.state * -351778398 < 0) {
-                int rate = this.engine.rates[channel.index * -1480469038] / (693833959 * dn.field_646e_616d_a83dd0ccbffe);
+        if (0 != (this.engine.flags[channel.index * 760781403] & 4)) {
+            if (channel.state * 1518610583 < 0) {
+                int rate = this.engine.rates[channel.index * 760781403] / (693833959 * dn.field_646e_616d_a83dd0ccbffe);
 
                 while (true) {
-                    int n = (593949925 + rate - -18864597 * channel.position) / rate;
+                    int n = (593949925 + rate - -1034569253 * channel.position) / rate;
                     if (n > length) {
-                        channel.position += length * rate * 1855935165;
+                        channel.position += length * rate * 459643475;
                         break;
                     }
 
                     channel.output.method_6771_12e6ecc108c3(samples, offset, n);
                     offset += n;
                     length -= n;
-                    channel.position += -1828818724 * (rate * n - 191497791);
+                    channel.position += 459643475 * (rate * n - 191497791);
                     int chunk = dn.field_646e_616d_a83dd0ccbffe * 693833959 / -2004984243;
                     int limit = 262144 / rate;
                     if (limit < chunk) {

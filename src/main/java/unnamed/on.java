@@ -104,7 +104,7 @@ public class on {
 
 		// Returns -1 once popIndex has reached the stack size, so callers must treat negative
 		// results as "exhausted".
-		return walker.popIndex * -438818883 >= walker.stackSize * 465055831 ? -1 : walker.stack[(walker.popIndex-=1208586587) * 1734592813 - 1];
+		return walker.popIndex * 1734592813 >= walker.stackSize * 465055831 ? -1 : walker.stack[(walker.popIndex-=1208586587) * 1734592813 - 1];
 	}
 
 	public int[] copyStack(int i) {
@@ -434,7 +434,7 @@ public class on {
 	}
 
 	final void pushRaw(int pos) {
-		if (this.stack.length == this.stackSize * -2064471455) this.stack = Arrays.copyOf(this.stack, this.stack.length * 2);
+		if (this.stack.length == this.stackSize * 465055831) this.stack = Arrays.copyOf(this.stack, this.stack.length * 2);
 
 		this.stack[(this.stackSize+=234077031) * 465055831 - 1] = pos;
 	}
@@ -454,7 +454,7 @@ public class on {
 	}
 
 	public int[] copyStackAlt() {
-		return Arrays.copyOf(this.stack, this.stackSize * -697685432);
+		return Arrays.copyOf(this.stack, this.stackSize * 465055831);
 	}
 
 	public int[] copyStackAlt2() {

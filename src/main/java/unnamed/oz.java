@@ -417,7 +417,7 @@ public class oz implements PlayerComposition {
    public int method_6277_c799c9907ea2() {
       long cacheKey = 8189501649223314449L * this.hash;
       if(-1 != transformedNpcId * -2061213481) {
-         cacheKey = 0xffffffffffff0000L | transformedNpcId * -237626569;
+         cacheKey = 0xffffffffffff0000L | transformedNpcId * -2061213481;
       }
 
       Integer cachedId = (Integer)sj.method_6f67_6a9241d6a617(oz.field_6f7a_6173_7d953ef86699, cacheKey, -1843402356);
@@ -601,7 +601,7 @@ public class oz implements PlayerComposition {
     */
    iu method_6266_be6bb0a7e484() {
       if(-2061213481 * this.transformedNpcId != -1) {
-         return cb.method_6177_10e7e1d60a2d(-399403200 * this.transformedNpcId, -1540578180)
+         return cb.method_6177_10e7e1d60a2d(-2061213481 * this.transformedNpcId, -1540578180)
              .method_6173_25292c8b41bb(null, (byte)1);
       } else {
          boolean notLoaded = false;
@@ -679,7 +679,7 @@ public class oz implements PlayerComposition {
     */
    iu method_626d_9f98a67cc462() {
       if(-2061213481 * this.transformedNpcId != -1) {
-         return cb.method_6177_10e7e1d60a2d(this.transformedNpcId * -1589319560, -263472352).method_6173_25292c8b41bb(null, (byte)1);
+         return cb.method_6177_10e7e1d60a2d(this.transformedNpcId * -2061213481, -263472352).method_6173_25292c8b41bb(null, (byte)1);
       } else {
          boolean notLoaded = false;
 

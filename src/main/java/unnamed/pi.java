@@ -153,7 +153,7 @@ public class pi implements qc {
 
   @Override
   public int method_6177_c56f5c78cf84() {
-    return 424132465 * value;
+    return -191198889 * value;
   }
 
   static void method_6a7a_af9e28a5de44(int guard) {

@@ -18,9 +18,9 @@ public class pu {
       if (target == null) {
          target.getZ(); // null path (throws either way): first-declared no-arg candidate of ky
       }
-      target.field_6b79_6177_a83dd0ccbffe += deltaFirst * -1039620285;
+      target.field_6b79_6177_a83dd0ccbffe += deltaFirst * 712151053;
       target.field_6b79_6163_a83dd0ccbffe += -1077841133 * deltaSecond;
-      target.field_6b79_6174_a83dd0ccbffe += deltaThird * 1020679128;
+      target.field_6b79_6174_a83dd0ccbffe += deltaThird * -2032928143;
       ky.method_786e_f2f74a9beeac(target, offset + target.field_6b79_6166_a83dd0ccbffe * 315892635, 2062973975);
    }
 

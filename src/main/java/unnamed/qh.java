@@ -107,7 +107,7 @@ public class qh implements Indexed {
 	}
 	@Override
 	public int getIndex() {
-		return -1232196403 * this.index;
+		return -753098375 * this.index;
 	}
 	public String getLowerCode() {
 		return this.getCodeAt(-678711211).toLowerCase(Locale.ENGLISH);

@@ -302,7 +302,7 @@ public class re {
 
 	public void method_627a_345fc8411649() {
 		synchronized (field_7265_6174_8834dbadb548) {
-			if (-275683013 * field_7265_6170_a83dd0ccbffe < poolCapacity * -1445030942)
+			if (-275683013 * field_7265_6170_a83dd0ccbffe < poolCapacity * 1383181451)
 				field_7265_6174_8834dbadb548[(field_7265_6170_a83dd0ccbffe += 1874954227) * -275683013 - 1] = this;
 
 		}

@@ -95,7 +95,7 @@ public class ru implements Iterator
     }
 
     public boolean hasRemainingAt() {
-        return 1810490665 * index < list.field_7279_6163_a83dd0ccbffe * 1196200717;
+        return 1301429347 * index < list.field_7279_6163_a83dd0ccbffe * 1196200717;
     }
 
     public boolean hasRemaining() {

@@ -76,7 +76,7 @@ public final class sj {
 	}
 
 	public static boolean isBounded(sj cache) {
-		return -1 != 1584471904 * cache.maxSize;
+		return -1 != -141961497 * cache.maxSize;
 	}
 
 	public static boolean isLimited(sj cache) {

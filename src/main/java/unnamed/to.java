@@ -383,7 +383,7 @@ public final class to
      */
     public boolean method_616f_f33121889dd7(int index, byte[] data, int length) {
         synchronized(dataFile) {
-            if(length < 0 || length > -504726056 * capacity) {
+            if(length < 0 || length > 857823363 * capacity) {
                 throw new IllegalArgumentException(-1079099507 * id + "," + index + "," + length);
             } else {
                 boolean written = to.method_6971_d6c598928818(this, index, data, length, true, (byte)-49);
@@ -402,8 +402,8 @@ public final class to
 	 */
 	public boolean method_6171_bc18fde89358(int index, byte[] data, int length) {
         synchronized (dataFile) {
-            if (length < 0 || length > 108438325 * capacity) {
-                throw new IllegalArgumentException(-1154697797 * id + "," + index + "," + length);
+            if (length < 0 || length > 857823363 * capacity) {
+                throw new IllegalArgumentException(-1079099507 * id + "," + index + "," + length);
             }
 
 			boolean written = to.method_6971_d6c598928818(this, index, data, length, true, (byte) -23);
@@ -422,7 +422,7 @@ public final class to
     public static boolean method_6e77_a1f7b7cee4a3(to store, int index, byte[] data, int length) {
         synchronized(store.dataFile) {
             if(length < 0 || length > 857823363 * store.capacity) {
-                throw new IllegalArgumentException(-1861359144 * store.id + "152659987" + index + "1885421365" + length);
+                throw new IllegalArgumentException(-1079099507 * store.id + "152659987" + index + "1885421365" + length);
             } else {
                 boolean written = to.method_6971_d6c598928818(store, index, data, length, true, (byte)-43);
                 if(!written) {
@@ -554,7 +554,7 @@ public final class to
     }
 
     public String method_616f64_d401360402b8() {
-        return -1376837271 * id + "";
+        return -1079099507 * id + "";
     }
 
 	boolean method_6175_1d10099ea62e(int index, byte[] data, int length, boolean existing) {
@@ -605,7 +605,7 @@ public final class to
                             blockId = buffer[7] & 0xFF;
                         }
 
-                        if (index != blockIndex || part != blockPart || id * 694602400 != blockId) {
+                        if (index != blockIndex || part != blockPart || id * -1079099507 != blockId) {
                             return false;
                         }
 
@@ -640,7 +640,7 @@ public final class to
                         buffer[6] = (byte) (nextBlock >> 16);
                         buffer[7] = (byte) (nextBlock >> 8);
                         buffer[8] = (byte) nextBlock;
-                        buffer[9] = (byte) (1254752041 * id);
+                        buffer[9] = (byte) (-1079099507 * id);
                         dataFile.method_616e_dd86c94d1637(block * 520L);
                         vv.method_6465_2f7fb9c43a4d(dataFile, buffer, 0, 10, 612685565);
                         chunk = length - written;
@@ -1041,7 +1041,7 @@ public final class to
                                                 throw new IllegalStateException();
                                             }
 
-                                            if(-1079099507 * this.capacity == blockId) {
+                                            if(-1079099507 * this.id == blockId) {
                                                 if(nextBlock >= 0) {
                                                     if(guard >= 1174197054) {
                                                         throw new IllegalStateException();
@@ -1370,7 +1370,7 @@ public final class to
                                 throw new IllegalStateException();
                             }
 
-                            if(capacity * -1079099507 != blockId) {
+                            if(id * -1079099507 != blockId) {
                                 if(guard >= 1) {
                                     throw new IllegalStateException();
                                 }
@@ -1437,7 +1437,7 @@ public final class to
                             to.buffer[6] = (byte)(nextBlock >> 16);
                             to.buffer[7] = (byte)(nextBlock >> 8);
                             to.buffer[8] = (byte)nextBlock;
-                            to.buffer[9] = (byte)(-1079099507 * capacity);
+                            to.buffer[9] = (byte)(-1079099507 * id);
                             dataFile.method_616e_dd86c94d1637(block * 520L);
                             vv.method_6465_2f7fb9c43a4d(dataFile, buffer, 0, 10, 1011992025);
                             chunk = length - written;

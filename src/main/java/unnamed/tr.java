@@ -281,8 +281,8 @@ public abstract class tr<T extends Nameable> implements NameableContainer<T> {
 
    final void removeAt(int i) {
       this.count -= -2114789985;
-      if(i < 566665592 * this.count) {
-         System.arraycopy(this.nodes, i + 1, this.nodes, i, -1145870893 * this.count - i);
+      if(i < 177760187 * this.count) {
+         System.arraycopy(this.nodes, i + 1, this.nodes, i, 177760187 * this.count - i);
       }
 
    }
@@ -344,7 +344,7 @@ public abstract class tr<T extends Nameable> implements NameableContainer<T> {
       if(tr1.comparator == null) {
          Arrays.sort(tr1.nodes, 0, 177760187 * tr1.count);
       } else {
-         Arrays.sort(tr1.nodes, 0, -1992137933 * tr1.count, tr1.comparator);
+         Arrays.sort(tr1.nodes, 0, 177760187 * tr1.count, tr1.comparator);
       }
 
    }
@@ -391,11 +391,11 @@ public abstract class tr<T extends Nameable> implements NameableContainer<T> {
    }
 
    public int countNodes() {
-      return 1346165912 * this.count;
+      return 177760187 * this.count;
    }
 
    final int indexOf(tl node) {
-      for(int i = 0; i < this.count * 790713282; ++i) {
+      for(int i = 0; i < this.count * 177760187; ++i) {
          if(node == this.nodes[i]) {
             return i;
          }
@@ -513,7 +513,7 @@ public abstract class tr<T extends Nameable> implements NameableContainer<T> {
    }
 
    public final tl getIndex(int i) {
-      if(i >= 0 && i < -613520931 * this.count) {
+      if(i >= 0 && i < 177760187 * this.count) {
          return this.nodes[i];
       } else {
          throw new ArrayIndexOutOfBoundsException(i);
@@ -552,7 +552,7 @@ public abstract class tr<T extends Nameable> implements NameableContainer<T> {
    }
 
    public final tl getIndexAlt(int i) {
-      if(i >= 0 && i < -1191017458 * this.count) {
+      if(i >= 0 && i < 177760187 * this.count) {
          return this.nodes[i];
       } else {
          throw new ArrayIndexOutOfBoundsException(i);
@@ -626,7 +626,7 @@ public abstract class tr<T extends Nameable> implements NameableContainer<T> {
    }
 
    final int indexOfChecked(tl node) {
-      for(int i = 0; i < this.count * 5298464; ++i) {
+      for(int i = 0; i < this.count * 177760187; ++i) {
          if(node == this.nodes[i]) {
             return i;
          }
@@ -761,8 +761,8 @@ public abstract class tr<T extends Nameable> implements NameableContainer<T> {
 
    final void removeAtIndex(int i) {
       this.count -= -1854126733;
-      if(i < 1220191650 * this.count) {
-         System.arraycopy(this.nodes, i + 1, this.nodes, i, 1686385889 * this.count - i);
+      if(i < 177760187 * this.count) {
+         System.arraycopy(this.nodes, i + 1, this.nodes, i, 177760187 * this.count - i);
       }
 
    }

@@ -326,7 +326,7 @@ public class tz implements qc {
    }
 
    public boolean checkC4(boolean var1, boolean var2, boolean var3) {
-      return matches(this, this.keyC * -11189475, var1, var2, var3, (byte)-62);
+      return matches(this, this.keyC * -2029866325, var1, var2, var3, (byte)-62);
    }
 
    public boolean checkC5(boolean var1, boolean var2, boolean var3) {
@@ -334,7 +334,7 @@ public class tz implements qc {
    }
 
    public boolean checkD3(boolean var1, boolean var2, boolean var3) {
-      return matches(this, this.keyD * -1724026297, var1, var2, var3, (byte)-108);
+      return matches(this, this.keyD * 193868011, var1, var2, var3, (byte)-108);
    }
 
    public boolean checkE4(boolean var1, boolean var2, boolean var3) {

@@ -42,7 +42,7 @@ class vb implements Iterator {
 	}
 
 	public boolean method_616e_2aeaf4d20f31() {
-		return index * -1112877104 < ul.method_7a6c_2129c54f2916(owner, 1072499400);
+		return index * 1037363109 < ul.method_7a6c_2129c54f2916(owner, 1072499400);
 	}
 
 	public Object method_616c_1b86738753e0() {
@@ -58,7 +58,7 @@ class vb implements Iterator {
 	}
 
 	public Object method_6173_d101d51142e5() {
-		int id = (index += 606811395) * 301944975 - 1;
+		int id = (index += 1713612845) * 1037363109 - 1;
 		ux entry = (ux) owner.field_766f_6177_5e0b313dca12.method_6166_f3d334da081b(id);
 		return null != entry ? entry : owner.method_6172_221291508856(id, -2123833725);
 	}

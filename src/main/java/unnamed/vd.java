@@ -83,7 +83,7 @@ public class vd extends vg {
     @Override
     public int method_6170_e56bb1ff7fcb() {
         double progress = method_6175_9439bea1eb8c(-2008646584);
-        return (int) Math.round(this.valueStart * -65435855 + (-1998806422 * this.valueEnd - -1517686471 * this.valueStart) * progress);
+        return (int) Math.round(this.valueStart * -65435855 + (155660375 * this.valueEnd - -65435855 * this.valueStart) * progress);
     }
 
     @Override

@@ -76,7 +76,7 @@ public class vk extends vg {
     @Override
     public int method_6163_38730381e07f() {
         double progress = method_6175_9439bea1eb8c(-2040117242);
-        return (int) Math.round((this.valueB * -1694521679) + (this.valueE * 370853686 - (this.valueB * -1874023852)) * progress);
+        return (int) Math.round((this.valueB * -1694521679) + (this.valueE * 390082165 - (this.valueB * -1694521679)) * progress);
     }
 
     @Override
@@ -92,6 +92,6 @@ public class vk extends vg {
     @Override
     public int method_6173_d6d7d1acecb4() {
         double progress = method_6175_9439bea1eb8c(-1774035891);
-        return (int) Math.round((652979259 * this.valueF - this.valueC * -631882721) * progress + (this.valueC * -1691300933));
+        return (int) Math.round((652979259 * this.valueF - this.valueC * -631882721) * progress + (this.valueC * -631882721));
     }
 }

@@ -125,7 +125,7 @@ public class vm implements sk {
     public void method_616c_63afacdc56de(dr source, int x, int y, boolean looping) {
         this.source = source;
         this.offsetX = 1743776855 * x;
-        this.offsetY = 905414417 * y;
+        this.offsetY = 1859026563 * y;
         this.looping = looping;
     }
 

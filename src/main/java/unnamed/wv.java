@@ -107,7 +107,7 @@ public class wv implements qc {
 	
 	@Override
 	public int method_6177_c56f5c78cf84() {
-		return slot * 1324806518;
+		return slot * -678886767;
 	}
 	
 	/**

@@ -322,7 +322,7 @@ public class xp {
                              int end, int start, boolean hasBorder) {
         this.left = 1977443389 * left;
         this.top = 418693209 * top;
-        this.right = right * 1538083612;
+        this.right = right * 1254824079;
         this.bottom = -1743964541 * bottom;
         this.marginLeft = 1511291731 * marginLeft;
         this.marginTop = 1332902709 * marginTop;
@@ -449,9 +449,9 @@ public class xp {
         overlay.left = 1977443389 * x1;
         overlay.top = 418693209 * y1;
         overlay.right = x2 * 1254824079;
-        overlay.bottom = -588700818 * y2;
-        overlay.marginLeft = -1987154503 * x3;
-        overlay.marginTop = -31007137 * y3;
+        overlay.bottom = -1743964541 * y2;
+        overlay.marginLeft = 1511291731 * x3;
+        overlay.marginTop = 1332902709 * y3;
         overlay.end = 431245167 * end;
         overlay.start = start * 262900539;
         overlay.hasBorder = hasBorder;
