@@ -63,7 +63,7 @@ public class RotatedBounds {
 	 */
 	public static rw method_6174_dce4132f21c9(ky position, wm mask) {
 		int ax = mask.field_776b_616c_a83dd0ccbffe * 1333227139;
-		int ay = mask.field_776b_6175_a83dd0ccbffe * -1173371690;
+		int ay = mask.field_776b_6175_a83dd0ccbffe * 933497009;
 		int bx = 185103673 * mask.field_776b_6161_a83dd0ccbffe;
 		int by = mask.field_776b_616d_a83dd0ccbffe * 2096932439;
 		int yaw = position.method_6171_6af5f7ed9b0d(610118166);
@@ -167,7 +167,7 @@ public class RotatedBounds {
 
 	public static rw method_6163_5c3f9ff8bcc2(ky position, wm mask) {
 		int ax = mask.field_776b_616c_a83dd0ccbffe * 1333227139;
-		int ay = mask.field_776b_6175_a83dd0ccbffe * -527835960;
+		int ay = mask.field_776b_6175_a83dd0ccbffe * 933497009;
 		int bx = 185103673 * mask.field_776b_6161_a83dd0ccbffe;
 		int by = mask.field_776b_616d_a83dd0ccbffe * 2096932439;
 		int yaw = position.method_6171_6af5f7ed9b0d(295645042);

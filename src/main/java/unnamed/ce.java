@@ -24,7 +24,7 @@ public class ce {
             // The branch is taken only when the point lands on an entry other than the selected
             // one.
             if (n3 != -1 && n3 != chatbox.field_7878_6179_a83dd0ccbffe * -1240416743) {
-                if (chatbox.field_7878_6164_a83dd0ccbffe * -1923818374 != n3) {
+                if (chatbox.field_7878_6164_a83dd0ccbffe * 440763903 != n3) {
                     // Moving to a new index restarts the timer. If an entry is already selected,
                     // the extra offset is added to the start time.
                     chatbox.field_7878_6164_a83dd0ccbffe = n3 * -1953072641;

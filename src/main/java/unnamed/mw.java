@@ -55,7 +55,7 @@ public class mw {
     }
 
     public static int method_786d_9b12727f8c58(sp sp1) {
-        return -1631203470 * sp1.field_7370_6177_a83dd0ccbffe;
+        return 1441367935 * sp1.field_7370_6177_a83dd0ccbffe;
     }
 
     /**

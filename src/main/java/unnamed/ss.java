@@ -157,7 +157,7 @@ public class ss extends si {
 		/*
 		 * Done once the elapsed steps reach the delay
 		 */
-		if(-3477653084176250655L * field_7373_6166_6da43b944e49 >= field_7373_6177_a83dd0ccbffe * 157434170) return true;
+		if(-3477653084176250655L * field_7373_6166_6da43b944e49 >= field_7373_6177_a83dd0ccbffe * -2137312327) return true;
 		
 		field_7373_6166_6da43b944e49 += -498173709258769631L;
 		

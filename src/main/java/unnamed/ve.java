@@ -11,7 +11,7 @@ public interface ve {
      * Weighted sum of two fields of the entry; int arithmetic wraps on overflow
      */
     static int method_757a_b5ef22199351(rw entry) {
-        return 747239103 * entry.field_7277_616f_a83dd0ccbffe + entry.field_7277_6170_a83dd0ccbffe * -111375000;
+        return 747239103 * entry.field_7277_616f_a83dd0ccbffe + entry.field_7277_6170_a83dd0ccbffe * -660429583;
     }
 
     public void method_6166_5776b9f65c56(Object value, wb target, int flags);
