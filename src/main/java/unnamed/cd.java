@@ -1469,14 +1469,14 @@ public final class cd extends uk implements AmbientSoundEffect {
 	}
 
 	/**
-	 * Starts a looping primary for the effect id at the given volume. It passes -259617984 where
-	 * the other starters pass 100.
+	 * Starts a looping primary for the effect id at the given volume, at the rate the other
+	 * starters pass (100).
 	 */
 	void method_6263_f819e1bc7a7e(final int effectId, final int volume) {
 		final int groupId = ed.field_6564_6b73_e0ff2c0d9539.method_637a_5d50c7bfaf9d(effectId, 1774572236) - 1;
 		final dl soundGroup = dl.method_6177_2cf0e6929095(ed.field_6564_6b73_e0ff2c0d9539, effectId, groupId);
 		if (soundGroup != null) {
-			final class_646f sysSound = class_646f.method_6174_08481f89ce7e(soundGroup.method_6174_f8c71736a389(dd.method_696a_1f6da992f4d7(bg.field_6267_6e71_fe9558d26f1a, (byte) 74)), -259617984, volume);
+			final class_646f sysSound = class_646f.method_6174_08481f89ce7e(soundGroup.method_6174_f8c71736a389(dd.method_696a_1f6da992f4d7(bg.field_6267_6e71_fe9558d26f1a, (byte) 74)), 100, volume);
 			if (null == sysSound) {
 				return;
 			}
