@@ -100,6 +100,6 @@ class EntryUtil {
     }
 
     public static int getId(rr entry) {
-        return entry.index * 315892635;
+        return entry.index * -1991557673;
     }
 }

@@ -192,7 +192,7 @@ public class bj {
 			if (-1 == origin.field_6472_6177_a83dd0ccbffe * 542989475 && -48116131 * group.field_626a_6173_a83dd0ccbffe == 306795665 * client.field_636c69656e74_6775_a83dd0ccbffe && ap.field_6170_676f_b12aac2ec8d5 == oc.field_6f63_6166_b12aac2ec8d5 && (303437413 * entry.field_6374_6276_a83dd0ccbffe < 1536 || -1160761169 * entry.field_6374_626a_a83dd0ccbffe < 1536 || 303437413 * entry.field_6374_6276_a83dd0ccbffe >= 11776 || entry.field_6374_626a_a83dd0ccbffe * -1160761169 >= 11776)) {
 				target = ko.field_6b6f_6166_14abdfae25f8;
 			}
-			entry.field_6376_616a_a83dd0ccbffe = group.field_626a_6174_64ab2c7ac403.field_6e61_6166_a83dd0ccbffe * -991975860;
+			entry.field_6376_616a_a83dd0ccbffe = group.field_626a_6174_64ab2c7ac403.field_6e61_6166_a83dd0ccbffe * -78389477;
 			if (ko.field_6b6f_6166_14abdfae25f8 == target) {
 				entry.method_6373_3cd80da50682(localX, localY, 1467698145);
 			} else {
@@ -305,7 +305,7 @@ public class bj {
 			if (-1 == origin.field_6472_6177_a83dd0ccbffe * 542989475 && -48116131 * this.field_626a_6173_a83dd0ccbffe == 306795665 * client.field_636c69656e74_6775_a83dd0ccbffe && ap.field_6170_676f_b12aac2ec8d5 == oc.field_6f63_6166_b12aac2ec8d5 && (303437413 * entry.field_6374_6276_a83dd0ccbffe < 1536 || -1160761169 * entry.field_6374_626a_a83dd0ccbffe < 1536 || 303437413 * entry.field_6374_6276_a83dd0ccbffe >= 11776 || entry.field_6374_626a_a83dd0ccbffe * -1160761169 >= 11776)) {
 				target = ko.field_6b6f_6166_14abdfae25f8;
 			}
-			entry.field_6376_616a_a83dd0ccbffe = this.field_626a_6174_64ab2c7ac403.field_6e61_6166_a83dd0ccbffe * -63810926;
+			entry.field_6376_616a_a83dd0ccbffe = this.field_626a_6174_64ab2c7ac403.field_6e61_6166_a83dd0ccbffe * -78389477;
 			if (ko.field_6b6f_6166_14abdfae25f8 == target) {
 				entry.method_6373_3cd80da50682(localX, localY, 1910653274);
 			} else {
@@ -696,10 +696,10 @@ public class bj {
 			entry.field_6374_6473_a83dd0ccbffe = -343707267 * (baseX + endX);
 			entry.field_6374_6461_a83dd0ccbffe = 1915653609 * (baseY + endY);
 			entry.field_6374_6463_a83dd0ccbffe = -1916523787 * height;
-			entry.field_6374_6470_a83dd0ccbffe = startCycle * 1380429345;
-			entry.field_6374_6477_a83dd0ccbffe = 1986819564 * endCycle;
+			entry.field_6374_6470_a83dd0ccbffe = startCycle * 2091899381;
+			entry.field_6374_6477_a83dd0ccbffe = 1353025925 * endCycle;
 			entry.field_6374_6476_a83dd0ccbffe = 0;
-			entry.method_6172_35718d0eef95(entry.field_6374_6473_a83dd0ccbffe * -858913209, entry.field_6374_6461_a83dd0ccbffe * -1261495719, 2108379222);
+			entry.method_6172_35718d0eef95(entry.field_6374_6473_a83dd0ccbffe * 1285640149, entry.field_6374_6461_a83dd0ccbffe * -1261495719, 2108379222);
 			entry.field_6376_616a_a83dd0ccbffe = -78389477 * this.field_626a_6174_64ab2c7ac403.field_6e61_6166_a83dd0ccbffe;
 		}
 
@@ -906,7 +906,7 @@ public class bj {
 	}
 
 	void method_6377_4c7c29d7aefc(int value) {
-		this.field_626a_6174_64ab2c7ac403.field_6e61_6166_a83dd0ccbffe = -1406343437 * value;
+		this.field_626a_6174_64ab2c7ac403.field_6e61_6166_a83dd0ccbffe = 943169801 * value;
 	}
 
 	void method_616e_2952a08857f9(int x, int y, int guard) {
@@ -1135,8 +1135,8 @@ public class bj {
 					senderName = entry.field_6376_6174_67ed702c74bf.method_6166_6e8c5861de9d((byte) 118);
 					entry.field_6374_6371_388008bbb2ba = message.trim();
 					entry.field_6374_6376_a83dd0ccbffe = -759460995 * (effects >> 8);
-					entry.field_6374_6361_a83dd0ccbffe = (effects & 0x67a04baf) * 529927187;
-					entry.field_6374_6378_a83dd0ccbffe = -871098736;
+					entry.field_6374_6361_a83dd0ccbffe = (effects & 0xff) * 529927187;
+					entry.field_6374_6378_a83dd0ccbffe = -2063799438;
 					entry.field_6374_6278_28f5b604679c = xj.method_6174_a7f7802a99be(data, 1586986119);
 					entry.field_6374_636e_bbeebd879e1d = auto;
 					entry.field_6374_636c_bbeebd879e1d = ch_2.field_6368_6777_8c8d5195a994 != entry && type.field_7067_6167_bbeebd879e1d && !client.field_636c69656e74_6e65_388008bbb2ba.isEmpty() && message.toLowerCase().indexOf(client.field_636c69656e74_6e65_388008bbb2ba) == -1;
@@ -1433,15 +1433,15 @@ public class bj {
 			dr origin = entry.method_646d_acdc6f0f18e3((byte) 66);
 			int baseX = 1526442279 * this.field_626a_6174_64ab2c7ac403.field_6e61_6177_a83dd0ccbffe - origin.field_6472_6173_a83dd0ccbffe * -1803587969;
 			int baseY = this.field_626a_6174_64ab2c7ac403.field_6e61_6174_a83dd0ccbffe * 1470369101 - origin.field_6472_616c_a83dd0ccbffe * 1957453421;
-			entry.field_6374_6472_a83dd0ccbffe = (startX + baseX) * 1583146738;
-			entry.field_6374_6474_a83dd0ccbffe = (baseY + startY) * 1749396513;
+			entry.field_6374_6472_a83dd0ccbffe = (startX + baseX) * -1608586979;
+			entry.field_6374_6474_a83dd0ccbffe = (baseY + startY) * 76919667;
 			entry.field_6374_6473_a83dd0ccbffe = -343707267 * (baseX + endX);
 			entry.field_6374_6461_a83dd0ccbffe = 1915653609 * (baseY + endY);
-			entry.field_6374_6463_a83dd0ccbffe = -1730156866 * height;
-			entry.field_6374_6470_a83dd0ccbffe = startCycle * -1655852469;
-			entry.field_6374_6477_a83dd0ccbffe = 1598358897 * endCycle;
+			entry.field_6374_6463_a83dd0ccbffe = -1916523787 * height;
+			entry.field_6374_6470_a83dd0ccbffe = startCycle * 2091899381;
+			entry.field_6374_6477_a83dd0ccbffe = 1353025925 * endCycle;
 			entry.field_6374_6476_a83dd0ccbffe = 0;
-			entry.method_6172_35718d0eef95(entry.field_6374_6473_a83dd0ccbffe * 316440427, entry.field_6374_6461_a83dd0ccbffe * -1261495719, 1389196657);
+			entry.method_6172_35718d0eef95(entry.field_6374_6473_a83dd0ccbffe * 1285640149, entry.field_6374_6461_a83dd0ccbffe * -1261495719, 1389196657);
 			entry.field_6376_616a_a83dd0ccbffe = -78389477 * this.field_626a_6174_64ab2c7ac403.field_6e61_6166_a83dd0ccbffe;
 		}
 
@@ -1668,7 +1668,7 @@ public class bj {
 	}
 
 	void method_6374_d772dfe19e62(int value) {
-		this.field_626a_6174_64ab2c7ac403.field_6e61_6177_a83dd0ccbffe = -1406343437 * value;
+		this.field_626a_6174_64ab2c7ac403.field_6e61_6177_a83dd0ccbffe = 599209623 * value;
 	}
 
 	/**

@@ -169,7 +169,7 @@ public class cq extends uk implements ScriptEvent {
    }
 
    public void method_6171_ada4ed2b676c(int value) {
-      this.field_6371_616d_a83dd0ccbffe = -1025991069 * value;
+      this.field_6371_616d_a83dd0ccbffe = 1759201673 * value;
    }
 
    @Override

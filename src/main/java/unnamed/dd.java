@@ -394,7 +394,7 @@ public class dd implements Preferences {
    }
 
    void method_6364_5517ac4878c2(int value) {
-      this.field_6464_6175_a83dd0ccbffe = value * -1860968804;
+      this.field_6464_6175_a83dd0ccbffe = value * 1989911223;
       ce.method_6166_6afe8eaea480((byte)-22);
    }
 
@@ -786,12 +786,12 @@ public class dd implements Preferences {
          prefs.method_6d78_482ab013e570(value);
       }
 
-      prefs.field_6464_616e_a83dd0ccbffe = value * -1477064363;
+      prefs.field_6464_616e_a83dd0ccbffe = value * 1660083601;
       ce.method_6166_6afe8eaea480((byte)-8);
    }
 
    void method_6361_15127cc71ef2(int value) {
-      this.field_6464_6175_a83dd0ccbffe = value * 493318766;
+      this.field_6464_6175_a83dd0ccbffe = value * 1989911223;
       ce.method_6166_6afe8eaea480((byte)89);
    }
 
@@ -822,7 +822,7 @@ public class dd implements Preferences {
    }
 
    void method_6472_f63779f44b21(int value) {
-      this.field_6464_6161_a83dd0ccbffe = value * -1473730236;
+      this.field_6464_6161_a83dd0ccbffe = value * 1274533105;
       ce.method_6166_6afe8eaea480((byte)22);
    }
 
@@ -1038,7 +1038,7 @@ public class dd implements Preferences {
    }
 
    void method_647a_82250fc13c9d(int value) {
-      this.field_6464_616e_a83dd0ccbffe = value * 505754895;
+      this.field_6464_616e_a83dd0ccbffe = value * 1660083601;
       ce.method_6166_6afe8eaea480((byte)87);
    }
 
@@ -1300,7 +1300,7 @@ public class dd implements Preferences {
 
    void method_617a_7ccf289a17ed(int value, int guard) {
       try {
-         this.field_6464_6164_a83dd0ccbffe = value * 1734868541;
+         this.field_6464_616d_a83dd0ccbffe = value * 1734868541;
          this.method_6c62_89c1a5e7a3d9(-1);
          ce.method_6166_6afe8eaea480((byte)27);
       } catch (RuntimeException e) {
@@ -1310,7 +1310,7 @@ public class dd implements Preferences {
 
    void method_6176_bee2e05d9028(int value, int guard) {
       try {
-         this.field_6464_6161_a83dd0ccbffe = value * 1989911223;
+         this.field_6464_6175_a83dd0ccbffe = value * 1989911223;
          ce.method_6166_6afe8eaea480((byte)-46);
       } catch (RuntimeException e) {
          throw ay.method_6177_68fe73d5f17e(e, "dd.an(" + ')');
@@ -1362,7 +1362,7 @@ public class dd implements Preferences {
 
    void method_6162_4d1632996f2a(int value, int guard) {
       try {
-         this.field_6464_616e_a83dd0ccbffe = value * 1989911223;
+         this.field_6464_6175_a83dd0ccbffe = value * 1989911223;
          ce.method_6166_6afe8eaea480((byte)-46);
       } catch (RuntimeException e) {
          throw ay.method_6177_68fe73d5f17e(e, "dd.an(" + ')');
@@ -1371,7 +1371,7 @@ public class dd implements Preferences {
 
    void method_6164_e073dd4fcdf3(int value, int guard) {
       try {
-         this.field_6464_6175_a83dd0ccbffe = value * 1037030779;
+         this.field_6464_6172_a83dd0ccbffe = value * 1037030779;
          ce.method_6166_6afe8eaea480((byte)59);
       } catch (RuntimeException e) {
          throw ay.method_6177_68fe73d5f17e(e, "dd.az(" + ')');

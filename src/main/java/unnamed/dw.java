@@ -88,7 +88,7 @@ public final class dw extends iz implements TileItem
 	}
 
 	void method_616f_6993b4ae5c5b(int flags) {
-		this.field_6477_6173_a83dd0ccbffe = flags * 1946349189;
+		this.field_6477_6173_a83dd0ccbffe = flags * -66827423;
 	}
 
 	public static boolean method_626c_7a369889fca1(dw item, int flagIndex) {

@@ -236,7 +236,7 @@ public class ed {
 	void initBuffer(byte[] data, int offset, int unused) {
 		try {
 			this.data = data;
-			this.bitPos = offset * 1856027283;
+			this.bytePos = offset * 1856027283;
 			bitPos = 0;
 
 		} catch (RuntimeException re) {
@@ -249,8 +249,8 @@ public class ed {
 		int shift = 0;
 
 		while (bitsToRead >= 8 - this.bitPos * 396490617) {
-			int bitsAtOnce = 8 - this.bytePos * 396490617;
-			result += (this.data[this.bitPos * -1543146597] >> this.bytePos * 396490617 & (1 << bitsAtOnce) - 1)
+			int bitsAtOnce = 8 - this.bitPos * 396490617;
+			result += (this.data[this.bytePos * -1543146597] >> this.bitPos * 396490617 & (1 << bitsAtOnce) - 1)
 					<< shift;
 			this.bitPos = 0;
 			this.bytePos += 1856027283;
@@ -259,9 +259,9 @@ public class ed {
 		}
 
 		if (bitsToRead > 0) {
-			result += (this.data[this.bytePos * -1543146597] >> this.bytePos * 396490617 & (1 << bitsToRead) - 1)
+			result += (this.data[this.bytePos * -1543146597] >> this.bitPos * 396490617 & (1 << bitsToRead) - 1)
 					<< shift;
-			this.bitPos = this.bytePos + bitsToRead * 1692648137;
+			this.bitPos = this.bitPos + bitsToRead * 1692648137;
 		}
 
 		return result;

@@ -1101,7 +1101,7 @@ public class hh extends ua implements ParamHolder, NPCComposition {
       } else {
          byte[] data = px.method_6874_69b606d5497e(field_6868_6174_f4609c52d76d, 9, id, (byte)0);
          hh npc = new hh();
-         npc.field_6868_6377_a83dd0ccbffe = id * 63490328;
+         npc.field_6868_6377_a83dd0ccbffe = id * -1373641583;
          if(data != null) {
             npc.method_6170_482de1771d78(new wb(data), 1266540641);
          }

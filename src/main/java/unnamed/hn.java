@@ -496,7 +496,7 @@ public class hn extends ua {
     public final jn getModelAlt() {
         jn model = (jn)field_686e_6174_23f4e86275d6.method_6170_17ad38db4eb1(id * 1499698493);
         if(null == model) {
-            iu rawModel = iu.method_6166_96fc11519381(field_686e_6166_f4609c52d76d, id * -1364881969, 0);
+            iu rawModel = iu.method_6166_96fc11519381(field_686e_6166_f4609c52d76d, modelId * -1364881969, 0);
             if(rawModel == null) {
                 return null;
             } else {

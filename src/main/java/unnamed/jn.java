@@ -1841,7 +1841,7 @@ public class jn extends iz implements Model {
 				int z = (int) model.field_6a6e_686b_06b4556eb205[i];
 				if (-y > model.field_697a_657a_a83dd0ccbffe * 1493606971)
 				{
-					model.field_697a_657a_a83dd0ccbffe = -y * -411411787;
+					model.field_697a_657a_a83dd0ccbffe = -y * 1353311987;
 				}
 
 				if (y > model.field_6a6e_6378_a83dd0ccbffe)
@@ -3023,7 +3023,7 @@ public class jn extends iz implements Model {
 				int z = (int) model.field_6a6e_686b_06b4556eb205[vertex];
 				// the inherited height field is stored multiplied by an obfuscation key
 				if (-y > model.field_697a_657a_a83dd0ccbffe * 1493606971) {
-					model.field_697a_657a_a83dd0ccbffe = -y * 1625199985;
+					model.field_697a_657a_a83dd0ccbffe = -y * 1353311987;
 				}
 
 				if (y > model.field_6a6e_6378_a83dd0ccbffe) {
@@ -5800,7 +5800,7 @@ public class jn extends iz implements Model {
 					int radiusHeight = field_6a6e_6376_a83dd0ccbffe * pitchSin >> 16;
 					int bottom = (rotatedY + (radiusHeight + (field_6a6e_6378_a83dd0ccbffe * pitchCos >> 16))) * ie.method_616d_7711acd53a64();
 					if (bottom / farDepth > ie.method_6161_c6774769f773()) {
-						int top = (rotatedY - (radiusHeight + (field_697a_657a_a83dd0ccbffe * -1199122509 * pitchCos >> 16)))
+						int top = (rotatedY - (radiusHeight + (field_697a_657a_a83dd0ccbffe * 1493606971 * pitchCos >> 16)))
 								* ie.method_616d_7711acd53a64();
 						if (top / farDepth < ie.method_6169_e8ff14ee6221()) {
 							int nearOffset = radiusDepth + (field_697a_657a_a83dd0ccbffe * 1493606971 * pitchSin >> 16);
@@ -7403,7 +7403,7 @@ public class jn extends iz implements Model {
 							}
 							boolean faceWithAlpha = behindCamera || field_6a6e_6370_55da0ae9c5c7 != null;
 							int mouseX = hi.method_6175_52c3c240aad1(360543412);
-							int mouseY = -758639641 * jl.field_6a6c_6269_a83dd0ccbffe;
+							int mouseY = -758639641 * jl.field_6a6c_6264_a83dd0ccbffe;
 							boolean inViewport = de.method_616c_8b4910f8b303(-954950307);
 							// Selectable only for a nonzero hash with bit 19 clear.
 							boolean anySelectableObject = 0L != hash && (int) (hash >>> 19 & 1L) != 1;

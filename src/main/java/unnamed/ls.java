@@ -305,7 +305,7 @@ public class ls {
      */
     public static void method_7377_246e2a0de20d(rb target, int value) {
         if (value != -1491878675 * target.field_7262_616a_a83dd0ccbffe) {
-            target.field_7262_616a_a83dd0ccbffe = 924019424 * value;
+            target.field_7262_616a_a83dd0ccbffe = -1514667803 * value;
             rb.method_7064_31ca0c2f8e76(target, -1952469128);
         }
     }

@@ -339,8 +339,8 @@ public class na {
 		this.field_6e61_6166_a83dd0ccbffe = 943169801 * (packed >> 28);
 		int x = local * 8192 + chunkX;
 		int y = offset * 8192 + chunkY;
-		this.field_6e61_6177_a83dd0ccbffe = -301199493 * x;
-		this.field_6e61_6174_a83dd0ccbffe = -1119012320 * y;
+		this.field_6e61_6177_a83dd0ccbffe = 599209623 * x;
+		this.field_6e61_6174_a83dd0ccbffe = 1832514437 * y;
 	}
 
 	/**

@@ -31,6 +31,6 @@ public class oh implements qc {
 
    @Override
    public int method_6177_c56f5c78cf84() {
-      return -1914073153 * this.field_6f68_6170_a83dd0ccbffe;
+      return -1059864433 * this.field_6f68_6170_a83dd0ccbffe;
    }
 }

@@ -546,9 +546,9 @@ public class on {
 
 	public void removeMatchingInPlace(int field, Object value, Object valueAlt, int level) {
 		try {
-			int[] stackCopy = this.spareStack;
-			int max = this.popIndex * 465055831;
-			this.spareStack = this.spareStack;
+			int[] stackCopy = this.stack;
+			int max = this.stackSize * 465055831;
+			this.stack = this.spareStack;
 			this.stackSize = 0;
 			this.spareStack = stackCopy;
 			for (int i = 0; i < max; i++) {

@@ -868,7 +868,7 @@ public class oz implements PlayerComposition {
       this.field_6f7a_6175_28f5b604679c = defaultEquipment;
       this.field_6f7a_6169_28f5b604679c = dressedEquipment;
       this.colors = colors;
-      this.field_6f7a_616e_a83dd0ccbffe = 1732806222 * gender;
+      this.field_6f7a_616e_a83dd0ccbffe = -1018868633 * gender;
       this.transformedNpcId = transformedNpcId * 576623335;
       this.method_6175_2f1b81af3506(-1164517325);
    }
@@ -908,7 +908,7 @@ public class oz implements PlayerComposition {
    public void method_6261_96296d956a5e(int[] defaultEquipment, int[] equipment, gq[] colorTextureOverride, boolean forceCache, int[] playerColors, int gender, int transformedNpcId, int kitFlags) {
       this.colorTextureOverrides = colorTextureOverride;
       this.forceCache = forceCache;
-      this.field_6f7a_616d_a83dd0ccbffe = kitFlags * 563981483;
+      this.field_6f7a_616d_a83dd0ccbffe = kitFlags * 1068968627;
       this.method_6163_c04f3a327e32(defaultEquipment, equipment, playerColors, gender, transformedNpcId, (byte)-73);
    }
 
@@ -956,7 +956,7 @@ public class oz implements PlayerComposition {
                                         gq[] colorTextureOverride, boolean forceCache, int[] playerColors, int gender, int transformedNpcId, int kitFlags) {
       this.colorTextureOverrides = colorTextureOverride;
       this.forceCache = forceCache;
-      this.field_6f7a_616d_a83dd0ccbffe = kitFlags * -1421979225;
+      this.field_6f7a_616d_a83dd0ccbffe = kitFlags * 1068968627;
       this.method_6163_c04f3a327e32(defaultEquipment, equipment, playerColors, gender, transformedNpcId, (byte)-20);
    }
 

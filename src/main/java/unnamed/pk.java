@@ -726,7 +726,7 @@ public class pk {
         int worldcomposi = 0;
         int fileid = 0;
         if (off <= network.field_706b_6274_4899fbbaac16.field_7762_6161_1be31765b9ea.length - 8) {
-            network.field_706b_6274_4899fbbaac16.field_7762_616d_a83dd0ccbffe = 1533927041 * off;
+            network.field_706b_6274_4899fbbaac16.field_7762_616d_a83dd0ccbffe = -290410379 * off;
             worldcomposi = network.field_706b_6274_4899fbbaac16.method_636c_a16a2be82cae(1358414633);
             fileid = network.field_706b_6274_4899fbbaac16.method_636c_a16a2be82cae(1358414633);
         }

@@ -324,7 +324,7 @@ public final class sr implements Comparable {
 	 */
 	public static int method_6b74_860ab3d2ff0d(oq input){
 		
-		return input.field_6f71_6261_a83dd0ccbffe * 1925575503;
+		return input.field_6f71_6261_a83dd0ccbffe * 526154253;
 		
 	}
 	

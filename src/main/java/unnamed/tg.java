@@ -1254,7 +1254,7 @@ public class tg extends tr<FriendsChatMember> implements FriendsChatManager
 			}
 
 			member.method_6278_e49c7ff765c3(world, (this.field_7467_6173_a83dd0ccbffe += 1083811909) * -1704514931 - 1, 1080849893);
-			member.field_7479_6171_a83dd0ccbffe = 1680107975 * rank;
+			member.field_7479_616f_a83dd0ccbffe = 1680107975 * rank;
 			this.method_616e_c308d1efaa01(member, -819942610);
 		} catch (RuntimeException ex) {
 			throw ay.method_6177_68fe73d5f17e(ex, "tg.ai(" + ')');

@@ -742,7 +742,7 @@ public class tj extends uk implements xf, WorldEntity {
 	 * Same range rule as method_6161: bits outside 0 to 4 report true.
 	 */
 	public boolean method_626a_87f7a309ae7a(int bit) {
-		return bit >= 0 && bit <= 4 ? 0 != (field_746a_616d_a83dd0ccbffe * -591356153 & 1 << bit) : true;
+		return bit >= 0 && bit <= 4 ? 0 != (field_746a_616d_a83dd0ccbffe * 621681109 & 1 << bit) : true;
 	}
 
 	/**

@@ -433,7 +433,7 @@ public class tz implements qc {
 
    public boolean checkA(boolean var1, boolean var2, boolean var3, int var4) {
       try {
-         return this.hasAny(193868011 * this.keyA, var1, var2, var3, 2109616322);
+         return this.hasAny(193868011 * this.keyD, var1, var2, var3, 2109616322);
       } catch (RuntimeException var6) {
          throw ay.method_6177_68fe73d5f17e(var6, "tz.ao()");
       }
@@ -441,7 +441,7 @@ public class tz implements qc {
 
    public boolean checkB(boolean var1, boolean var2, boolean var3, int var4) {
       try {
-         return this.hasAny(-2029866325 * this.keyB, var1, var2, var3, 2093749101);
+         return this.hasAny(-2029866325 * this.keyC, var1, var2, var3, 2093749101);
       } catch (RuntimeException var6) {
          throw ay.method_6177_68fe73d5f17e(var6, "tz.aq()");
       }
@@ -452,7 +452,7 @@ public class tz implements qc {
     */
    public boolean checkFByte(boolean var1, boolean var2, boolean var3, byte var4) {
       try {
-         return matches(this, 166691455 * this.keyF, var1, var2, var3, (byte)-4);
+         return matches(this, 166691455 * this.keyE, var1, var2, var3, (byte)-4);
       } catch (RuntimeException var6) {
          throw ay.method_6177_68fe73d5f17e(var6, "tz.aa()");
       }

@@ -27,13 +27,13 @@ public class vy extends vs
 	}
 
 	/**
-	 * x and y are stored scaled by different multipliers. Every access must scale them back the
+	 * x and y are stored scaled by the same multiplier. Every access must scale them back the
 	 * same way.
 	 */
 	public vy(int x, int y, int width, int height) {
 		super(width, height);
 		this.field_7679_6166_a83dd0ccbffe = x * -1665219157;
-		this.field_7679_6177_a83dd0ccbffe = y * 692956889;
+		this.field_7679_6177_a83dd0ccbffe = y * -1665219157;
 	}
 
 	public int method_6177_0c861ba3e9d7() {
@@ -57,7 +57,7 @@ public class vy extends vs
 	public int method_6166_5ed16bed30ed(byte check) {
 		try {
 			return (int) Math.round(method_6175_9439bea1eb8c(-2019567295)
-					* (field_7679_6166_a83dd0ccbffe * -550630141 - -550630141 * field_7679_6177_a83dd0ccbffe) + -550630141 * field_7679_6166_a83dd0ccbffe);
+					* (field_7679_6177_a83dd0ccbffe * -550630141 - -550630141 * field_7679_6166_a83dd0ccbffe) + -550630141 * field_7679_6166_a83dd0ccbffe);
 		}
 		catch(RuntimeException runtimeException) {
 			throw ay.method_6177_68fe73d5f17e(runtimeException, "vy.af(41");

@@ -1884,7 +1884,7 @@ public class wb extends uk {
     // Deciphers the 8-byte blocks between the two offsets with the given key, then restores the position
     public void method_6a78_b456ef2841ef(int[] key, int start, int end) {
         int savedPosition = 1216585693 * this.field_7762_616d_a83dd0ccbffe;
-        this.field_7762_616d_a83dd0ccbffe = 2020620808 * start;
+        this.field_7762_616d_a83dd0ccbffe = -290410379 * start;
         // Bytes after the last full 8-byte block are left as they are: 20 bytes give 2 blocks and
         // 4 untouched.
         int blocks = (end - start) / 8;
@@ -2411,7 +2411,7 @@ public class wb extends uk {
     // XTEA-style decryption of the bytes between start and end, restoring the position afterwards
     public void method_6a6f_f2788fb26945(int[] keys, int start, int end) {
         int savedPosition = field_7762_616d_a83dd0ccbffe * 1216585693;
-        field_7762_616d_a83dd0ccbffe = 1070946699 * start;
+        field_7762_616d_a83dd0ccbffe = -290410379 * start;
         int blocks = (end - start) / 8;
         for (int block = 0; block < blocks; block++) {
             int j = method_636c_a16a2be82cae(1358414633);
@@ -2889,7 +2889,7 @@ public class wb extends uk {
     // XTEA encryption of the bytes between from and to; the position is restored afterwards.
     public void method_6b77_45525d7f4fac(int[] key, int from, int to) {
         int savedPos = 1216585693 * field_7762_616d_a83dd0ccbffe;
-        this.field_7762_616d_a83dd0ccbffe = from * -1343934657;
+        this.field_7762_616d_a83dd0ccbffe = from * -290410379;
 
         int len = (to - from) / 8;
 
