@@ -68,10 +68,8 @@ public class ej implements Comparator {
 	}
 
 	int compareMixed(ty a, ty b) {
-		// Unlike compareStatic, the two keys are scaled by different factors here, so results can
-		// differ from compareBySortKey for the same pair.
 		return reversed ? 500734603 * a.field_7479_6171_a83dd0ccbffe - b.field_7479_6171_a83dd0ccbffe * (500734603)
-				: b.field_7479_6171_a83dd0ccbffe * 500734603 - (-1847904834) * a.field_7479_6171_a83dd0ccbffe;
+				: b.field_7479_6171_a83dd0ccbffe * 500734603 - (500734603) * a.field_7479_6171_a83dd0ccbffe;
 	}
 
 	public int compareSorted(Object a, Object b) {

@@ -3484,7 +3484,7 @@ public class oq {
    public void method_6576_99446f66c536() {
       // method_6a71 runs first and can move the caret itself. When it returns true, the rest of
       // this method is skipped.
-      if(!method_6a71_b54f69a97a12(this, -2038005145) && this.field_6f71_6261_a83dd0ccbffe * 2115175815 < this.field_6f71_6167_4cef542a8583.method_6170_90a135631252((byte)62)) {
+      if(!method_6a71_b54f69a97a12(this, -2038005145) && this.field_6f71_6261_a83dd0ccbffe * 526154253 < this.field_6f71_6167_4cef542a8583.method_6170_90a135631252((byte)62)) {
          vt range = this.method_6379_3358803c6e60(this.field_6f71_617a_a83dd0ccbffe * 927068247, (byte)-93);
          int targetIndex = this.field_6f71_6167_4cef542a8583.method_6167_6b2b72ace7ca(this.field_6f71_6274_a83dd0ccbffe * 2100154115, ((Integer)range.field_7674_6166_7fd512f142a6).intValue(), (byte)-8);
          this.method_6368_48a6d1c50196(374862340);
@@ -3811,7 +3811,7 @@ public class oq {
                method_6361_67f332e27c04(this, method_6379_3358803c6e60(field_6f71_616b_a83dd0ccbffe * -1423365515, (byte)-104), method_6379_3358803c6e60(index, (byte)-120), -897946811);
                break;
             case 2:
-               method_6361_67f332e27c04(this, method_6364_f3724b06eec1(field_6f71_6261_a83dd0ccbffe * 656974512, -1999367716), method_6364_f3724b06eec1(index, 1733007356), -897946811);
+               method_6361_67f332e27c04(this, method_6364_f3724b06eec1(field_6f71_6261_a83dd0ccbffe * 526154253, -1999367716), method_6364_f3724b06eec1(index, 1733007356), -897946811);
                break;
             default:
                break;
