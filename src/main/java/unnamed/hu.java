@@ -386,7 +386,7 @@ public class hu extends ua
      */
     void method_6261_f306a71d7f0a() {
         this.field_6875_6264_7ed57351565e[0] = new wm(this.field_6875_6273_a83dd0ccbffe * 1523041975 + 256, this.field_6875_6275_a83dd0ccbffe * 1189323439 + 256, this.field_6875_617a_a83dd0ccbffe * 1832927731, this.field_6875_6274_a83dd0ccbffe * -695348019);
-        this.field_6875_6264_7ed57351565e[2] = new wm(this.field_6875_6273_a83dd0ccbffe * 1523041975 + -1375143072, this.field_6875_6275_a83dd0ccbffe * 1189323439 + -1375143072, this.field_6875_617a_a83dd0ccbffe * 1832927731, this.field_6875_6274_a83dd0ccbffe * -695348019);
+        this.field_6875_6264_7ed57351565e[2] = new wm(this.field_6875_6273_a83dd0ccbffe * 1523041975 + 362, this.field_6875_6275_a83dd0ccbffe * 1189323439 + 362, this.field_6875_617a_a83dd0ccbffe * 1832927731, this.field_6875_6274_a83dd0ccbffe * -695348019);
         this.field_6875_6264_7ed57351565e[1] = new wm(this.field_6875_6273_a83dd0ccbffe * 1523041975 + 334, this.field_6875_6275_a83dd0ccbffe * 1189323439 + 334, this.field_6875_617a_a83dd0ccbffe * 1832927731, this.field_6875_6274_a83dd0ccbffe * -695348019);
         this.field_6875_6264_7ed57351565e[3] = this.field_6875_6264_7ed57351565e[1];
     }
@@ -577,8 +577,8 @@ public class hu extends ua
         if (definition == null) {
             definition.method_6270_6882773bd53a();
         }
-        definition.field_6875_6264_7ed57351565e[0] = new wm(definition.field_6875_6273_a83dd0ccbffe * 1523041975 + -1488930151, definition.field_6875_6275_a83dd0ccbffe * 1189323439 + -1488930151, definition.field_6875_617a_a83dd0ccbffe * 1832927731, definition.field_6875_6274_a83dd0ccbffe * -695348019);
-        definition.field_6875_6264_7ed57351565e[2] = new wm(definition.field_6875_6273_a83dd0ccbffe * 1523041975 + 2097271220, definition.field_6875_6275_a83dd0ccbffe * 1189323439 + 2097271220, definition.field_6875_617a_a83dd0ccbffe * 1832927731, definition.field_6875_6274_a83dd0ccbffe * -695348019);
+        definition.field_6875_6264_7ed57351565e[0] = new wm(definition.field_6875_6273_a83dd0ccbffe * 1523041975 + 256, definition.field_6875_6275_a83dd0ccbffe * 1189323439 + 256, definition.field_6875_617a_a83dd0ccbffe * 1832927731, definition.field_6875_6274_a83dd0ccbffe * -695348019);
+        definition.field_6875_6264_7ed57351565e[2] = new wm(definition.field_6875_6273_a83dd0ccbffe * 1523041975 + 362, definition.field_6875_6275_a83dd0ccbffe * 1189323439 + 362, definition.field_6875_617a_a83dd0ccbffe * 1832927731, definition.field_6875_6274_a83dd0ccbffe * -695348019);
         definition.field_6875_6264_7ed57351565e[1] = new wm(definition.field_6875_6273_a83dd0ccbffe * 1523041975 + 334, definition.field_6875_6275_a83dd0ccbffe * 1189323439 + 334, definition.field_6875_617a_a83dd0ccbffe * 1832927731, definition.field_6875_6274_a83dd0ccbffe * -695348019);
         definition.field_6875_6264_7ed57351565e[3] = definition.field_6875_6264_7ed57351565e[1];
     }
@@ -680,7 +680,7 @@ public class hu extends ua
      * Rebuilds the four slots. Slot 3 aliases slot 1.
      */
     void method_6269_9c305e05a3c3() {
-        this.field_6875_6264_7ed57351565e[0] = new wm(this.field_6875_6273_a83dd0ccbffe * 1523041975 + 1921843079, this.field_6875_6275_a83dd0ccbffe * 1189323439 + 1921843079, this.field_6875_617a_a83dd0ccbffe * 1832927731, this.field_6875_6274_a83dd0ccbffe * -695348019);
+        this.field_6875_6264_7ed57351565e[0] = new wm(this.field_6875_6273_a83dd0ccbffe * 1523041975 + 256, this.field_6875_6275_a83dd0ccbffe * 1189323439 + 256, this.field_6875_617a_a83dd0ccbffe * 1832927731, this.field_6875_6274_a83dd0ccbffe * -695348019);
         this.field_6875_6264_7ed57351565e[2] = new wm(this.field_6875_6273_a83dd0ccbffe * 1523041975 + 362, this.field_6875_6275_a83dd0ccbffe * 1189323439 + 362, this.field_6875_617a_a83dd0ccbffe * 1832927731, this.field_6875_6274_a83dd0ccbffe * -695348019);
         this.field_6875_6264_7ed57351565e[1] = new wm(this.field_6875_6273_a83dd0ccbffe * 1523041975 + 334, this.field_6875_6275_a83dd0ccbffe * 1189323439 + 334, this.field_6875_617a_a83dd0ccbffe * 1832927731, this.field_6875_6274_a83dd0ccbffe * -695348019);
         this.field_6875_6264_7ed57351565e[3] = this.field_6875_6264_7ed57351565e[1];
