@@ -3,12 +3,10 @@ package unnamed;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.nio.file.Path;
 import java.util.concurrent.ScheduledExecutorService;
 
-import net.runelite.api.hooks.Callbacks;
 import net.runelite.client.ui.login.ReverberationLoginLayout;
 
 import org.junit.jupiter.api.AfterEach;
@@ -37,12 +35,7 @@ class LoginMusicTest
 	@Test
 	void theMusicButtonMutesAndTheSettingIsSaved() throws Exception
 	{
-		Class<?> unsafeType = Class.forName("sun.misc.Unsafe");
-		Field unsafe = unsafeType.getDeclaredField("theUnsafe");
-		unsafe.setAccessible(true);
-		client instance = (client) unsafeType.getMethod("allocateInstance", Class.class).invoke(unsafe.get(null), client.class);
-		instance.setCallbacks((Callbacks) Proxy.newProxyInstance(Callbacks.class.getClassLoader(), new Class<?>[] {Callbacks.class},
-			(proxy, method, arguments) -> null));
+		client instance = HeadlessClient.make((proxy, method, arguments) -> null);
 		// The executor runs each save (writing the preferences file) at once.
 		instance.field_636c69656e74_7066_cb078c34a489 = (ScheduledExecutorService) Proxy.newProxyInstance(
 			ScheduledExecutorService.class.getClassLoader(), new Class<?>[] {ScheduledExecutorService.class},

@@ -2,11 +2,6 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Proxy;
-
-import net.runelite.api.hooks.Callbacks;
-
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -38,13 +33,7 @@ class LoginTest
 	@Test
 	void aRefusedLoginShowsTheServersReplyOnTheLoginScreen() throws Exception
 	{
-		// The applet's constructor needs a display, so the client is made without running it.
-		Class<?> unsafeType = Class.forName("sun.misc.Unsafe");
-		Field unsafe = unsafeType.getDeclaredField("theUnsafe");
-		unsafe.setAccessible(true);
-		client instance = (client) unsafeType.getMethod("allocateInstance", Class.class).invoke(unsafe.get(null), client.class);
-		instance.setCallbacks((Callbacks) Proxy.newProxyInstance(Callbacks.class.getClassLoader(), new Class<?>[] {Callbacks.class},
-			(proxy, method, arguments) -> null));
+		client instance = HeadlessClient.make((proxy, method, arguments) -> null);
 		up.field_7570_6679_980085f7a40d = instance;
 		by.field_6279_6c62_388008bbb2ba = StandIn.HOST;
 		fw.field_6677_6c79_a83dd0ccbffe = server.port * -1873110361;

@@ -2,14 +2,11 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ScheduledExecutorService;
-
-import net.runelite.api.hooks.Callbacks;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -36,12 +33,7 @@ class PreferencesTest
 	@Test
 	void volumesSetInTheOptionsAreSavedAndReadBack() throws Exception
 	{
-		Class<?> unsafeType = Class.forName("sun.misc.Unsafe");
-		Field unsafe = unsafeType.getDeclaredField("theUnsafe");
-		unsafe.setAccessible(true);
-		client instance = (client) unsafeType.getMethod("allocateInstance", Class.class).invoke(unsafe.get(null), client.class);
-		instance.setCallbacks((Callbacks) Proxy.newProxyInstance(Callbacks.class.getClassLoader(), new Class<?>[] {Callbacks.class},
-			(proxy, method, arguments) -> null));
+		client instance = HeadlessClient.make((proxy, method, arguments) -> null);
 		// The executor runs each save (writing the file) at once.
 		List<Object> saves = new ArrayList<>();
 		instance.field_636c69656e74_7066_cb078c34a489 = (ScheduledExecutorService) Proxy.newProxyInstance(

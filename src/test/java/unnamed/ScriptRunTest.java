@@ -5,15 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
-import java.lang.reflect.Field;
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HexFormat;
 import java.util.List;
 import java.util.zip.GZIPOutputStream;
-
-import net.runelite.api.hooks.Callbacks;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -43,11 +39,7 @@ class ScriptRunTest
 	@BeforeEach
 	void load() throws Exception
 	{
-		Class<?> unsafeType = Class.forName("sun.misc.Unsafe");
-		Field unsafe = unsafeType.getDeclaredField("theUnsafe");
-		unsafe.setAccessible(true);
-		client instance = (client) unsafeType.getMethod("allocateInstance", Class.class).invoke(unsafe.get(null), client.class);
-		instance.setCallbacks((Callbacks) Proxy.newProxyInstance(Callbacks.class.getClassLoader(), new Class<?>[] {Callbacks.class},
+		client instance = HeadlessClient.make(
 			(proxy, method, arguments) ->
 			{
 				if (method.getName().equals("error"))
@@ -55,7 +47,7 @@ class ScriptRunTest
 					errors.add((String) arguments[0]);
 				}
 				return null;
-			}));
+			});
 		up.field_7570_6679_980085f7a40d = instance;
 		lh.field_6c68_7767_f7ff54885906 = new pk();
 

@@ -3,13 +3,10 @@ package unnamed;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
 import net.runelite.api.events.WorldListLoad;
-import net.runelite.api.hooks.Callbacks;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -44,13 +41,8 @@ class WorldListTest
 	@Test
 	void theListHoldsTheStandInAsItsOneWorld() throws Exception
 	{
-		// The applet's constructor needs a display, so the client is made without running it.
-		Class<?> unsafeType = Class.forName("sun.misc.Unsafe");
-		Field unsafe = unsafeType.getDeclaredField("theUnsafe");
-		unsafe.setAccessible(true);
-		client instance = (client) unsafeType.getMethod("allocateInstance", Class.class).invoke(unsafe.get(null), client.class);
 		List<Object> posted = new ArrayList<>();
-		instance.setCallbacks((Callbacks) Proxy.newProxyInstance(Callbacks.class.getClassLoader(), new Class<?>[] {Callbacks.class},
+		client instance = HeadlessClient.make(
 			(proxy, method, arguments) ->
 			{
 				if (method.getName().equals("post"))
@@ -58,7 +50,7 @@ class WorldListTest
 					posted.add(arguments[0]);
 				}
 				return null;
-			}));
+			});
 		up.field_7570_6679_980085f7a40d = instance;
 		ks.field_6b73_6a70_388008bbb2ba = "http://" + StandIn.HOST + ":" + server.httpPort + "/worldlist.ws";
 		es.field_6573_6c73_23cbf5cd4508 = new ey(false, client.BUILD);
