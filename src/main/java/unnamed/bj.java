@@ -187,8 +187,8 @@ public class bj {
 			int localX = group.field_626a_6174_64ab2c7ac403.field_6e61_6177_a83dd0ccbffe * 1526442279 - origin.field_6472_6173_a83dd0ccbffe * -1803587969;
 			int localY = group.field_626a_6174_64ab2c7ac403.field_6e61_6174_a83dd0ccbffe * 1470369101 - 1957453421 * origin.field_6472_616c_a83dd0ccbffe;
 			ko target = layer;
-			int low = -991819222;
-			int high = -332843586;
+			int low = 1536;
+			int high = 11776;
 			if (-1 == origin.field_6472_6177_a83dd0ccbffe * 542989475 && -48116131 * group.field_626a_6173_a83dd0ccbffe == 306795665 * client.field_636c69656e74_6775_a83dd0ccbffe && ap.field_6170_676f_b12aac2ec8d5 == oc.field_6f63_6166_b12aac2ec8d5 && (303437413 * entry.field_6374_6276_a83dd0ccbffe < 1536 || -1160761169 * entry.field_6374_626a_a83dd0ccbffe < 1536 || 303437413 * entry.field_6374_6276_a83dd0ccbffe >= 11776 || entry.field_6374_626a_a83dd0ccbffe * -1160761169 >= 11776)) {
 				target = ko.field_6b6f_6166_14abdfae25f8;
 			}

@@ -209,18 +209,18 @@ public final class cc {
 
     static void method_6178_7e0a31d70565() {
         field_6363_6175_a83dd0ccbffe = -347111359;
-        bz.field_627a_6169_75bf16b046c2 = new short[4][1298448038][104];
-        field_6363_6161_75bf16b046c2 = new short[4][774909011][104];
-        field_6363_616d_b02e16cba0e5 = new byte[4][104][-1711916178];
+        bz.field_627a_6169_75bf16b046c2 = new short[4][104][104];
+        field_6363_6161_75bf16b046c2 = new short[4][104][104];
+        field_6363_616d_b02e16cba0e5 = new byte[4][104][104];
         field_6363_616e_b02e16cba0e5 = new byte[4][104][104];
-        pg.field_7067_6162_1e3230c6651c = new int[4][-2033107294][105];
-        field_6363_6172_b02e16cba0e5 = new byte[4][-2028394874][603527407];
-        gn.field_676e_6165_6d20a29d0b44 = new int[249315579][-1175249808];
+        pg.field_7067_6162_1e3230c6651c = new int[4][105][105];
+        field_6363_6172_b02e16cba0e5 = new byte[4][105][105];
+        gn.field_676e_6165_6d20a29d0b44 = new int[105][105];
         ee.field_6565_6179_28f5b604679c = new int[104];
         jo.field_6a6f_6164_28f5b604679c = new int[104];
         field_6363_6167_28f5b604679c = new int[104];
         field_6363_6176_28f5b604679c = new int[104];
-        jj.field_6a6a_6168_28f5b604679c = new int[-915958070];
+        jj.field_6a6a_6168_28f5b604679c = new int[104];
     }
 
     /**

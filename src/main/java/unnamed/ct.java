@@ -3012,7 +3012,7 @@ public abstract class ct extends iz implements xf, Actor {
 	}
 
 	boolean method_666e_daf3e3e963c0() {
-		return field_6374_6374_f90c77120a07.method_6163_d1129ced6598(1911875304)
+		return field_6374_636b_f90c77120a07.method_6163_d1129ced6598(1911875304)
 				&& field_6374_6368_a83dd0ccbffe * 1029683027 == 0;
 	}
 

@@ -396,7 +396,7 @@ public class dz {
             this.packets.method_6163_0e5abc2950c0(packet);
             packet.field_6d79_616c_a83dd0ccbffe = packet.field_6d79_6173_036a1be3b6de.field_7762_616d_a83dd0ccbffe * -137077915;
             packet.field_6d79_6173_036a1be3b6de.field_7762_616d_a83dd0ccbffe = 0;
-            this.pendingEnd = this.pendingBytes + packet.field_6d79_616c_a83dd0ccbffe * -1599376859;
+            this.pendingBytes = this.pendingBytes + packet.field_6d79_616c_a83dd0ccbffe * -1599376859;
         } catch (RuntimeException ex) {
             throw ay.method_6177_68fe73d5f17e(ex, "dz.at(" + ')');
         }

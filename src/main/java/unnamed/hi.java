@@ -868,7 +868,7 @@ public class hi extends ua implements HealthBarConfig {
 				return cached;
 			}
 
-			xt built = di.method_6174_6de886f72f8a(field_6869_6174_f4609c52d76d,
+			xt built = di.method_6174_6de886f72f8a(field_6869_6163_f4609c52d76d,
 					field_6869_616d_a83dd0ccbffe * -1248285335, 0, 454673389);
 			if (null != built) {
 				if (flags >= 808315763) {

@@ -717,7 +717,7 @@ public class ia extends ua {
 					throw new IllegalStateException();
 				return null;
 			}
-			rv rv = (rv) field_6961_6175_23f4e86275d6.method_7272_c6c8bd35c46e(-2075450699 * field_6961_6161_a83dd0ccbffe);
+			rv rv = (rv) field_6961_6169_23f4e86275d6.method_7272_c6c8bd35c46e(-2075450699 * field_6961_6161_a83dd0ccbffe);
 			if (null != rv) {
 				if (b != 1)
 					throw new IllegalStateException();
@@ -748,7 +748,7 @@ public class ia extends ua {
 			if (rv != null) {
 				if (b != 1)
 					throw new IllegalStateException();
-				field_6961_616c_23f4e86275d6.method_6174_19d7c99c0b47(rv, -2075450699 * field_6961_6161_a83dd0ccbffe);
+				field_6961_6169_23f4e86275d6.method_6174_19d7c99c0b47(rv, -2075450699 * field_6961_6161_a83dd0ccbffe);
 			}
 			return rv;
 		} catch (RuntimeException runtimeexception) {
@@ -941,7 +941,7 @@ public class ia extends ua {
 					throw new IllegalStateException();
 				return null;
 			}
-			xt xt = (xt) field_6961_616c_23f4e86275d6.method_6170_17ad38db4eb1(field_6961_6164_a83dd0ccbffe * -111835173);
+			xt xt = (xt) field_6961_6175_23f4e86275d6.method_6170_17ad38db4eb1(field_6961_6164_a83dd0ccbffe * -111835173);
 			if (xt != null) {
 				if (i != 1771498025)
 					throw new IllegalStateException();

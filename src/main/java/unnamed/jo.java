@@ -1462,7 +1462,7 @@ public class jo {
                   throw new IllegalStateException();
                 }
 
-                clearLoader(-457696652);
+                method_6179_c1e6fa0301a4(-457696652);
                 field_6a6f_6161_a83dd0ccbffe = 960936447;
               }
               else
@@ -1478,7 +1478,7 @@ public class jo {
           }
 
           if(null != field_6a6f_6169_d608dda1134c) {
-            field_6a6f_6161_a83dd0ccbffe = (!field_6a6f_6169_d608dda1134c.field_6b6d_6163_c1edc18eec77.isEmpty() ? 1 : 2) * 960936447;
+            field_6a6f_6161_a83dd0ccbffe = (!field_6a6f_6169_d608dda1134c.field_6b6d_6174_c1edc18eec77.isEmpty() ? 1 : 2) * 960936447;
           }
 
           loader = null;
@@ -1564,7 +1564,7 @@ public class jo {
           this.version = jsonobject.getInt("version") * -1822814115;
         }
         catch (Exception e) {
-          this.method_6179_c1e6fa0301a4(-182425251);
+          this.clearLoader(-182425251);
           this.field_6a6f_6161_a83dd0ccbffe = 1470651386;
           return false;
         }
@@ -1578,7 +1578,7 @@ public class jo {
         }
 
         int n;
-        if(!this.field_6a6f_6169_d608dda1134c.field_6b6d_6163_c1edc18eec77.isEmpty()) {
+        if(!this.field_6a6f_6169_d608dda1134c.field_6b6d_6174_c1edc18eec77.isEmpty()) {
           if(guard != -1064658402) {
             throw new IllegalStateException();
           }

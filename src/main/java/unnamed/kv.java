@@ -267,21 +267,21 @@ public class kv extends lv {
 
 	void method_6166_5907a4f45a1d(wb buffer, int dummy) {
 		try {
-			if (buffer.method_6579_8dd0c53244b3((byte) -51) != 944343001
+			if (buffer.method_6463_92806e2fb371((byte) -51) != 944343001
 					* lp.field_6c70_6166_f47005e98012.field_6c70_6174_a83dd0ccbffe) {
 				if (dummy <= 902128281) {
 					throw new IllegalStateException();
 				}
 				throw new IllegalStateException("");
 			} else {
-				this.field_6c76_616c_a83dd0ccbffe = buffer.method_6561_b31eff24dd7f((byte) -115) * 1613106537;
-				this.field_6c76_616d_a83dd0ccbffe = buffer.method_6570_d1eff310984e((byte) -16) * 81790003;
-				this.field_6c76_6169_a83dd0ccbffe = buffer.method_6577_b6b587968ad8(2017632338) * -2070231737;
-				this.field_6c76_6161_a83dd0ccbffe = buffer.method_656e_bd27f333db78(-621526092) * -1421849205;
-				this.field_6c76_6175_a83dd0ccbffe = buffer.method_6473_3eaef35f3f3c(-1401713605) * -94504449;
-				this.field_6c76_6171_a83dd0ccbffe = buffer.method_6563_654155daa20c(841418710) * 2127009337;
-				this.field_6c76_6173_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) 78) * -418443195;
-				this.field_6c76_616f_a83dd0ccbffe = buffer.method_6365_b1da7d2325e2((byte) -1) * -693392621;
+				this.field_6c76_616c_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) -115) * 1613106537;
+				this.field_6c76_616d_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) -16) * 81790003;
+				this.field_6c76_6169_a83dd0ccbffe = buffer.method_6362_458c658f9656(2017632338) * -2070231737;
+				this.field_6c76_6161_a83dd0ccbffe = buffer.method_6362_458c658f9656(-621526092) * -1421849205;
+				this.field_6c76_6175_a83dd0ccbffe = buffer.method_6362_458c658f9656(-1401713605) * -94504449;
+				this.field_6c76_6171_a83dd0ccbffe = buffer.method_6362_458c658f9656(841418710) * 2127009337;
+				this.field_6c76_6173_a83dd0ccbffe = buffer.method_6570_d1eff310984e((byte) 78) * -418443195;
+				this.field_6c76_616f_a83dd0ccbffe = buffer.method_6570_d1eff310984e((byte) -1) * -693392621;
 			}
 		} catch (RuntimeException exception) {
 			throw ay.method_6177_68fe73d5f17e(exception, "kv.af()");

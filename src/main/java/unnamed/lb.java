@@ -3457,8 +3457,8 @@ public class lb implements WorldMapRegion
 		try {
 			// Stored ids are one higher than the sprite id, so a stored 0 becomes -1 and means no
 			// underlay or overlay on this tile.
-			int underlaySpriteId = sprites.field_6c76_616e_75bf16b046c2[0][px][py] - 1;
-			int overlaySpriteId = sprites.field_6c76_6170_75bf16b046c2[0][px][py] - 1;
+			int underlaySpriteId = sprites.field_6c76_6170_75bf16b046c2[0][px][py] - 1;
+			int overlaySpriteId = sprites.field_6c76_616e_75bf16b046c2[0][px][py] - 1;
 			if(-1 == underlaySpriteId) {
 				// Each branch taken here throws unless b is 327141635, so callers must pass exactly
 				// that value.
@@ -3494,8 +3494,8 @@ public class lb implements WorldMapRegion
 
 				// An overlay whose shape value is 0 is drawn flat in the overlay colour and returns
 				// early, skipping the blended colour from method_6162.
-				if(0 == sprites.field_6c76_6165_b02e16cba0e5[0][px][py]) {
-					xg.method_6661_26b5f9da1d66(px * 1039974107 * this.field_6c62_6161_a83dd0ccbffe, (63 - py) * 1039974107 * this.field_6c62_6161_a83dd0ccbffe, this.field_6c62_6161_a83dd0ccbffe * 1039974107, 1039974107 * this.field_6c62_6161_a83dd0ccbffe, color);
+				if(0 == sprites.field_6c76_6172_b02e16cba0e5[0][px][py]) {
+					xg.method_6578_b73de6bfcfa8(px * 1039974107 * this.field_6c62_6161_a83dd0ccbffe, (63 - py) * 1039974107 * this.field_6c62_6161_a83dd0ccbffe, this.field_6c62_6161_a83dd0ccbffe * 1039974107, 1039974107 * this.field_6c62_6161_a83dd0ccbffe, color);
 					return;
 				}
 			}

@@ -2308,7 +2308,7 @@ public class pw extends px {
                 }
                 int version = (bs[bs.length - 4] & 0xff) << 24 | (bs[bs.length - 3] & 0xff) << 16
                         | (bs[bs.length - 2] & 0xff) << 8 | bs[bs.length - 1] & 0xff;
-                if (crc != field_7078_6278_28f5b604679c[i] || version != field_7078_6265_28f5b604679c[i]) {
+                if (crc != field_7078_627a_28f5b604679c[i] || version != field_7078_626e_28f5b604679c[i]) {
                     synchronized (crc32) {
                         crc32.reset();
                         crc32.update(bs, 0, bs.length - 2);
@@ -2316,7 +2316,7 @@ public class pw extends px {
                     }
                     version = ((bs[bs.length - 2] & 0xff) << 8) + (bs[bs.length - 1] & 0xff);
                 }
-                if (crc == field_7078_6278_28f5b604679c[i] && version == field_7078_626c_28f5b604679c[i]) {
+                if (crc == field_7078_627a_28f5b604679c[i] && version == field_7078_626e_28f5b604679c[i]) {
                     field_7077_6165_e14809761c78[i] = true;
                     if (z) {
                         assert field_7078_6272_bcc9203994ab[i] == null;
@@ -2326,7 +2326,7 @@ public class pw extends px {
                     field_7077_6165_e14809761c78[i] = false;
                     if (isOptional || z) {
                         requester.method_7378_9ee89a544f6d(this,
-                                groupId * -726769123, i, field_7078_626e_28f5b604679c[i], (byte) 4,
+                                groupId * -726769123, i, field_7078_627a_28f5b604679c[i], (byte) 4,
                                 z);
                     }
                 }
@@ -2334,7 +2334,7 @@ public class pw extends px {
                 field_7077_6165_e14809761c78[i] = false;
                 if (isRequired || z) {
                     requester.method_7378_9ee89a544f6d(this,
-                            groupId * -726769123, i, field_7078_626c_28f5b604679c[i], (byte) 4, z);
+                            groupId * -726769123, i, field_7078_627a_28f5b604679c[i], (byte) 4, z);
                 }
             }
         }
@@ -2380,10 +2380,10 @@ public class pw extends px {
                 method_6268_ac2f29d9af97(bs, -1181671928);
                 method_616c_53344afa8882((byte) 99);
             } else {
-                bs[bs.length - 4] = (byte) (field_7078_627a_28f5b604679c[i] >> 24);
-                bs[bs.length - 3] = (byte) (field_7078_627a_28f5b604679c[i] >> 16);
-                bs[bs.length - 2] = (byte) (field_7078_6278_28f5b604679c[i] >> 8);
-                bs[bs.length - 1] = (byte) field_7078_627a_28f5b604679c[i];
+                bs[bs.length - 4] = (byte) (field_7078_626e_28f5b604679c[i] >> 24);
+                bs[bs.length - 3] = (byte) (field_7078_626e_28f5b604679c[i] >> 16);
+                bs[bs.length - 2] = (byte) (field_7078_626e_28f5b604679c[i] >> 8);
+                bs[bs.length - 1] = (byte) field_7078_626e_28f5b604679c[i];
                 if (primaryLoader != null) {
                     if (b <= 0) {
                         throw new IllegalStateException();

@@ -252,13 +252,13 @@ public class qv {
                     if (guard >= 1) {
                         return;
                     }
-                    offsetX = source.field_7874_616c_a83dd0ccbffe - region.field_7277_6171_a83dd0ccbffe * -952635521;
+                    offsetX = source.field_7874_616f_a83dd0ccbffe - region.field_7277_6171_a83dd0ccbffe * -952635521;
                 }
                 if (region.field_7277_6170_a83dd0ccbffe * -660429583 == 0) {
-                    offsetY = source.field_7874_6161_a83dd0ccbffe - region.field_7277_616f_a83dd0ccbffe * 747239103;
+                    offsetY = source.field_7874_6173_a83dd0ccbffe - region.field_7277_616f_a83dd0ccbffe * 747239103;
                 }
-                int sourceIndex = offsetX + source.field_7874_616c_a83dd0ccbffe * offsetY;
-                int targetIndex = region.field_7277_6170_a83dd0ccbffe * -660429583 * target.field_7874_6169_a83dd0ccbffe + region.field_7277_6163_a83dd0ccbffe * -50774795;
+                int sourceIndex = offsetX + source.field_7874_616f_a83dd0ccbffe * offsetY;
+                int targetIndex = region.field_7277_6170_a83dd0ccbffe * -660429583 * target.field_7874_616f_a83dd0ccbffe + region.field_7277_6163_a83dd0ccbffe * -50774795;
                 for (int row = 0; row < region.field_7277_616f_a83dd0ccbffe * 747239103; ++row) {
                     if (guard >= 1) {
                         throw new IllegalStateException();
@@ -271,8 +271,8 @@ public class qv {
                         final int index = targetIndex++;
                         pixels[index] += source.field_7874_6171_28f5b604679c[sourceIndex++];
                     }
-                    sourceIndex += source.field_7874_6161_a83dd0ccbffe - region.field_7277_6171_a83dd0ccbffe * -952635521;
-                    targetIndex += target.field_7874_6173_a83dd0ccbffe - region.field_7277_6171_a83dd0ccbffe * -952635521;
+                    sourceIndex += source.field_7874_616f_a83dd0ccbffe - region.field_7277_6171_a83dd0ccbffe * -952635521;
+                    targetIndex += target.field_7874_616f_a83dd0ccbffe - region.field_7277_6171_a83dd0ccbffe * -952635521;
                 }
                 return;
             }

@@ -2932,7 +2932,7 @@ public class rb {
     if (!this.field_7262_6178_c1edc18eec77.isEmpty()) {
       for (int i = 0; i < this.field_7262_6178_c1edc18eec77.size(); i++) {
         rx chunk = (rx)this.field_7262_6178_c1edc18eec77.get(i);
-        if (y <= -322934023 * chunk.field_7278_6174_a83dd0ccbffe + this.method_6170_90a135631252((byte) -64)) {
+        if (y <= -322934023 * chunk.field_7278_6174_a83dd0ccbffe + this.method_6178_1128adec5156((byte) -64)) {
           if (y < chunk.field_7278_6174_a83dd0ccbffe * -322934023) {
             break;
           }
@@ -2954,9 +2954,9 @@ public class rb {
       }
       rx chunk = (rx)this.field_7262_6178_c1edc18eec77.get(this.field_7262_6178_c1edc18eec77.size() - 1);
       if (x >= chunk.field_7278_6177_a83dd0ccbffe * -1493270631
-          && x <= -1493270631 * chunk.field_7278_6177_a83dd0ccbffe + this.method_656c_b6e8025e893b(680970100)
+          && x <= -1493270631 * chunk.field_7278_6177_a83dd0ccbffe + this.method_616a_1d1ab911b5b7(680970100)
           && y >= chunk.field_7278_6174_a83dd0ccbffe * -322934023
-          && y <= chunk.field_7278_6174_a83dd0ccbffe * -322934023 + this.method_616b_f22cdecaa824((byte) -80)) {
+          && y <= chunk.field_7278_6174_a83dd0ccbffe * -322934023 + this.method_6178_1128adec5156((byte) -80)) {
         return this.field_7262_6178_c1edc18eec77.size() - 1;
       }
     }

@@ -618,7 +618,7 @@ public class ti {
 
 	public void writeTo(wb o, int i) {
 		try {
-			o.method_626b_b6dd0089135a(-1549457881 * this.field_7469_6163_a83dd0ccbffe, 790020888);
+			o.method_656b_139f12f3fe01(-1549457881 * this.field_7469_6163_a83dd0ccbffe, 790020888);
 			if (this.field_7469_6177_7acca3eb0257 == wv.field_7776_6166_7acca3eb0257) {
 				if (i == 96435171)
 					throw new IllegalStateException();
@@ -626,21 +626,21 @@ public class ti {
 				for (int j = 0; j < this.field_7469_6163_a83dd0ccbffe * -1549457881; j++) {
 					if (i == 96435171)
 						break;
-					o.method_6575_fa5729e5fc51(this.field_7469_616f_28f5b604679c[j], -1424833445);
+					o.method_636a_92a6e05419c4(this.field_7469_616f_28f5b604679c[j], -1424833445);
 				}
-			} else if (wv.field_7776_6166_7acca3eb0257 == this.field_7469_6177_7acca3eb0257) {
+			} else if (wv.field_7776_6177_7acca3eb0257 == this.field_7469_6177_7acca3eb0257) {
 				if (i == 96435171)
 					throw new IllegalStateException();
-				o.method_6369_1e2ec25c2ab7(1, (byte) -18);
+				o.method_6467_fc3777e66e08(1, (byte) -18);
 				for (int j = 0; j < this.field_7469_6163_a83dd0ccbffe * -1549457881; j++) {
 					if (i == 96435171)
 						throw new IllegalStateException();
-					o.method_666d_7f6117e4455e(this.field_7469_6173_ff204dafde8d[j]);
+					o.method_626a_60690c375b4c(this.field_7469_6173_ff204dafde8d[j]);
 				}
-			} else if (this.field_7469_6177_7acca3eb0257 == wv.field_7776_6166_7acca3eb0257) {
+			} else if (this.field_7469_6177_7acca3eb0257 == wv.field_7776_6174_7acca3eb0257) {
 				if (i == 96435171)
 					throw new IllegalStateException();
-				o.method_6369_1e2ec25c2ab7(2, (byte) -126);
+				o.method_6467_fc3777e66e08(2, (byte) -126);
 				for (int j = 0; j < -1549457881 * this.field_7469_6163_a83dd0ccbffe; j++) {
 					if (i == 96435171)
 						throw new IllegalStateException();
