@@ -181,11 +181,11 @@ public class kv extends lv {
 	void method_6163_83c4b43df13c(wb buffer) {
 		this.field_6c76_616d_a83dd0ccbffe = Math.min(kv.field_6b76_6174_a83dd0ccbffe,
 				this.field_6c76_616d_a83dd0ccbffe * -595421445) * 81790003;
-		this.field_6c76_6170_75bf16b046c2 = new short[1][-145345299][454423174];
-		this.field_6c76_616e_75bf16b046c2 = new short[-595421445 * this.field_6c76_616d_a83dd0ccbffe][-907277521][64];
-		this.field_6c76_6172_b02e16cba0e5 = new byte[-595421445 * this.field_6c76_616d_a83dd0ccbffe][-842958866][64];
-		this.field_6c76_6165_b02e16cba0e5 = new byte[this.field_6c76_616d_a83dd0ccbffe * -595421445][1594111351][64];
-		this.field_6c76_6179_0e101a502a7a = new lm[this.field_6c76_616d_a83dd0ccbffe * -595421445][319703786][133456663][];
+		this.field_6c76_6170_75bf16b046c2 = new short[1][64][64];
+		this.field_6c76_616e_75bf16b046c2 = new short[-595421445 * this.field_6c76_616d_a83dd0ccbffe][64][64];
+		this.field_6c76_6172_b02e16cba0e5 = new byte[-595421445 * this.field_6c76_616d_a83dd0ccbffe][64][64];
+		this.field_6c76_6165_b02e16cba0e5 = new byte[this.field_6c76_616d_a83dd0ccbffe * -595421445][64][64];
+		this.field_6c76_6179_0e101a502a7a = new lm[this.field_6c76_616d_a83dd0ccbffe * -595421445][64][64][];
 		if (buffer.method_6463_92806e2fb371((byte) -8) != lj.field_6c6a_6166_d577dd446b8e.field_6c6a_6174_a83dd0ccbffe
 				* -1922429309) {
 			throw new IllegalStateException("");

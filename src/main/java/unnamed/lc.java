@@ -139,13 +139,13 @@ public class lc extends lv {
 	@Override
 	void method_6163_83c4b43df13c(wb buffer) {
 		field_6c76_616d_a83dd0ccbffe = Math.min(field_6c76_616d_a83dd0ccbffe * -595421445, 4) * 81790003;
-		field_6c76_6170_75bf16b046c2 = new short[1][-792586636][64];
-		field_6c76_616e_75bf16b046c2 = new short[field_6c76_616d_a83dd0ccbffe * -595421445][64][-1441555146];
+		field_6c76_6170_75bf16b046c2 = new short[1][64][64];
+		field_6c76_616e_75bf16b046c2 = new short[field_6c76_616d_a83dd0ccbffe * -595421445][64][64];
 		field_6c76_6172_b02e16cba0e5 = new byte[field_6c76_616d_a83dd0ccbffe * -595421445][64][64];
-		field_6c76_6165_b02e16cba0e5 = (new byte[field_6c76_616d_a83dd0ccbffe * -595421445][-1025876662]
-				 [311149684]);
-		field_6c76_6179_0e101a502a7a = (new lm[field_6c76_616d_a83dd0ccbffe * -595421445][725639071]
-				[-356918636][]);
+		field_6c76_6165_b02e16cba0e5 = (new byte[field_6c76_616d_a83dd0ccbffe * -595421445][64]
+				 [64]);
+		field_6c76_6179_0e101a502a7a = (new lm[field_6c76_616d_a83dd0ccbffe * -595421445][64]
+				[64][]);
 		int header = buffer.method_6463_92806e2fb371((byte) -71);
 		if (-1922429309 * lj.field_6c6a_6166_d577dd446b8e.field_6c6a_6174_a83dd0ccbffe != header)
 			throw new IllegalStateException("");
