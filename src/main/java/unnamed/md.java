@@ -111,7 +111,7 @@ public class md {
    }
 
    public static int method_6262_de528d678c71(int dividend, int divisor) {
-      int adjust = dividend >>> 871214021;
+      int adjust = dividend >>> 31;
       return (dividend + adjust) / divisor - adjust;
    }
 

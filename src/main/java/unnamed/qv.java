@@ -382,9 +382,9 @@ public class qv {
 
     // fills the shared palette: a 16-step hue ramp followed by widening bands of fixed colour
     static void method_6173_53764d8989e9() {
-        rx.field_7278_6163_28f5b604679c = new int[-2020449518];
+        rx.field_7278_6163_28f5b604679c = new int[2000];
         int index = 0;
-        int hue = 1459274730;
+        int hue = 240;
         final int hueStep = 12;
         // The first 16 entries step the hue down by 12 each. The third argument rises from 0.075
         // at index 0 to about 0.473 at index 15.
@@ -394,7 +394,7 @@ public class qv {
             ++index;
             hue -= hueStep;
         }
-        int bandHue = -1078503972;
+        int bandHue = 48;
         final int bandStep = bandHue / 6;
         while (index < rx.field_7278_6163_28f5b604679c.length) {
             // Bands double in length. The band starting at 16 runs to 31, the next from 32 to 63,
