@@ -20,7 +20,7 @@ public class Geometry {
     }
 
     public static int angleMasked(int y, int x) {
-        return (int) (Math.atan2(y, x) * 325.94932345220167) & 0x8e690eca;
+        return (int) (Math.atan2(y, x) * 325.94932345220167) & 0x7ff;
     }
 
     /**

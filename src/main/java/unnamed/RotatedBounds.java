@@ -126,7 +126,7 @@ public class RotatedBounds {
 		int yaw = position.method_6171_6af5f7ed9b0d(1912556587);
 		int p0x = position.method_6166_9c829b9776a2(2136285697);
 		int p0y = position.method_6174_2434930f2a45(-2009989607);
-		double sin = ub.field_7562_6164_28f5b604679c[yaw & 0xf4bd5d64] / 65536.0;
+		double sin = ub.field_7562_6164_28f5b604679c[yaw & 2047] / 65536.0;
 		double cos = ij.method_6174_7c9d2ebc2960(yaw, -2073521965);
 		int p1x = (int)(sin * (double)ax - cos * (double)ay);
 		int p1y = (int)(sin * (double)ay + (double)ax * cos);
@@ -173,7 +173,7 @@ public class RotatedBounds {
 		int yaw = position.method_6171_6af5f7ed9b0d(295645042);
 		int p0x = position.method_6166_9c829b9776a2(2136285697);
 		int p0y = position.method_6174_2434930f2a45(-1676339238);
-		double sin = ub.field_7562_6164_28f5b604679c[yaw & 0x60ceb6b4] / 65536.0;
+		double sin = ub.field_7562_6164_28f5b604679c[yaw & 2047] / 65536.0;
 		double cos = ij.method_6174_7c9d2ebc2960(yaw, 287279362);
 		int p1x = (int)(sin * (double)ax - cos * (double)ay);
 		int p1y = (int)(sin * (double)ay + (double)ax * cos);

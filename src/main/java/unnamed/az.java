@@ -44,7 +44,7 @@ public class az implements KeyListener, FocusListener {
         int code = keyEvent.getKeyCode();
         int state = -1;
         if (code >= 0 && code < bs.field_6273_6462_28f5b604679c.length) {
-            state = ld.method_6166_feea97f8913b(code, -2000998461) & 0x683ce232;
+            state = ld.method_6166_feea97f8913b(code, -2000998461) & (-129);
         }
         if (state >= 0) {
             this.keysDown[state] = false;
@@ -529,7 +529,7 @@ public class az implements KeyListener, FocusListener {
         int i = -1;
         if (code >= 0 && code < bs.field_6273_6462_28f5b604679c.length) {
             int mapped = ld.method_6166_feea97f8913b(code, -613997562);
-            boolean masked = 0 != (mapped & 0x2c1a588a);
+            boolean masked = 0 != (mapped & 128);
             if (!masked) {
                 i = mapped;
             }
@@ -614,9 +614,9 @@ public class az implements KeyListener, FocusListener {
     public final synchronized void typeCharMasked(KeyEvent keyEvent) {
         char ch = keyEvent.getKeyChar();
         boolean valid = true;
-        if (ch == 0 || 37701575 == ch) {
+        if (ch == 0 || 65535 == ch) {
             valid = false;
-        } else if ((ch <= 0 || ch >= 128) && (ch < -332826519 || ch > -990022979)) {
+        } else if ((ch <= 0 || ch >= 128) && (ch < 160 || ch > 255)) {
             if (ch != 0) {
                 char[] validChars = rz.field_727a_6166_69246ba3433b;
                 boolean found = false;
@@ -659,7 +659,7 @@ public class az implements KeyListener, FocusListener {
         int i = -1;
         if (code >= 0 && code < bs.field_6273_6462_28f5b604679c.length) {
             int mapped = ld.method_6166_feea97f8913b(code, -1465489041);
-            boolean masked = 0 != (mapped & 0x2291b366);
+            boolean masked = 0 != (mapped & 128);
             if (!masked) {
                 i = mapped;
             }
@@ -705,7 +705,7 @@ public class az implements KeyListener, FocusListener {
     }
 
     public final synchronized void releaseAllKeysBounded(FocusEvent focusEvent) {
-        for (int i = 0; i < -1236540224; i++) {
+        for (int i = 0; i < 112; i++) {
             if (this.keysDown[i]) {
                 this.keysDown[i] = false;
                 this.pendingEvents.add(new bo(2, i));

@@ -271,8 +271,8 @@ public final class cc {
         for (int y = startY; y <= startY + sizeY; ++y) {
             for (int x = startX; x <= sizeX + startX; ++x) {
                 if (x >= 0 && x < heights[0].length - 1 && y >= 0 && y < heights[0][0].length - 1) {
-                    // Every tile in the area is set to 27 on plane 0, not just the edge tiles.
-                    field_6363_6172_b02e16cba0e5[0][x][y] = 27;
+                    // Every tile in the area is set to 127 on plane 0, not just the edge tiles.
+                    field_6363_6172_b02e16cba0e5[0][x][y] = 127;
                     // Edge tiles copy the height of their outside neighbour
                     if (startX == x && x > 0) {
                         heights[0][x][y] = heights[0][x - 1][y];
@@ -707,7 +707,7 @@ public final class cc {
             for (int i = 0; i < 4; i++) {
                 kb flags = engine.field_6472_6163_1c4b63e22bf3[i];
                 for (int x = mapX; x < 64 + mapX; x++) {
-                    for (int y = mapY; y < mapY + 1709761403; y++) {
+                    for (int y = mapY; y < mapY + 64; y++) {
                         if (kb.method_697a_0c99993cd8eb(flags, x, y, (byte) -38)) {
                             kb.method_6270_e9f6b965ca21(flags, x, y, 1073741824, (byte) 27);
                         }
@@ -717,14 +717,14 @@ public final class cc {
         }
         wb buffer = new wb(data);
         for (int i = 0; i < 4; i++) {
-            for (int x = 0; x < 590958089; x++) {
-                for (int y = 0; y < 1802001845; y++) {
+            for (int x = 0; x < 64; x++) {
+                for (int y = 0; y < 64; y++) {
                     fj.method_616f_c73e5c7933bf(engine, buffer, i, x + mapX, y + mapY, x + mapX + originX, y + mapY + originY, 0, 516801522);
                 }
             }
         }
         if ((0 != ((buffer.field_7762_616d_a83dd0ccbffe * 1216585693 < buffer.field_7762_6161_1be31765b9ea.length ? buffer.method_6463_92806e2fb371((byte) -2) : 0) & 1) ? 1 : 0) != 0) {
-            for (int i = 0; i < 785111687; i++) {
+            for (int i = 0; i < 64; i++) {
                 for (int j = 0; j < 64; j++) {
                     hy.method_6173_a63a3926aa99(buffer, (short) -1115);
                 }
@@ -904,14 +904,14 @@ public final class cc {
             for (int x = mapX; x < 8 + mapX; x++) {
                 for (int y = mapY; y < 8 + mapY; y++) {
                     if (kb.method_697a_0c99993cd8eb(flag, x, y, (byte) -111)) {
-                        kb.method_6270_e9f6b965ca21(flag, x, y, 1217641861, (byte) 25);
+                        kb.method_6270_e9f6b965ca21(flag, x, y, 1073741824, (byte) 25);
                     }
                 }
             }
         }
         wb buffer = new wb(data);
         for (int level = 0; level < 4; level++) {
-            for (int x = 0; x < -1215653334; x++) {
+            for (int x = 0; x < 64; x++) {
                 for (int y = 0; y < 64; y++) {
                     if (targetPlane == level && x >= srcX && x < srcX + 8 && y >= srcY && y < srcY + 8) {
                         int dx = mapX + kf.method_6166_74db4d7856aa(x & 7, y & 7, rotation, -171654730);
@@ -1014,7 +1014,7 @@ public final class cc {
 
     static final int method_6367_bd0174c50237(int low, int high, int num, int den) {
         int noise = 65536 - ie.field_6965_616f_28f5b604679c[1024 * num / den] >> 1;
-        return (high * noise >> 16) + (low * (-987767397 - noise) >> 16);
+        return (high * noise >> 16) + (low * (65536 - noise) >> 16);
     }
 
     static final void method_627a_659b2ffcbb2c(dr region, wb buffer, int plane, int x, int y, int localX, int localY, int shift) {
@@ -1114,22 +1114,22 @@ public final class cc {
                     // Returning here skips the default height below.
                     return;
                 }
-                if (opcode <= -1232861422) {
+                if (opcode <= 49) {
                     field_6363_6161_75bf16b046c2[plane][x][y] = (short) reader.method_6561_b31eff24dd7f((byte) -55);
                     field_6363_616d_b02e16cba0e5[plane][x][y] = (byte) ((opcode - 2) / 4);
                     // The + binds tighter than &, so this is (pad2 + opcode - 2) & 3. For example,
                     // opcode 7 with pad2 1 gives (7-2)/4 = 1 above and 6 & 3 = 2 here.
                     field_6363_616e_b02e16cba0e5[plane][x][y] = (byte) (pad2 + (opcode - 2) & 3);
                 } else if (opcode <= 81) {
-                    flags[plane][x][y] = (byte) (opcode - 1829114966);
+                    flags[plane][x][y] = (byte) (opcode - 49);
                 } else {
-                    bz.field_627a_6169_75bf16b046c2[plane][x][y] = (short) (opcode - 95439366);
+                    bz.field_627a_6169_75bf16b046c2[plane][x][y] = (short) (opcode - 81);
                 }
             }
             // The default height is reached only when the record ends with opcode 0. Plane 0 takes
             // a derived value scaled by -8. Upper planes sit 240 below the plane beneath.
             if (0 == plane) {
-                heights[0][x][y] = -rd.method_6172_22419794d913(salt + 932731, pad1 - 1545499385, 766296674) * 8;
+                heights[0][x][y] = -rd.method_6172_22419794d913(salt + 932731, pad1 + 556238, 766296674) * 8;
             } else {
                 heights[plane][x][y] = heights[plane - 1][x][y] - 240;
             }
@@ -1166,7 +1166,7 @@ public final class cc {
                     }
                     return;
                 }
-                if (opcode <= 2123020605) {
+                if (opcode <= 49) {
                     field_6363_6161_75bf16b046c2[plane][x][y] = (short) reader.method_6561_b31eff24dd7f((byte) -118);
                     field_6363_616d_b02e16cba0e5[plane][x][y] = (byte) ((opcode - 2) / 4);
                     field_6363_616e_b02e16cba0e5[plane][x][y] = (byte) (pad2 + (opcode - 2) & 3);
@@ -1200,7 +1200,7 @@ public final class cc {
                 reader.method_6463_92806e2fb371((byte) -8);
                 break;
             }
-            if (opcode <= -1097329264) {
+            if (opcode <= 49) {
                 reader.method_6561_b31eff24dd7f((byte) -122);
             }
         }
@@ -1240,13 +1240,13 @@ public final class cc {
                     // 3 give positions 0 and 2.
                     position += posDelta - 1;
                     int localY = position & 0x3f;
-                    int localX = position >> 6 & 0x6fe2da57;
+                    int localX = position >> 6 & 0x3f;
                     // The upper six bits of the info byte are the type. The low two bits are
                     // dropped here.
                     int type = reader.method_6463_92806e2fb371((byte) 1) >> 2;
                     int worldX = baseX + localX;
                     int worldY = baseY + localY;
-                    if (worldX > 0 && worldY > 0 && worldX < -1227822846 && worldY < -1470488139) {
+                    if (worldX > 0 && worldY > 0 && worldX < 103 && worldY < 103) {
                         ib tile = qy.method_6166_285e28b9369e(packed, (byte) 1);
                         // A type 22 object is checked only if one of the later conditions holds.
                         if (22 != type || !client.field_636c69656e74_6a62_bbeebd879e1d
@@ -1294,7 +1294,7 @@ public final class cc {
                     }
                     position += posDelta - 1;
                     int localY = position & 0x3f;
-                    int localX = position >> 6 & 0xd287c398;
+                    int localX = position >> 6 & 0x3f;
                     int type = reader.method_6463_92806e2fb371((byte) -11) >> 2;
                     int worldX = baseX + localX;
                     int worldY = baseY + localY;
@@ -1336,7 +1336,7 @@ public final class cc {
                     break;
                 }
                 position += posDelta - 1;
-                int localX = position & 0xd123dd5f;
+                int localX = position & 0x3f;
                 // Bits 6-11 of the position become worldX. Bits 12 and up give the plane.
                 int localY = position >> 6 & 0x3f;
                 int plane = position >> 12;
@@ -1386,7 +1386,7 @@ public final class cc {
                 }
                 position += posDelta - 1;
                 int localY = position & 0x3f;
-                int localX = position >> 6 & 0xf9b68a13;
+                int localX = position >> 6 & 0x3f;
                 int plane = position >> 12;
                 int info = reader.method_6463_92806e2fb371((byte) -65);
                 int type = info >> 2;
@@ -1486,18 +1486,18 @@ public final class cc {
                     }
                     return;
                 }
-                if (opcode <= 1475969487) {
+                if (opcode <= 49) {
                     field_6363_6161_75bf16b046c2[plane][x][y] = (short) reader.method_6561_b31eff24dd7f((byte) -79);
                     field_6363_616d_b02e16cba0e5[plane][x][y] = (byte) ((opcode - 2) / 4);
                     field_6363_616e_b02e16cba0e5[plane][x][y] = (byte) (pad2 + (opcode - 2) & 3);
-                } else if (opcode <= 1108249541) {
+                } else if (opcode <= 81) {
                     flags[plane][x][y] = (byte) (opcode - 49);
                 } else {
                     bz.field_627a_6169_75bf16b046c2[plane][x][y] = (short) (opcode - 81);
                 }
             }
             if (plane == 0) {
-                heights[0][x][y] = -rd.method_6172_22419794d913(932731 + salt, 1057568339 + pad1, 766296674) * 8;
+                heights[0][x][y] = -rd.method_6172_22419794d913(932731 + salt, 556238 + pad1, 766296674) * 8;
             } else {
                 heights[plane][x][y] = heights[plane - 1][x][y] - 240;
             }
@@ -1640,10 +1640,10 @@ public final class cc {
                     if (0 == rotation) {
                         if (definition.field_6962_626e_bbeebd879e1d) {
                             field_6363_6172_b02e16cba0e5[plane][x][y] = 50;
-                            field_6363_6172_b02e16cba0e5[plane][x][y + 1] = -29;
+                            field_6363_6172_b02e16cba0e5[plane][x][y + 1] = 50;
                         } 
                         if (definition.field_6962_6261_bbeebd879e1d)
-                            pg.field_7067_6162_1e3230c6651c[plane][x][y] = pg.field_7067_6162_1e3230c6651c[plane][x][y] | 0x2a98b911; 
+                            pg.field_7067_6162_1e3230c6651c[plane][x][y] = pg.field_7067_6162_1e3230c6651c[plane][x][y] | 0x249; 
                     } else if (rotation == 1) {
                         if (definition.field_6962_626e_bbeebd879e1d) {
                             field_6363_6172_b02e16cba0e5[plane][x][y + 1] = 50;
@@ -1654,10 +1654,10 @@ public final class cc {
                     } else if (2 == rotation) {
                         if (definition.field_6962_626e_bbeebd879e1d) {
                             field_6363_6172_b02e16cba0e5[plane][x + 1][y] = 50;
-                            field_6363_6172_b02e16cba0e5[plane][x + 1][y + 1] = -55;
+                            field_6363_6172_b02e16cba0e5[plane][x + 1][y + 1] = 50;
                         } 
                         if (definition.field_6962_6261_bbeebd879e1d)
-                            pg.field_7067_6162_1e3230c6651c[plane][x + 1][y] = pg.field_7067_6162_1e3230c6651c[plane][x + 1][y] | 0xa732f8e6; 
+                            pg.field_7067_6162_1e3230c6651c[plane][x + 1][y] = pg.field_7067_6162_1e3230c6651c[plane][x + 1][y] | 0x249; 
                     } else if (3 == rotation) {
                         if (definition.field_6962_626e_bbeebd879e1d) {
                             field_6363_6172_b02e16cba0e5[plane][x][y] = 50;
@@ -1690,7 +1690,7 @@ public final class cc {
                             field_6363_6170_28f5b604679c[rotation], 0, tag, config);
                     if (definition.field_6962_626e_bbeebd879e1d)
                         if (0 == rotation) {
-                            field_6363_6172_b02e16cba0e5[plane][x][y + 1] = -33;
+                            field_6363_6172_b02e16cba0e5[plane][x][y + 1] = 50;
                         } else if (rotation == 1) {
                             field_6363_6172_b02e16cba0e5[plane][x + 1][y + 1] = 50;
                         } else if (2 == rotation) {
@@ -1727,17 +1727,17 @@ public final class cc {
                             tag, config);
                     if (definition.field_6962_6261_bbeebd879e1d)
                         if (rotation == 0) {
-                            pg.field_7067_6162_1e3230c6651c[plane][x][y] = pg.field_7067_6162_1e3230c6651c[plane][x][y] | 0xdb745ca5;
+                            pg.field_7067_6162_1e3230c6651c[plane][x][y] = pg.field_7067_6162_1e3230c6651c[plane][x][y] | 0x249;
                             pg.field_7067_6162_1e3230c6651c[plane][x][y + 1] = pg.field_7067_6162_1e3230c6651c[plane][x][y + 1] | 0x492;
                         } else if (rotation == 1) {
                             pg.field_7067_6162_1e3230c6651c[plane][x][y + 1] = pg.field_7067_6162_1e3230c6651c[plane][x][y + 1] | 0x492;
-                            pg.field_7067_6162_1e3230c6651c[plane][x + 1][y] = pg.field_7067_6162_1e3230c6651c[plane][x + 1][y] | 0x361eda22;
+                            pg.field_7067_6162_1e3230c6651c[plane][x + 1][y] = pg.field_7067_6162_1e3230c6651c[plane][x + 1][y] | 0x249;
                         } else if (2 == rotation) {
                             pg.field_7067_6162_1e3230c6651c[plane][x + 1][y] = pg.field_7067_6162_1e3230c6651c[plane][x + 1][y] | 0x249;
                             pg.field_7067_6162_1e3230c6651c[plane][x][y] = pg.field_7067_6162_1e3230c6651c[plane][x][y] | 0x492;
                         } else if (3 == rotation) {
-                            pg.field_7067_6162_1e3230c6651c[plane][x][y] = pg.field_7067_6162_1e3230c6651c[plane][x][y] | 0x9aa424dd;
-                            pg.field_7067_6162_1e3230c6651c[plane][x][y] = pg.field_7067_6162_1e3230c6651c[plane][x][y] | 0x84e91525;
+                            pg.field_7067_6162_1e3230c6651c[plane][x][y] = pg.field_7067_6162_1e3230c6651c[plane][x][y] | 0x492;
+                            pg.field_7067_6162_1e3230c6651c[plane][x][y] = pg.field_7067_6162_1e3230c6651c[plane][x][y] | 0x249;
                         }   
                     if (definition.field_6962_6274_a83dd0ccbffe * -163576607 != 0 && null != collisionMap) {
                         collisionMap.method_616d_1f214fff47ad(x, y, type, rotation, 
@@ -1761,7 +1761,7 @@ public final class cc {
                             field_6363_6170_28f5b604679c[rotation], 0, tag, config);
                     if (definition.field_6962_626e_bbeebd879e1d)
                         if (0 == rotation) {
-                            field_6363_6172_b02e16cba0e5[plane][x][y + 1] = -26;
+                            field_6363_6172_b02e16cba0e5[plane][x][y + 1] = 50;
                         } else if (1 == rotation) {
                             field_6363_6172_b02e16cba0e5[plane][x + 1][y + 1] = 50;
                         } else if (2 == rotation) {
@@ -1848,7 +1848,7 @@ public final class cc {
                                 definition.field_6962_6375_bbeebd879e1d, null);
                     } 
                     it.method_667a_8ba22fcda3b5(scene, plane, x, y, height, model, null,
-                            1254991554, rotation, 
+                            256, rotation, 
                             field_6363_6173_28f5b604679c[rotation] * offset, 
                             offset * field_6363_616c_28f5b604679c[rotation], tag, config);
                 } else if (7 == type) {
@@ -1912,7 +1912,7 @@ public final class cc {
                 // are signed, so a cell holding a negative value is overwritten by any shadow of 0 or
                 // more.
                 if (model != null && scene.method_6172_8d11dfe34019(plane, x, y, height, sizeX, sizeY, 
-                        model, (type == 11) ? 1387376979 : 0, tag, config)
+                        model, (type == 11) ? 256 : 0, tag, config)
                         && definition.field_6962_626e_bbeebd879e1d) {
                     // The shadow defaults to 15. For a jn it is the method's value divided by 4 and capped
                     // at 30. Example: 100 gives 25, and 200 gives 50, which is capped to 30.
@@ -2085,39 +2085,39 @@ public final class cc {
                         // those neighbours must lie inside the arrays.
                         if (0 == type) {
                             if (definition.field_6962_626e_bbeebd879e1d) {
-                                field_6363_6172_b02e16cba0e5[plane][x][y] = -46;
-                                field_6363_6172_b02e16cba0e5[plane][x][y + 1] = -119;
+                                field_6363_6172_b02e16cba0e5[plane][x][y] = 50;
+                                field_6363_6172_b02e16cba0e5[plane][x][y + 1] = 50;
                             }
 
                             if (definition.field_6962_6261_bbeebd879e1d) {
-                                pg.field_7067_6162_1e3230c6651c[plane][x][y] |= 0xd948661e;
+                                pg.field_7067_6162_1e3230c6651c[plane][x][y] |= 585;
                             }
                         } else if (type == 1) {
                             if (definition.field_6962_626e_bbeebd879e1d) {
                                 field_6363_6172_b02e16cba0e5[plane][x][y + 1] = 50;
-                                field_6363_6172_b02e16cba0e5[plane][1 + x][y + 1] = -120;
-                            }
-
-                            if (definition.field_6962_6261_bbeebd879e1d) {
-                                pg.field_7067_6162_1e3230c6651c[plane][x][1 + y] |= 0xd39360ec;
-                            }
-                        } else if (2 == type) {
-                            if (definition.field_6962_626e_bbeebd879e1d) {
-                                field_6363_6172_b02e16cba0e5[plane][x + 1][y] = 43;
                                 field_6363_6172_b02e16cba0e5[plane][1 + x][y + 1] = 50;
                             }
 
                             if (definition.field_6962_6261_bbeebd879e1d) {
-                                pg.field_7067_6162_1e3230c6651c[plane][x + 1][y] |= 0xf70ddc30;
+                                pg.field_7067_6162_1e3230c6651c[plane][x][1 + y] |= 1170;
+                            }
+                        } else if (2 == type) {
+                            if (definition.field_6962_626e_bbeebd879e1d) {
+                                field_6363_6172_b02e16cba0e5[plane][x + 1][y] = 50;
+                                field_6363_6172_b02e16cba0e5[plane][1 + x][y + 1] = 50;
+                            }
+
+                            if (definition.field_6962_6261_bbeebd879e1d) {
+                                pg.field_7067_6162_1e3230c6651c[plane][x + 1][y] |= 585;
                             }
                         } else if (3 == type) {
                             if (definition.field_6962_626e_bbeebd879e1d) {
-                                field_6363_6172_b02e16cba0e5[plane][x][y] = -108;
+                                field_6363_6172_b02e16cba0e5[plane][x][y] = 50;
                                 field_6363_6172_b02e16cba0e5[plane][1 + x][y] = 50;
                             }
 
                             if (definition.field_6962_6261_bbeebd879e1d) {
-                                pg.field_7067_6162_1e3230c6651c[plane][x][y] |= 0xdf8a3980;
+                                pg.field_7067_6162_1e3230c6651c[plane][x][y] |= 1170;
                             }
                         }
 
@@ -2154,7 +2154,7 @@ public final class cc {
                             } else if (2 == type) {
                                 field_6363_6172_b02e16cba0e5[plane][1 + x][y] = 50;
                             } else if (type == 3) {
-                                field_6363_6172_b02e16cba0e5[plane][x][y] = 23;
+                                field_6363_6172_b02e16cba0e5[plane][x][y] = 50;
                             }
                         }
 
@@ -2190,13 +2190,13 @@ public final class cc {
                                 pg.field_7067_6162_1e3230c6651c[plane][x][y + 1] |= 1170;
                             } else if (type == 1) {
                                 pg.field_7067_6162_1e3230c6651c[plane][x][y + 1] |= 1170;
-                                pg.field_7067_6162_1e3230c6651c[plane][x + 1][y] |= 0xd8921ed9;
+                                pg.field_7067_6162_1e3230c6651c[plane][x + 1][y] |= 585;
                             } else if (2 == type) {
                                 pg.field_7067_6162_1e3230c6651c[plane][x + 1][y] |= 585;
-                                pg.field_7067_6162_1e3230c6651c[plane][x][y] |= 0xeb599550;
+                                pg.field_7067_6162_1e3230c6651c[plane][x][y] |= 1170;
                             } else if (3 == type) {
                                 pg.field_7067_6162_1e3230c6651c[plane][x][y] |= 1170;
-                                pg.field_7067_6162_1e3230c6651c[plane][x][y] |= 0x2c4a9093;
+                                pg.field_7067_6162_1e3230c6651c[plane][x][y] |= 585;
                             }
                         }
 
@@ -2229,7 +2229,7 @@ public final class cc {
                             } else if (1 == type) {
                                 field_6363_6172_b02e16cba0e5[plane][1 + x][y + 1] = 50;
                             } else if (2 == type) {
-                                field_6363_6172_b02e16cba0e5[plane][x + 1][y] = 112;
+                                field_6363_6172_b02e16cba0e5[plane][x + 1][y] = 50;
                             } else if (type == 3) {
                                 field_6363_6172_b02e16cba0e5[plane][x][y] = 50;
                             }
@@ -2430,12 +2430,12 @@ public final class cc {
         // by 35. If all three return 128 the result is 35; if all return 0 it is 35 - 67 = -32,
         // which the floor of 10 then lifts.
         int level
-            = 35 + (int) ((mz.method_6165_36f05bcc9870(x - 699474841,
+            = 35 + (int) ((mz.method_6165_36f05bcc9870(x + 45365,
                              y + 91923, 4,
                              1743406095)
                     - 128
                     + (mz.method_6165_36f05bcc9870(10294 + x,
-                                y - 714889402, 2,
+                                y + 37821, 2,
                                 1778909909)
                        - 128 >> 1)
                       + (mz.method_6165_36f05bcc9870(x, y, 1,
@@ -2443,7 +2443,7 @@ public final class cc {
                      >> 2)) * 0.3);
         if (level < 10)
             level = 10;
-        else if (level > 287469507)
+        else if (level > 60)
             level = 60;
         return level;
     }
@@ -2513,11 +2513,11 @@ public final class cc {
                             // Runs covering fewer than 8 cells are not emitted and keep their bits
                             // set.
                             if (area >= 8) {
-                                int topHeight = heights[maxLevel][y][minX] - 681813009;
+                                int topHeight = heights[maxLevel][y][minX] - 240;
                                 int bottomHeight = heights[minLevel][y][minX];
                                 it.method_776e_ab70ae20e374(builder, z, 1, 128 * y,
-                                        -896803695 * y, 1071856472 * minX,
-                                        128 * maxX - 1456237318, topHeight,
+                                        128 * y, 128 * minX,
+                                        128 * maxX + 128, topHeight,
                                         bottomHeight);
                                 // Clearing the bit keeps these cells from starting another
                                 // occluder later in the scan.
@@ -2570,12 +2570,12 @@ public final class cc {
                             if (area >= 8) {
                                 int topHeight
                                     = (heights[maxLevel][minY][x]
-                                       - 1246884008);
+                                       - 240);
                                 int bottomHeight
                                     = heights[minLevel][minY][x];
-                                it.method_776e_ab70ae20e374(builder, z, 2, 592223476 * minY,
-                                        128 * maxY - 2128335953, 128 * x,
-                                        261054067 * x, topHeight,
+                                it.method_776e_ab70ae20e374(builder, z, 2, 128 * minY,
+                                        128 * maxY + 128, 128 * x,
+                                        128 * x, topHeight,
                                         bottomHeight);
                                 for (int lv = minLevel; lv <= maxLevel; lv++) {
                                     for (int row = minY; row <= maxY; row++)
@@ -2628,9 +2628,9 @@ public final class cc {
                                     = heights[level][minX][minZ];
                                 it.method_776e_ab70ae20e374(builder, z, 4,
                                         128 * minX,
-                                        128 * maxX + 1526220806,
+                                        128 * maxX + 128,
                                         128 * minZ,
-                                        128 * maxZ - 1600331863,
+                                        128 * maxZ + 128,
                                         height, height);
                                 for (int row = minX; row <= maxX; row++) {
                                     for (int col = minZ; col <= maxZ; col++)
@@ -2873,13 +2873,13 @@ public final class cc {
     static final int method_6362_4bd85a07cb51(int value, int scale) {
         // The value -1 is handled before any masking.
         if (-1 == value)
-            return 1874095787;
-        int lightness = (value & 0x7f) * scale / 383509224;
+            return 12345678;
+        int lightness = (value & 0x7f) * scale / 128;
         if (lightness < 2)
             lightness = 2;
-        else if (lightness > -311224591)
-            lightness = 1962165734;
-        return (value & 0xd3c64481) + lightness;
+        else if (lightness > 126)
+            lightness = 126;
+        return (value & 0xff80) + lightness;
     }
 
     // Merges runs of flagged tiles into larger quads, one pass per flag kind and level.
@@ -3072,13 +3072,13 @@ public final class cc {
 
     static final int method_6372_3bf1dcff762c(int value, int scale) {
         if (-1 == value)
-            return 483362687;
-        int level = (value & 0x7f) * scale / 1228991478;
+            return 12345678;
+        int level = (value & 0x7f) * scale / 128;
         if (level < 2)
             level = 2;
         else if (level > 126)
-            level = -1355985440;
-        return (value & 0xccb366a3) + level;
+            level = 126;
+        return (value & 0xff80) + level;
     }
 
     static final int method_636a_208f5878f70e(int value, int scale) {
@@ -3114,9 +3114,9 @@ public final class cc {
     }
 
     static final int method_6363_c872dc323e91(int value, int seed) {
-        int mixed = seed * -1676485718 + value;
+        int mixed = seed * 57 + value;
         int shifted = mixed << 13 ^ mixed;
-        return (714491995 + (shifted * shifted * 264708688 + 789221) * shifted & 0x3f9b8873) >> 19 & 0xa0ec23e5;
+        return (1376312589 + (shifted * shifted * 15731 + 789221) * shifted & 0x7fffffff) >> 19 & 0xff;
     }
 
     static final int method_636e_69ac9b5df474(int x, int z, int height) {
@@ -3134,11 +3134,11 @@ public final class cc {
     }
 
     static final int method_636c_dfe5feaa338d(int x, int z, int height) {
-        if (height > 128711319)
+        if (height > 179)
             z /= 2;
         if (height > 192)
             z /= 2;
-        if (height > 1768883865)
+        if (height > 217)
             z /= 2;
         if (height > 243)
             z /= 2;
@@ -3148,11 +3148,11 @@ public final class cc {
     static final int method_6365_d3cdc7f773f4(int value, int scale) {
         if (-1 == value)
             return 12345678;
-        int level = (value & 0x5adc3309) * scale / 128;
+        int level = (value & 0x7f) * scale / 128;
         if (level < 2)
             level = 2;
-        else if (level > 537015917)
-            level = -75173908;
+        else if (level > 126)
+            level = 126;
         return (value & 0xff80) + level;
     }
 

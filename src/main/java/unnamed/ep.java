@@ -693,11 +693,11 @@ public class ep {
 
 	final int waveformB(int phase, int amplitude, int type) {
 		if (type == 1) {
-			return (phase & 0xda5f6452) < 16384 ? amplitude : -amplitude;
+			return (phase & 32767) < 16384 ? amplitude : -amplitude;
 		} else if (type == 2) {
-			return amplitude * sine[phase & ~0xaba499] >> 14;
+			return amplitude * sine[phase & 32767] >> 14;
 		} else if (type == 3) {
-			return ((phase & 0xc4df6ccc) * amplitude >> 14) - amplitude;
+			return ((phase & 32767) * amplitude >> 14) - amplitude;
 		} else {
 			return type == 4 ? amplitude * noise[phase / 2607 & 32767] : 0;
 		}
@@ -796,7 +796,7 @@ public class ep {
 				int rawLow = voice.field_6570_6179_a15da94d3ea3.method_6169_f13fdd14b8bd(start);
 				int rawHigh = voice.method_6177_a88d516752d8(rawAOutputPhase, rawLow, voice.field_6570_6165_a15da94d3ea3.field_6466_6174_a83dd0ccbffe);
 				rawAOutputPhase += ((coeffA * rawAAmplitudeIncrement >> 16) + rawAOutputIncrement);
-				amplitude = amplitude * ((rawHigh >> 1) - 1230231055) >> 15;
+				amplitude = amplitude * ((rawHigh >> 1) + 32768) >> 15;
 			}
 
 			for (int j = 0; j < 5; j++) {
@@ -888,7 +888,7 @@ public class ep {
 					tailValue = voice.field_6570_617a_a15da94d3ea3.method_6169_f13fdd14b8bd(start + 1);
 				}
 
-				nextSwitch = -729996420;
+				nextSwitch = 128;
 
 				while (true) {
 					if (nextSwitch > start - order1) {
@@ -940,12 +940,12 @@ public class ep {
 		}
 
 		for (int i = 0; i < start; i++) {
-			if (field_6570_6177_28f5b604679c[i] < -1144303146) {
-				field_6570_6177_28f5b604679c[i] = -37408422;
+			if (field_6570_6177_28f5b604679c[i] < -32768) {
+				field_6570_6177_28f5b604679c[i] = -32768;
 			}
 
 			if (field_6570_6177_28f5b604679c[i] > 32767) {
-				field_6570_6177_28f5b604679c[i] = -1654947722;
+				field_6570_6177_28f5b604679c[i] = 32767;
 			}
 		}
 

@@ -119,31 +119,31 @@ public class jw {
         if (loops > 0)
           do {
             // u2>>>25 takes the top 7 bits of the packed value.
-            int pixel = source[(u2 & 0xAF9AB85E) + (u2 >>> 25)];
+            int pixel = source[(u2 & 0x3F80) + (u2 >>> 25)];
             // Red and blue are scaled in a single multiply and green in another, then shifted down
             // by 8.
-            target[targetOffset++] = ((pixel & 0xFF00FF) * shade & 0xA113C7C6) + ((pixel & 0xFF00) * shade & 0xFF0000) >> 8;
-            u2 += du;
-            pixel = source[(u2 & 0x210DD910) + (u2 >>> 25)];
-            target[targetOffset++] = ((pixel & 0xFF00FF) * shade & 0xFF00FF00) + ((pixel & 0xF7F2604B) * shade & 0xFF0000) >> 8;
+            target[targetOffset++] = ((pixel & 0xFF00FF) * shade & 0xFF00FF00) + ((pixel & 0xFF00) * shade & 0xFF0000) >> 8;
             u2 += du;
             pixel = source[(u2 & 0x3F80) + (u2 >>> 25)];
-            target[targetOffset++] = ((pixel & 0xFF00FF) * shade & 0xF19B657E) + ((pixel & 0xFF00) * shade & 0x97839C99) >> 8;
-            u2 += du;
-            pixel = source[(u2 & 0xE6FD43B7) + (u2 >>> 25)];
-            target[targetOffset++] = ((pixel & 0xC290EFB) * shade & 0xC9E7CA4D) + ((pixel & 0x562AD8CD) * shade & 0xD57B43F0) >> 8;
-            u2 += du;
-            pixel = source[(u2 & 0x2F4DE601) + (u2 >>> 25)];
-            target[targetOffset++] = ((pixel & 0xFF00FF) * shade & 0xE6809A39) + ((pixel & 0xFF00) * shade & 0xFF0000) >> 8;
+            target[targetOffset++] = ((pixel & 0xFF00FF) * shade & 0xFF00FF00) + ((pixel & 0xFF00) * shade & 0xFF0000) >> 8;
             u2 += du;
             pixel = source[(u2 & 0x3F80) + (u2 >>> 25)];
-            target[targetOffset++] = ((pixel & 0xED76A13F) * shade & 0xFAA2F93D) + ((pixel & 0xFF00) * shade & 0xFF0000) >> 8;
+            target[targetOffset++] = ((pixel & 0xFF00FF) * shade & 0xFF00FF00) + ((pixel & 0xFF00) * shade & 0xFF0000) >> 8;
             u2 += du;
             pixel = source[(u2 & 0x3F80) + (u2 >>> 25)];
-            target[targetOffset++] = ((pixel & 0xB7533B34) * shade & 0xFF00FF00) + ((pixel & 0x4D810360) * shade & 0xECCC2BEC) >> 8;
+            target[targetOffset++] = ((pixel & 0xFF00FF) * shade & 0xFF00FF00) + ((pixel & 0xFF00) * shade & 0xFF0000) >> 8;
             u2 += du;
-            pixel = source[(u2 & 0x80C27F90) + (u2 >>> 25)];
-            target[targetOffset++] = ((pixel & 0x2383DB84) * shade & 0x65547D94) + ((pixel & 0x6AB0F349) * shade & 0x7AF6DF72) >> 8;
+            pixel = source[(u2 & 0x3F80) + (u2 >>> 25)];
+            target[targetOffset++] = ((pixel & 0xFF00FF) * shade & 0xFF00FF00) + ((pixel & 0xFF00) * shade & 0xFF0000) >> 8;
+            u2 += du;
+            pixel = source[(u2 & 0x3F80) + (u2 >>> 25)];
+            target[targetOffset++] = ((pixel & 0xFF00FF) * shade & 0xFF00FF00) + ((pixel & 0xFF00) * shade & 0xFF0000) >> 8;
+            u2 += du;
+            pixel = source[(u2 & 0x3F80) + (u2 >>> 25)];
+            target[targetOffset++] = ((pixel & 0xFF00FF) * shade & 0xFF00FF00) + ((pixel & 0xFF00) * shade & 0xFF0000) >> 8;
+            u2 += du;
+            pixel = source[(u2 & 0x3F80) + (u2 >>> 25)];
+            target[targetOffset++] = ((pixel & 0xFF00FF) * shade & 0xFF00FF00) + ((pixel & 0xFF00) * shade & 0xFF0000) >> 8;
             u2 += du;
             startY += offsetStartY;
             shade = startY >> 8;
@@ -151,8 +151,8 @@ public class jw {
         loops = length & 0x7;
         if (loops > 0)
           do {
-            int pixel = source[(u2 & 0x44F4400E) + (u2 >>> 25)];
-            target[targetOffset++] = ((pixel & 0x2B7AC25E) * shade & 0xFF00FF00) + ((pixel & 0xFF00) * shade & 0xB69E2B53) >> 8;
+            int pixel = source[(u2 & 0x3F80) + (u2 >>> 25)];
+            target[targetOffset++] = ((pixel & 0xFF00FF) * shade & 0xFF00FF00) + ((pixel & 0xFF00) * shade & 0xFF0000) >> 8;
             u2 += du;
           } while (--loops > 0); 
       } else {
@@ -162,35 +162,35 @@ public class jw {
             // This branch leaves zero source pixels unwritten, so they show the existing target
             // colour.
             if ((pixel = source[(u2 & 0x3F80) + (u2 >>> 25)]) != 0)
-              target[targetOffset] = ((pixel & 0xFF00FF) * shade & 0xFF00FF00) + ((pixel & 0x573FCAD7) * shade & 0x1BF7431D) >> 8; 
+              target[targetOffset] = ((pixel & 0xFF00FF) * shade & 0xFF00FF00) + ((pixel & 0xFF00) * shade & 0xFF0000) >> 8; 
             targetOffset++;
             u2 += du;
             if ((pixel = source[(u2 & 0x3F80) + (u2 >>> 25)]) != 0)
-              target[targetOffset] = ((pixel & 0x9E2B3D6B) * shade & 0x6EDA908A) + ((pixel & 0xFF00) * shade & 0x123CAC1D) >> 8; 
+              target[targetOffset] = ((pixel & 0xFF00FF) * shade & 0xFF00FF00) + ((pixel & 0xFF00) * shade & 0xFF0000) >> 8; 
             targetOffset++;
             u2 += du;
             if ((pixel = source[(u2 & 0x3F80) + (u2 >>> 25)]) != 0)
-              target[targetOffset] = ((pixel & 0x458FE02D) * shade & 0xFF00FF00) + ((pixel & 0xFF00) * shade & 0x93E830E6) >> 8; 
-            targetOffset++;
-            u2 += du;
-            if ((pixel = source[(u2 & 0x75D9B2AA) + (u2 >>> 25)]) != 0)
-              target[targetOffset] = ((pixel & 0xFF00FF) * shade & 0xFF00FF00) + ((pixel & 0xFF00) * shade & 0x5FAD90E2) >> 8; 
-            targetOffset++;
-            u2 += du;
-            if ((pixel = source[(u2 & 0x8BF8F759) + (u2 >>> 25)]) != 0)
-              target[targetOffset] = ((pixel & 0xFF00FF) * shade & 0x49E44421) + ((pixel & 0xFF00) * shade & 0xFF0000) >> 8; 
-            targetOffset++;
-            u2 += du;
-            if ((pixel = source[(u2 & 0xCF4DB3C2) + (u2 >>> 25)]) != 0)
-              target[targetOffset] = ((pixel & 0xFF00FF) * shade & 0xFF00FF00) + ((pixel & 0xC08909F3) * shade & 0x3B89E5C7) >> 8; 
-            targetOffset++;
-            u2 += du;
-            if ((pixel = source[(u2 & 0xFBAF8AE8) + (u2 >>> 25)]) != 0)
-              target[targetOffset] = ((pixel & 0x4A8025A8) * shade & 0xFF00FF00) + ((pixel & 0x98EA101C) * shade & 0xFF0000) >> 8; 
+              target[targetOffset] = ((pixel & 0xFF00FF) * shade & 0xFF00FF00) + ((pixel & 0xFF00) * shade & 0xFF0000) >> 8; 
             targetOffset++;
             u2 += du;
             if ((pixel = source[(u2 & 0x3F80) + (u2 >>> 25)]) != 0)
-              target[targetOffset] = ((pixel & 0xFF00FF) * shade & 0x8DE38C37) + ((pixel & 0x36A5B385) * shade & 0xFF0000) >> 8; 
+              target[targetOffset] = ((pixel & 0xFF00FF) * shade & 0xFF00FF00) + ((pixel & 0xFF00) * shade & 0xFF0000) >> 8; 
+            targetOffset++;
+            u2 += du;
+            if ((pixel = source[(u2 & 0x3F80) + (u2 >>> 25)]) != 0)
+              target[targetOffset] = ((pixel & 0xFF00FF) * shade & 0xFF00FF00) + ((pixel & 0xFF00) * shade & 0xFF0000) >> 8; 
+            targetOffset++;
+            u2 += du;
+            if ((pixel = source[(u2 & 0x3F80) + (u2 >>> 25)]) != 0)
+              target[targetOffset] = ((pixel & 0xFF00FF) * shade & 0xFF00FF00) + ((pixel & 0xFF00) * shade & 0xFF0000) >> 8; 
+            targetOffset++;
+            u2 += du;
+            if ((pixel = source[(u2 & 0x3F80) + (u2 >>> 25)]) != 0)
+              target[targetOffset] = ((pixel & 0xFF00FF) * shade & 0xFF00FF00) + ((pixel & 0xFF00) * shade & 0xFF0000) >> 8; 
+            targetOffset++;
+            u2 += du;
+            if ((pixel = source[(u2 & 0x3F80) + (u2 >>> 25)]) != 0)
+              target[targetOffset] = ((pixel & 0xFF00FF) * shade & 0xFF00FF00) + ((pixel & 0xFF00) * shade & 0xFF0000) >> 8; 
             targetOffset++;
             u2 += du;
             startY += offsetStartY;
@@ -200,8 +200,8 @@ public class jw {
         if (loops > 0)
           do {
             int pixel;
-            if ((pixel = source[(u2 & 0x109B7EE2) + (u2 >>> 25)]) != 0)
-              target[targetOffset] = ((pixel & 0xC5046BEA) * shade & 0xFF00FF00) + ((pixel & 0xFF00) * shade & 0x979F1A9B) >> 8; 
+            if ((pixel = source[(u2 & 0x3F80) + (u2 >>> 25)]) != 0)
+              target[targetOffset] = ((pixel & 0xFF00FF) * shade & 0xFF00FF00) + ((pixel & 0xFF00) * shade & 0xFF0000) >> 8; 
             targetOffset++;
             u2 += du;
           } while (--loops > 0); 

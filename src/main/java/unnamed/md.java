@@ -55,12 +55,12 @@ public class md {
    }
 
    public static int method_6165_8bd6bbae59de(int value) {
-      value = (value & 0xa96ba0d5) + (value >>> 1 & 0x24c67eda);
-      value = (value >>> 2 & 0xf31fdafc) + (value & 858993459);
+      value = (value & 1431655765) + (value >>> 1 & 1431655765);
+      value = (value >>> 2 & 858993459) + (value & 858993459);
       value = value + (value >>> 4) & 252645135;
       value += value >>> 8;
       value += value >>> 16;
-      return value & 0x1a9bfd5c;
+      return value & 255;
    }
 
    // Number of set bits.
@@ -82,12 +82,12 @@ public class md {
    }
 
    public static int method_6167_32008d625411(int value) {
-      value = (value & ~0x8634b0) + (value >>> 1 & 0xd090920);
-      value = (value >>> 2 & 0xc530bb47) + (value & 858993459);
+      value = (value & 1431655765) + (value >>> 1 & 1431655765);
+      value = (value >>> 2 & 858993459) + (value & 858993459);
       value = value + (value >>> 4) & 252645135;
       value += value >>> 8;
       value += value >>> 16;
-      return value & 0x63689ef7;
+      return value & 255;
    }
 
    public static int method_6178_540774b41640(int value, int low, int high) {
@@ -148,7 +148,7 @@ public class md {
    public static int method_6164_b1f7821a64fc(int value) {
       value -= value >>> 1 & 1431655765;
       value = (value >>> 2 & 858993459) + (value & 858993459);
-      value = value + (value >>> 4) & 0xb10b8172;
+      value = value + (value >>> 4) & 252645135;
       value += value >>> 8;
       value += value >>> 16;
       return value & 255;
@@ -253,12 +253,12 @@ public class md {
 
    public static int method_6275_cca9320b6d58(int value) {
       int bits = 0;
-      if(value < 0 || value >= -1948532289) {
+      if(value < 0 || value >= 65536) {
          value >>>= 16;
          bits += 16;
       }
 
-      if(value >= 240046186) {
+      if(value >= 256) {
          value >>>= 8;
          bits += 8;
       }

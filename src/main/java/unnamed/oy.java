@@ -19,7 +19,7 @@ public class oy {
     }
     
     public static int method_616c_8230af266811(int i) {
-        return i >> 14 & 0xca9d823e;
+        return i >> 14 & 0x3ff;
     }
     
     /**

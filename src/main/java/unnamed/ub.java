@@ -69,15 +69,15 @@ public class ub {
    }
 
    public static double sin(int var0) {
-      return (double)field_7562_6164_28f5b604679c[var0 & 0xc979cb15] / 65536.0D;
+      return (double)field_7562_6164_28f5b604679c[var0 & ANGLE_MASK] / 65536.0D;
    }
 
    public static double sinCopy(int var0) {
-      return (double)field_7562_6164_28f5b604679c[var0 & 0x271d68b9] / 65536.0D;
+      return (double)field_7562_6164_28f5b604679c[var0 & ANGLE_MASK] / 65536.0D;
    }
 
    public static int angleDeltaMasked(int var0, int var1) {
-      int var2 = var1 - var0 & 0x4d6c444f;
+      int var2 = var1 - var0 & ANGLE_MASK;
       return var2 > 1024?-(ANGLE_COUNT - var2):var2;
    }
 
@@ -155,7 +155,7 @@ public class ub {
    }
 
    public static int angleDeltaWide(int var0, int var1) {
-      int var2 = var1 - var0 & 0xb576e11;
+      int var2 = var1 - var0 & ANGLE_MASK;
       return var2 > 1024?-(ANGLE_COUNT - var2):var2;
    }
 }

@@ -25,7 +25,7 @@ public class uw {
 	}
 
 	public static int sinRaw(int angle) {
-		return field_7577_6163_28f5b604679c[angle & 0xc2f36366];
+		return field_7577_6163_28f5b604679c[angle & MASK];
 	}
 
 	public static int angleOf(int y, int x) {
