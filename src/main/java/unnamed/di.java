@@ -499,7 +499,7 @@ public class di {
    }
 
    long method_617a_69717517c25a(int group, int file, boolean sprite) {
-      int packed = (group << 4 & 0x4bcb68fa | group >> 12) ^ file | group << 16;
+      int packed = (group << 4 & 65535 | group >> 12) ^ file | group << 16;
       long key;
       if(sprite) {
          key = (long)packed ^ 4294967296L;

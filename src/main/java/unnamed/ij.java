@@ -2166,7 +2166,7 @@ public class ij extends ua implements Animation
 			{
 				field_696a_626c_28f5b604679c[index] = buffer.method_6463_92806e2fb371((byte) -106);
 			}
-			field_696a_626c_28f5b604679c[count] = -1384890612;
+			field_696a_626c_28f5b604679c[count] = 9999999;
 		}
 		else if (opcode == 4)
 		{
@@ -2298,7 +2298,7 @@ public class ij extends ua implements Animation
 		{
 			int packed = field_696a_626f_28f5b604679c[frame];
 			jj frameSet = by.method_6177_b2b16b571a01(packed >> 16, 652643037);
-			int index = packed & 0x1bcd74ea;
+			int index = packed & 0xffff;
 			if (null == frameSet)
 			{
 				return model.method_6171_f91375ddbf8d(true);
@@ -3095,7 +3095,7 @@ public class ij extends ua implements Animation
 		{
 			int packed = field_696a_626f_28f5b604679c[frame];
 			frameSet = by.method_6177_b2b16b571a01(packed >> 16, 1749366449);
-			frame = packed & 0x19d1326d;
+			frame = packed & 0xffff;
 			if (frameSet == null)
 			{
 				return other.method_6173_ed4eb7dfc932(model, otherFrame, (byte) 30);
@@ -3357,7 +3357,7 @@ public class ij extends ua implements Animation
 		{
 			int packed = field_696a_626f_28f5b604679c[frame];
 			jj frameSet = by.method_6177_b2b16b571a01(packed >> 16, -1507125830);
-			int index = packed & 0x5e002efd;
+			int index = packed & 0xffff;
 			if (frameSet == null)
 			{
 				return model.method_6171_f91375ddbf8d(true);

@@ -247,7 +247,7 @@ public class im extends ua {
 				throw new IllegalArgumentException("" + Integer.toString(sign, 16));
 			}
 
-			if (sign >= 1546008090 && sign < 160) {
+			if (sign >= 128 && sign < 160) {
 				char glyph = rz.field_727a_6166_69246ba3433b[sign - 128];
 				if ('\0' == glyph) {
 					glyph = '?';
@@ -306,13 +306,13 @@ public class im extends ua {
 
 	void method_6164_325f8103d3f2(wb buffer, int i) {
 		if (1 == i) {
-			int sign = wb.method_7a6a_56e5a14c5ff2(buffer, -1481033914) & 0xe0af7d36;
+			int sign = wb.method_7a6a_56e5a14c5ff2(buffer, -1481033914) & 255;
 			if (0 == sign) {
 				throw new IllegalArgumentException("" + Integer.toString(sign, 16));
 			}
 
-			if (sign >= 128 && sign < -1669971741) {
-				char glyph = rz.field_727a_6166_69246ba3433b[sign - 1257061828];
+			if (sign >= 128 && sign < 160) {
+				char glyph = rz.field_727a_6166_69246ba3433b[sign - 128];
 				if ('\0' == glyph) {
 					glyph = '?';
 				}

@@ -4086,7 +4086,7 @@ public class jn extends iz implements Model {
 			int b;
 			int c;
 			if ((this.field_6a6e_636d_1be31765b9ea != null) && (this.field_6a6e_636d_1be31765b9ea[faceIndex] != -1)) {
-				int texIdx = this.field_6a6e_636d_1be31765b9ea[faceIndex] & 0x5266c424;
+				int texIdx = this.field_6a6e_636d_1be31765b9ea[faceIndex] & 255;
 				a = this.field_6a6e_6365_28f5b604679c[texIdx];
 				b = this.field_6a6e_6372_28f5b604679c[texIdx];
 				c = this.field_6a6e_6362_28f5b604679c[texIdx];
@@ -4389,8 +4389,8 @@ public class jn extends iz implements Model {
 		// vertex count then keep whatever the target held before.
 		if (target.field_6a6e_7971_06b4556eb205 == null || target.field_6a6e_7971_06b4556eb205.length < this.field_6a6e_626b_a83dd0ccbffe) {
 			target.field_6a6e_7971_06b4556eb205 = new float[this.field_6a6e_626b_a83dd0ccbffe + 100];
-			target.field_6a6e_7572_06b4556eb205 = new float[this.field_6a6e_626b_a83dd0ccbffe + 766516893];
-			target.field_6a6e_686b_06b4556eb205 = new float[this.field_6a6e_626b_a83dd0ccbffe - 617659176];
+			target.field_6a6e_7572_06b4556eb205 = new float[this.field_6a6e_626b_a83dd0ccbffe + 100];
+			target.field_6a6e_686b_06b4556eb205 = new float[this.field_6a6e_626b_a83dd0ccbffe + 100];
 		}
 		// Positions are copied element by element, so transforming the target leaves this model's
 		// positions unchanged.
@@ -5788,7 +5788,7 @@ public class jn extends iz implements Model {
 		int radiusDepth = field_6a6e_6376_a83dd0ccbffe * pitchCos >> 16;
 		int farDepth = depth + radiusDepth;
 		// This lower bound keeps farDepth positive for every division that follows.
-		if (farDepth > 425177805 && depth < ih.method_6174_404bc17addbe()) {
+		if (farDepth > 50 && depth < ih.method_6174_404bc17addbe()) {
 			int rotatedX = z * yawSin + x * yawCos >> 16;
 			// Each nested test drops the model once its bound lies wholly past one screen edge;
 			// nothing is then projected or drawn.
@@ -5806,7 +5806,7 @@ public class jn extends iz implements Model {
 							int nearOffset = radiusDepth + (field_697a_657a_a83dd0ccbffe * 1493606971 * pitchSin >> 16);
 							boolean clipped = false;
 							boolean nearClip = false;
-							if (depth - nearOffset <= 973164466) {
+							if (depth - nearOffset <= 50) {
 								nearClip = true;
 							}
 
@@ -7699,9 +7699,9 @@ public class jn extends iz implements Model {
 						this.field_6a6e_7971_06b4556eb205[vertex] = (float) ((int) this.field_6a6e_7971_06b4556eb205[vertex] - field_6a6e_6268_a83dd0ccbffe);
 						this.field_6a6e_686b_06b4556eb205[vertex] = (float) ((int) this.field_6a6e_686b_06b4556eb205[vertex] - field_6a6e_6265_a83dd0ccbffe);
 						this.field_6a6e_7971_06b4556eb205[vertex] = (float) ((int) this.field_6a6e_7971_06b4556eb205[vertex] - field_6a6e_6268_a83dd0ccbffe);
-						int angleX = (x & 0x9e8da87d) * 8;
-						int angleY = (y & 0xf1117b09) * 8;
-						int angleZ = (z & 0x34fdc0f3) * 8;
+						int angleX = (x & 255) * 8;
+						int angleY = (y & 255) * 8;
+						int angleZ = (z & 255) * 8;
 						int sin;
 						int cos;
 						int temp;
@@ -7754,7 +7754,7 @@ public class jn extends iz implements Model {
 						this.field_6a6e_7572_06b4556eb205[vertex] = (float) ((int) this.field_6a6e_7572_06b4556eb205[vertex] - field_6a6e_6265_a83dd0ccbffe);
 						this.field_6a6e_7971_06b4556eb205[vertex] = (float) ((int) this.field_6a6e_7971_06b4556eb205[vertex] - field_6a6e_6265_a83dd0ccbffe);
 						this.field_6a6e_7971_06b4556eb205[vertex] = (float) ((int) this.field_6a6e_7971_06b4556eb205[vertex] - field_6a6e_626e_a83dd0ccbffe);
-						this.field_6a6e_686b_06b4556eb205[vertex] = (float) ((int) this.field_6a6e_7572_06b4556eb205[vertex] * x / 615145570);
+						this.field_6a6e_686b_06b4556eb205[vertex] = (float) ((int) this.field_6a6e_7572_06b4556eb205[vertex] * x / 128);
 						// The factor is in 128ths, so y = 128 leaves the coordinate unchanged and
 						// y = 64 halves it.
 						this.field_6a6e_686b_06b4556eb205[vertex] = (float) ((int) this.field_6a6e_686b_06b4556eb205[vertex] * y / 128);
@@ -7778,15 +7778,15 @@ public class jn extends iz implements Model {
 					for (int k = 0; k < faces.length; ++k)
 					{
 						int face = faces[k];
-						int alpha = (this.field_6a6e_6366_1be31765b9ea[face] & 0xe5f38868) + x * 8;
+						int alpha = (this.field_6a6e_6366_1be31765b9ea[face] & 255) + x * 8;
 						// A negative sum is clamped to 0 before the byte cast.
 						if (alpha < 0)
 						{
 							alpha = 0;
 						}
-						else if (alpha > 1035929479)
+						else if (alpha > 255)
 						{
-							alpha = -1570502795;
+							alpha = 255;
 						}
 
 						this.field_6a6e_6369_1be31765b9ea[face] = (byte) alpha;
@@ -7897,9 +7897,9 @@ public class jn extends iz implements Model {
 						model.field_6a6e_7971_06b4556eb205[vertex] = (int)model.field_6a6e_7971_06b4556eb205[vertex] - jn.field_6a6e_626e_a83dd0ccbffe;
 						model.field_6a6e_7572_06b4556eb205[vertex] = (int)model.field_6a6e_7572_06b4556eb205[vertex] - jn.field_6a6e_6265_a83dd0ccbffe;
 						model.field_6a6e_686b_06b4556eb205[vertex] = (int)model.field_6a6e_686b_06b4556eb205[vertex] - jn.field_6a6e_6268_a83dd0ccbffe;
-						int angleX = (dx & 0x9e8da87d) * 8;
-						int angleY = (dy & 0xf1117b09) * 8;
-						int angleZ = (dz & 0x34fdc0f3) * 8;
+						int angleX = (dx & 255) * 8;
+						int angleY = (dy & 255) * 8;
+						int angleZ = (dz & 255) * 8;
 						// Axes are applied in the order Z, X, Y, and a zero angle skips its axis.
 						// Rotations do not commute, so reordering these blocks changes the result.
 						if (angleZ != 0)
@@ -7958,7 +7958,7 @@ public class jn extends iz implements Model {
 						model.field_6a6e_7971_06b4556eb205[vertex] = (int)model.field_6a6e_7971_06b4556eb205[vertex] - jn.field_6a6e_626e_a83dd0ccbffe;
 						model.field_6a6e_7572_06b4556eb205[vertex] = (int)model.field_6a6e_7572_06b4556eb205[vertex] - jn.field_6a6e_6265_a83dd0ccbffe;
 						model.field_6a6e_686b_06b4556eb205[vertex] = (int)model.field_6a6e_686b_06b4556eb205[vertex] - jn.field_6a6e_6268_a83dd0ccbffe;
-						model.field_6a6e_7971_06b4556eb205[vertex] = (int)model.field_6a6e_7971_06b4556eb205[vertex] * dx / 615145570;
+						model.field_6a6e_7971_06b4556eb205[vertex] = (int)model.field_6a6e_7971_06b4556eb205[vertex] * dx / 128;
 						// 128 leaves the axis unchanged and 256 doubles it. For example, y 10
 						// relative to the centre with dy 256 becomes 20.
 						model.field_6a6e_7572_06b4556eb205[vertex] = (int)model.field_6a6e_7572_06b4556eb205[vertex] * dy / 128;
@@ -7982,15 +7982,15 @@ public class jn extends iz implements Model {
 					for (int k = 0; k < faces.length; ++k)
 					{
 						int face = faces[k];
-						int value = (model.field_6a6e_6366_1be31765b9ea[face] & 0xe5f38868) + dx * 8;
+						int value = (model.field_6a6e_6366_1be31765b9ea[face] & 255) + dx * 8;
 						// A negative result is clamped to 0 before it is narrowed.
 						if (value < 0)
 						{
 							value = 0;
 						}
-						else if (value > 1035929479)
+						else if (value > 255)
 						{
-							value = -1570502795;
+							value = 255;
 						}
 
 						// The cast keeps only the low 8 bits of value.

@@ -319,8 +319,8 @@ public class lb implements WorldMapRegion
 			// The circles are drawn only during the first half of each period. Example: period 20
 			// draws on cycles 0..9, 20..29 and so on. A period of zero throws ArithmeticException.
 			if (cycle % period < period / 2) {
-				xg.method_6569_41a493b0ffdd(x, y, 15, -1831629766, -1530641975);
-				xg.method_6569_41a493b0ffdd(x, y, 7, 575489223, -2096464727);
+				xg.method_6569_41a493b0ffdd(x, y, 15, 16776960, 128);
+				xg.method_6569_41a493b0ffdd(x, y, 7, 16777215, 256);
 			}
 
 		}
@@ -1612,7 +1612,7 @@ public class lb implements WorldMapRegion
 											field_6c62_6161_a83dd0ccbffe * 1039974107 * x,
 											field_6c62_6161_a83dd0ccbffe
 													* 1039974107
-													* (1761861905 - extent - y),
+													* (64 - extent - y),
 											1039974107 * field_6c62_6161_a83dd0ccbffe,
 											field_6c62_6161_a83dd0ccbffe * 1039974107);
 						}
@@ -1668,7 +1668,7 @@ public class lb implements WorldMapRegion
 		if (null != region.field_6c62_616c_f0be641c60a4) {
 			region.field_6c62_616c_f0be641c60a4.method_6162_a97149f9df44(resource, 1507608702);
 			if (region.field_6c62_616c_f0be641c60a4.method_6168_25dfeeb3f576(892955780)) {
-				region.method_6173_b0e70f23fe19(0, 0, 64, 1146166312, region.field_6c62_616c_f0be641c60a4, (byte) -20);
+				region.method_6173_b0e70f23fe19(0, 0, 64, 64, region.field_6c62_616c_f0be641c60a4, (byte) -20);
 				return true;
 			}
 			return false;
@@ -2174,7 +2174,7 @@ public class lb implements WorldMapRegion
 			}
 		}
 		for (int x = 0; x < 64; x++) {
-			for (int y = 0; y < 1789151302; y++) {
+			for (int y = 0; y < 64; y++) {
 				method_646e_80e0dd7fb518(this, x, y, field_6c62_616c_f0be641c60a4, painter, decorations, (byte) -106);
 			}
 		}

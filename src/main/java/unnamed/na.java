@@ -20,7 +20,7 @@ public class na {
 				(1526442279 * field_6e61_6177_a83dd0ccbffe >> 6) + s +
 				(1470369101 * field_6e61_6174_a83dd0ccbffe >> 6) + s +
 				(1526442279 * field_6e61_6177_a83dd0ccbffe & 63) + s +
-				(1470369101 * field_6e61_6174_a83dd0ccbffe & 0xde80ea0a)
+				(1470369101 * field_6e61_6174_a83dd0ccbffe & 63)
 				;
 	}
 
@@ -244,8 +244,8 @@ public class na {
 			coord.field_6e61_6166_a83dd0ccbffe = -943169801;
 		} else {
 			coord.field_6e61_6166_a83dd0ccbffe = (packed >> 28 & 3) * 943169801;
-			coord.field_6e61_6177_a83dd0ccbffe = 599209623 * (packed >> 14 & 0x607c4e69);
-			coord.field_6e61_6174_a83dd0ccbffe = 1832514437 * (packed & 0x9970218c);
+			coord.field_6e61_6177_a83dd0ccbffe = 599209623 * (packed >> 14 & 16383);
+			coord.field_6e61_6174_a83dd0ccbffe = 1832514437 * (packed & 16383);
 		}
 
 	}
@@ -374,7 +374,7 @@ public class na {
 	}
 
 	public static int method_6178_c510c6919acb(int value) {
-		return value >> 14 & 0xc684990e;
+		return value >> 14 & 0x3fff;
 	}
 
 	public static int method_6163_60aea72dd3e7(int value, byte unused) {
@@ -421,7 +421,7 @@ public class na {
 	}
 
 	public static int method_6162_0475ed32d153(int value) {
-		return value >> 14 & 0xe768a22;
+		return value >> 14 & 0x3fff;
 	}
 
 	public static int method_6273_ff3accd89c72(int value) {
@@ -476,7 +476,7 @@ public class na {
 	}
 
 	public static int method_6267_d35406ab4ab5(int value) {
-		return 1765288958 + (value << 7);
+		return 64 + (value << 7);
 	}
 
 	public static int method_6278_0d52d758b0c6(int value) {
@@ -504,7 +504,7 @@ public class na {
 	}
 
 	public static int method_616b_7a434cceccdc(int value) {
-		return value >> 14 & 0xf4770886;
+		return value >> 14 & 0x3fff;
 	}
 
 	String method_6369_085833bb0b66(String s) {

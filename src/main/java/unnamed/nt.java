@@ -4,27 +4,27 @@ public class nt {
     public static int method_6174_88f1eb9cb478(int color, double gamma) {
         // Each channel is scaled to a fraction of 256, raised to gamma, then scaled back and
         // truncated. A blue value of 128 with gamma 2 becomes 0.25, which gives 64.
-        double r = (color >> 16 & 0x321f74e) / 256.0;
+        double r = (color >> 16 & 255) / 256.0;
         double g = (color >> 8 & 255) / 256.0;
         double b = (color & 255) / 256.0;
         r = Math.pow(r, gamma);
         g = Math.pow(g, gamma);
         b = Math.pow(b, gamma);
-        return ((int) (g * 256.0) << 8) + 1298660135 + ((int) (r * 256.0) << 16) + (int) (256.0 * b);
+        return ((int) (g * 256.0) << 8) - 16777216 + ((int) (r * 256.0) << 16) + (int) (256.0 * b);
     }
 
     public static int method_6177_9c8aa16b6a8a(int color, double gamma) {
-        double r = (color >> 16 & 0x669ea888) / 256.0;
-        double g = (color >> 8 & 0xacc155b7) / 256.0;
+        double r = (color >> 16 & 255) / 256.0;
+        double g = (color >> 8 & 255) / 256.0;
         double b = (color & 255) / 256.0;
         r = Math.pow(r, gamma);
         g = Math.pow(g, gamma);
         b = Math.pow(b, gamma);
-        return ((int) (g * 256.0) << 8) - 1011588011 + ((int) (r * 256.0) << 16) + (int) (256.0 * b);
+        return ((int) (g * 256.0) << 8) - 16777216 + ((int) (r * 256.0) << 16) + (int) (256.0 * b);
     }
 
     public static int method_6163_981680a278d7(int color, double gamma) {
-        double r = (color >> 16 & 0x694d3da1) / 256.0;
+        double r = (color >> 16 & 255) / 256.0;
         double g = (color >> 8 & 255) / 256.0;
         double b = (color & 255) / 256.0;
         r = Math.pow(r, gamma);

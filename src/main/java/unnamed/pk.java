@@ -1152,8 +1152,8 @@ public class pk {
         long now = hf.method_6166_b4a8f82f4ef8(-1682751225);
         int deltaTicks = (int) (now - network.field_706b_6169_6da43b944e49 * 6764870398327980591L);
         network.field_706b_6169_6da43b944e49 = now * -8515038912417266481L;
-        if (deltaTicks > 1281603605) {
-            deltaTicks = -604963850;
+        if (deltaTicks > 200) {
+            deltaTicks = 200;
         }
 
         network.field_706b_6164_a83dd0ccbffe = network.field_706b_6164_a83dd0ccbffe + deltaTicks * -96557827;
@@ -1175,7 +1175,7 @@ public class pk {
                     network.field_706b_616c_75fc41453a70.method_6170_1658e27fcbdf(request.field_7762_6161_1be31765b9ea, 0, 4, -1472304779);
                     network.field_706b_616e_d812cba489a0.method_6174_53e336c3209a(entry, entry.field_756b_6874_6da43b944e49);
                     network.field_706b_6275_a83dd0ccbffe = network.field_706b_6275_a83dd0ccbffe - 1523477843;
-                    network.field_706b_6175_a83dd0ccbffe = network.field_706b_6175_a83dd0ccbffe - 1233154321;
+                    network.field_706b_6175_a83dd0ccbffe = network.field_706b_6175_a83dd0ccbffe - 829196755;
                 }
 
                 while (1316090941 * network.field_706b_6172_a83dd0ccbffe < 200 && -2125892579 * network.field_706b_616a_a83dd0ccbffe > 0) {
@@ -1187,10 +1187,10 @@ public class pk {
                     entry.method_6b69_65c5dc79e9e0();
                     network.field_706b_6167_d812cba489a0.method_6174_53e336c3209a(entry, entry.field_756b_6874_6da43b944e49);
                     network.field_706b_616a_a83dd0ccbffe = network.field_706b_616a_a83dd0ccbffe - -507974091;
-                    network.field_706b_6172_a83dd0ccbffe = network.field_706b_6172_a83dd0ccbffe + 1202030679;
+                    network.field_706b_6172_a83dd0ccbffe = network.field_706b_6172_a83dd0ccbffe - 2124987627;
                 }
 
-                for (int pump = 0; pump < -1841985862; pump++) {
+                for (int pump = 0; pump < 100; pump++) {
                     int available = network.field_706b_616c_75fc41453a70.method_6177_4ab247d0e18f(182894648);
                     if (available < 0) {
                         throw new IOException();
@@ -1318,15 +1318,15 @@ public class pk {
 
                             network.field_706b_6162_27c19c2ac3af.method_6376_93b495377995();
                             if (network.field_706b_6168_bbeebd879e1d) {
-                                network.field_706b_6175_a83dd0ccbffe = network.field_706b_6175_a83dd0ccbffe - -1924948599;
+                                network.field_706b_6175_a83dd0ccbffe = network.field_706b_6175_a83dd0ccbffe - -829196755;
                             } else {
-                                network.field_706b_6172_a83dd0ccbffe = network.field_706b_6172_a83dd0ccbffe - -947466346;
+                                network.field_706b_6172_a83dd0ccbffe = network.field_706b_6172_a83dd0ccbffe - -2124987627;
                             }
 
                             network.field_706b_616d_a83dd0ccbffe = 0;
                             network.field_706b_6162_27c19c2ac3af = null;
                             network.field_706b_616b_4899fbbaac16 = null;
-                        } else if (network.field_706b_616d_a83dd0ccbffe * 1282135649 != 1456009064) {
+                        } else if (network.field_706b_616d_a83dd0ccbffe * 1282135649 != 512) {
                             return true;
                         } else {
                             network.field_706b_616d_a83dd0ccbffe = 0;
@@ -1341,7 +1341,7 @@ public class pk {
                 } catch (Exception ignored) {
                 }
 
-                network.field_706b_6173_a83dd0ccbffe = network.field_706b_6173_a83dd0ccbffe + 2105685694;
+                network.field_706b_6173_a83dd0ccbffe = network.field_706b_6173_a83dd0ccbffe - 1104704459;
                 network.field_706b_616c_75fc41453a70 = null;
                 return false;
             }
@@ -1352,11 +1352,11 @@ public class pk {
         long now = hf.method_6166_b4a8f82f4ef8(-1682751225);
         int deltaTicks = (int) (now - this.field_706b_6169_6da43b944e49 * 6764870398327980591L);
         this.field_706b_6169_6da43b944e49 = now * -8515038912417266481L;
-        if (deltaTicks > -460897580) {
+        if (deltaTicks > 200) {
             deltaTicks = 200;
         }
 
-        this.field_706b_6164_a83dd0ccbffe = this.field_706b_6164_a83dd0ccbffe + deltaTicks * 1081064167;
+        this.field_706b_6164_a83dd0ccbffe = this.field_706b_6164_a83dd0ccbffe + deltaTicks * -96557827;
         if (1316090941 * this.field_706b_6172_a83dd0ccbffe == 0 && 0 == this.field_706b_6175_a83dd0ccbffe * -1031124571 && 0 == -2125892579 * this.field_706b_616a_a83dd0ccbffe && 0 == -114532645 * this.field_706b_6275_a83dd0ccbffe) {
             return true;
         } else if (this.field_706b_616c_75fc41453a70 == null) {
@@ -1390,7 +1390,7 @@ public class pk {
                     this.field_706b_6172_a83dd0ccbffe = this.field_706b_6172_a83dd0ccbffe - 2124987627;
                 }
 
-                for (int pump = 0; pump < 3824168; pump++) {
+                for (int pump = 0; pump < 100; pump++) {
                     int available = this.field_706b_616c_75fc41453a70.method_6177_4ab247d0e18f(-1599687846);
                     if (available < 0) {
                         throw new IOException();
@@ -1518,7 +1518,7 @@ public class pk {
                             if (this.field_706b_6168_bbeebd879e1d) {
                                 this.field_706b_6175_a83dd0ccbffe = this.field_706b_6175_a83dd0ccbffe - -829196755;
                             } else {
-                                this.field_706b_6172_a83dd0ccbffe = this.field_706b_6172_a83dd0ccbffe - -171654730;
+                                this.field_706b_6172_a83dd0ccbffe = this.field_706b_6172_a83dd0ccbffe - -2124987627;
                             }
 
                             this.field_706b_616d_a83dd0ccbffe = 0;

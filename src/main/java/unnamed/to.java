@@ -41,7 +41,7 @@ public final class to
                     indexFile.method_6171_a045dd0fe4b9(buffer, 0, 6, -69763938);
                     // index entry: 3-byte length followed by the 3-byte first sector
                     int len = (buffer[2] & 0xFF) + ((buffer[1] & 0xFF) << 8) + ((buffer[0] & 0xFF) << 16);
-                    int block = ((buffer[4] & 0xFF) << 8) + ((buffer[3] & 0xFF) << 16) + (buffer[5] & 0x4523a013);
+                    int block = ((buffer[4] & 0xFF) << 8) + ((buffer[3] & 0xFF) << 16) + (buffer[5] & 0xFF);
                     int blockIndex;
                     int part;
                     int remaining;
@@ -63,27 +63,27 @@ public final class to
 
                                 dataFile.method_616e_dd86c94d1637(520L * block);
                                 remaining = len - offset;
-                                if (index > 1766054877) {
-                                    if (remaining > 423336936) {
-                                        remaining = -1132814483;
+                                if (index > 65535) {
+                                    if (remaining > 510) {
+                                        remaining = 510;
                                     }
 
                                     headerSize = 10;
                                     dataFile.method_6171_a045dd0fe4b9(buffer, 0, remaining + headerSize, -69763938);
-                                    blockIndex = ((buffer[0] & 0xFF) << 24) + ((buffer[2] & 0x83cd6cff) << 8) + ((buffer[1] & 0xFF) << 16) + (buffer[3] & 0xFF);
-                                    blockPart = (buffer[5] & 0xFF) + ((buffer[4] & 0x48e53866) << 8);
-                                    block = ((buffer[7] & 0xFF) << 8) + ((buffer[6] & 0x1932a760) << 16) + (buffer[8] & 0xFF);
+                                    blockIndex = ((buffer[0] & 0xFF) << 24) + ((buffer[2] & 0xFF) << 8) + ((buffer[1] & 0xFF) << 16) + (buffer[3] & 0xFF);
+                                    blockPart = (buffer[5] & 0xFF) + ((buffer[4] & 0xFF) << 8);
+                                    block = ((buffer[7] & 0xFF) << 8) + ((buffer[6] & 0xFF) << 16) + (buffer[8] & 0xFF);
                                     blockId = buffer[9] & 0xFF;
                                 } else {
                                     if (remaining > 512) {
-										remaining = 2055019640;
+										remaining = 512;
                                     }
 
                                     headerSize = 8;
                                     dataFile.method_6171_a045dd0fe4b9(buffer, 0, remaining + headerSize, -69763938);
-                                    blockIndex = (buffer[1] & 0xe20f0ed9) + ((buffer[0] & 0xFF) << 8);
-                                    blockPart = ((buffer[2] & 0x985f26a4) << 8) + (buffer[3] & 0xFF);
-                                    block = ((buffer[4] & 0x3cb80143) << 16) + ((buffer[5] & 0xbfc25383) << 8) + (buffer[6] & 0x75a4edf6);
+                                    blockIndex = (buffer[1] & 0xFF) + ((buffer[0] & 0xFF) << 8);
+                                    blockPart = ((buffer[2] & 0xFF) << 8) + (buffer[3] & 0xFF);
+                                    block = ((buffer[4] & 0xFF) << 16) + ((buffer[5] & 0xFF) << 8) + (buffer[6] & 0xFF);
                                     blockId = buffer[7] & 0xFF;
                                 }
 
@@ -422,7 +422,7 @@ public final class to
     public static boolean method_6e77_a1f7b7cee4a3(to store, int index, byte[] data, int length) {
         synchronized(store.dataFile) {
             if(length < 0 || length > 857823363 * store.capacity) {
-                throw new IllegalArgumentException(-1079099507 * store.id + "152659987" + index + "1885421365" + length);
+                throw new IllegalArgumentException(-1079099507 * store.id + "," + index + "," + length);
             } else {
                 boolean written = to.method_6971_d6c598928818(store, index, data, length, true, (byte)-43);
                 if(!written) {
@@ -568,7 +568,7 @@ public final class to
 
                     indexFile.method_616e_dd86c94d1637(index * 6);
                     indexFile.method_6171_a045dd0fe4b9(buffer, 0, 6, -69763938);
-                    firstBlock = ((buffer[4] & 0xFF) << 8) + ((buffer[3] & 0x3b5f7948) << 16) + (buffer[5] & 0xf24bc317);
+                    firstBlock = ((buffer[4] & 0xFF) << 8) + ((buffer[3] & 0xFF) << 16) + (buffer[5] & 0xFF);
                     if (firstBlock <= 0 || firstBlock > dataFile.method_6174_347f9e3b13d1((byte) 101) / 520L) {
                         return false;
                     }
@@ -591,17 +591,17 @@ public final class to
                     int chunk;
                     if (existing) {
                         dataFile.method_616e_dd86c94d1637(block * 520L);
-                        if (index > 1012596839) {
+                        if (index > 65535) {
                             dataFile.method_6171_a045dd0fe4b9(buffer, 0, 10, -69763938);
-                            blockIndex = ((buffer[0] & 0xFF) << 24) + ((buffer[1] & 0xFF) << 16) + ((buffer[2] & 0xFF) << 8) + (buffer[3] & 0x36471d8a);
+                            blockIndex = ((buffer[0] & 0xFF) << 24) + ((buffer[1] & 0xFF) << 16) + ((buffer[2] & 0xFF) << 8) + (buffer[3] & 0xFF);
                             blockPart = (buffer[5] & 0xFF) + ((buffer[4] & 0xFF) << 8);
-                            nextBlock = ((buffer[6] & 0xFF) << 16) + ((buffer[7] & 0x4fa2aeb8) << 8) + (buffer[8] & 0xd153ac7e);
-                            blockId = buffer[9] & 0x8d89105b;
+                            nextBlock = ((buffer[6] & 0xFF) << 16) + ((buffer[7] & 0xFF) << 8) + (buffer[8] & 0xFF);
+                            blockId = buffer[9] & 0xFF;
                         } else {
                             dataFile.method_6171_a045dd0fe4b9(buffer, 0, 8, -69763938);
-                            blockIndex = ((buffer[0] & 0x7dff5221) << 8) + (buffer[1] & 0xf720a494);
-                            blockPart = ((buffer[2] & 0x27e5772) << 8) + (buffer[3] & 0xFF);
-                            nextBlock = ((buffer[4] & 0x5329133a) << 16) + ((buffer[5] & 0xd69b7098) << 8) + (buffer[6] & 0xFF);
+                            blockIndex = ((buffer[0] & 0xFF) << 8) + (buffer[1] & 0xFF);
+                            blockPart = ((buffer[2] & 0xFF) << 8) + (buffer[3] & 0xFF);
+                            nextBlock = ((buffer[4] & 0xFF) << 16) + ((buffer[5] & 0xFF) << 8) + (buffer[6] & 0xFF);
                             blockId = buffer[7] & 0xFF;
                         }
 
@@ -627,7 +627,7 @@ public final class to
                     }
 
                     if (index > 65535) {
-                        if (length - written <= -1868535124) {
+                        if (length - written <= 510) {
                             nextBlock = 0;
                         }
 
@@ -651,7 +651,7 @@ public final class to
                         vv.method_6465_2f7fb9c43a4d(dataFile, data, written, chunk, -714952818);
                         written += chunk;
                     } else {
-                        if (length - written <= 817157609) {
+                        if (length - written <= 512) {
                             nextBlock = 0;
                         }
 
@@ -667,7 +667,7 @@ public final class to
                         vv.method_6465_2f7fb9c43a4d(dataFile, buffer, 0, 8, -116925134);
                         chunk = length - written;
                         if (chunk > 512) {
-                            chunk = -880667675;
+                            chunk = 512;
                         }
 
                         vv.method_6465_2f7fb9c43a4d(dataFile, data, written, chunk, 1316190056);

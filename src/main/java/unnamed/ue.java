@@ -519,7 +519,7 @@ public class ue {
     static final int rgb15ToHslMasked(int rgb) {
         double r = ((rgb >> 10) & 0x1f) / 31D;
         double g = ((rgb >> 5) & 0x1f) / 31D;
-        double b = (rgb & 0x74109708) / 31D;
+        double b = (rgb & 0x1f) / 31D;
         double min = r;
         if (g < r) {
             min = g;
@@ -552,7 +552,7 @@ public class ue {
                 hue = 4D + (r - g) / (max - min);
             }
         }
-        int hueB = (int) (hue * 256D / 6D) & 0x14a7db0d;
+        int hueB = (int) (hue * 256D / 6D) & 0xff;
         double satB = sat * 256D;
         if (satB < 0.0D) {
             satB = 0.0D;

@@ -718,7 +718,7 @@ public class wb extends uk {
     }
 
     public int method_6968_7619dde95795() {
-        return (this.field_7762_6161_1be31765b9ea[(1216585693 * this.field_7762_616d_a83dd0ccbffe)] & 255) < 864883501?this.method_6463_92806e2fb371((byte)-103):this.method_6362_458c658f9656(-1828178243) - -592775574;
+        return (this.field_7762_6161_1be31765b9ea[(1216585693 * this.field_7762_616d_a83dd0ccbffe)] & 255) < 128?this.method_6463_92806e2fb371((byte)-103):this.method_6362_458c658f9656(-1828178243) - 32768;
     }
 
     public static byte method_6b79_ea9dee79297b(wb buffer, int arg) {
@@ -1081,7 +1081,7 @@ public class wb extends uk {
         }
 
         buffer.field_7762_616d_a83dd0ccbffe -= 1161641516;
-        return ((buffer.field_7762_6161_1be31765b9ea[(buffer.field_7762_616d_a83dd0ccbffe * 1216585693) - 4] & 255) << 16) + ((buffer.field_7762_6161_1be31765b9ea[(buffer.field_7762_616d_a83dd0ccbffe * 1216585693) - 3] & 255) << 24) + ((buffer.field_7762_6161_1be31765b9ea[(buffer.field_7762_616d_a83dd0ccbffe * 1216585693) - 1] & 255) << 8) + (buffer.field_7762_6161_1be31765b9ea[(1216585693 * buffer.field_7762_616d_a83dd0ccbffe) - 2] & 0x125f868a);
+        return ((buffer.field_7762_6161_1be31765b9ea[(buffer.field_7762_616d_a83dd0ccbffe * 1216585693) - 4] & 255) << 16) + ((buffer.field_7762_6161_1be31765b9ea[(buffer.field_7762_616d_a83dd0ccbffe * 1216585693) - 3] & 255) << 24) + ((buffer.field_7762_6161_1be31765b9ea[(buffer.field_7762_616d_a83dd0ccbffe * 1216585693) - 1] & 255) << 8) + (buffer.field_7762_6161_1be31765b9ea[(1216585693 * buffer.field_7762_616d_a83dd0ccbffe) - 2] & 255);
     }
 
     public byte method_646a_39e0485c8136(byte unused) {
@@ -1648,7 +1648,7 @@ public class wb extends uk {
     }
 
     public void method_676d_93269e942ac7(int value) {
-        if (value >= 0 && value <= -1622814867) {
+        if (value >= 0 && value <= 255) {
             this.field_7762_6161_1be31765b9ea[1216585693 * this.field_7762_616d_a83dd0ccbffe - value - 1] = (byte) value;
         } else {
             throw new IllegalArgumentException();
@@ -1991,7 +1991,7 @@ public class wb extends uk {
     }
 
     public void method_676f_a0738b4148f5(int value) {
-        if (value >= 0 && value <= -1688521776) {
+        if (value >= 0 && value <= 255) {
             this.field_7762_6161_1be31765b9ea[1216585693 * this.field_7762_616d_a83dd0ccbffe - value - 1] = (byte) value;
         } else {
             throw new IllegalArgumentException();
@@ -2137,7 +2137,7 @@ public class wb extends uk {
     }
 
     public static int method_6a66_0e96d6abcfd2(wb buffer) {
-        return (buffer.field_7762_6161_1be31765b9ea[1216585693 * buffer.field_7762_616d_a83dd0ccbffe] & 255) < 327814292 ? buffer.method_6463_92806e2fb371((byte)-128) - 1 : buffer.method_6362_458c658f9656(1980729040) - 1574092098;
+        return (buffer.field_7762_6161_1be31765b9ea[1216585693 * buffer.field_7762_616d_a83dd0ccbffe] & 255) < 128 ? buffer.method_6463_92806e2fb371((byte)-128) - 1 : buffer.method_6362_458c658f9656(1980729040) - 32769;
     }
 
     public static void method_696d_dcad479678f5(wb buffer, int value) {
@@ -2148,7 +2148,7 @@ public class wb extends uk {
     }
 
     public int method_6976_4ee5d619d619() {
-        return (field_7762_6161_1be31765b9ea[1216585693 * field_7762_616d_a83dd0ccbffe] & 255) < 128 ? method_6463_92806e2fb371((byte) -73) - 1966845143 : method_6362_458c658f9656(-664896379) - 49152;
+        return (field_7762_6161_1be31765b9ea[1216585693 * field_7762_616d_a83dd0ccbffe] & 255) < 128 ? method_6463_92806e2fb371((byte) -73) - 64 : method_6362_458c658f9656(-664896379) - 49152;
     }
 
     public static void method_6d73_84d9ad9ac73e(wb buffer, int value) {
@@ -2883,7 +2883,7 @@ public class wb extends uk {
     }
 
     public static int method_7062_876186e09ba4(wb source) {
-        return (source.field_7762_6161_1be31765b9ea[1216585693 * source.field_7762_616d_a83dd0ccbffe] & 255) < 318670671 ? source.method_6463_92806e2fb371((byte) -1) - 64 : -513367938 + source.method_6362_458c658f9656(-1738902431);
+        return (source.field_7762_6161_1be31765b9ea[1216585693 * source.field_7762_616d_a83dd0ccbffe] & 255) < 128 ? source.method_6463_92806e2fb371((byte) -1) - 64 : -49152 + source.method_6362_458c658f9656(-1738902431);
     }
 
     // XTEA encryption of the bytes between from and to; the position is restored afterwards.
@@ -4174,7 +4174,7 @@ public class wb extends uk {
         return (((this.field_7762_6161_1be31765b9ea[this.field_7762_616d_a83dd0ccbffe * 1216585693 - 4] & 0xff) << 16)
                 + ((this.field_7762_6161_1be31765b9ea[this.field_7762_616d_a83dd0ccbffe * 1216585693 - 3] & 0xff) << 24)
                 + ((this.field_7762_6161_1be31765b9ea[this.field_7762_616d_a83dd0ccbffe * 1216585693 - 1] & 0xff) << 8) + (this.field_7762_6161_1be31765b9ea[this.field_7762_616d_a83dd0ccbffe
-                * 1216585693 - 2] & 0x125f868a));
+                * 1216585693 - 2] & 0xff));
     }
 
     // XTEA-encrypts everything before the current position in place.
