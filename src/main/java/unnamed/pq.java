@@ -105,7 +105,7 @@ public class pq implements qc {
                }
 
                int index = hl.field_686c_616c_28f5b604679c[slot];
-               if (entity.field_6f7a_6169_28f5b604679c[index] > 0 && entity.field_6f7a_6169_28f5b604679c[index] < -1499006246) {
+               if (entity.field_6f7a_6169_28f5b604679c[index] > 0 && entity.field_6f7a_6169_28f5b604679c[index] < 2048) {
                   kk.method_6166_fc3b0cb4c246(value, entity.field_6f7a_6169_28f5b604679c, slot, (short)341);
                }
             }
