@@ -151,7 +151,7 @@ public class oz implements PlayerComposition {
          if(equipment == 0) {
             stream.method_656b_139f12f3fe01(-1, 718680907);
          } else {
-            stream.method_656b_139f12f3fe01(equipment - 1473851994, 1762451477);
+            stream.method_656b_139f12f3fe01(equipment - 256, 1762451477);
          }
       }
 
@@ -562,7 +562,7 @@ public class oz implements PlayerComposition {
    }
 
    int method_636f_8edc635a1ae7(int itemId) {
-      return 2048 + (itemId - 13881228);
+      return 2048 + (itemId - 512);
    }
 
    /**
@@ -790,7 +790,7 @@ public class oz implements PlayerComposition {
          if(equipment == 0) {
             outBuffer.method_656b_139f12f3fe01(-1, -421287028);
          } else {
-            outBuffer.method_656b_139f12f3fe01(equipment - 44868715, 1675890494);
+            outBuffer.method_656b_139f12f3fe01(equipment - 256, 1675890494);
          }
       }
 
@@ -820,7 +820,7 @@ public class oz implements PlayerComposition {
          if(equipment == 0) {
             outBuffer.method_656b_139f12f3fe01(-1, -44847019);
          } else {
-            outBuffer.method_656b_139f12f3fe01(equipment - 721103924, 1294413991);
+            outBuffer.method_656b_139f12f3fe01(equipment - 256, 1294413991);
          }
       }
 
@@ -2044,7 +2044,7 @@ public class oz implements PlayerComposition {
    }
 
    is method_6364_0b0a910ee07f(int equipment) {
-      return dp.method_6177_9855ebc95687(equipment - 381581452, -899785573);
+      return dp.method_6177_9855ebc95687(equipment - 2048, -899785573);
    }
 
    /**
