@@ -152,13 +152,13 @@ public class EventQueue {
 
 
     static void queueOptional(int i, int i1, int i2) {
-        if (bg.field_6267_6e71_fe9558d26f1a.method_6167_3f953b31c72c(-1968910673) != 0 && i1 != 0 && 1736734627 > count * -921638467) {
+        if (bg.field_6267_6e71_fe9558d26f1a.method_6167_3f953b31c72c(-1968910673) != 0 && i1 != 0 && 50 > count * -921638467) {
             kw.method_6177_5c1418a9d50d(-1, i, 0, 0, 0, 0, i1, i2, false, 182739390);
         }
     }
 
     static void queueOptionalB(int i, int i1, int i2) {
-        if (bg.field_6267_6e71_fe9558d26f1a.method_6167_3f953b31c72c(-1968910673) != 0 && i1 != 0 && 80683463 > -921638467 * count) {
+        if (bg.field_6267_6e71_fe9558d26f1a.method_6167_3f953b31c72c(-1968910673) != 0 && i1 != 0 && 50 > -921638467 * count) {
             kw.method_6177_5c1418a9d50d(-1, i, 0, 0, 0, 0, i1, i2, false, -1036390275);
         }
     }

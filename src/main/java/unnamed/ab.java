@@ -22,7 +22,7 @@ public final class ab implements kx, MouseWheelListener {
 	public static void method_6970_673a03831b24(xx widget) {
 	    int x1 = widget.field_7878_616d_a83dd0ccbffe * 1699925617;
 	    int y1 = widget.field_7878_616e_a83dd0ccbffe * -1983324149;
-	    int color = -702237668;
+	    int color = 6116423;
 
 	    int SIZE_X = widget.field_7878_6172_a83dd0ccbffe * -46345949;
 	    int SIZE_Y = widget.field_7878_6165_a83dd0ccbffe * 758988865;
@@ -54,19 +54,19 @@ public final class ab implements kx, MouseWheelListener {
 	        // The hover test uses strict bounds. A row spans from 13 pixels above its baseline to
 	        // 3 below, and pixels exactly on the box's edges do not count.
 	        if (mouseX > x1 && mouseX < x1 + (-46345949 * widget.field_7878_6172_a83dd0ccbffe) && mouseY > y - 13 && mouseY < y + 3) {
-	            textColor = 1587925404;
+	            textColor = 16776960;
 	        }
 
 	        // && binds tighter than ||, so the null check applies only to the second comparison. A
 	        // row matching the first index is highlighted even when its entry is null.
 	        if (index == (-1240416743 * widget.field_7878_6179_a83dd0ccbffe) || index == (440763903 * widget.field_7878_6164_a83dd0ccbffe) && null != widget.field_7878_6169_4d2b9c032b9e[index]) {
-	            xg.method_6578_b73de6bfcfa8(x1 + 2, y - 13 + 1, (widget.field_7878_6172_a83dd0ccbffe * -46345949) - 4, 15, 707210220);
+	            xg.method_6578_b73de6bfcfa8(x1 + 2, y - 13 + 1, (widget.field_7878_6172_a83dd0ccbffe * -46345949) - 4, 15, 7496785);
 	        }
 
 	        ri.method_796f_388eacd97c29(mj.field_6d6a_666c_0f870aaa8483, widget.method_6166_3ee74399f8f7(index, -663505207), x1 + 3, y, textColor, 0);
 	        // Rows with a non-null entry get a marker 10 pixels in from the right edge.
 	        if (null != widget.field_7878_6169_4d2b9c032b9e[index]) {
-	            ri.method_667a_582a20b53d15(mj.field_6d6a_666c_0f870aaa8483, 1654277199, x1 + (widget.field_7878_6172_a83dd0ccbffe * -46345949) - 10, y, 16777215);
+	            ri.method_667a_582a20b53d15(mj.field_6d6a_666c_0f870aaa8483, 62, x1 + (widget.field_7878_6172_a83dd0ccbffe * -46345949) - 10, y, 16777215);
 	        }
 	    }
 

@@ -152,7 +152,7 @@ public class aj extends dn {
 	public void method_616f_223ce382ba46() {
 		field_616a_6177_25927ff81a07 = new AudioFormat(field_646e_616d_a83dd0ccbffe * 693833959, 16,
 				field_646e_616e_bbeebd879e1d ? 2 : 1, true, false);
-		field_616a_6163_1be31765b9ea = new byte[-323732715 << (field_646e_616e_bbeebd879e1d ? 2 : 1)];
+		field_616a_6163_1be31765b9ea = new byte[512 << (field_646e_616e_bbeebd879e1d ? 2 : 1)];
 	}
 
 	@Override

@@ -937,7 +937,7 @@ public class bj {
 			int localY = this.field_626a_6174_64ab2c7ac403.field_6e61_6174_a83dd0ccbffe * 1470369101 - 1957453421 * origin.field_6472_616c_a83dd0ccbffe;
 			ko target = layer;
 			int low = 1536;
-			int high = 113781636;
+			int high = 11776;
 			if (-1 == origin.field_6472_6177_a83dd0ccbffe * 542989475 && -48116131 * this.field_626a_6173_a83dd0ccbffe == 306795665 * client.field_636c69656e74_6775_a83dd0ccbffe && ap.field_6170_676f_b12aac2ec8d5 == oc.field_6f63_6166_b12aac2ec8d5 && (303437413 * entry.field_6374_6276_a83dd0ccbffe < 1536 || -1160761169 * entry.field_6374_626a_a83dd0ccbffe < 1536 || 303437413 * entry.field_6374_6276_a83dd0ccbffe >= 11776 || entry.field_6374_626a_a83dd0ccbffe * -1160761169 >= 11776)) {
 				target = ko.field_6b6f_6166_14abdfae25f8;
 			}
@@ -979,7 +979,7 @@ public class bj {
 	}
 
 	void method_6379_b5be0479880c(String text) {
-		int prefixed = text.charAt(0) == -925665457 ? 1 : 0;
+		int prefixed = text.charAt(0) == '~' ? 1 : 0;
 		if (prefixed != 0) {
 			text = text.substring(1);
 		}
@@ -1147,7 +1147,7 @@ public class bj {
 		if (updated != 0 && null != senderName) {
 			int messageType;
 			if (type.field_7067_6176_bbeebd879e1d) {
-				messageType = auto ? -944491721 : 1;
+				messageType = auto ? 91 : 1;
 			} else {
 				messageType = auto ? 90 : 2;
 			}

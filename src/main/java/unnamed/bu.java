@@ -108,7 +108,7 @@ public class bu {
     }
 
     boolean isValidKeyCode(int keyCode) {
-        if (keyCode >= 0 && keyCode < 1107880650) {
+        if (keyCode >= 0 && keyCode < 112) {
             return true;
         }
         System.out.println("Invalid keycode: " + keyCode);

@@ -37,7 +37,7 @@ public class cb {
     }
 
     static final boolean isSpecialA(int n) {
-        return -386502063 == n || n == 114932396 || 1521080527 == n || 1013 == n;
+        return 1002 == n || n == 1003 || 1004 == n || 1013 == n;
     }
 
     static final boolean isControlChar(int n) {
@@ -105,7 +105,7 @@ public class cb {
     }
 
     static final boolean isSpecialCode(int n) {
-        return 1002 == n || n == 551942156 || 1004 == n || 1013 == n;
+        return 1002 == n || n == 1003 || 1004 == n || 1013 == n;
     }
 
 }

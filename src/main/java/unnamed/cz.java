@@ -209,9 +209,9 @@ public final class cz extends iz implements Projectile {
 			this.velocityZ += distance * projectileGravity;
 			// Yaw from the horizontal velocity.
 			this.field_637a_6164_a83dd0ccbffe = (0x7FF
-					& ((int) (Math.atan2(velocityX, velocityY) * 325.949D) + 1592097101)) * 533776391;
+					& ((int) (Math.atan2(velocityX, velocityY) * 325.949D) + 1024)) * 533776391;
 			// Pitch from the vertical and horizontal speed.
-			this.pitch = (0xB7A7967B
+			this.pitch = (0x7FF
 					& (int) (325.949D * Math.atan2(this.velocityZ, speed)))
 					* 1022860055;
 			client.field_636c69656e74_6e78_5f6171958878.method_6163_3c2c2802f724(mj.field_6d6a_6672_cf61f7eb8d40,
@@ -438,11 +438,11 @@ public final class cz extends iz implements Projectile {
 					+ this.velocityZ * distance;
 			this.velocityZ += distance * projectileGravity;
 			// Yaw from the horizontal velocity.
-			this.field_637a_6164_a83dd0ccbffe = (0x8D41A07E
-					& ((int) (Math.atan2(velocityX, velocityY) * 325.949D) - 698308284))
+			this.field_637a_6164_a83dd0ccbffe = (0x7FF
+					& ((int) (Math.atan2(velocityX, velocityY) * 325.949D) + 1024))
 					* 533776391;
 			// Pitch from the vertical and horizontal speed.
-			this.pitch = (0x5C74733C
+			this.pitch = (0x7FF
 					& (int) (325.949D * Math.atan2(this.velocityZ, speed)))
 					* 1022860055;
 			client.field_636c69656e74_6e78_5f6171958878.method_6163_3c2c2802f724(mj.field_6d6a_6672_cf61f7eb8d40,

@@ -72,7 +72,7 @@ public class fp extends fw {
 
     @Override
     void method_6174_43b2948b6552(wb buffer) {
-        if(buffer.method_6463_92806e2fb371((byte)-21) != 1854326262) {
+        if(buffer.method_6463_92806e2fb371((byte)-21) != 255) {
             buffer.field_7762_616d_a83dd0ccbffe -= -290410379;
             this.timestamp = buffer.method_6378_22ddd5af4142((byte)5) * 1846382526553163505L;
         }

@@ -311,7 +311,7 @@ public class hn extends ua {
                 this.recolorFind[i] = (short)buffer.method_6362_458c658f9656(-387614276);
                 this.recolorReplace[i] = (short)buffer.method_6362_458c658f9656(-2053394708);
             }
-        } else if(opcode == -1516125844){
+        } else if(opcode == 41){
             int count = buffer.method_6463_92806e2fb371((byte) -32);
             this.textureFind = new short[count];
             this.textureReplace = new short[count];
@@ -384,7 +384,7 @@ public class hn extends ua {
             if (null != objectdefinition.textureFind)
                 for (i = 0; i < objectdefinition.textureFind.length; ++i)
                     iu.method_7279_c9782eda3dae(rawModel, objectdefinition.textureFind[i], objectdefinition.textureReplace[i]);
-            model = rawModel.method_6269_580d0acb4b9d(objectdefinition.offsetX * 407225999 + 1916991869, 188633644 + objectdefinition.offsetZ * 378555605, 1283816754, -50, -30);
+            model = rawModel.method_6269_580d0acb4b9d(objectdefinition.offsetX * 407225999 + 64, 850 + objectdefinition.offsetZ * 378555605, -30, -50, -30);
             field_686e_6163_23f4e86275d6.method_6169_f0abb6ca8006(model, objectdefinition.id * 1499698493);
         }
         return model;

@@ -49,7 +49,7 @@ public class hs extends ua {
             kit.field_6873_616c_55da0ae9c5c7[index] = (short)buffer.method_6362_458c658f9656(885750707);
             kit.field_6873_6175_55da0ae9c5c7[index] = (short)buffer.method_6362_458c658f9656(-862456902);
          }
-      } else if(opcode == 1437673672) {
+      } else if(opcode == 41) {
          int count = buffer.method_6463_92806e2fb371((byte)-60);
          kit.field_6873_6169_55da0ae9c5c7 = new short[count];
          kit.field_6873_6161_55da0ae9c5c7 = new short[count];
@@ -58,8 +58,8 @@ public class hs extends ua {
             kit.field_6873_6169_55da0ae9c5c7[index] = (short)buffer.method_6362_458c658f9656(866000161);
             kit.field_6873_6161_55da0ae9c5c7[index] = (short)buffer.method_6362_458c658f9656(-1180960132);
          }
-      } else if(opcode >= 156335025 && opcode < 206916509) {
-         kit.field_6873_616d_28f5b604679c[opcode - -1480013084] = buffer.method_6362_458c658f9656(14755284);
+      } else if(opcode >= 60 && opcode < 70) {
+         kit.field_6873_616d_28f5b604679c[opcode - 60] = buffer.method_6362_458c658f9656(14755284);
       }
 
    }
@@ -267,8 +267,8 @@ public class hs extends ua {
             this.field_6873_6169_55da0ae9c5c7[index] = (short)buffer.method_6362_458c658f9656(1865059850);
             this.field_6873_6161_55da0ae9c5c7[index] = (short)buffer.method_6362_458c658f9656(-2017421607);
          }
-      } else if(opcode >= 269562682 && opcode < 291667677) {
-         this.field_6873_616d_28f5b604679c[opcode - 1525066889] = buffer.method_6362_458c658f9656(-1034685475);
+      } else if(opcode >= 60 && opcode < 70) {
+         this.field_6873_616d_28f5b604679c[opcode - 60] = buffer.method_6362_458c658f9656(-1034685475);
       }
 
    }
@@ -657,7 +657,7 @@ public class hs extends ua {
          }
       } else if(opcode == 3) {
          this.field_6873_616e_bbeebd879e1d = true;
-      } else if(-480420116 == opcode) {
+      } else if(40 == opcode) {
          int count = buffer.method_6463_92806e2fb371((byte)-52);
          this.field_6873_616c_55da0ae9c5c7 = new short[count];
          this.field_6873_6175_55da0ae9c5c7 = new short[count];
@@ -666,7 +666,7 @@ public class hs extends ua {
             this.field_6873_616c_55da0ae9c5c7[index] = (short)buffer.method_6362_458c658f9656(805677985);
             this.field_6873_6175_55da0ae9c5c7[index] = (short)buffer.method_6362_458c658f9656(-1875919828);
          }
-      } else if(opcode == -1899468738) {
+      } else if(opcode == 41) {
          int count = buffer.method_6463_92806e2fb371((byte)-2);
          this.field_6873_6169_55da0ae9c5c7 = new short[count];
          this.field_6873_6161_55da0ae9c5c7 = new short[count];
@@ -675,7 +675,7 @@ public class hs extends ua {
             this.field_6873_6169_55da0ae9c5c7[index] = (short)buffer.method_6362_458c658f9656(1110114040);
             this.field_6873_6161_55da0ae9c5c7[index] = (short)buffer.method_6362_458c658f9656(171451051);
          }
-      } else if(opcode >= -1524632238 && opcode < -501452425) {
+      } else if(opcode >= 60 && opcode < 70) {
          this.field_6873_616d_28f5b604679c[opcode - 60] = buffer.method_6362_458c658f9656(242487092);
       }
 
@@ -927,8 +927,8 @@ public class hs extends ua {
             this.field_6873_616c_55da0ae9c5c7[index] = (short)buffer.method_6472_139793bd2682(1865059850);
             this.field_6873_6169_55da0ae9c5c7[index] = (short)buffer.method_6362_458c658f9656(-2017421607);
          }
-      } else if(opcode >= 269562682 && opcode < 291667677) {
-         this.field_6873_616d_28f5b604679c[opcode - 1525066889] = buffer.method_656a_74d7592ab3a0(-1034685475);
+      } else if(opcode >= 60 && opcode < 70) {
+         this.field_6873_616d_28f5b604679c[opcode - 60] = buffer.method_656a_74d7592ab3a0(-1034685475);
       }
 
    }

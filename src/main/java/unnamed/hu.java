@@ -326,7 +326,7 @@ public class hu extends ua
         }
         // Null data is not an error. The definition keeps its constructor defaults and is still
         // derived and cached, so the id is never fetched again once cached.
-        final byte[] data = px.method_6874_69b606d5497e(ay.field_6179_6164_f4609c52d76d, 1771682622, id, (byte)0);
+        final byte[] data = px.method_6874_69b606d5497e(ay.field_6179_6164_f4609c52d76d, 72, id, (byte)0);
         final hu definition = new hu();
         // Overwrites the constructor's placeholder id. The id getters apply the matching
         // multiplier.
@@ -746,7 +746,7 @@ public class hu extends ua
         if (cached != null) {
             return cached;
         }
-        final byte[] data = px.method_6874_69b606d5497e(ay.field_6179_6164_f4609c52d76d, 1031688576, id, (byte)0);
+        final byte[] data = px.method_6874_69b606d5497e(ay.field_6179_6164_f4609c52d76d, 72, id, (byte)0);
         final hu definition = new hu();
         definition.field_6875_6261_a83dd0ccbffe = id * -63362239;
         if (data != null) {

@@ -429,13 +429,13 @@ public class ia extends ua {
 	}
 
 	/**
-	 * Same as method_6169, but the archive is queried with a different second argument.
+	 * Same as method_6169, and the archive is queried the same way.
 	 */
 	public static ia method_6161_aea1bb25b866(int id) {
 		ia ia = (ia) field_6961_616c_23f4e86275d6.method_6166_5c01316c5e39(id);
 		if (null != ia)
 			return ia;
-		byte[] data = px.method_6874_69b606d5497e(bn.field_626e_6171_f4609c52d76d, 301653296, id, (byte) 0);
+		byte[] data = px.method_6874_69b606d5497e(bn.field_626e_6171_f4609c52d76d, 32, id, (byte) 0);
 		ia = new ia();
 		if (data != null)
 			method_7973_ee23a3c8ddb1(ia, new wb(data), (byte) 8);
@@ -525,7 +525,7 @@ public class ia extends ua {
 			ia.field_6961_616a_28f5b604679c = new int[2 + count];
 			for (int j = 0; j <= count; j++) {
 				ia.field_6961_616a_28f5b604679c[j] = b.method_6362_458c658f9656(1710528959);
-				if (-1447234450 == ia.field_6961_616a_28f5b604679c[j])
+				if (65535 == ia.field_6961_616a_28f5b604679c[j])
 					ia.field_6961_616a_28f5b604679c[j] = -1;
 			}
 			ia.field_6961_616a_28f5b604679c[1 + count] = defaultIdx;

@@ -91,7 +91,7 @@ public class ib extends ua implements ParamHolder, ObjectComposition {
             if (definition.field_6962_6164_28f5b604679c != null
                     && (null == definition.field_6962_6167_28f5b604679c
                             || definition.field_6962_6167_28f5b604679c[0] == 10)) {
-                definition.field_6962_6275_a83dd0ccbffe = -190863603;
+                definition.field_6962_6275_a83dd0ccbffe = -1491986261;
             }
             for (int action = 0; action < 5; action++) {
                 if (definition.field_6962_6267_0447afade992[action] != null) {
@@ -1208,7 +1208,7 @@ public class ib extends ua implements ParamHolder, ObjectComposition {
             field_6962_6275_a83dd0ccbffe = 0;
             if (field_6962_6164_28f5b604679c != null
                     && (null == field_6962_6167_28f5b604679c || field_6962_6167_28f5b604679c[0] == 10)) {
-                field_6962_6275_a83dd0ccbffe = 424753877;
+                field_6962_6275_a83dd0ccbffe = -1491986261;
             }
             for (int action = 0; action < 5; action++) {
                 if (field_6962_6267_0447afade992[action] != null) {
@@ -1325,18 +1325,18 @@ public class ib extends ua implements ParamHolder, ObjectComposition {
             field_6962_6261_bbeebd879e1d = true;
         } else if (24 == opcode) {
             field_6962_6262_a83dd0ccbffe = buffer.method_6362_458c658f9656(449400817) * 64337221;
-            if (1767682683 == field_6962_6262_a83dd0ccbffe * -2126342771) {
+            if (65535 == field_6962_6262_a83dd0ccbffe * -2126342771) {
                 field_6962_6262_a83dd0ccbffe = -64337221;
             }
         } else if (opcode == 27) {
-            field_6962_6274_a83dd0ccbffe = 848073667;
+            field_6962_6274_a83dd0ccbffe = 101465889;
         } else if (28 == opcode) {
             field_6962_626f_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) -75) * -1126482149;
         } else if (29 == opcode) {
             field_6962_626c_a83dd0ccbffe = wb.method_7a6a_56e5a14c5ff2(buffer, -1859265469) * -990998225;
         } else if (opcode == 39) {
             field_6962_6279_a83dd0ccbffe = wb.method_7a6a_56e5a14c5ff2(buffer, -928010677) * -1123372527;
-        } else if (opcode >= 30 && opcode < 1699429553) {
+        } else if (opcode >= 30 && opcode < 35) {
             field_6962_6267_0447afade992[opcode - 30] = buffer.method_636f_bb5ab744c148((byte) -11);
             if (field_6962_6267_0447afade992[opcode - 30].equalsIgnoreCase(pr.field_7072_6168_388008bbb2ba)) {
                 field_6962_6267_0447afade992[opcode - 30] = null;
@@ -1349,7 +1349,7 @@ public class ib extends ua implements ParamHolder, ObjectComposition {
                 field_6962_616b_55da0ae9c5c7[index] = (short) buffer.method_6362_458c658f9656(842248276);
                 field_6962_6168_55da0ae9c5c7[index] = (short) buffer.method_6362_458c658f9656(-1238123466);
             }
-        } else if (1560232537 == opcode) {
+        } else if (41 == opcode) {
             int count = buffer.method_6463_92806e2fb371((byte) -68);
             field_6962_6162_55da0ae9c5c7 = new short[count];
             field_6962_6178_55da0ae9c5c7 = new short[count];
@@ -1357,7 +1357,7 @@ public class ib extends ua implements ParamHolder, ObjectComposition {
                 field_6962_6162_55da0ae9c5c7[index] = (short) buffer.method_6362_458c658f9656(1836731896);
                 field_6962_6178_55da0ae9c5c7[index] = (short) buffer.method_6362_458c658f9656(-1663075761);
             }
-        } else if (1238611729 == opcode) {
+        } else if (61 == opcode) {
             buffer.method_6362_458c658f9656(-1411934195);
         } else if (opcode == 62) {
             field_6962_6264_bbeebd879e1d = true;
@@ -1367,11 +1367,11 @@ public class ib extends ua implements ParamHolder, ObjectComposition {
             field_6962_6265_a83dd0ccbffe = buffer.method_6362_458c658f9656(267470435) * -1136307207;
         } else if (66 == opcode) {
             field_6962_6268_a83dd0ccbffe = buffer.method_6362_458c658f9656(-1334552409) * 687071605;
-        } else if (36304206 == opcode) {
+        } else if (67 == opcode) {
             field_6962_626b_a83dd0ccbffe = buffer.method_6362_458c658f9656(-609310) * 784193829;
-        } else if (opcode == 703352788) {
+        } else if (opcode == 68) {
             field_6962_6271_a83dd0ccbffe = buffer.method_6362_458c658f9656(-2034084060) * 282734603;
-        } else if (opcode == -892197458) {
+        } else if (opcode == 69) {
             buffer.method_6463_92806e2fb371((byte) -50);
         } else if (70 == opcode) {
             field_6962_6270_a83dd0ccbffe = buffer.method_6561_b31eff24dd7f((byte) 1) * -823589281;
@@ -1385,12 +1385,12 @@ public class ib extends ua implements ParamHolder, ObjectComposition {
             field_6962_627a_bbeebd879e1d = true;
         } else if (75 == opcode) {
             field_6962_6266_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) -128) * 84697611;
-        } else if (opcode != -940354799 && 92 != opcode) {
+        } else if (opcode != 77 && 92 != opcode) {
             if (opcode == 78) {
                 field_6962_637a_a83dd0ccbffe = buffer.method_6362_458c658f9656(606681289) * -1190800777;
                 field_6962_6366_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) -18) * 1564433353;
                 field_6962_6367_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) -90) * 1833031539;
-            } else if (opcode == -1041161412) {
+            } else if (opcode == 79) {
                 field_6962_6365_a83dd0ccbffe = buffer.method_6362_458c658f9656(1226995246) * -992067067;
                 field_6962_6372_a83dd0ccbffe = buffer.method_6362_458c658f9656(2071892117) * 1184856262;
                 field_6962_6366_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) -34) * 1564433353;
@@ -1402,13 +1402,13 @@ public class ib extends ua implements ParamHolder, ObjectComposition {
                 }
             } else if (opcode == 81) {
                 field_6962_6269_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) -6) * 2015167232;
-            } else if (593852350 == opcode) {
+            } else if (82 == opcode) {
                 field_6962_6278_a83dd0ccbffe = buffer.method_6362_458c658f9656(-496222481) * 1080544651;
             } else if (89 == opcode) {
                 field_6962_6375_bbeebd879e1d = false;
-            } else if (opcode == -1837147828) {
+            } else if (opcode == 90) {
                 field_6962_6371_bbeebd879e1d = true;
-            } else if (-289293272 == opcode) {
+            } else if (91 == opcode) {
                 int type = buffer.method_6463_92806e2fb371((byte) -56);
                 field_6962_636a_ee3815c8eb11 = mx.field_6d78_6269_648e5a56faa8[type];
             } else if (opcode == 93) {
@@ -1418,22 +1418,22 @@ public class ib extends ua implements ParamHolder, ObjectComposition {
                 int secondType = buffer.method_6463_92806e2fb371((byte) -123);
                 field_6962_6363_ee3815c8eb11 = mx.field_6d78_6269_648e5a56faa8[secondType];
                 field_6962_636d_a83dd0ccbffe = buffer.method_6362_458c658f9656(-1768381583) * 220721061;
-            } else if (opcode == -2127022802) {
+            } else if (opcode == 249) {
                 field_6962_636e_bffb635758c5 = fj.method_6166_69004fa42df2(buffer, field_6962_636e_bffb635758c5, (byte) 48);
             }
         } else {
             field_6962_6263_a83dd0ccbffe = buffer.method_6362_458c658f9656(-30262065) * -2112611909;
             if (65535 == field_6962_6263_a83dd0ccbffe * -1163017357) {
-                field_6962_6263_a83dd0ccbffe = -17735740;
+                field_6962_6263_a83dd0ccbffe = 2112611909;
             }
             field_6962_6377_a83dd0ccbffe = buffer.method_6362_458c658f9656(1900527614) * -1669021907;
-            if (1495523507 == field_6962_6377_a83dd0ccbffe * 1408297125) {
+            if (65535 == field_6962_6377_a83dd0ccbffe * 1408297125) {
                 field_6962_6377_a83dd0ccbffe = 1669021907;
             }
             int defaultId = -1;
-            if (1612522217 == opcode) {
+            if (92 == opcode) {
                 defaultId = buffer.method_6362_458c658f9656(1310127635);
-                if (defaultId == 299149587) {
+                if (defaultId == 65535) {
                     defaultId = -1;
                 }
             }
@@ -1512,14 +1512,14 @@ public class ib extends ua implements ParamHolder, ObjectComposition {
             field_6962_626f_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) -83) * -1126482149;
         } else if (29 == opcode) {
             field_6962_626c_a83dd0ccbffe = wb.method_7a6a_56e5a14c5ff2(buffer, -1779490913) * -990998225;
-        } else if (opcode == -1134353471) {
+        } else if (opcode == 39) {
             field_6962_6279_a83dd0ccbffe = wb.method_7a6a_56e5a14c5ff2(buffer, -1408616165) * -1123372527;
         } else if (opcode >= 30 && opcode < 35) {
             field_6962_6267_0447afade992[opcode - 30] = buffer.method_636f_bb5ab744c148((byte) -111);
             if (field_6962_6267_0447afade992[opcode - 30].equalsIgnoreCase(pr.field_7072_6168_388008bbb2ba)) {
                 field_6962_6267_0447afade992[opcode - 30] = null;
             }
-        } else if (-1013213790 == opcode) {
+        } else if (40 == opcode) {
             int count = buffer.method_6463_92806e2fb371((byte) -55);
             field_6962_616b_55da0ae9c5c7 = new short[count];
             field_6962_6168_55da0ae9c5c7 = new short[count];
@@ -1527,7 +1527,7 @@ public class ib extends ua implements ParamHolder, ObjectComposition {
                 field_6962_616b_55da0ae9c5c7[index] = (short) buffer.method_6362_458c658f9656(-1366763267);
                 field_6962_6168_55da0ae9c5c7[index] = (short) buffer.method_6362_458c658f9656(1039339541);
             }
-        } else if (224101352 == opcode) {
+        } else if (41 == opcode) {
             int count = buffer.method_6463_92806e2fb371((byte) -99);
             field_6962_6162_55da0ae9c5c7 = new short[count];
             field_6962_6178_55da0ae9c5c7 = new short[count];
@@ -1537,38 +1537,38 @@ public class ib extends ua implements ParamHolder, ObjectComposition {
             }
         } else if (61 == opcode) {
             buffer.method_6362_458c658f9656(901013472);
-        } else if (opcode == 144111463) {
+        } else if (opcode == 62) {
             field_6962_6264_bbeebd879e1d = true;
-        } else if (opcode == -831437785) {
+        } else if (opcode == 64) {
             field_6962_626e_bbeebd879e1d = false;
         } else if (65 == opcode) {
             field_6962_6265_a83dd0ccbffe = buffer.method_6362_458c658f9656(2030311124) * -1136307207;
-        } else if (-1849960206 == opcode) {
+        } else if (66 == opcode) {
             field_6962_6268_a83dd0ccbffe = buffer.method_6362_458c658f9656(-676599735) * 687071605;
         } else if (67 == opcode) {
             field_6962_626b_a83dd0ccbffe = buffer.method_6362_458c658f9656(2109269715) * 784193829;
-        } else if (opcode == 1282136420) {
+        } else if (opcode == 68) {
             field_6962_6271_a83dd0ccbffe = buffer.method_6362_458c658f9656(-357554929) * 282734603;
-        } else if (opcode == -1142595666) {
+        } else if (opcode == 69) {
             buffer.method_6463_92806e2fb371((byte) -116);
         } else if (70 == opcode) {
             field_6962_6270_a83dd0ccbffe = buffer.method_6561_b31eff24dd7f((byte) -113) * -823589281;
-        } else if (opcode == -1026873521) {
+        } else if (opcode == 71) {
             field_6962_6272_a83dd0ccbffe = buffer.method_6561_b31eff24dd7f((byte) -57) * -965086041;
-        } else if (805554920 == opcode) {
+        } else if (72 == opcode) {
             field_6962_6276_a83dd0ccbffe = buffer.method_6561_b31eff24dd7f((byte) -86) * -1196745955;
         } else if (73 == opcode) {
             field_6962_626a_bbeebd879e1d = true;
-        } else if (opcode == -467150463) {
+        } else if (opcode == 74) {
             field_6962_627a_bbeebd879e1d = true;
-        } else if (1133386239 == opcode) {
+        } else if (75 == opcode) {
             field_6962_6266_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) -50) * 84697611;
-        } else if (opcode != 132989530 && -545786654 != opcode) {
+        } else if (opcode != 77 && 92 != opcode) {
             if (opcode == 78) {
                 field_6962_637a_a83dd0ccbffe = buffer.method_6362_458c658f9656(784488605) * -1190800777;
                 field_6962_6366_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) -91) * 1564433353;
                 field_6962_6367_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) -35) * 1833031539;
-            } else if (opcode == 1970401915) {
+            } else if (opcode == 79) {
                 field_6962_6365_a83dd0ccbffe = buffer.method_6362_458c658f9656(-1580221492) * 1702050673;
                 field_6962_6372_a83dd0ccbffe = buffer.method_6362_458c658f9656(-1366590823) * 989418050;
                 field_6962_6366_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) -106) * 1564433353;
@@ -1578,9 +1578,9 @@ public class ib extends ua implements ParamHolder, ObjectComposition {
                 for (int index = 0; index < count; index++) {
                     field_6962_6362_28f5b604679c[index] = buffer.method_6362_458c658f9656(2012541375);
                 }
-            } else if (opcode == 1408960580) {
+            } else if (opcode == 81) {
                 field_6962_6269_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) -29) * 2015167232;
-            } else if (1759183024 == opcode) {
+            } else if (82 == opcode) {
                 field_6962_6278_a83dd0ccbffe = buffer.method_6362_458c658f9656(184888397) * 1080544651;
             } else if (89 == opcode) {
                 field_6962_6375_bbeebd879e1d = false;
@@ -1589,7 +1589,7 @@ public class ib extends ua implements ParamHolder, ObjectComposition {
             } else if (91 == opcode) {
                 int type = buffer.method_6463_92806e2fb371((byte) -30);
                 field_6962_636a_ee3815c8eb11 = mx.field_6d78_6269_648e5a56faa8[type];
-            } else if (opcode == -844099083) {
+            } else if (opcode == 93) {
                 int type = buffer.method_6463_92806e2fb371((byte) -57);
                 field_6962_6369_ee3815c8eb11 = mx.field_6d78_6269_648e5a56faa8[type];
                 field_6962_6370_a83dd0ccbffe = buffer.method_6362_458c658f9656(1276847483) * -1742082477;
@@ -1605,13 +1605,13 @@ public class ib extends ua implements ParamHolder, ObjectComposition {
                 field_6962_6263_a83dd0ccbffe = 2112611909;
             }
             field_6962_6377_a83dd0ccbffe = buffer.method_6362_458c658f9656(1902736784) * -1669021907;
-            if (641394380 == field_6962_6377_a83dd0ccbffe * 1408297125) {
+            if (65535 == field_6962_6377_a83dd0ccbffe * 1408297125) {
                 field_6962_6377_a83dd0ccbffe = 1669021907;
             }
             int defaultId = -1;
-            if (-261937265 == opcode) {
+            if (92 == opcode) {
                 defaultId = buffer.method_6362_458c658f9656(-83379286);
-                if (defaultId == -1056409583) {
+                if (defaultId == 65535) {
                     defaultId = -1;
                 }
             }
@@ -2494,8 +2494,8 @@ public class ib extends ua implements ParamHolder, ObjectComposition {
             if (null == modelData) {
                 return null;
             }
-            model = modelData.method_6269_580d0acb4b9d(field_6962_626c_a83dd0ccbffe * -1604561457 + 1191772549,
-                    -1916716202 + 648707825 * field_6962_6279_a83dd0ccbffe, -50, -10, -55978024);
+            model = modelData.method_6269_580d0acb4b9d(field_6962_626c_a83dd0ccbffe * -1604561457 + 64,
+                    768 + 648707825 * field_6962_6279_a83dd0ccbffe, -50, -10, -50);
             field_6962_6172_23f4e86275d6.method_6169_f0abb6ca8006(model, key);
         }
         if (animation == null && -1 == field_6962_6269_a83dd0ccbffe * -918473301) {

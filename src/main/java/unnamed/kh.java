@@ -317,7 +317,7 @@ public class kh implements bi {
     }
 
     public boolean method_6261_508f3037566f(int index) {
-        return index >= 0 && index < 838360209 && field_6b68_616e_e14809761c78[index];
+        return index >= 0 && index < 112 && field_6b68_616e_e14809761c78[index];
     }
 
     @Override
@@ -453,7 +453,7 @@ public class kh implements bi {
     }
 
     public boolean method_6279_8b9d76ead6e2(int index) {
-        return index >= 0 && index < -1277318707 && field_6b68_6172_e14809761c78[index];
+        return index >= 0 && index < 112 && field_6b68_6172_e14809761c78[index];
     }
 
     @Override

@@ -194,8 +194,8 @@ public class kv extends lv {
 			int regionY = buffer.method_6463_92806e2fb371((byte) -114);
 			if (this.field_6c76_6175_a83dd0ccbffe * 1165886975 == regionX
 					&& this.field_6c76_6171_a83dd0ccbffe * -652642295 == regionY) {
-				for (int tileX = 0; tileX < 1795843734; ++tileX) {
-					for (int tileY = 0; tileY < 1508445383; ++tileY) {
+				for (int tileX = 0; tileX < 64; ++tileX) {
+					for (int tileY = 0; tileY < 64; ++tileY) {
 						this.method_616b_d7c7138152fb(tileX, tileY, buffer, 1786675305);
 					}
 				}

@@ -86,7 +86,7 @@ public class kw {
    static void method_616e_d8b7f5b052b6(File file, File secondFile) {
       try {
          vx cacheFile = new vx(field_6b77_6179_f0e5dd922689, "rw", 10000L);
-         wb buffer = new wb(-1369428731);
+         wb buffer = new wb(500);
          buffer.method_6467_fc3777e66e08(3, (byte)-36);
          buffer.method_6467_fc3777e66e08(null != secondFile ? 1 : 0, (byte)-29);
          buffer.method_6263_0159d409736b(file.getPath(), (byte)1);

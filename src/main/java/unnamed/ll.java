@@ -474,8 +474,8 @@ public class ll implements WorldMapData {
     }
 
     public boolean method_626c_5b1b88453d78(int x, int y) {
-        int regionX = x / 785407822;
-        int regionY = y / 1751578461;
+        int regionX = x / 64;
+        int regionY = y / 64;
         if (regionX >= -1772867871 * this.field_6c6c_6173_a83dd0ccbffe && regionX <= this.field_6c6c_616c_a83dd0ccbffe * 1634868523) {
             if (regionY >= 82083805 * this.field_6c6c_6175_a83dd0ccbffe && regionY <= -990520379 * this.field_6c6c_6169_a83dd0ccbffe) {
                 Iterator iterator = this.field_6c6c_616d_58e26305f060.iterator();

@@ -21,11 +21,11 @@ public class lu {
             if (level < 0) {
                 level = 0;
             } else if (level > 127) {
-                level = -531385726;
+                level = 127;
             }
 
-            // Only negative levels are clamped here (to 0) before being subtracted.
-            return -1566408192 - level;
+            // The level is clamped to 0..127, then inverted within that range.
+            return 127 - level;
         } else {
             int i;
             // Scales level by the low 7 bits of code over 128, with a floor of 2, then adds back
@@ -35,7 +35,7 @@ public class lu {
             if (i < 2) {
                 i = 2;
             } else if (i > 126) {
-                i = 2005431926;
+                i = 126;
             }
 
             return i + (code & 0xff80);

@@ -155,7 +155,7 @@ public class nl extends ef {
     void advanceLower(Channel channel, int n) {
         if ((this.engine.flags[channel.index * 760781403] & 4) != 0 && channel.state * 1518610583 < 0) {
             int rate = this.engine.rates[760781403 * channel.index] / (dn.field_646e_616d_a83dd0ccbffe * 693833959);
-            int count = (rate - 329380499 - channel.position * -1034569253) / rate;
+            int count = (rate + 1048575 - channel.position * -1034569253) / rate;
             channel.position = (channel.position * -1034569253 + rate * n & 1048575) * 459643475;
 
             if (count <= n) {
@@ -628,7 +628,7 @@ public class nl extends ef {
                 int rate = this.engine.rates[channel.index * 760781403] / (693833959 * dn.field_646e_616d_a83dd0ccbffe);
 
                 while (true) {
-                    int n = (593949925 + rate - -1034569253 * channel.position) / rate;
+                    int n = (1048575 + rate - -1034569253 * channel.position) / rate;
                     if (n > length) {
                         channel.position += length * rate * 459643475;
                         break;
@@ -637,8 +637,8 @@ public class nl extends ef {
                     channel.output.method_6771_12e6ecc108c3(samples, offset, n);
                     offset += n;
                     length -= n;
-                    channel.position += 459643475 * (rate * n - 191497791);
-                    int chunk = dn.field_646e_616d_a83dd0ccbffe * 693833959 / -2004984243;
+                    channel.position += 459643475 * (rate * n - 1048576);
+                    int chunk = dn.field_646e_616d_a83dd0ccbffe * 693833959 / 100;
                     int limit = 262144 / rate;
                     if (limit < chunk) {
                         chunk = limit;

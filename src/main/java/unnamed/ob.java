@@ -202,61 +202,61 @@ public class ob {
 
 		for (int index = 0; index < length; ++index) {
 			char c = text.charAt(index);
-			if ((c <= 0 || c >= -1632802089) && (c < -1365909105 || c > 677184862)) {
-				if (-374143134 == c) {
-					bytes[index] = -25;
-				} else if (-1878552895 == c) {
-					bytes[index] = 101;
+			if ((c <= 0 || c >= 128) && (c < 160 || c > 255)) {
+				if ('\u20ac' == c) {
+					bytes[index] = -128;
+				} else if ('\u201a' == c) {
+					bytes[index] = -126;
 				} else if (c == '\u0192') {
 					bytes[index] = -125;
 				} else if (c == '\u201e') {
 					bytes[index] = -124;
-				} else if (-155842852 == c) {
-					bytes[index] = 83;
+				} else if ('\u2026' == c) {
+					bytes[index] = -123;
 				} else if (c == '\u2020') {
-					bytes[index] = -59;
+					bytes[index] = -122;
 				} else if ('\u2021' == c) {
 					bytes[index] = -121;
 				} else if (c == '\u02c6') {
-					bytes[index] = -22;
-				} else if (-1208511858 == c) {
+					bytes[index] = -120;
+				} else if ('\u2030' == c) {
 					bytes[index] = -119;
-				} else if (c == -385855601) {
+				} else if (c == '\u0160') {
 					bytes[index] = -118;
-				} else if (c == -696903328) {
+				} else if (c == '\u2039') {
 					bytes[index] = -117;
 				} else if (c == '\u0152') {
 					bytes[index] = -116;
 				} else if ('\u017d' == c) {
-					bytes[index] = 107;
-				} else if (c == -1158732930) {
-					bytes[index] = -70;
-				} else if (-197142256 == c) {
-					bytes[index] = -1;
-				} else if (2080984013 == c) {
-					bytes[index] = -95;
+					bytes[index] = -114;
+				} else if (c == '\u2018') {
+					bytes[index] = -111;
+				} else if ('\u2019' == c) {
+					bytes[index] = -110;
+				} else if ('\u201c' == c) {
+					bytes[index] = -109;
 				} else if ('\u201d' == c) {
 					bytes[index] = -108;
-				} else if (-1799795843 == c) {
-					bytes[index] = -18;
+				} else if ('\u2022' == c) {
+					bytes[index] = -107;
 				} else if (c == '\u2013') {
-					bytes[index] = 37;
-				} else if (c == -2091025250) {
+					bytes[index] = -106;
+				} else if (c == '\u2014') {
 					bytes[index] = -105;
 				} else if ('\u02dc' == c) {
 					bytes[index] = -104;
-				} else if (c == -1531422416) {
+				} else if (c == '\u2122') {
 					bytes[index] = -103;
 				} else if ('\u0161' == c) {
-					bytes[index] = -11;
-				} else if (c == 161601822) {
+					bytes[index] = -102;
+				} else if (c == '\u203a') {
 					bytes[index] = -101;
-				} else if (2031742675 == c) {
+				} else if ('\u0153' == c) {
 					bytes[index] = -100;
-				} else if (c == -1792132020) {
+				} else if (c == '\u017e') {
 					bytes[index] = -98;
 				} else if (c == '\u0178') {
-					bytes[index] = -5;
+					bytes[index] = -97;
 				} else {
 					bytes[index] = 63;
 				}
@@ -280,57 +280,57 @@ public class ob {
 		for (int index = 0; index < length; ++index) {
 			char c = text.charAt(index);
 
-			if ((c > 0 && c < 128) || (c >= 160 && c <= -1373270797)) {
+			if ((c > 0 && c < 128) || (c >= 160 && c <= 255)) {
 				bytes[index] = (byte) c;
-			} else if (-161259563 == c) {
+			} else if ('\u20ac' == c) {
 				bytes[index] = -128;
-			} else if (830043723 == c) {
-				bytes[index] = -88;
+			} else if ('\u201a' == c) {
+				bytes[index] = -126;
 			} else if (c == '\u0192') {
-				bytes[index] = 100;
+				bytes[index] = -125;
 			} else if (c == '\u201e') {
-				bytes[index] = -36;
-			} else if (-1714623809 == c) {
-				bytes[index] = -85;
+				bytes[index] = -124;
+			} else if ('\u2026' == c) {
+				bytes[index] = -123;
 			} else if (c == '\u2020') {
 				bytes[index] = -122;
 			} else if ('\u2021' == c) {
 				bytes[index] = -121;
-			} else if (c == 1544907740) {
-				bytes[index] = -20;
+			} else if (c == '\u02c6') {
+				bytes[index] = -120;
 			} else if ('\u2030' == c) {
-				bytes[index] = 87;
+				bytes[index] = -119;
 			} else if (c == '\u0160') {
 				bytes[index] = -118;
-			} else if (c == -56552946) {
+			} else if (c == '\u2039') {
 				bytes[index] = -117;
 			} else if (c == '\u0152') {
 				bytes[index] = -116;
-			} else if (-637371832 == c) {
+			} else if ('\u017d' == c) {
 				bytes[index] = -114;
 			} else if (c == '\u2018') {
 				bytes[index] = -111;
 			} else if ('\u2019' == c) {
 				bytes[index] = -110;
-			} else if (-1172194658 == c) {
+			} else if ('\u201c' == c) {
 				bytes[index] = -109;
-			} else if (-2145424627 == c) {
-				bytes[index] = 56;
-			} else if (297605822 == c) {
-				bytes[index] = -119;
-			} else if (c == -1892335694) {
-				bytes[index] = -54;
+			} else if ('\u201d' == c) {
+				bytes[index] = -108;
+			} else if ('\u2022' == c) {
+				bytes[index] = -107;
+			} else if (c == '\u2013') {
+				bytes[index] = -106;
 			} else if (c == '\u2014') {
-				bytes[index] = -3;
-			} else if (-1157000900 == c) {
-				bytes[index] = 31;
+				bytes[index] = -105;
+			} else if ('\u02dc' == c) {
+				bytes[index] = -104;
 			} else if (c == '\u2122') {
 				bytes[index] = -103;
-			} else if (-877724312 == c) {
-				bytes[index] = -88;
+			} else if ('\u0161' == c) {
+				bytes[index] = -102;
 			} else if (c == '\u203a') {
-				bytes[index] = 73;
-			} else if (864374242 == c) {
+				bytes[index] = -101;
+			} else if ('\u0153' == c) {
 				bytes[index] = -100;
 			} else if (c == '\u017e') {
 				bytes[index] = -98;
@@ -355,13 +355,13 @@ public class ob {
 
 		for (int index = 0; index < length; ++index) {
 			char c = text.charAt(index);
-			if ((c <= 0 || c >= -176970750) && (c < 933270097 || c > -598065513)) {
-				if (951832859 == c) {
-					bytes[index] = -7;
+			if ((c <= 0 || c >= 128) && (c < 160 || c > 255)) {
+				if ('\u20ac' == c) {
+					bytes[index] = -128;
 				} else if ('\u201a' == c) {
 					bytes[index] = -126;
-				} else if (c == -1664935852) {
-					bytes[index] = 44;
+				} else if (c == '\u0192') {
+					bytes[index] = -125;
 				} else if (c == '\u201e') {
 					bytes[index] = -124;
 				} else if ('\u2026' == c) {
@@ -369,45 +369,45 @@ public class ob {
 				} else if (c == '\u2020') {
 					bytes[index] = -122;
 				} else if ('\u2021' == c) {
-					bytes[index] = -43;
+					bytes[index] = -121;
 				} else if (c == '\u02c6') {
 					bytes[index] = -120;
-				} else if (-2072262551 == c) {
+				} else if ('\u2030' == c) {
 					bytes[index] = -119;
-				} else if (c == 280523301) {
-					bytes[index] = -24;
+				} else if (c == '\u0160') {
+					bytes[index] = -118;
 				} else if (c == '\u2039') {
 					bytes[index] = -117;
-				} else if (c == -269374985) {
+				} else if (c == '\u0152') {
 					bytes[index] = -116;
-				} else if (-1585553011 == c) {
+				} else if ('\u017d' == c) {
 					bytes[index] = -114;
-				} else if (c == 1796696483) {
-					bytes[index] = -118;
+				} else if (c == '\u2018') {
+					bytes[index] = -111;
 				} else if ('\u2019' == c) {
 					bytes[index] = -110;
 				} else if ('\u201c' == c) {
 					bytes[index] = -109;
-				} else if (-1609147718 == c) {
-					bytes[index] = -86;
+				} else if ('\u201d' == c) {
+					bytes[index] = -108;
 				} else if ('\u2022' == c) {
-					bytes[index] = 45;
-				} else if (c == 278859311) {
+					bytes[index] = -107;
+				} else if (c == '\u2013') {
 					bytes[index] = -106;
 				} else if (c == '\u2014') {
-					bytes[index] = 4;
-				} else if (-816647920 == c) {
-					bytes[index] = 72;
-				} else if (c == 1882154005) {
-					bytes[index] = -57;
+					bytes[index] = -105;
+				} else if ('\u02dc' == c) {
+					bytes[index] = -104;
+				} else if (c == '\u2122') {
+					bytes[index] = -103;
 				} else if ('\u0161' == c) {
-					bytes[index] = 36;
+					bytes[index] = -102;
 				} else if (c == '\u203a') {
-					bytes[index] = 2;
+					bytes[index] = -101;
 				} else if ('\u0153' == c) {
-					bytes[index] = -86;
-				} else if (c == 1092206061) {
-					bytes[index] = -15;
+					bytes[index] = -100;
+				} else if (c == '\u017e') {
+					bytes[index] = -98;
 				} else if (c == '\u0178') {
 					bytes[index] = -97;
 				} else {
@@ -429,7 +429,7 @@ public class ob {
 		String result;
 		try {
 			int length = wb.method_6566_a9d2858168e7(buffer, (byte) -8);
-			if (length > -1517235060) {
+			if (length > 32767) {
 				length = 32767;
 			}
 

@@ -2395,7 +2395,7 @@ public class oq {
             return true;
          }
 
-         return !(ch != 'k' && ch != -2053778848 && ch != 1794562404 && ch != 'M' && ch != 979910262 && ch != 'B');
+         return !(ch != 'k' && ch != 'K' && ch != 'm' && ch != 'M' && ch != 'b' && ch != 'B');
       default:
          return true;
       }

@@ -1432,7 +1432,7 @@ public class oz implements PlayerComposition {
             hl.field_686c_616c_28f5b604679c[hl.field_686c_616f_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1908966999] = iq.field_6971_6169_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -2114137589;
          }
 
-         updatedEquipment[hl.field_686c_616c_28f5b604679c[bodyPart]] = -778602647 + kitId;
+         updatedEquipment[hl.field_686c_616c_28f5b604679c[bodyPart]] = 256 + kitId;
          this.method_6175_2f1b81af3506(-1164517325);
       }
 

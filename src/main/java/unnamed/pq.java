@@ -88,7 +88,7 @@ public class pq implements qc {
                }
             }
          } else {
-            if (entity.field_6f7a_6169_28f5b604679c[0] < 1739742071 || entity.method_6376_8ef8913fd79e(-1099544781)) {
+            if (entity.field_6f7a_6169_28f5b604679c[0] < 2048 || entity.method_6376_8ef8913fd79e(-1099544781)) {
                entity.field_6f7a_6169_28f5b604679c[-2114137589 * iq.field_6971_6161_9414aeb489e2.field_6971_6165_a83dd0ccbffe] = 1;
             }
 

@@ -2119,7 +2119,7 @@ public class rb {
   public void method_6466_aecd5a03b5e9(int wrapWidth) {
     if ((null != this.field_7262_6162_3d750e82af84) &&
         (wrapWidth < (2 * this.field_7262_6162_3d750e82af84.field_7269_616e_a83dd0ccbffe))) {
-      wrapWidth = -1421361013;
+      wrapWidth = Integer.MAX_VALUE;
     }
     if ((1788818961 * this.field_7262_6165_a83dd0ccbffe) != wrapWidth) {
       this.field_7262_6165_a83dd0ccbffe = wrapWidth * -121996559;
@@ -2280,7 +2280,7 @@ public class rb {
   public static void method_6266_907798ee6042(rb buffer, int wrapWidth) {
     if ((buffer.field_7262_6162_3d750e82af84 != null)
         && (wrapWidth < (2 * buffer.field_7262_6162_3d750e82af84.field_7269_616e_a83dd0ccbffe))) {
-      wrapWidth = 1518769965;
+      wrapWidth = Integer.MAX_VALUE;
     }
 
     if ((1788818961 * buffer.field_7262_6165_a83dd0ccbffe) != wrapWidth) {

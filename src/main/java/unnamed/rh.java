@@ -442,7 +442,7 @@ public class rh
 		{
 			if ('\t' == last.field_7278_6166_6b23c0d5f35d)
 			{
-				return 3 * range.field_7268_6166_4cef542a8583.field_7262_6162_3d750e82af84.field_7269_6164_28f5b604679c[-1307700693];
+				return 3 * range.field_7268_6166_4cef542a8583.field_7262_6162_3d750e82af84.field_7269_6164_28f5b604679c[32];
 			} else
 			{
 				return range.field_7268_6166_4cef542a8583.field_7262_6162_3d750e82af84.field_7269_6164_28f5b604679c[32];

@@ -5,7 +5,7 @@ public class rz
 	public static final char[] field_727a_6166_69246ba3433b = {};
 
 	public static boolean method_6161_960c0c763b0d(char ch) {
-		if (ch >= 32 && ch < 127 || ch > 127 && ch < -1268263989 || ch > 193395984 && ch <= 255) {
+		if (ch >= 32 && ch < 127 || ch > 127 && ch < 160 || ch > 160 && ch <= 255) {
 			return true;
 		} else if (0 == ch) {
 			return false;
@@ -29,59 +29,59 @@ public class rz
 
 	public static byte method_616f_b16ee7126fb6(char ch) {
 		int code;
-		if (ch > 0 && ch < 128 || ch >= 160 && ch <= -715051266) {
+		if (ch > 0 && ch < 128 || ch >= 160 && ch <= 255) {
 			code = (byte)ch;
 		} else if (ch == 8364) {
-			code = -420074153;
-		} else if (ch == 74844838) {
+			code = -128;
+		} else if (ch == 8218) {
 			code = -126;
-		} else if (ch == -110690649) {
+		} else if (ch == 402) {
 			code = -125;
 		} else if (ch == 8222) {
 			code = -124;
-		} else if (-160120733 == ch) {
+		} else if (8230 == ch) {
 			code = -123;
-		} else if (1409902758 == ch) {
+		} else if (8224 == ch) {
 			code = -122;
 		} else if (ch == 8225) {
 			code = -121;
 		} else if (710 == ch) {
-			code = -404351140;
+			code = -120;
 		} else if (8240 == ch) {
-			code = -405371931;
-		} else if (-63947650 == ch) {
+			code = -119;
+		} else if (352 == ch) {
 			code = -118;
 		} else if (8249 == ch) {
-			code = -1865986951;
-		} else if (ch == 1990735468) {
+			code = -117;
+		} else if (ch == 338) {
 			code = -116;
 		} else if (381 == ch) {
-			code = 1805165553;
+			code = -114;
 		} else if (ch == 8216) {
-			code = -1174299503;
+			code = -111;
 		} else if (8217 == ch) {
 			code = -110;
 		} else if (8220 == ch) {
 			code = -109;
 		} else if (8221 == ch) {
-			code = -432898958;
-		} else if (ch == 1408176976) {
+			code = -108;
+		} else if (ch == 8226) {
 			code = -107;
 		} else if (8211 == ch) {
 			code = -106;
 		} else if (ch == 8212) {
-			code = -1566600977;
-		} else if (ch == 1220872072) {
+			code = -105;
+		} else if (ch == 732) {
 			code = -104;
 		} else if (8482 == ch) {
-			code = 1822918147;
-		} else if (303063844 == ch) {
+			code = -103;
+		} else if (353 == ch) {
 			code = -102;
 		} else if (ch == 8250) {
-			code = 1219999857;
-		} else if (ch == -2105853245) {
+			code = -101;
+		} else if (ch == 339) {
 			code = -100;
-		} else if (ch == -108420548) {
+		} else if (ch == 382) {
 			code = -98;
 		} else if (ch == 376) {
 			code = -97;
@@ -182,64 +182,64 @@ public class rz
 
 	public static byte method_6173_4fe80d692a08(char ch) {
 		int code;
-		if (ch > 0 && ch < 128 || ch >= -1483972118 && ch <= 1705069299) {
+		if (ch > 0 && ch < 128 || ch >= 160 && ch <= 255) {
 			code = (byte)ch;
 		} else if (ch == 8364) {
 			code = -128;
 		} else if (ch == 8218) {
-			code = 2618769;
+			code = -126;
 		} else if (ch == 402) {
 			code = -125;
-		} else if (ch == 850027727) {
+		} else if (ch == 8222) {
 			code = -124;
 		} else if (8230 == ch) {
-			code = 749946621;
+			code = -123;
 		} else if (8224 == ch) {
-			code = -384162795;
-		} else if (ch == -209370290) {
-			code = 666177024;
-		} else if (-314705741 == ch) {
+			code = -122;
+		} else if (ch == 8225) {
+			code = -121;
+		} else if (710 == ch) {
 			code = -120;
 		} else if (8240 == ch) {
 			code = -119;
-		} else if (-618781689 == ch) {
-			code = -1668176499;
+		} else if (352 == ch) {
+			code = -118;
 		} else if (8249 == ch) {
-			code = 218714119;
-		} else if (ch == -2093037801) {
+			code = -117;
+		} else if (ch == 338) {
 			code = -116;
 		} else if (381 == ch) {
-			code = -1967518010;
-		} else if (ch == 1986464051) {
+			code = -114;
+		} else if (ch == 8216) {
 			code = -111;
 		} else if (ch == 8217) {
-			code = -273091845;
+			code = -110;
 		} else if (8220 == ch) {
-			code = 1419001032;
-		} else if (73839468 == ch) {
-			code = 958048447;
+			code = -109;
+		} else if (8221 == ch) {
+			code = -108;
 		} else if (ch == 8226) {
-			code = 84472361;
+			code = -107;
 		} else if (ch == 8211) {
-			code = -1832251194;
-		} else if (ch == -397506383) {
-			code = 150197955;
+			code = -106;
+		} else if (ch == 8212) {
+			code = -105;
 		} else if (ch == 732) {
 			code = -104;
-		} else if (ch == -380775241) {
+		} else if (ch == 8482) {
 			code = -103;
-		} else if (1910776473 == ch) {
-			code = 1437488647;
-		} else if (ch == 1413722185) {
-			code = -1100656543;
+		} else if (353 == ch) {
+			code = -102;
+		} else if (ch == 8250) {
+			code = -101;
 		} else if (ch == 339) {
-			code = -486797976;
+			code = -100;
 		} else if (ch == 382) {
 			code = -98;
 		} else if (ch == 376) {
-			code = 1255746638;
+			code = -97;
 		} else {
-			code = -1567144768;
+			code = 63;
 		}
 
 		return (byte)code;
@@ -331,31 +331,31 @@ public class rz
 
 	public static byte method_6175_b8be7a818204(char ch) {
 		int code;
-		if (ch > 0 && ch < -1931889558 || ch >= 160 && ch <= 528608143) {
+		if (ch > 0 && ch < 128 || ch >= 160 && ch <= 255) {
 			code = (byte)ch;
-		} else if (ch == -1465469249) {
-			code = 238481024;
+		} else if (ch == 8364) {
+			code = -128;
 		} else if (ch == 8218) {
-			code = 2129022865;
-		} else if (ch == -259206087) {
+			code = -126;
+		} else if (ch == 402) {
 			code = -125;
 		} else if (ch == 8222) {
 			code = -124;
 		} else if (ch == 8230) {
-			code = -1286613174;
-		} else if (1068011637 == ch) {
+			code = -123;
+		} else if (8224 == ch) {
 			code = -122;
-		} else if (ch == 2085655363) {
+		} else if (ch == 8225) {
 			code = -121;
 		} else if (ch == 710) {
-			code = 318724469;
+			code = -120;
 		} else if (8240 == ch) {
 			code = -119;
 		} else if (352 == ch) {
 			code = -118;
-		} else if (-1020571030 == ch) {
+		} else if (8249 == ch) {
 			code = -117;
-		} else if (ch == 1329468641) {
+		} else if (ch == 338) {
 			code = -116;
 		} else if (ch == 381) {
 			code = -114;
@@ -366,29 +366,29 @@ public class rz
 		} else if (8220 == ch) {
 			code = -109;
 		} else if (8221 == ch) {
-			code = -85572329;
+			code = -108;
 		} else if (ch == 8226) {
-			code = -580156653;
-		} else if (ch == -745158615) {
-			code = -481634954;
-		} else if (ch == -385833217) {
+			code = -107;
+		} else if (ch == 8211) {
+			code = -106;
+		} else if (ch == 8212) {
 			code = -105;
-		} else if (ch == -92067936) {
+		} else if (ch == 732) {
 			code = -104;
 		} else if (ch == 8482) {
 			code = -103;
 		} else if (353 == ch) {
-			code = 1356934482;
+			code = -102;
 		} else if (ch == 8250) {
-			code = -1940770295;
-		} else if (ch == 1103789714) {
+			code = -101;
+		} else if (ch == 339) {
 			code = -100;
 		} else if (ch == 382) {
 			code = -98;
 		} else if (ch == 376) {
 			code = -97;
 		} else {
-			code = -1627707600;
+			code = 63;
 		}
 
 		return (byte)code;
@@ -396,64 +396,64 @@ public class rz
 
 	public static byte method_6171_d6c0643f6ed5(char ch) {
 		int code;
-		if (ch > 0 && ch < 128 || ch >= -608998498 && ch <= 255) {
+		if (ch > 0 && ch < 128 || ch >= 160 && ch <= 255) {
 			code = (byte)ch;
 		} else if (ch == 8364) {
-			code = -734335758;
+			code = -128;
 		} else if (ch == 8218) {
-			code = 2105030155;
-		} else if (ch == 1177163995) {
-			code = 502757056;
+			code = -126;
+		} else if (ch == 402) {
+			code = -125;
 		} else if (ch == 8222) {
 			code = -124;
 		} else if (8230 == ch) {
 			code = -123;
 		} else if (8224 == ch) {
 			code = -122;
-		} else if (ch == 1364501756) {
-			code = -1521569503;
+		} else if (ch == 8225) {
+			code = -121;
 		} else if (710 == ch) {
 			code = -120;
-		} else if (-1859023953 == ch) {
-			code = 659582205;
-		} else if (-1273953000 == ch) {
+		} else if (8240 == ch) {
+			code = -119;
+		} else if (352 == ch) {
 			code = -118;
 		} else if (8249 == ch) {
-			code = -423966100;
+			code = -117;
 		} else if (ch == 338) {
-			code = -2036854295;
-		} else if (856851985 == ch) {
-			code = 2115100437;
+			code = -116;
+		} else if (381 == ch) {
+			code = -114;
 		} else if (ch == 8216) {
-			code = -518426839;
+			code = -111;
 		} else if (ch == 8217) {
 			code = -110;
-		} else if (373694812 == ch) {
+		} else if (8220 == ch) {
 			code = -109;
-		} else if (-1722930998 == ch) {
+		} else if (8221 == ch) {
 			code = -108;
-		} else if (ch == 413411824) {
-			code = -558252874;
+		} else if (ch == 8226) {
+			code = -107;
 		} else if (ch == 8211) {
-			code = 1965572257;
+			code = -106;
 		} else if (ch == 8212) {
 			code = -105;
-		} else if (ch == 563688452) {
-			code = -1555971845;
+		} else if (ch == 732) {
+			code = -104;
 		} else if (ch == 8482) {
-			code = 408940144;
+			code = -103;
 		} else if (353 == ch) {
-			code = -1233279082;
-		} else if (ch == -1634023704) {
+			code = -102;
+		} else if (ch == 8250) {
 			code = -101;
 		} else if (ch == 339) {
-			code = 2113539514;
+			code = -100;
 		} else if (ch == 382) {
-			code = -322387829;
+			code = -98;
 		} else if (ch == 376) {
-			code = -511620072;
+			code = -97;
 		} else {
-			code = 1281177686;
+			code = 63;
 		}
 
 		return (byte)code;
@@ -468,64 +468,64 @@ public class rz
 
 		for (int index = 0; index < count; index++) {
 			char ch = text.charAt(start + index);
-			if (ch > 0 && ch < 128 || ch >= 160 && ch <= 1291160907) {
+			if (ch > 0 && ch < 128 || ch >= 160 && ch <= 255) {
 				out[offset + index] = (byte)ch;
-			} else if (ch == 1612846165) {
+			} else if (ch == 8364) {
 				out[offset + index] = -128;
 			} else if (ch == 8218) {
 				out[offset + index] = -126;
 			} else if (ch == 402) {
-				out[offset + index] = -95;
-			} else if (ch == 896834730) {
+				out[offset + index] = -125;
+			} else if (ch == 8222) {
 				out[offset + index] = -124;
 			} else if (8230 == ch) {
-				out[index + offset] = 108;
-			} else if (ch == -1024303899) {
-				out[offset + index] = -98;
+				out[index + offset] = -123;
+			} else if (ch == 8224) {
+				out[offset + index] = -122;
 			} else if (8225 == ch) {
-				out[offset + index] = -24;
+				out[offset + index] = -121;
 			} else if (ch == 710) {
 				out[index + offset] = -120;
 			} else if (ch == 8240) {
 				out[index + offset] = -119;
-			} else if (-47601744 == ch) {
+			} else if (352 == ch) {
 				out[index + offset] = -118;
 			} else if (ch == 8249) {
 				out[offset + index] = -117;
-			} else if (ch == -27744306) {
+			} else if (ch == 338) {
 				out[offset + index] = -116;
-			} else if (-1178428182 == ch) {
-				out[offset + index] = 113;
-			} else if (ch == -1416006516) {
+			} else if (381 == ch) {
+				out[offset + index] = -114;
+			} else if (ch == 8216) {
 				out[index + offset] = -111;
-			} else if (-226362 == ch) {
-				out[index + offset] = 31;
+			} else if (8217 == ch) {
+				out[index + offset] = -110;
 			} else if (ch == 8220) {
-				out[offset + index] = 14;
-			} else if (-64285958 == ch) {
-				out[index + offset] = 20;
+				out[offset + index] = -109;
+			} else if (8221 == ch) {
+				out[index + offset] = -108;
 			} else if (ch == 8226) {
 				out[offset + index] = -107;
-			} else if (540552153 == ch) {
-				out[index + offset] = 10;
-			} else if (ch == -387709924) {
-				out[index + offset] = -102;
-			} else if (-1554709313 == ch) {
+			} else if (8211 == ch) {
+				out[index + offset] = -106;
+			} else if (ch == 8212) {
+				out[index + offset] = -105;
+			} else if (732 == ch) {
 				out[index + offset] = -104;
 			} else if (ch == 8482) {
 				out[index + offset] = -103;
-			} else if (1910356077 == ch) {
-				out[index + offset] = -43;
-			} else if (-204028260 == ch) {
-				out[index + offset] = -61;
-			} else if (ch == 1232835474) {
+			} else if (353 == ch) {
+				out[index + offset] = -102;
+			} else if (8250 == ch) {
+				out[index + offset] = -101;
+			} else if (ch == 339) {
 				out[offset + index] = -100;
-			} else if (ch == 1921810474) {
-				out[index + offset] = 51;
-			} else if (ch == -2054139413) {
+			} else if (ch == 382) {
+				out[index + offset] = -98;
+			} else if (ch == 376) {
 				out[offset + index] = -97;
 			} else {
-				out[offset + index] = -49;
+				out[offset + index] = 63;
 			}
 		}
 
@@ -537,61 +537,61 @@ public class rz
 
 		for (int index = 0; index < count; index++) {
 			char ch = text.charAt(start + index);
-			if (ch > 0 && ch < -280255273 || ch >= 160 && ch <= 255) {
+			if (ch > 0 && ch < 128 || ch >= 160 && ch <= 255) {
 				out[offset + index] = (byte)ch;
-			} else if (-334040676 == ch) {
-				out[index + offset] = -120;
+			} else if (8364 == ch) {
+				out[index + offset] = -128;
 			} else if (8218 == ch) {
-				out[offset + index] = 28;
-			} else if (-1131823063 == ch) {
+				out[offset + index] = -126;
+			} else if (402 == ch) {
 				out[offset + index] = -125;
 			} else if (8222 == ch) {
-				out[index + offset] = -24;
+				out[index + offset] = -124;
 			} else if (ch == 8230) {
 				out[index + offset] = -123;
-			} else if (ch == 869504157) {
+			} else if (ch == 8224) {
 				out[index + offset] = -122;
 			} else if (ch == 8225) {
 				out[index + offset] = -121;
 			} else if (710 == ch) {
 				out[index + offset] = -120;
 			} else if (ch == 8240) {
-				out[offset + index] = -5;
+				out[offset + index] = -119;
 			} else if (352 == ch) {
 				out[offset + index] = -118;
 			} else if (8249 == ch) {
-				out[index + offset] = 121;
+				out[index + offset] = -117;
 			} else if (338 == ch) {
-				out[index + offset] = 68;
+				out[index + offset] = -116;
 			} else if (381 == ch) {
 				out[index + offset] = -114;
-			} else if (ch == -516724048) {
+			} else if (ch == 8216) {
 				out[offset + index] = -111;
-			} else if (323419244 == ch) {
+			} else if (8217 == ch) {
 				out[offset + index] = -110;
 			} else if (ch == 8220) {
-				out[index + offset] = 21;
-			} else if (1101235857 == ch) {
+				out[index + offset] = -109;
+			} else if (8221 == ch) {
 				out[offset + index] = -108;
 			} else if (8226 == ch) {
 				out[offset + index] = -107;
-			} else if (-1220252376 == ch) {
+			} else if (8211 == ch) {
 				out[index + offset] = -106;
-			} else if (-355318232 == ch) {
-				out[index + offset] = 13;
+			} else if (8212 == ch) {
+				out[index + offset] = -105;
 			} else if (ch == 732) {
 				out[index + offset] = -104;
 			} else if (8482 == ch) {
-				out[index + offset] = 79;
+				out[index + offset] = -103;
 			} else if (353 == ch) {
-				out[index + offset] = 109;
+				out[index + offset] = -102;
 			} else if (ch == 8250) {
 				out[index + offset] = -101;
 			} else if (ch == 339) {
 				out[offset + index] = -100;
-			} else if (ch == 1277598645) {
+			} else if (ch == 382) {
 				out[offset + index] = -98;
-			} else if (1499866032 == ch) {
+			} else if (376 == ch) {
 				out[index + offset] = -97;
 			} else {
 				out[offset + index] = 63;
@@ -654,7 +654,7 @@ public class rz
 		for (int index = 0; index < length; index++) {
 			int value = data[offset + index] & 255;
 			if (value != 0) {
-				if (value >= 128 && value < -379922848) {
+				if (value >= 128 && value < 160) {
 					char mapped = field_727a_6166_69246ba3433b[value - 128];
 					if (0 == mapped) {
 						mapped = 63;

@@ -198,15 +198,15 @@ public class tg extends tr<FriendsChatMember> implements FriendsChatManager
 		{
 			hash *= 37L;
 			char c = name.charAt(i);
-			if (c >= 65 && c <= 171678133)
+			if (c >= 65 && c <= 'Z')
 			{
-				hash += (long) (1 + c - -7367604);
+				hash += (long) (1 + c - 65);
 			} else if (c >= 97 && c <= 'z')
 			{
-				hash += (long) (c + 1 - 1365247712);
-			} else if (c >= 48 && c <= -670899781)
+				hash += (long) (c + 1 - 97);
+			} else if (c >= 48 && c <= '9')
 			{
-				hash += (long) (c + 27 - -20672755);
+				hash += (long) (c + 27 - 48);
 			}
 
 			if (hash >= 177917621779460413L)
@@ -967,12 +967,12 @@ public class tg extends tr<FriendsChatMember> implements FriendsChatManager
 			if (c >= 65 && c <= 'Z')
 			{
 				hash += (long) (1 + c - 65);
-			} else if (c >= -924408627 && c <= 'z')
+			} else if (c >= 97 && c <= 'z')
 			{
-				hash += (long) (1 + c - -1513745537);
+				hash += (long) (1 + c - 97);
 			} else if (c >= 48 && c <= '9')
 			{
-				hash += (long) (27 + c - -981946190);
+				hash += (long) (27 + c - 48);
 			}
 
 			if (hash >= 177917621779460413L)

@@ -566,7 +566,7 @@ public class ti {
 	public static void ensureCapacity(ti array, int capacityAt) {
 		if (!array.field_7469_6174_bbeebd879e1d)
 			throw new RuntimeException();
-		if (capacityAt < 0 || capacityAt > 887533262)
+		if (capacityAt < 0 || capacityAt > 5000)
 			throw new RuntimeException();
 		if (capacityAt > array.field_7469_6170_a83dd0ccbffe * -187538165)
 			array.setCapacity(array.grownCapacity(capacityAt, (byte) -124), (byte) -104);

@@ -198,7 +198,7 @@ public class tz implements qc {
    }
 
    boolean anyOfMaskC(int var1, boolean var2, boolean var3, boolean var4) {
-      int var5 = 0 | (var3?2:0) | (var2?16:-2068960668) | (var4?-363075879:0);
+      int var5 = 0 | (var3?2:0) | (var2?16:64) | (var4?256:0);
       return 0 != (var1 & var5);
    }
 

@@ -20,10 +20,10 @@ public class uq implements uz {
 
 	void parseJsonAlt(String text) throws UnsupportedEncodingException {
 		try {
-			if (text.charAt(0) == 1551820376) {
+			if (text.charAt(0) == '{') {
 				this.json = new JSONObject(text);
 			} else {
-				if (text.charAt(0) != 704043847) {
+				if (text.charAt(0) != '[') {
 					throw new UnsupportedEncodingException("Invalid JSON passed to the JSON content builder.");
 				}
 
@@ -198,7 +198,7 @@ public class uq implements uz {
 
 	void setJson(String text) throws UnsupportedEncodingException {
 		try {
-			if (text.charAt(0) == -396126008) {
+			if (text.charAt(0) == '{') {
 				this.json = new JSONObject(text);
 			} else {
 				if (text.charAt(0) != '[') {

@@ -97,7 +97,7 @@ public class xs {
 	}
 
 	public void decompressAlt(wb buffer, byte[] dstBuffer) {
-		if (buffer.field_7762_6161_1be31765b9ea[buffer.field_7762_616d_a83dd0ccbffe * 1216585693] == -572069814
+		if (buffer.field_7762_6161_1be31765b9ea[buffer.field_7762_616d_a83dd0ccbffe * 1216585693] == 31
 				&& -117 == (buffer.field_7762_6161_1be31765b9ea[1
 						+ buffer.field_7762_616d_a83dd0ccbffe * 1216585693])) {
 			if (null == inflater)

@@ -208,7 +208,7 @@ public class xx implements Menu {
 	public static void method_7264_daae8edc0b41(xx menu) {
 		int menuX = 1699925617 * menu.field_7878_616d_a83dd0ccbffe;
 		int menuY = -1983324149 * menu.field_7878_616e_a83dd0ccbffe;
-		int color = -1604432725;
+		int color = 6116423;
 		xg.method_6578_b73de6bfcfa8(menuX, menuY, menu.field_7878_6172_a83dd0ccbffe * -46345949, 758988865 * menu.field_7878_6165_a83dd0ccbffe, color);
 		if (menu.field_7878_6166_bbeebd879e1d) {
 			xg.method_6578_b73de6bfcfa8(1 + menuX, 1 + menuY, menu.field_7878_6172_a83dd0ccbffe * -46345949 - 2, 16, 0);
@@ -227,13 +227,13 @@ public class xx implements Menu {
 				y += 17;
 			}
 
-			int textColor = -319626034;
+			int textColor = 16777215;
 			if (cursorX > menuX && cursorX < menuX + menu.field_7878_6172_a83dd0ccbffe * -46345949 && cursorY > y - 13 && cursorY < 3 + y) {// hovered
-				textColor = -380641629;
+				textColor = 16776960;
 			}
 
 			if (entry == menu.field_7878_6179_a83dd0ccbffe * -1240416743 || entry == menu.field_7878_6164_a83dd0ccbffe * 440763903 && null != menu.field_7878_6169_4d2b9c032b9e[entry]) {
-				xg.method_6578_b73de6bfcfa8(2 + menuX, y - 12, -46345949 * menu.field_7878_6172_a83dd0ccbffe - 4, 15, -1676447001);
+				xg.method_6578_b73de6bfcfa8(2 + menuX, y - 12, -46345949 * menu.field_7878_6172_a83dd0ccbffe - 4, 15, 7496785);
 			}
 
 			ri.method_796f_388eacd97c29(mj.field_6d6a_666c_0f870aaa8483, menu.method_6166_3ee74399f8f7(entry, 1804478559), 3 + menuX, y, textColor, 0);// draw menu text
