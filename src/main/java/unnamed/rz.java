@@ -2,7 +2,12 @@ package unnamed;
 
 public class rz
 {
-	public static final char[] field_727a_6166_69246ba3433b = {};
+	/**
+	 * The characters of bytes 128 to 159, the inverse of method_616f's encoding; 0 where no
+	 * character has that byte (the decoders show those as '?').
+	 */
+	public static final char[] field_727a_6166_69246ba3433b = {8364, 0, 8218, 402, 8222, 8230, 8224, 8225, 710, 8240, 352, 8249,
+			338, 0, 381, 0, 0, 8216, 8217, 8220, 8221, 8226, 8211, 8212, 732, 8482, 353, 8250, 339, 0, 382, 376};
 
 	public static boolean method_6161_960c0c763b0d(char ch) {
 		if (ch >= 32 && ch < 127 || ch > 127 && ch < 160 || ch > 160 && ch <= 255) {
