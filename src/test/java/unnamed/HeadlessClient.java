@@ -3,6 +3,9 @@ package unnamed;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Proxy;
+import java.nio.file.Path;
+import java.util.List;
+import java.util.concurrent.ScheduledExecutorService;
 
 import net.runelite.api.hooks.Callbacks;
 
@@ -24,6 +27,28 @@ final class HeadlessClient
 		client instance = (client) unsafeType.getMethod("allocateInstance", Class.class).invoke(unsafe.get(null), client.class);
 		instance.setCallbacks((Callbacks) Proxy.newProxyInstance(Callbacks.class.getClassLoader(), new Class<?>[] {Callbacks.class},
 			callbacks));
+		return instance;
+	}
+
+	/**
+	 * Makes the client the game classes reach, with its preferences file under storage and an
+	 * executor that runs each task (the saves) at once, adding it to tasks.
+	 */
+	static client withPreferences(Path storage, List<Object> tasks) throws Exception
+	{
+		client instance = make((proxy, method, arguments) -> null);
+		instance.field_636c69656e74_7066_cb078c34a489 = (ScheduledExecutorService) Proxy.newProxyInstance(
+			ScheduledExecutorService.class.getClassLoader(), new Class<?>[] {ScheduledExecutorService.class},
+			(proxy, method, arguments) ->
+			{
+				tasks.add(arguments[0]);
+				((Runnable) arguments[0]).run();
+				return null;
+			});
+		up.field_7570_6679_980085f7a40d = instance;
+		da.field_6461_6165_388008bbb2ba = storage.toString();
+		qj.field_716a_6a6a_e866b2937a2a = op.field_6f70_6177_e866b2937a2a;
+		bg.field_6267_6e71_fe9558d26f1a = new dd();
 		return instance;
 	}
 }

@@ -3,9 +3,8 @@ package unnamed;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.lang.reflect.Proxy;
 import java.nio.file.Path;
-import java.util.concurrent.ScheduledExecutorService;
+import java.util.ArrayList;
 
 import net.runelite.client.ui.login.ReverberationLoginLayout;
 
@@ -35,19 +34,8 @@ class LoginMusicTest
 	@Test
 	void theMusicButtonMutesAndTheSettingIsSaved() throws Exception
 	{
-		client instance = HeadlessClient.make((proxy, method, arguments) -> null);
-		// The executor runs each save (writing the preferences file) at once.
-		instance.field_636c69656e74_7066_cb078c34a489 = (ScheduledExecutorService) Proxy.newProxyInstance(
-			ScheduledExecutorService.class.getClassLoader(), new Class<?>[] {ScheduledExecutorService.class},
-			(proxy, method, arguments) ->
-			{
-				((Runnable) arguments[0]).run();
-				return null;
-			});
-		up.field_7570_6679_980085f7a40d = instance;
-		da.field_6461_6165_388008bbb2ba = storage.toString();
-		qj.field_716a_6a6a_e866b2937a2a = op.field_6f70_6177_e866b2937a2a;
-		bg.field_6267_6e71_fe9558d26f1a = new dd();
+		// The client's executor runs each save (writing the preferences file) at once.
+		client instance = HeadlessClient.withPreferences(storage, new ArrayList<>());
 		client.field_636c69656e74_666f_a83dd0ccbffe = 10 * 699986077;
 		cw.installTheme(new xt[20], ReverberationLoginLayout.encoded());
 

@@ -2,11 +2,9 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import java.lang.reflect.Proxy;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.ScheduledExecutorService;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -33,21 +31,9 @@ class PreferencesTest
 	@Test
 	void volumesSetInTheOptionsAreSavedAndReadBack() throws Exception
 	{
-		client instance = HeadlessClient.make((proxy, method, arguments) -> null);
-		// The executor runs each save (writing the file) at once.
+		// The client's executor runs each save (writing the file) at once.
 		List<Object> saves = new ArrayList<>();
-		instance.field_636c69656e74_7066_cb078c34a489 = (ScheduledExecutorService) Proxy.newProxyInstance(
-			ScheduledExecutorService.class.getClassLoader(), new Class<?>[] {ScheduledExecutorService.class},
-			(proxy, method, arguments) ->
-			{
-				saves.add(arguments[0]);
-				((Runnable) arguments[0]).run();
-				return null;
-			});
-		up.field_7570_6679_980085f7a40d = instance;
-		da.field_6461_6165_388008bbb2ba = storage.toString();
-		qj.field_716a_6a6a_e866b2937a2a = op.field_6f70_6177_e866b2937a2a;
-		bg.field_6267_6e71_fe9558d26f1a = new dd();
+		HeadlessClient.withPreferences(storage, saves);
 
 		jc.method_6e71_f50e3772e7af(40, 0);
 		kr.method_6e77_1720bb30e0fe(60, 0);
