@@ -34,7 +34,9 @@ public final class ReverberationBootstrap
 			System.getProperty(ProductIdentity.DATA_DIR_PROPERTY),
 			System.getProperty("user.home"),
 			StorageRootResolver.DEFAULT_WRITE_PROBE,
-			RuneLite::main,
+			// A lambda, not RuneLite::main: the method reference would link RuneLite, and with it
+			// the Applet API, before run can check that the runtime has it.
+			clientArgs -> RuneLite.main(clientArgs),
 			(title, message) -> JOptionPane.showMessageDialog(null, message, title, JOptionPane.ERROR_MESSAGE),
 			System.err);
 		// Exit codes are 3 for unsupported Java, 2 for storage failure and 0 once the client
@@ -106,6 +108,8 @@ public final class ReverberationBootstrap
 				.resolveAndValidate(override, userHome, writeProbe);
 			final ClientStoragePaths paths = new ClientStoragePaths(root);
 			paths.createBootstrapDirectories();
+			// From here on the log goes to the logs folder, through slf4j-simple's own file output.
+			System.setProperty("org.slf4j.simpleLogger.logFile", paths.logs().resolve("client.log").toString());
 			new GameStoragePaths(root).publish();
 		}
 		catch (final IOException | RuntimeException e)

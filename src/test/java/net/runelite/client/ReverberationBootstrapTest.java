@@ -36,6 +36,7 @@ class ReverberationBootstrapTest
 	{
 		System.clearProperty(ProductIdentity.DATA_DIR_PROPERTY);
 		System.clearProperty(ProductIdentity.JAGEX_USERHOME_PROPERTY);
+		System.clearProperty("org.slf4j.simpleLogger.logFile");
 	}
 
 	private int run(String[] args, String override, ClassLoader loader) throws Exception
