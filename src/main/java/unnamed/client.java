@@ -488,8 +488,9 @@ public class client extends bl implements Client {
 
 	/**
 	 * Draws the frame: once the fonts are loaded and the login screen has its sprites (its own or
-	 * the theme's), the loading bar and login box of tj into the frame buffer, which the callbacks
-	 * put on the canvas; before that, the engine's own loading bar with the loading progress.
+	 * the theme's), the loading bar and login box of tj, or in game the game's frame, into the frame
+	 * buffer, which the callbacks put on the canvas; before that, the engine's own loading bar with
+	 * the loading progress.
 	 */
 	@Override
 	void drawClient(boolean full) {
@@ -503,8 +504,35 @@ public class client extends bl implements Client {
 		field_626c_6173_f00c62e78aff.method_696c_cad5803b3aff();
 		if (state == 0 || state == 5 || state == 10 || state == 11 || state == 20 || state == 50) {
 			tj.method_6167_ce6fa3b5bff9(mj.field_6d6a_666c_0f870aaa8483, rs.field_7273_6677_0f870aaa8483, nu.field_6e75_666e_0f870aaa8483, 0);
+		} else if (state == 25) {
+			// While the map loads, the loading message (the one rw shows over the scene) goes over the last frame.
+			rx.method_6978_20add89ed629(pr.field_7072_6275_388008bbb2ba, false, -1347780641);
+		} else if (state == 30) {
+			drawGame(full);
 		}
 		field_626c_6173_f00c62e78aff.method_6177_e6fa2754d60f(0, 0, 0);
+	}
+
+	/**
+	 * The frame in game: the root interface the server opened (6d6d) over the whole canvas, whose
+	 * components draw the scene (1337), the minimap (1338) and the compass (1339), then the open
+	 * menu on top. The slots flagged since the last frame (7564 by the component changes, 7563
+	 * where a menu lay) draw their components again this frame (756e), every slot when the whole
+	 * canvas is drawn; ck claims the slots again from the first.
+	 */
+	static void drawGame(boolean full) {
+		for (int slot = 0; slot < field_636c69656e74_756e_e14809761c78.length; slot++) {
+			field_636c69656e74_756e_e14809761c78[slot] = full || field_636c69656e74_7564_e14809761c78[slot] || field_636c69656e74_7563_e14809761c78[slot];
+			field_636c69656e74_7564_e14809761c78[slot] = field_636c69656e74_7563_e14809761c78[slot] = false;
+		}
+		field_636c69656e74_7570_a83dd0ccbffe = 0;
+		int root = field_636c69656e74_6d6d_a83dd0ccbffe * 1230015341;
+		if (root != -1) {
+			ge.method_6d71_c56da9a4614b(root, 0, 0, 1240233703 * field_626c_6170_a83dd0ccbffe, pq.field_7071_6171_a83dd0ccbffe * 948767385, 0, 0, -1, (byte) 59);
+		}
+		if (field_636c69656e74_7378_bbeebd879e1d) {
+			xx.method_6673_c9a75a938e25(field_636c69656e74_7363_31b1e315957f, -1380625370);
+		}
 	}
 
 	/**

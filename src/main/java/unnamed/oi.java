@@ -177,6 +177,8 @@ public class oi implements Widget {
 		this.field_6f69_647a_a83dd0ccbffe = -620615911;
 		this.field_6f69_6767_a83dd0ccbffe = 1618486649;
 		this.field_6f69_6867_a83dd0ccbffe = -1541490979;
+		// The child index (6767) of the component this one hangs under: -1, none, as ck, ly and ue match it.
+		this.field_6f69_636c_a83dd0ccbffe = -557563533;
 		this.field_6f69_6266_a83dd0ccbffe = -1896496035;
 		this.field_6f69_6476_a83dd0ccbffe = -435767189;
 		this.field_6f69_6278_a83dd0ccbffe = 342615175;
