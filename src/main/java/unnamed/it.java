@@ -760,7 +760,11 @@ public class it implements Scene {
 
 	/**
 	 * Draws the scene from the given camera: the camera is kept, and the distance from it to the
-	 * scene's middle is stored for sorting the views.
+	 * scene's middle is stored for sorting the views. The planes up to plane are drawn through the
+	 * integer camera (iv) into ie's viewport, tile by tile with no sorting or culling: the tile's
+	 * paint or model, then at the tile's middle its ground decoration, wall, wall decoration and
+	 * the game objects whose area starts there (turned as placed is not kept: orientation 0), and
+	 * last the entities placed for the frame.
 	 */
 	void method_697a_5c9f0bd01d05(int cameraX, int cameraY, int cameraZ, int pitch, int yaw, int plane, int extraA, int extraB, boolean flag) {
 		this.camera[0] = cameraX;
@@ -777,6 +781,58 @@ public class it implements Scene {
 		float dx = cameraX - midX;
 		float dz = cameraZ - midY;
 		this.field_6974_626e_f67ab10ad4e4 = (float) Math.sqrt(dx * dx + dz * dz);
+		iv camera = new iv(cameraX, cameraY, cameraZ, pitch, yaw, ie.viewWidth, ie.viewHeight);
+		for (int level = 0; level <= plane && level < this.planes; ++level) {
+			for (int x = this.field_6974_7667_a83dd0ccbffe; x < this.field_6974_6969_a83dd0ccbffe; ++x) {
+				for (int y = this.field_6974_796b_a83dd0ccbffe; y < this.field_6974_7478_a83dd0ccbffe; ++y) {
+					ii tile = tile(level, x, y);
+					if (tile == null) {
+						continue;
+					}
+					if (tile.field_6969_6177_62cbcc930b87 != null) {
+						camera.method_6168_951f7ed9771c(this, tile.field_6969_6177_62cbcc930b87, level, x, y);
+					}
+					if (tile.field_6969_6174_87890d92b938 != null) {
+						camera.method_6378_d1941875adfe(this, tile.field_6969_6174_87890d92b938, level, x);
+					}
+					int height = this.field_6974_6266_1e3230c6651c[level][x + this.field_6974_726c_a83dd0ccbffe][y + this.field_6974_726c_a83dd0ccbffe];
+					int centreX = (x << 7) + 64;
+					int centreY = (y << 7) + 64;
+					if (tile.field_6969_616d_721ccb96d56d != null) {
+						draw(camera, tile.field_6969_616d_721ccb96d56d.field_6972_6166_0980f6386422, centreX, height, centreY, 7455486665087214275L * tile.field_6969_616d_721ccb96d56d.field_6972_6177_6da43b944e49);
+					}
+					jf wall = tile.field_6969_6169_0153f2a2b656;
+					if (wall != null) {
+						draw(camera, wall.field_6a66_6166_0980f6386422, centreX, height, centreY, 9027675054958033925L * wall.field_6a66_6174_6da43b944e49);
+						draw(camera, wall.field_6a66_6177_0980f6386422, centreX, height, centreY, 9027675054958033925L * wall.field_6a66_6174_6da43b944e49);
+					}
+					jr decoration = tile.field_6969_6161_5ae300bf3051;
+					if (decoration != null) {
+						draw(camera, decoration.field_6a72_6166_0980f6386422, centreX, height, centreY, 1018809780381384529L * decoration.field_6a72_6174_6da43b944e49);
+						draw(camera, decoration.field_6a72_6177_0980f6386422, centreX, height, centreY, 1018809780381384529L * decoration.field_6a72_6174_6da43b944e49);
+					}
+					for (int index = 0; index < tile.field_6969_6170_a83dd0ccbffe * 422153801; ++index) {
+						jm object = tile.field_6969_6171_44bf3f9a1b47[index];
+						if (object.field_6a6d_6173_a83dd0ccbffe == x && object.field_6a6d_6175_a83dd0ccbffe == y) {
+							draw(camera, object.field_6a6d_6166_0980f6386422, centreX, height, centreY, -3451756420657839043L * object.field_6a6d_6174_6da43b944e49);
+						}
+					}
+				}
+			}
+		}
+		for (Object[] entity : this.frameEntities) {
+			int[] at = (int[]) entity[2];
+			if (at[0] <= plane) {
+				camera.method_6166_ff77e161858f((iz) entity[0], at[5], at[1], at[3], at[2], (Long) entity[1]);
+			}
+		}
+	}
+
+	/** One renderable of a tile through the camera, unturned; a missing part draws nothing. */
+	static void draw(iv camera, iz renderable, int x, int height, int y, long tag) {
+		if (renderable != null) {
+			camera.method_6166_ff77e161858f(renderable, 0, x, height, y, tag);
+		}
 	}
 
 	/**
