@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Canvas;
+import java.util.Arrays;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -43,13 +44,19 @@ class GameFrameTest
 		cw.reverberationLoginThemeActive = false;
 		client.field_636c69656e74_666f_a83dd0ccbffe = 0;
 		up.field_7570_6679_980085f7a40d = null;
+		mj.field_6d6a_666c_0f870aaa8483 = null;
+		rs.field_7273_6677_0f870aaa8483 = null;
+		nu.field_6e75_666e_0f870aaa8483 = null;
+		mj.field_6d6a_6672_cf61f7eb8d40 = null;
+		ch_2.field_6368_6777_8c8d5195a994 = null;
+		el.field_656c_6675_d9779f172f06 = null;
 	}
 
 	/** A font whose every glyph is a solid 4 by 8 block, 6 pixels apart. */
 	static rv font()
 	{
 		byte[] metrics = new byte[257];
-		java.util.Arrays.fill(metrics, 0, 256, (byte) 6);
+		Arrays.fill(metrics, 0, 256, (byte) 6);
 		metrics[256] = 10;
 		int[] left = new int[256];
 		int[] top = new int[256];
@@ -62,7 +69,7 @@ class GameFrameTest
 			widths[i] = 4;
 			heights[i] = 8;
 			pixels[i] = new byte[32];
-			java.util.Arrays.fill(pixels[i], (byte) 1);
+			Arrays.fill(pixels[i], (byte) 1);
 		}
 		return new rv(metrics, left, top, widths, heights, new int[] {0, 1}, pixels);
 	}
@@ -139,5 +146,47 @@ class GameFrameTest
 			}
 		}
 		assertTrue(painted > 512 * 334 / 2, "the scene covers " + painted + " pixels of its viewport");
+	}
+
+	@Test
+	void anOpenMenuIsDrawnOnTopWithItsRows()
+	{
+		client.field_636c69656e74_6d6d_a83dd0ccbffe = -1 * 2064660069;
+		xx menu = client.field_636c69656e74_7363_31b1e315957f;
+		menu.method_6161_73efa0bfac69("Walk here", "", 23, 0, 0, 0, 0, false, -1, (byte) 0);
+		menu.method_6161_73efa0bfac69("Examine", "Tree", 1002, 0, 0, 0, 0, false, -1, (byte) 0);
+		menu.method_6174_474351fc1a0f(300, 200, 0);
+		client.field_636c69656e74_7378_bbeebd879e1d = true;
+		try
+		{
+			instance.drawClient(true);
+		}
+		finally
+		{
+			client.field_636c69656e74_7378_bbeebd879e1d = false;
+			menu.field_7878_6177_a83dd0ccbffe = 0;
+		}
+
+		int[] pixels = bl.field_626c_6173_f00c62e78aff.pixels;
+		int left = 1699925617 * menu.field_7878_616d_a83dd0ccbffe;
+		int top = -1983324149 * menu.field_7878_616e_a83dd0ccbffe;
+		int width = -46345949 * menu.field_7878_6172_a83dd0ccbffe;
+		int height = 758988865 * menu.field_7878_6165_a83dd0ccbffe;
+		assertEquals(6116423, pixels[top * WIDTH + left]);
+		assertEquals(6116423, pixels[(top + height - 1) * WIDTH + left + width - 1]);
+		// The rows from the bottom up, 15 pixels apart, under the header; each shows its text in white.
+		for (int row = 0; row < 2; row++)
+		{
+			int baseline = top + 31 + 15 * (1 - row);
+			int text = 0;
+			for (int y = baseline - 12; y < baseline + 3; y++)
+			{
+				for (int x = left + 3; x < left + width - 1; x++)
+				{
+					text += pixels[y * WIDTH + x] == 0xffffff ? 1 : 0;
+				}
+			}
+			assertTrue(text > 0, "row " + row + " shows no text");
+		}
 	}
 }
