@@ -12,8 +12,9 @@ import net.runelite.api.Scene;
  * (jf), wall decoration (jr), ground decoration (ir) and up to five game objects (jm) of each
  * tile, the tile heights it shares with its dr, and the occluders the map builder finds.
  * <p>
- * Stand-in for the scene renderer: the drawing pass, its occlusion culling and model lighting are
- * not part of this program. The visibility maps therefore mark every tile as visible, the
+ * Stand-in for the scene renderer: its drawing pass only hands each tile and renderable to the
+ * integer camera (iv), with no sorting, occlusion culling or model lighting, which are not part of
+ * this program. The visibility maps therefore mark every tile as visible, the
  * occluders, draw distance and light vector are only kept, and the change hooks (method_6977,
  * method_786e) only queue what changed for a renderer to pick up.
  */
