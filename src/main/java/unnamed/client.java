@@ -5,6 +5,7 @@ import java.awt.event.KeyEvent;
 import java.awt.event.MouseEvent;
 import java.awt.event.MouseWheelEvent;
 import java.io.IOException;
+import java.math.BigInteger;
 import java.net.Socket;
 import java.net.URL;
 import java.util.ArrayList;
@@ -370,6 +371,27 @@ public class client extends bl implements Client {
 	tf loginSocket;
 	/** When the login request was sent. */
 	long loginTime;
+	/** The four cipher seeds of the login block in flight. */
+	int[] loginSeeds;
+	/** The login block's key: the settings' login-key (hex) when they name one, else bc's modulus. */
+	static BigInteger loginKey = bc.field_6263_6177_36f312c087f2;
+	/**
+	 * The size of each incoming kind (mh), by id: a fixed count, or -1 / -2 for a one- or two-byte
+	 * length ahead of the packet. Inferred, as no first-commit code shows them: each size fits what
+	 * its kind's reader in readPacket reads, the zone updates take me's own sizes, and a reader that
+	 * reads to the packet's end, or a kind with none, takes a two-byte length.
+	 */
+	static final int[] PACKET_SIZES = new int[141];
+	static {
+		java.util.Arrays.fill(PACKET_SIZES, -2);
+		int[] fixed = {11, 7, 14, 7, 14, 2, 6, 4, 17, 7, 4, -2, 24};
+		System.arraycopy(fixed, 0, PACKET_SIZES, 0, fixed.length);
+		for (int id = 21; id <= 25; id++) {
+			PACKET_SIZES[id] = -1;
+		}
+		PACKET_SIZES[33] = 7;
+		PACKET_SIZES[34] = 2;
+	}
 
 	public client() {
 	}
@@ -399,6 +421,10 @@ public class client extends bl implements Client {
 			host = System.getProperty("reverberation.host", "127.0.0.1");
 		}
 		by.field_6279_6c62_388008bbb2ba = host;
+		String key = getParameter("login-key");
+		if (key != null) {
+			loginKey = new BigInteger(key, 16);
+		}
 		String worldList = getParameter("worldlist-url");
 		if (worldList != null) {
 			ks.field_6b73_6a70_388008bbb2ba = worldList;
@@ -475,6 +501,9 @@ public class client extends bl implements Client {
 			km.method_6170_c05149763cfc(this, mj.field_6d6a_666c_0f870aaa8483, rs.field_7273_6677_0f870aaa8483, (byte) 0);
 		}
 		nk.stepTasks();
+		if (state == 25 || state == 30) {
+			readPackets();
+		}
 		if (field_636c69656e74_666f_a83dd0ccbffe * 1412765109 == 20) {
 			login();
 		} else if (loginState != 0) {
@@ -619,10 +648,11 @@ public class client extends bl implements Client {
 	/**
 	 * The login connection, one step a cycle while the game state is 20 (fy's login button sets
 	 * it): a socket to the world's server (the host and port the update server connect uses), then
-	 * the request byte and the username and password in a block encrypted with bc's login key
-	 * (wb.method_6b78), then the one-byte reply, which class_6966.method_6878 shows on the login
+	 * the request byte and the login block encrypted with the login key (wb.method_6b78), then the
+	 * one-byte reply. Reply 2 enters the game; any other class_6966.method_6878 shows on the login
 	 * screen before it goes back to state 10. A connect that fails is reply -3; no reply within
-	 * 30 seconds is reply -1.
+	 * 30 seconds is reply -1. Inferred, as no code shows them: the request byte, and the block's
+	 * layout: byte 10, the four cipher seeds the client draws, the username and the password.
 	 */
 	void login() {
 		try {
@@ -639,9 +669,15 @@ public class client extends bl implements Client {
 				}
 				loginSocket = new ts((Socket) loginRequest.field_6b75_6170_7fd512f142a6, 40000, 5000);
 				wb block = new wb(500);
+				block.method_6467_fc3777e66e08(10, (byte) 0);
+				loginSeeds = new int[4];
+				for (int i = 0; i < 4; i++) {
+					loginSeeds[i] = (int) (Math.random() * 99999999D);
+					block.method_6675_084431e6cbfe(loginSeeds[i]);
+				}
 				block.method_677a_92bcc2d2eea2(cw.field_6377_6266_388008bbb2ba);
 				block.method_677a_92bcc2d2eea2(cw.field_6377_6277_388008bbb2ba);
-				block.method_6b78_48f5e6fe3a18(bc.field_6263_6166_36f312c087f2, bc.field_6263_6177_36f312c087f2);
+				block.method_6b78_48f5e6fe3a18(bc.field_6263_6166_36f312c087f2, loginKey);
 				loginSocket.method_6170_1658e27fcbdf(new byte[] {LOGIN_REQUEST}, 0, 1, -1472304779);
 				loginSocket.method_6170_1658e27fcbdf(block.field_7762_6161_1be31765b9ea, 0, block.field_7762_616d_a83dd0ccbffe * 1216585693, -1472304779);
 				loginTime = System.currentTimeMillis();
@@ -656,12 +692,162 @@ public class client extends bl implements Client {
 			}
 			byte[] reply = new byte[1];
 			loginSocket.method_6163_1cc3849acadf(reply, 0, 1, 1973948552);
+			if (reply[0] == 2) {
+				enterGame();
+				return;
+			}
 			closeLogin();
 			class_6966.method_6878_ac697fbb38bc(reply[0], (short) 0);
 		} catch (IOException e) {
 			closeLogin();
 			class_6966.method_6878_ac697fbb38bc(-3, (short) 0);
 		}
+	}
+
+	/**
+	 * Reply 2: the next two bytes are the local player's index (inferred). Both ciphers start from
+	 * the login block's seeds, the outgoing one in dz and the incoming one in the wf the packets are
+	 * read into; the socket becomes dz's stream, lv enters the game and the local player is made.
+	 */
+	void enterGame() throws IOException {
+		byte[] index = new byte[2];
+		loginSocket.method_6163_1cc3849acadf(index, 0, 2, 1973948552);
+		dz connection = field_636c69656e74_6371_f5c07749fa01;
+		connection.field_647a_6163_553edd7fd386 = new xj(loginSeeds);
+		connection.field_647a_6170_036a1be3b6de.method_6179_773e98e1b8be(loginSeeds);
+		connection.setOutput(loginSocket);
+		loginSocket = null;
+		closeLogin();
+		lv.method_6877_1ed6cfbbc7e3((byte) 0);
+		addLocalPlayer((index[0] & 255) << 8 | index[1] & 255);
+	}
+
+	/**
+	 * The local player: the entry of its index's group in the player list, in the top-level world
+	 * view's players under that index.
+	 */
+	static void addLocalPlayer(int index) {
+		dr view = mj.field_6d6a_6672_cf61f7eb8d40;
+		bj group = field_636c69656e74_676e_dcdf44bb4c14.field_6468_6163_59b16eeaa6d7[index];
+		cv player = group.method_626e_5c942dbc90c9(index, view);
+		bj.method_6b77_9a750505edf2(group, player, (byte) 0);
+		view.field_6472_616d_4917bd40fb14.link(player, index);
+		ch_2.field_6368_6777_8c8d5195a994 = player;
+	}
+
+	/**
+	 * In game (states 25 and 30), each cycle: every whole packet that has arrived is read into dz's
+	 * packet buffer and handed to readPacket. Inferred framing: the kind's id through the incoming
+	 * cipher, then its length as PACKET_SIZES gives it, then the packet. The current kind and
+	 * length stay in dz while the packet is still arriving; the earlier kinds move down after it.
+	 * A lost connection goes back to the login screen.
+	 */
+	void readPackets() {
+		dz connection = field_636c69656e74_6371_f5c07749fa01;
+		wf packet = connection.field_647a_6170_036a1be3b6de;
+		tf socket = connection.field_647a_6165_75fc41453a70;
+		try {
+			while (socket != null) {
+				if (connection.field_647a_6171_a49e646f2abf == null) {
+					if (socket.method_6177_4ab247d0e18f(-1884324608) < 1) {
+						return;
+					}
+					packet.field_7762_616d_a83dd0ccbffe = 0;
+					socket.method_6163_1cc3849acadf(packet.field_7762_6161_1be31765b9ea, 0, 1, 1973948552);
+					connection.field_647a_6171_a49e646f2abf = gu.method_6166_88a0a8d74b69(0)[packet.method_6170_c07b15fbd1c7(0)];
+					connection.field_647a_616f_a83dd0ccbffe = PACKET_SIZES[connection.field_647a_6171_a49e646f2abf.id] * 1890567997;
+				}
+				int size = connection.field_647a_616f_a83dd0ccbffe * 745654293;
+				if (size < 0) {
+					if (socket.method_6177_4ab247d0e18f(-1884324608) < -size) {
+						return;
+					}
+					packet.field_7762_616d_a83dd0ccbffe = 0;
+					socket.method_6163_1cc3849acadf(packet.field_7762_6161_1be31765b9ea, 0, -size, 1973948552);
+					size = size == -1 ? packet.method_6463_92806e2fb371((byte) 0) : packet.method_6362_458c658f9656(0);
+					connection.field_647a_616f_a83dd0ccbffe = size * 1890567997;
+				}
+				if (socket.method_6177_4ab247d0e18f(-1884324608) < size) {
+					return;
+				}
+				packet.field_7762_616d_a83dd0ccbffe = 0;
+				socket.method_6163_1cc3849acadf(packet.field_7762_6161_1be31765b9ea, 0, size, 1973948552);
+				mh kind = connection.field_647a_6171_a49e646f2abf;
+				readPacket(kind.id, packet, size);
+				connection.field_647a_6172_a49e646f2abf = connection.field_647a_616e_a49e646f2abf;
+				connection.field_647a_616e_a49e646f2abf = connection.field_647a_616d_a49e646f2abf;
+				connection.field_647a_616d_a49e646f2abf = kind;
+				connection.field_647a_6171_a49e646f2abf = null;
+			}
+		} catch (IOException e) {
+			leaveGame();
+		}
+	}
+
+	/**
+	 * Hands the packet in dz's buffer to its kind's reader, the table of PROTOCOL.md (inferred: no
+	 * first-commit code pairs a kind with a reader). A kind without one is skipped. 0 to 12 are the
+	 * zone updates in me's list order; 33 opens a sub-interface and 34 names the root interface.
+	 */
+	void readPacket(int id, wf packet, int size) {
+		dr view = mj.field_6d6a_6672_cf61f7eb8d40;
+		tg chat = ax.field_6178_6877_6dcb2507f84d;
+		br friends = bn.field_626e_696a_03479512de16;
+		if (id < 13) {
+			class_6966.method_6b69_212b77a44422(me.method_6163_f8d81432f020()[id], (byte) 1);
+		} else if (id == 13 || id == 14) {
+			ee.method_6a6f_fc0ee2ab5165(id == 14, packet, (byte) 0);
+		} else if (id == 15 || id == 16) {
+			lr.refreshAll(view, id == 16, packet, 2029327651);
+		} else if (id == 17) {
+			be.method_6174_0b1cc151d1f8(view, packet, 6);
+		} else if (id == 18) {
+			be.method_6163_2579ffe1f9f5(view, packet, 6);
+		} else if (id == 19) {
+			be.method_6170_dcafe5386a51(view, packet, 6);
+		} else if (id == 20) {
+			gb.method_6166_1e179b5609f4(view, packet, 6, 500604279);
+		} else if (id == 21) {
+			mz.method_796b_7f500f43844c(this, field_636c69656e74_6371_f5c07749fa01);
+		} else if (id >= 22 && id <= 29 && chat != null) {
+			if (id == 22) {
+				chat.method_6176_108e615cfb3d(packet);
+			} else if (id == 23) {
+				chat.method_616b_7034c65935a8(packet);
+			} else if (id == 24) {
+				chat.method_6162_a67353c7ed66(packet);
+			} else if (id == 25) {
+				chat.method_6169_ea2cbdd4e52c(packet, 0);
+			} else if (id == 26) {
+				chat.method_6175_b533e7a587db(packet, (byte) 1);
+			} else if (id == 27) {
+				chat.method_6178_491a6d5f0aa1(packet);
+			} else if (id == 28) {
+				chat.method_6168_5d70d7b53832(packet);
+			} else {
+				tg.method_6964_8980aa71d8b6(chat, packet);
+			}
+		} else if (id == 30) {
+			friends.method_616c_ac1a35df2a89(packet, size, 0);
+		} else if (id == 31) {
+			friends.method_6279_cf8a6a6ecdad(packet, size);
+		} else if (id == 32) {
+			cy.readReflectionTable(packet, size, -2142574352);
+		} else if (id == 33) {
+			fg.method_6e70_261167ed8eec(packet.method_636c_a16a2be82cae(1358414633), packet.method_6362_458c658f9656(0), packet.method_6463_92806e2fb371((byte) 0), -1071165689);
+		} else if (id == 34) {
+			field_636c69656e74_6d6d_a83dd0ccbffe = packet.method_6362_458c658f9656(0) * 2064660069;
+		}
+	}
+
+	/**
+	 * Leaving the game, when the connection is lost or on logging out: dz's stream closes, the
+	 * in-game state is reset (oz.method_687a) and the state setter goes back to the login screen.
+	 */
+	void leaveGame() {
+		field_636c69656e74_6371_f5c07749fa01.method_6163_5f87c8d7023e((byte) 0);
+		oz.method_687a_01e127913808((byte) 2);
+		ea.method_6869_9a36e36104e1(10, 0);
 	}
 
 	/** Drops the login connection in progress and its socket. */

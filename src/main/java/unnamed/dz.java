@@ -3,14 +3,15 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * Queues packets and sends them in batches through a 5000-byte staging buffer. pendingBytes
- * follows the queued bytes, and every flush is skipped while it is not positive.
+ * Queues packets and sends them in batches through the staging buffer largeBuffer.
+ * pendingBytes follows the queued bytes, and every flush is skipped while it is not positive.
+ * field_647a_6170 holds the incoming packet that the readers read.
  */
 public class dz {
 
     int counter = 0;
     int pendingBytes = 0;
-    wf field_647a_6170_036a1be3b6de = new wf(5000);
+    wf field_647a_6170_036a1be3b6de = new wf(40000);
     xj field_647a_6163_553edd7fd386;
     static va field_647a_6a6b_de6ff2846953;
     wf largeBuffer = new wf(40000);
@@ -133,22 +134,22 @@ public class dz {
                     }
 
                     // The staging buffer is refilled from its start on every flush.
-                    this.field_647a_6170_036a1be3b6de.field_7762_616d_a83dd0ccbffe = 0;
+                    this.largeBuffer.field_7762_616d_a83dd0ccbffe = 0;
 
                     while (true) {
                         my packet = (my) qs.method_7764_811e6be34b34(this.packets);
                         // Batching stops at the end of the queue or at the first packet larger
                         // than the room left. Only packets copied below are unlinked and
                         // subtracted from pendingBytes.
-                        if (packet == null || packet.field_6d79_616c_a83dd0ccbffe * 408172313 > this.field_647a_6170_036a1be3b6de.field_7762_6161_1be31765b9ea.length - this.field_647a_6170_036a1be3b6de.field_7762_616d_a83dd0ccbffe * 1216585693) {
+                        if (packet == null || packet.field_6d79_616c_a83dd0ccbffe * 408172313 > this.largeBuffer.field_7762_6161_1be31765b9ea.length - this.largeBuffer.field_7762_616d_a83dd0ccbffe * 1216585693) {
                             // Exactly one write per flush, so a single call sends at most one
                             // staging buffer of data.
-                            this.field_647a_6165_75fc41453a70.method_6170_1658e27fcbdf(this.field_647a_6170_036a1be3b6de.field_7762_6161_1be31765b9ea, 0, this.field_647a_6170_036a1be3b6de.field_7762_616d_a83dd0ccbffe * 1216585693, -1472304779);
+                            this.field_647a_6165_75fc41453a70.method_6170_1658e27fcbdf(this.largeBuffer.field_7762_6161_1be31765b9ea, 0, this.largeBuffer.field_7762_616d_a83dd0ccbffe * 1216585693, -1472304779);
                             this.field_647a_6175_a83dd0ccbffe = 0;
                             break;
                         }
 
-                        wb.method_6472_a5dfd7261cf4(this.field_647a_6170_036a1be3b6de, packet.field_6d79_6173_036a1be3b6de.field_7762_6161_1be31765b9ea, 0, packet.field_6d79_616c_a83dd0ccbffe * 408172313, -327455358);
+                        wb.method_6472_a5dfd7261cf4(this.largeBuffer, packet.field_6d79_6173_036a1be3b6de.field_7762_6161_1be31765b9ea, 0, packet.field_6d79_616c_a83dd0ccbffe * 408172313, -327455358);
                         this.pendingBytes -= packet.field_6d79_616c_a83dd0ccbffe * -1599376859;
                         packet.method_6376_93b495377995();
                         packet.field_6d79_6173_036a1be3b6de.method_6166_f5af3f2f046f((byte) 115);
@@ -217,17 +218,17 @@ public class dz {
      */
     final void flush() throws IOException {
         if (this.field_647a_6165_75fc41453a70 != null && -239473435 * this.pendingBytes > 0) {
-            this.field_647a_6170_036a1be3b6de.field_7762_616d_a83dd0ccbffe = 0;
+            this.largeBuffer.field_7762_616d_a83dd0ccbffe = 0;
 
             while (true) {
                 my packet = (my) qs.method_7764_811e6be34b34(this.packets);
-                if (packet == null || packet.field_6d79_616c_a83dd0ccbffe * 408172313 > this.field_647a_6170_036a1be3b6de.field_7762_6161_1be31765b9ea.length - this.field_647a_6170_036a1be3b6de.field_7762_616d_a83dd0ccbffe * 1216585693) {
-                    this.field_647a_6165_75fc41453a70.method_6170_1658e27fcbdf(this.field_647a_6170_036a1be3b6de.field_7762_6161_1be31765b9ea, 0, this.field_647a_6170_036a1be3b6de.field_7762_616d_a83dd0ccbffe * 1216585693, -1472304779);
+                if (packet == null || packet.field_6d79_616c_a83dd0ccbffe * 408172313 > this.largeBuffer.field_7762_6161_1be31765b9ea.length - this.largeBuffer.field_7762_616d_a83dd0ccbffe * 1216585693) {
+                    this.field_647a_6165_75fc41453a70.method_6170_1658e27fcbdf(this.largeBuffer.field_7762_6161_1be31765b9ea, 0, this.largeBuffer.field_7762_616d_a83dd0ccbffe * 1216585693, -1472304779);
                     this.field_647a_6175_a83dd0ccbffe = 0;
                     break;
                 }
 
-                wb.method_6472_a5dfd7261cf4(this.field_647a_6170_036a1be3b6de, packet.field_6d79_6173_036a1be3b6de.field_7762_6161_1be31765b9ea, 0, packet.field_6d79_616c_a83dd0ccbffe * 408172313, -327455358);
+                wb.method_6472_a5dfd7261cf4(this.largeBuffer, packet.field_6d79_6173_036a1be3b6de.field_7762_6161_1be31765b9ea, 0, packet.field_6d79_616c_a83dd0ccbffe * 408172313, -327455358);
                 this.pendingBytes -= packet.field_6d79_616c_a83dd0ccbffe * -1599376859;
                 packet.method_6376_93b495377995();
                 packet.field_6d79_6173_036a1be3b6de.method_6166_f5af3f2f046f((byte) 96);
@@ -243,17 +244,17 @@ public class dz {
 
     public static void flushPending(dz writer) throws IOException {
         if (writer.field_647a_6165_75fc41453a70 != null && -239473435 * writer.pendingBytes > 0) {
-            writer.field_647a_6170_036a1be3b6de.field_7762_616d_a83dd0ccbffe = 0;
+            writer.largeBuffer.field_7762_616d_a83dd0ccbffe = 0;
 
             while (true) {
                 my packet = (my) qs.method_7764_811e6be34b34(writer.packets);
-                if (packet == null || packet.field_6d79_616c_a83dd0ccbffe * 408172313 > writer.field_647a_6170_036a1be3b6de.field_7762_6161_1be31765b9ea.length - writer.field_647a_6170_036a1be3b6de.field_7762_616d_a83dd0ccbffe * 1216585693) {
-                    writer.field_647a_6165_75fc41453a70.method_6170_1658e27fcbdf(writer.field_647a_6170_036a1be3b6de.field_7762_6161_1be31765b9ea, 0, writer.field_647a_6170_036a1be3b6de.field_7762_616d_a83dd0ccbffe * 1216585693, -1472304779);
+                if (packet == null || packet.field_6d79_616c_a83dd0ccbffe * 408172313 > writer.largeBuffer.field_7762_6161_1be31765b9ea.length - writer.largeBuffer.field_7762_616d_a83dd0ccbffe * 1216585693) {
+                    writer.field_647a_6165_75fc41453a70.method_6170_1658e27fcbdf(writer.largeBuffer.field_7762_6161_1be31765b9ea, 0, writer.largeBuffer.field_7762_616d_a83dd0ccbffe * 1216585693, -1472304779);
                     writer.field_647a_6175_a83dd0ccbffe = 0;
                     break;
                 }
 
-                wb.method_6472_a5dfd7261cf4(writer.field_647a_6170_036a1be3b6de, packet.field_6d79_6173_036a1be3b6de.field_7762_6161_1be31765b9ea, 0, packet.field_6d79_616c_a83dd0ccbffe * 408172313, -327455358);
+                wb.method_6472_a5dfd7261cf4(writer.largeBuffer, packet.field_6d79_6173_036a1be3b6de.field_7762_6161_1be31765b9ea, 0, packet.field_6d79_616c_a83dd0ccbffe * 408172313, -327455358);
                 writer.pendingBytes -= packet.field_6d79_616c_a83dd0ccbffe * -1599376859;
                 packet.method_6376_93b495377995();
                 packet.field_6d79_6173_036a1be3b6de.method_6166_f5af3f2f046f((byte) 92);
@@ -265,17 +266,17 @@ public class dz {
 
     public static void flushQueued(dz writer) throws IOException {
         if (writer.field_647a_6165_75fc41453a70 != null && -239473435 * writer.pendingBytes > 0) {
-            writer.field_647a_6170_036a1be3b6de.field_7762_616d_a83dd0ccbffe = 0;
+            writer.largeBuffer.field_7762_616d_a83dd0ccbffe = 0;
 
             while (true) {
                 my packet = (my) qs.method_7764_811e6be34b34(writer.packets);
-                if (packet == null || packet.field_6d79_616c_a83dd0ccbffe * 408172313 > writer.field_647a_6170_036a1be3b6de.field_7762_6161_1be31765b9ea.length - writer.field_647a_6170_036a1be3b6de.field_7762_616d_a83dd0ccbffe * 1216585693) {
-                    writer.field_647a_6165_75fc41453a70.method_6170_1658e27fcbdf(writer.field_647a_6170_036a1be3b6de.field_7762_6161_1be31765b9ea, 0, writer.field_647a_6170_036a1be3b6de.field_7762_616d_a83dd0ccbffe * 1216585693, -1472304779);
+                if (packet == null || packet.field_6d79_616c_a83dd0ccbffe * 408172313 > writer.largeBuffer.field_7762_6161_1be31765b9ea.length - writer.largeBuffer.field_7762_616d_a83dd0ccbffe * 1216585693) {
+                    writer.field_647a_6165_75fc41453a70.method_6170_1658e27fcbdf(writer.largeBuffer.field_7762_6161_1be31765b9ea, 0, writer.largeBuffer.field_7762_616d_a83dd0ccbffe * 1216585693, -1472304779);
                     writer.field_647a_6175_a83dd0ccbffe = 0;
                     break;
                 }
 
-                wb.method_6472_a5dfd7261cf4(writer.field_647a_6170_036a1be3b6de, packet.field_6d79_6173_036a1be3b6de.field_7762_6161_1be31765b9ea, 0, packet.field_6d79_616c_a83dd0ccbffe * 408172313, -327455358);
+                wb.method_6472_a5dfd7261cf4(writer.largeBuffer, packet.field_6d79_6173_036a1be3b6de.field_7762_6161_1be31765b9ea, 0, packet.field_6d79_616c_a83dd0ccbffe * 408172313, -327455358);
                 writer.pendingBytes -= packet.field_6d79_616c_a83dd0ccbffe * -1599376859;
                 packet.method_6376_93b495377995();
                 packet.field_6d79_6173_036a1be3b6de.method_6166_f5af3f2f046f((byte) 116);
