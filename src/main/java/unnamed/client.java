@@ -87,11 +87,13 @@ public class client extends bl implements Client {
 	static kh field_636c69656e74_6868_dc54c56805c1 = new kh();
 	static int field_636c69656e74_686c_a83dd0ccbffe;
 	static boolean field_636c69656e74_686d_bbeebd879e1d;
-	static gm[] field_636c69656e74_686e_c217963a8838;
+	// Made nowhere, but the in-game reset (oz.method_687a) clears both; inferred: sized like the
+	// reset's other slot arrays (8).
+	static gm[] field_636c69656e74_686e_c217963a8838 = new gm[8];
 	static short field_636c69656e74_686f_8de0b3c47f11;
 	static int field_636c69656e74_6871_a83dd0ccbffe;
 	static oi field_636c69656e74_6873_daebe9643b4f;
-	static Object[] field_636c69656e74_6874_1f9cbf75ea3e;
+	static Object[] field_636c69656e74_6874_1f9cbf75ea3e = new Object[8];
 	static short field_636c69656e74_6875_8de0b3c47f11;
 	static ComponentSelection field_636c69656e74_687a_17a12d8408b0 = new ComponentSelection();
 	static int field_636c69656e74_6961_a83dd0ccbffe;

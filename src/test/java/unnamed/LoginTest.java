@@ -2,41 +2,39 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+
 import org.junit.jupiter.api.Test;
 
 /**
  * Pressing Login (fy) puts the client in game state 20; its login step then connects to the
- * world's server, here the stand-in, which turns the request away, and the login screen shows the
- * reply (class_6966.method_6878) back in state 10.
+ * world's server, here a test-side peer that turns the request away with reply 6, and the login
+ * screen shows the reply (class_6966.method_6878) back in state 10.
  */
 class LoginTest
 {
-	static StandIn server;
-
-	@BeforeAll
-	static void start() throws Exception
-	{
-		server = new StandIn(1);
-	}
-
-	@AfterAll
-	static void stop() throws Exception
-	{
-		if (server != null)
-		{
-			server.stop();
-		}
-	}
-
 	@Test
 	void aRefusedLoginShowsTheServersReplyOnTheLoginScreen() throws Exception
 	{
 		client instance = HeadlessClient.make((proxy, method, arguments) -> null);
 		up.field_7570_6679_980085f7a40d = instance;
+		ServerSocket server = new ServerSocket(0, 1, InetAddress.getByName(StandIn.HOST));
+		Thread peer = new Thread(() ->
+		{
+			try (Socket socket = server.accept())
+			{
+				socket.getOutputStream().write(6);
+				socket.getInputStream().read(new byte[1000]);
+			}
+			catch (Exception e)
+			{
+			}
+		});
+		peer.start();
 		by.field_6279_6c62_388008bbb2ba = StandIn.HOST;
-		fw.field_6677_6c79_a83dd0ccbffe = server.port * -1873110361;
+		fw.field_6677_6c79_a83dd0ccbffe = server.getLocalPort() * -1873110361;
 		ej.field_656a_6177_b1cbf7446d75 = new jh();
 		// The login screen's sprites count as loaded, so going back to it loads none.
 		ap.field_6170_627a_bbeebd879e1d = true;
@@ -61,6 +59,7 @@ class LoginTest
 		finally
 		{
 			instance.closeLogin();
+			server.close();
 			up.field_7570_6679_980085f7a40d = null;
 		}
 	}
