@@ -9,6 +9,7 @@ import java.math.BigInteger;
 import java.net.Socket;
 import java.net.URL;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -385,7 +386,7 @@ public class client extends bl implements Client {
 	 */
 	static final int[] PACKET_SIZES = new int[141];
 	static {
-		java.util.Arrays.fill(PACKET_SIZES, -2);
+		Arrays.fill(PACKET_SIZES, -2);
 		int[] fixed = {11, 7, 14, 7, 14, 2, 6, 4, 17, 7, 4, -2, 24};
 		System.arraycopy(fixed, 0, PACKET_SIZES, 0, fixed.length);
 		for (int id = 21; id <= 25; id++) {
@@ -487,7 +488,8 @@ public class client extends bl implements Client {
 	/**
 	 * One cycle: the mouse and key input of the cycle, the update-server connection, then by game
 	 * state the loading step (0) or the login input (the login screens), a step of the music task
-	 * queue (nk), then the launcher's queued tasks and the events deferred during the cycle.
+	 * queue (nk), in game the server's packets, then the launcher's queued tasks and the events
+	 * deferred during the cycle.
 	 */
 	@Override
 	void cycleClient() {
