@@ -15,6 +15,7 @@ import java.net.Socket;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
 
 /**
  * A login the world's server accepts enters the game, and the packets it then sends reach their
@@ -22,6 +23,7 @@ import org.junit.jupiter.api.Test;
  * peer that answers the login and writes each packet as the stand-in does: the kind's id plus the
  * next word of an ISAAC cipher seeded like the client's, then the size and the payload.
  */
+@Timeout(60)
 class InGameTest
 {
 	ServerSocket peer;
