@@ -27,11 +27,13 @@ import java.awt.Font;
 import java.awt.FontMetrics;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.math.BigInteger;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
@@ -56,12 +58,12 @@ public class StandInServer
 	static final int FONTS = 4;
 	static final int MUSIC_SAMPLES = 5;
 	static final int MUSIC_PATCHES = 6;
-	static final int ARCHIVE_7 = 7;
+	static final int DATA_TABLE = 7;
 	static final int ANIMATIONS = 8;
 	static final int KEYFRAMES = 9;
 	static final int SKELETONS = 10;
 	static final int CONFIG = 11;
-	static final int ARCHIVE_12 = 12;
+	static final int INTERFACES = 12;
 	static final int MAPS = 13;
 	static final int MODELS = 14;
 	static final int TEXTURES = 15;
@@ -90,6 +92,65 @@ public class StandInServer
 	static final int[] SPRITE_FRAMES = {1, 1, 1, 1, 1, 8, 16, 4, 2, 1, 1};
 
 	static final int VERSION = 1;
+
+	// The login request's first byte (unnamed.client.LOGIN_REQUEST); 15 is the update server's.
+	static final int LOGIN_REQUEST = 16;
+
+	// The stand-in's own test key pair (1024-bit RSA, public exponent 10001): not the game's key.
+	// The client's client.properties names this modulus as its login-key; the private exponent
+	// lives here only.
+	// The local player's index, sent after login reply 2.
+	static final int PLAYER_INDEX = 1;
+
+	// The size of each kind the client sends, by its mn index (unnamed.mn: new mn(index, size)):
+	// >= 0 fixed, -1 a byte length first, -2 a short length first.
+	static final int[] CLIENT_PACKET_SIZES = {7, 15, 3, 7, -1, 6, 7, 4, 4, 9, -1, 6, 0, -1, 1, 3, 7, -2, 7, -1, -1,
+		6, 15, 11, 16, 3, -1, 3, 5, 3, 11, 11, 7, 3, 2, 1, -2, 1, -1, 15, -1, 3, 3, 3, 3, 7, -1, 0, 4, 3, 3, 2, -1, 3,
+		-1, 3, 7, 11, 7, -1, 11, 3, -1, 26, -1, -2, 4, -1, -1, 1, -1, 0, 2, 15, 3, 4, 10, -1, 2, -1, 22, 9, 11, -1, 1,
+		-1, 3, 4, 2, 2, -1, 3, 7, 3, 16, -2, 0, 7, 7, 0, 10};
+	// Kinds the client sends (mn indexes), as the client's code and PROTOCOL.md name them.
+	static final int WALK = 7;
+	static final int KEEPALIVE = 99;
+
+	// Kinds the stand-in sends (the ids of PROTOCOL.md's table), and the size code of the ones
+	// with a length ahead: -1 a byte, -2 a short.
+	static final int VAR_BYTE = -1;
+	static final int VAR_SHORT = -2;
+	static final int GROUND_ITEM_ADD = 3;
+	static final int LOC_ADD = 11;
+	static final int PROJECTILE = 12;
+	static final int MAP_REGION = 13;
+	static final int NPC_UPDATE = 15;
+	static final int ROOT_INTERFACE = 34;
+
+	// The small world: the map region's centre zone (8-tile units; the scene's base tile is 8 * (zone - 6)),
+	// and what stands in it. No first-commit code sets the zone base of the zone updates, so they
+	// address scene tiles 0 to 7; the NPC is placed relative to the local player, who stays on
+	// scene tile (0, 0) (PROTOCOL.md).
+	static final int ZONE_X = 48;
+	static final int ZONE_Y = 48;
+	static final int NPC_INDEX = 1;
+	static final int ROOT_GROUP = 0;
+	static final int MINIMAP_SIZE = 152;
+	static final int COMPASS_SIZE = 33;
+	static final int NPC_MODEL = 0;
+	static final int LOC_MODEL = 1;
+	static final int ITEM_MODEL = 2;
+	static final int PROJECTILE_MODEL = 3;
+	static final int NPC_ID = 0;
+	static final int LOC_ID = 0;
+	static final int ITEM_ID = 0;
+	static final int PROJECTILE_ID = 0;
+	// The NPC's walk, one step a tick: east, north, west, south (unnamed.dt directions 4, 1, 3, 6).
+	static final int[] NPC_WALK = {4, 4, 4, 1, 1, 1, 3, 3, 3, 6, 6, 6};
+	static final int TICK_MILLIS = 600;
+
+	static final BigInteger LOGIN_MODULUS = new BigInteger("bb4a6ae4b94d603b72249ab5475e1a9ec63e37c5173a49ddd1f74a58f3f38ae1"
+		+ "3d4331eb76cc78570b4e6699de2b1465e06b0d4f8a27ba170e333e7d3e2a4896782f5b1d33e789ea53d7f546fd66c806fa72d572b5"
+		+ "7c8def31ac0770231c27428607f2b040b64bfd4833535ef02f7768ecf9a4fd4220baa9c092bd2f60910d09", 16);
+	static final BigInteger LOGIN_PRIVATE_EXPONENT = new BigInteger("147dfad662067aeb222cea5eff8b26b53cda59a2874d35c00f"
+		+ "1d442d99aa89e5655d34e8ef1f85e2bb3e55a84bf85173e8a339ea7c22a6e02729f8f23de3253c1e606b062ac763e2dc1c12466a9b"
+		+ "12f2e4833d033b6b92c5c4a6e6195bf20fabd70539fcb7e6079b56b821c7ea94bbf4415466925a9f41a596947e0906a360b1", 16);
 
 	final Map<Integer, byte[]> containers = new HashMap<>();
 	final int build;
@@ -228,6 +289,7 @@ public class StandInServer
 		{
 			archives.get(CONFIG).put(id, new Group(null));
 		}
+		buildWorld(archives);
 
 		ByteArrayOutputStream master = new ByteArrayOutputStream();
 		DataOutputStream masterOut = new DataOutputStream(master);
@@ -240,6 +302,163 @@ public class StandInServer
 		}
 		containers.put((MASTER << 16) | MASTER, container(master.toByteArray()));
 		System.out.println("Cache built: " + containers.size() + " containers in " + ARCHIVE_COUNT + " archives");
+	}
+
+	/**
+	 * The small world's content, blank placeholders in the formats the client's decoders read:
+	 * the config entries (underlay 0 of group 1, loc 0 of group 6, NPC 0 of group 9, item 0 of
+	 * group 10, spot animation 0 of group 13, each a list of opcodes ended by 0), their models,
+	 * the map squares of the region, the root interface, and the sprites its minimap and compass
+	 * take their shapes from.
+	 */
+	void buildWorld(List<TreeMap<Integer, Group>> archives) throws IOException
+	{
+		TreeMap<Integer, Group> config = archives.get(CONFIG);
+		// Underlay (unnamed.ho): opcode 1, the colour as three bytes.
+		config.put(1, group(null, new Packet().u8(1).u8(0x50).u8(0x70).u8(0x40).u8(0).toByteArray()));
+		// Loc (unnamed.ib): opcode 1, one model of shape 10; 2 the name; 30 its first option.
+		config.put(6, group(null, new Packet().u8(1).u8(1).u16(LOC_MODEL).u8(10).u8(2).str("Stand-in loc").u8(30).str("Open")
+			.u8(0).toByteArray()));
+		// NPC (unnamed.hh): opcode 1, its models; 2 the name; 30 its first option.
+		config.put(9, group(null, new Packet().u8(1).u8(1).u16(NPC_MODEL).u8(2).str("Stand-in NPC").u8(30).str("Talk-to")
+			.u8(0).toByteArray()));
+		// Item (unnamed.is): opcode 1, its model; 2 the name; 32 its third ground option.
+		config.put(10, group(null, new Packet().u8(1).u16(ITEM_MODEL).u8(2).str("Stand-in item").u8(32).str("Take").u8(0)
+			.toByteArray()));
+		// Spot animation (unnamed.hn), the projectile's: opcode 1, its model.
+		config.put(13, group(null, new Packet().u8(1).u16(PROJECTILE_MODEL).u8(0).toByteArray()));
+
+		TreeMap<Integer, Group> models = archives.get(MODELS);
+		models.put(NPC_MODEL, group(null, box(24, 160, 10 << 10 | 5 << 7 | 70)));
+		models.put(LOC_MODEL, group(null, box(56, 96, 6 << 10 | 3 << 7 | 40)));
+		models.put(ITEM_MODEL, group(null, box(16, 16, 21 << 10 | 6 << 7 | 60)));
+		models.put(PROJECTILE_MODEL, group(null, box(8, 8, 0 << 10 | 7 << 7 | 64)));
+
+		// The map squares the region covers, by the names ee.method_6a6f looks up: m<x>_<y> the
+		// tiles, l<x>_<y> the locs (none: the loc comes by a zone update).
+		TreeMap<Integer, Group> maps = archives.get(MAPS);
+		byte[] tiles = mapSquare();
+		for (int x = (ZONE_X - 6) / 8; x <= (ZONE_X + 6) / 8; x++)
+		{
+			for (int y = (ZONE_Y - 6) / 8; y <= (ZONE_Y + 6) / 8; y++)
+			{
+				maps.put(maps.size(), group("m" + x + "_" + y, tiles));
+				maps.put(maps.size(), group("l" + x + "_" + y, new byte[] {0}));
+			}
+		}
+
+		// The sprites the minimap and the compass components are shaped by (filled squares),
+		// and the compass (a ring with a needle to the north), whose group the data table's
+		// sprite ids name first (unnamed.ud); the ids it leaves out stay 0.
+		TreeMap<Integer, Group> sprites = archives.get(SPRITES);
+		int minimapMask = sprites.size();
+		sprites.put(minimapMask, group(null, filled(MINIMAP_SIZE)));
+		int compassMask = sprites.size();
+		sprites.put(compassMask, group(null, filled(COMPASS_SIZE)));
+		int compass = sprites.size();
+		BufferedImage image = new BufferedImage(COMPASS_SIZE, COMPASS_SIZE, BufferedImage.TYPE_BYTE_BINARY);
+		Graphics2D graphics = image.createGraphics();
+		graphics.drawOval(1, 1, COMPASS_SIZE - 3, COMPASS_SIZE - 3);
+		graphics.drawLine(COMPASS_SIZE / 2, 3, COMPASS_SIZE / 2, COMPASS_SIZE / 2);
+		byte[] pixels = new byte[COMPASS_SIZE * COMPASS_SIZE];
+		int[] samples = image.getRaster().getSamples(0, 0, COMPASS_SIZE, COMPASS_SIZE, 0, (int[]) null);
+		for (int i = 0; i < pixels.length; i++)
+		{
+			pixels[i] = (byte) samples[i];
+		}
+		sprites.put(compass, group(null, sprites(new int[] {COMPASS_SIZE}, COMPASS_SIZE, new byte[][] {pixels})));
+		archives.get(DATA_TABLE).put(0, group(null, new Packet().u16(compass).toByteArray()));
+
+		// The root interface: a layer over the whole canvas, holding the scene (1337) over all of
+		// it, and the minimap (1338) and the compass (1339) at its top right.
+		Group root = new Group(null);
+		root.files.add(component(0, 0, 0, 0, 0, 0, 1, 0, 65535, -1));
+		root.files.add(component(0, 1337, 0, 0, 0, 0, 1, 0, 0, -1));
+		root.files.add(component(5, 1338, 8, 8, MINIMAP_SIZE, MINIMAP_SIZE, 0, 2, 0, minimapMask));
+		root.files.add(component(5, 1339, MINIMAP_SIZE + 12, 8, COMPASS_SIZE, COMPASS_SIZE, 0, 2, 0, compassMask));
+		archives.get(INTERFACES).put(ROOT_GROUP, root);
+	}
+
+	/**
+	 * A component in the newer format (unnamed.oi.method_6170, first byte -1): type, content type,
+	 * x, y, width, height, the width and height modes (1: the parent's size less the value), the x
+	 * and y modes (2: from the parent's far edge), the parent (65535: none), not hidden; a layer's
+	 * (type 0) scroll size and flag, or a sprite's (type 5) sprite and drawing settings; no
+	 * options, empty name and tooltip, no script hooks and no variable triggers.
+	 */
+	static byte[] component(int type, int contentType, int x, int y, int width, int height, int sizeMode, int xMode,
+		int parent, int sprite)
+	{
+		Packet packet = new Packet().u8(0xff).u8(type).u16(contentType).u16(x).u16(y).u16(width).u16(height).u8(sizeMode)
+			.u8(sizeMode).u8(xMode).u8(0).u16(parent).u8(0);
+		if (type == 0)
+		{
+			packet.u16(0).u16(0).u8(0);
+		}
+		else
+		{
+			packet.int32(sprite).u16(0).u8(0).u8(0).u8(0).int32(0).u8(0).u8(0);
+		}
+		packet.u8(0).str("").str("");
+		for (int i = 0; i < 28 + 3; i++)
+		{
+			packet.u8(0);
+		}
+		return packet.toByteArray();
+	}
+
+	/**
+	 * A map square's tiles (unnamed.fj.method_616f, by plane, x, y): on plane 0 each tile is
+	 * underlay 1 (opcode 81 + 1, the config's underlay 0) and the height 0 (opcode 1, then the
+	 * height), on the planes above it ends at once (opcode 0).
+	 */
+	static byte[] mapSquare()
+	{
+		Packet packet = new Packet();
+		for (int plane = 0; plane < 4; plane++)
+		{
+			for (int tile = 0; tile < 64 * 64; tile++)
+			{
+				if (plane == 0)
+				{
+					packet.u16(82).u16(1).u8(0);
+				}
+				else
+				{
+					packet.u16(0);
+				}
+			}
+		}
+		return packet.toByteArray();
+	}
+
+	/**
+	 * A box model in the layout unnamed.iu reads: vertex and face counts, no texture triangles, no
+	 * flags; the eight corners (x, y, z; y grows downward, so the box stands on y 0), the twelve
+	 * triangles with their 16-bit HSL colour, then one priority for all faces.
+	 */
+	static byte[] box(int half, int height, int colour)
+	{
+		Packet packet = new Packet().u16(8).u16(12).u8(0).u8(0);
+		for (int corner = 0; corner < 8; corner++)
+		{
+			packet.u16((corner & 1) == 0 ? -half : half).u16((corner & 2) == 0 ? 0 : -height).u16((corner & 4) == 0 ? -half : half);
+		}
+		int[][] faces = {{0, 1, 3}, {0, 3, 2}, {4, 6, 7}, {4, 7, 5}, {0, 4, 5}, {0, 5, 1}, {2, 3, 7}, {2, 7, 6},
+			{0, 2, 6}, {0, 6, 4}, {1, 5, 7}, {1, 7, 3}};
+		for (int[] face : faces)
+		{
+			packet.u16(face[0]).u16(face[1]).u16(face[2]).u16(colour);
+		}
+		return packet.u8(0).toByteArray();
+	}
+
+	/** One sprite of size by size, every pixel set. */
+	static byte[] filled(int size) throws IOException
+	{
+		byte[] pixels = new byte[size * size];
+		Arrays.fill(pixels, (byte) 1);
+		return sprites(new int[] {size}, size, new byte[][] {pixels});
 	}
 
 	static Group group(String name, byte[] file)
@@ -474,6 +693,11 @@ public class StandInServer
 			DataInputStream in = new DataInputStream(socket.getInputStream());
 			OutputStream out = socket.getOutputStream();
 			int opcode = in.read();
+			if (opcode == LOGIN_REQUEST)
+			{
+				login(socket, in, out, peer);
+				return;
+			}
 			int clientBuild = opcode == 15 ? in.readInt() : -1;
 			if (clientBuild != build)
 			{
@@ -549,5 +773,424 @@ public class StandInServer
 		}
 		out.write(sent);
 		out.flush();
+	}
+
+	/**
+	 * A login (byte 16, then the block as unnamed.wb.method_6b78 writes it: short length, then the
+	 * RSA-encrypted block). The block holds byte 10, the four cipher seeds, the username and the
+	 * password; any name and password get reply 2, then the local player's index (short), and the
+	 * game starts on this socket. A block that does not decrypt to that layout gets reply 6, like
+	 * any handshake the stand-in does not serve. Inferred, as PROTOCOL.md pins it: no first-commit
+	 * code shows the wire format.
+	 */
+	void login(Socket socket, DataInputStream in, OutputStream out, String peer) throws IOException
+	{
+		byte[] encrypted = new byte[in.readUnsignedShort()];
+		in.readFully(encrypted);
+		byte[] plain = new BigInteger(encrypted).modPow(LOGIN_PRIVATE_EXPONENT, LOGIN_MODULUS).toByteArray();
+		if (plain[0] != 10)
+		{
+			System.out.println(peer + ": login block not readable, refused");
+			out.write(6);
+			return;
+		}
+		DataInputStream block = new DataInputStream(new ByteArrayInputStream(plain, 1, plain.length - 1));
+		int[] seeds = new int[4];
+		for (int i = 0; i < seeds.length; i++)
+		{
+			seeds[i] = block.readInt();
+		}
+		String name = string(block);
+		System.out.println(peer + ": login " + name);
+		out.write(new byte[] {2, PLAYER_INDEX >> 8, PLAYER_INDEX & 0xff});
+		out.flush();
+		new Game(socket, in, out, seeds, peer).play();
+	}
+
+	/** A zero-ended string in Windows-1252, as unnamed.wb writes one. */
+	static String string(DataInputStream in) throws IOException
+	{
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		for (int b = in.read(); b > 0; b = in.read())
+		{
+			bytes.write(b);
+		}
+		return bytes.toString("windows-1252");
+	}
+
+	/**
+	 * The ISAAC cipher, as the client's unnamed.xj and unnamed.io make it: seeded with the four
+	 * login seeds (the rest zero), results handed out from the last one down. The stand-in keeps
+	 * one per direction: the one that encodes the kinds it sends, and the one that decodes the
+	 * kinds it reads.
+	 */
+	static class Isaac
+	{
+		final int[] memory = new int[256];
+		final int[] results = new int[256];
+		int a;
+		int b;
+		int c;
+		int remaining;
+
+		Isaac(int[] seed)
+		{
+			System.arraycopy(seed, 0, results, 0, seed.length);
+			int[] m = new int[8];
+			Arrays.fill(m, 0x9e3779b9);
+			for (int round = 0; round < 4; round++)
+			{
+				mix(m);
+			}
+			for (int pass = 0; pass < 2; pass++)
+			{
+				int[] source = pass == 0 ? results : memory;
+				for (int i = 0; i < 256; i += 8)
+				{
+					for (int j = 0; j < 8; j++)
+					{
+						m[j] += source[i + j];
+					}
+					mix(m);
+					System.arraycopy(m, 0, memory, i, 8);
+				}
+			}
+			refill();
+		}
+
+		static void mix(int[] m)
+		{
+			m[0] ^= m[1] << 11; m[3] += m[0]; m[1] += m[2];
+			m[1] ^= m[2] >>> 2; m[4] += m[1]; m[2] += m[3];
+			m[2] ^= m[3] << 8; m[5] += m[2]; m[3] += m[4];
+			m[3] ^= m[4] >>> 16; m[6] += m[3]; m[4] += m[5];
+			m[4] ^= m[5] << 10; m[7] += m[4]; m[5] += m[6];
+			m[5] ^= m[6] >>> 4; m[0] += m[5]; m[6] += m[7];
+			m[6] ^= m[7] << 8; m[1] += m[6]; m[7] += m[0];
+			m[7] ^= m[0] >>> 9; m[2] += m[7]; m[0] += m[1];
+		}
+
+		void refill()
+		{
+			b += ++c;
+			for (int i = 0; i < 256; i++)
+			{
+				int x = memory[i];
+				switch (i & 3)
+				{
+					case 0: a ^= a << 13; break;
+					case 1: a ^= a >>> 6; break;
+					case 2: a ^= a << 2; break;
+					default: a ^= a >>> 16;
+				}
+				a += memory[(i + 128) & 255];
+				int y = memory[i] = memory[(x >> 2) & 255] + a + b;
+				results[i] = b = memory[(y >> 10) & 255] + x;
+			}
+			remaining = 256;
+		}
+
+		int next()
+		{
+			if (remaining == 0)
+			{
+				refill();
+			}
+			return results[--remaining];
+		}
+	}
+
+	/**
+	 * A packet's payload, written with the byte orders and offsets of the client's readers
+	 * (unnamed.wb, unnamed.wf), named as PROTOCOL.md names them; bits() writes in the bit mode of
+	 * wf.method_6175, most significant bit first.
+	 */
+	static class Packet extends ByteArrayOutputStream
+	{
+		int bitPosition = -1;
+
+		Packet u8(int v)
+		{
+			write(v);
+			return this;
+		}
+
+		Packet u8neg(int v)
+		{
+			return u8(-v);
+		}
+
+		Packet u8sub(int v)
+		{
+			return u8(128 - v);
+		}
+
+		Packet u8add(int v)
+		{
+			return u8(v + 128);
+		}
+
+		Packet u16(int v)
+		{
+			return u8(v >> 8).u8(v);
+		}
+
+		Packet u16le(int v)
+		{
+			return u8(v).u8(v >> 8);
+		}
+
+		Packet u16add(int v)
+		{
+			return u8(v >> 8).u8(v + 128);
+		}
+
+		Packet u16leadd(int v)
+		{
+			return u8(v + 128).u8(v >> 8);
+		}
+
+		Packet med24(int v)
+		{
+			return u8(v >> 16).u16(v);
+		}
+
+		Packet med24b(int v)
+		{
+			return u8(v >> 16).u8(v).u8(v >> 8);
+		}
+
+		Packet int32(int v)
+		{
+			return u16(v >> 16).u16(v);
+		}
+
+		Packet intV2(int v)
+		{
+			return u8(v >> 16).u8(v >> 24).u8(v).u8(v >> 8);
+		}
+
+		Packet str(String text)
+		{
+			byte[] bytes = text.getBytes(java.nio.charset.Charset.forName("windows-1252"));
+			write(bytes, 0, bytes.length);
+			return u8(0);
+		}
+
+		/** Writes value in count bits; the first call starts the bit mode at the next whole byte. */
+		Packet bits(int count, int value)
+		{
+			if (bitPosition < 0)
+			{
+				bitPosition = size() * 8;
+			}
+			for (int i = count - 1; i >= 0; i--)
+			{
+				if (bitPosition == size() * 8)
+				{
+					write(0);
+				}
+				if ((value >> i & 1) != 0)
+				{
+					buf[bitPosition >> 3] |= 0x80 >> (bitPosition & 7);
+				}
+				bitPosition++;
+			}
+			return this;
+		}
+	}
+
+	/**
+	 * One logged-in client on its socket: a tick thread sends the world (the map region and the
+	 * root interface first, then the zone updates and the NPC, and each tick the NPC update), and
+	 * this thread reads and logs what the client sends until it closes.
+	 */
+	static class Game
+	{
+		final Socket socket;
+		final DataInputStream in;
+		final OutputStream out;
+		final Isaac encoder;
+		final Isaac decoder;
+		final String peer;
+		int tick;
+		int npcX = 4;
+		int npcY = 4;
+		volatile boolean open = true;
+
+		Game(Socket socket, DataInputStream in, OutputStream out, int[] seeds, String peer)
+		{
+			this.socket = socket;
+			this.in = in;
+			this.out = out;
+			this.encoder = new Isaac(seeds);
+			this.decoder = new Isaac(seeds);
+			this.peer = peer;
+		}
+
+		void play() throws IOException
+		{
+			Thread ticks = new Thread(() ->
+			{
+				try
+				{
+					while (open)
+					{
+						tick();
+						Thread.sleep(TICK_MILLIS);
+					}
+				}
+				catch (IOException | InterruptedException e)
+				{
+					close();
+				}
+			});
+			ticks.start();
+			try
+			{
+				while (true)
+				{
+					int opcode = in.read();
+					if (opcode < 0)
+					{
+						break;
+					}
+					int kind = (opcode - decoder.next()) & 0xff;
+					if (kind >= CLIENT_PACKET_SIZES.length)
+					{
+						System.out.println(peer + ": unknown packet kind " + kind);
+						break;
+					}
+					int size = CLIENT_PACKET_SIZES[kind];
+					size = size == VAR_BYTE ? in.readUnsignedByte() : size == VAR_SHORT ? in.readUnsignedShort() : size;
+					byte[] payload = new byte[size];
+					in.readFully(payload);
+					System.out.println(peer + ": packet " + kind + ", " + size + " bytes");
+					received(kind, new DataInputStream(new ByteArrayInputStream(payload)));
+				}
+			}
+			finally
+			{
+				close();
+				System.out.println(peer + ": logged out");
+			}
+		}
+
+		void close()
+		{
+			open = false;
+			try
+			{
+				socket.close();
+			}
+			catch (IOException e)
+			{
+			}
+		}
+
+		/** What the stand-in does with a packet from the client: most are only logged. */
+		void received(int kind, DataInputStream payload) throws IOException
+		{
+		}
+
+		/** One game tick: the world on the first ones, then the NPC's step. */
+		synchronized void tick() throws IOException
+		{
+			if (tick == 0)
+			{
+				send(MAP_REGION, VAR_SHORT, mapRegion());
+				send(ROOT_INTERFACE, 2, new Packet().u16(ROOT_GROUP));
+			}
+			else if (tick == 1)
+			{
+				// Loc 0, shape 10 (a plain object), rotation 0, on scene tile (2, 5), no options.
+				send(LOC_ADD, VAR_SHORT, new Packet().u8neg(0).u8neg(2 << 4 | 5).u8neg(10 << 2).u16le(LOC_ID).u8(31));
+				// One of item 0 on scene tile (5, 2).
+				send(GROUND_ITEM_ADD, 7, new Packet().u16le(ITEM_ID).intV2(1).u8sub(5 << 4 | 2));
+				send(NPC_UPDATE, VAR_SHORT, npcAdd());
+			}
+			else
+			{
+				if (tick % 10 == 2)
+				{
+					send(PROJECTILE, 24, projectile());
+				}
+				send(NPC_UPDATE, VAR_SHORT, npcStep());
+			}
+			tick++;
+		}
+
+		/**
+		 * Kind 13: an unused short, the centre zone (x with 128 added to the low byte), and the
+		 * four cipher keys (all 0: the map files are not encrypted) of each map square the client
+		 * visits, as ee.method_6a6f walks them.
+		 */
+		Packet mapRegion()
+		{
+			int squares = ((ZONE_X + 6) / 8 - (ZONE_X - 6) / 8 + 1) * ((ZONE_Y + 6) / 8 - (ZONE_Y - 6) / 8 + 1);
+			Packet packet = new Packet().u16(0).u16add(ZONE_X).u16(ZONE_Y).u16(squares);
+			for (int i = 0; i < squares * 4; i++)
+			{
+				packet.int32(0);
+			}
+			return packet;
+		}
+
+		/**
+		 * Kind 15 with the NPC new (op): no npcs kept, then its index, no mask, its type and its
+		 * offset from the local player (5 bits each), then 65535.
+		 */
+		Packet npcAdd()
+		{
+			return new Packet().bits(8, 0).bits(16, NPC_INDEX).bits(1, 0).bits(14, NPC_ID).bits(5, npcX).bits(5, npcY)
+				.bits(16, 65535);
+		}
+
+		/** Kind 15 with the NPC kept and walking one step (ni type 1: direction, no mask), no new npcs. */
+		Packet npcStep()
+		{
+			int direction = NPC_WALK[tick % NPC_WALK.length];
+			npcX += direction == 4 ? 1 : direction == 3 ? -1 : 0;
+			npcY += direction == 1 ? 1 : direction == 6 ? -1 : 0;
+			return new Packet().bits(8, 1).bits(1, 1).bits(2, 1).bits(3, direction).bits(1, 0).bits(16, 65535);
+		}
+
+		/**
+		 * Kind 12, read in this order: the projectile id, end height, source actor (0: none), start
+		 * position, target actor (0: none), target tile (plane << 28 | x << 14 | y, world tiles),
+		 * start cycle and end cycle (from the client's current cycle), start height, slope, and the
+		 * source's zone position (its scene tile, as the zone base is 0). From scene tile (1, 1) to
+		 * (6, 6), flying from the next cycle for 60 cycles.
+		 */
+		Packet projectile()
+		{
+			int base = 8 * (ZONE_X - 6);
+			int target = (base + 6) << 14 | (8 * (ZONE_Y - 6) + 6);
+			return new Packet().u16leadd(PROJECTILE_ID).u16add(20).med24(0).u16add(0).med24b(0).intV2(target).u16add(1)
+				.u16le(40).u16leadd(61).u8neg(16).u8neg(1 << 4 | 1);
+		}
+
+		/** The kind's id through the cipher, its length as the client's table has it, the payload. */
+		synchronized void send(int id, int size, Packet payload) throws IOException
+		{
+			ByteArrayOutputStream packet = new ByteArrayOutputStream();
+			packet.write(id + encoder.next());
+			if (size == VAR_BYTE)
+			{
+				packet.write(payload.size());
+			}
+			else if (size == VAR_SHORT)
+			{
+				packet.write(payload.size() >> 8);
+				packet.write(payload.size());
+			}
+			else if (size != payload.size())
+			{
+				throw new IllegalStateException("kind " + id + ": " + payload.size() + " bytes, not " + size);
+			}
+			payload.writeTo(packet);
+			out.write(packet.toByteArray());
+			out.flush();
+		}
 	}
 }
