@@ -310,7 +310,9 @@ public class client extends bl implements Client {
 	static cq field_636c69656e74_7869_d0e10fd6bfe9;
 	static List field_636c69656e74_7966_2571477d4b77 = new ArrayList();
 	// Retyped from oj: the suffix ebb727edd7b8 is rl1's (rl3.field_6b66), and no oj member fits the one caller.
-	static rl1 field_636c69656e74_796e_ebb727edd7b8;
+	// Made nowhere, but the map region's inline load in state 30 (oj.method_6a67) empties it first;
+	// inferred: a top-level result from the start, as sb and oj make theirs.
+	static rl1 field_636c69656e74_796e_ebb727edd7b8 = rl1.method_7769_d62d8daa6a7b(true);
 	static rl3 field_636c69656e74_7a66_978beefb8a20;
 	static Object field_636c69656e74_7a75_520e8b647c52;
 

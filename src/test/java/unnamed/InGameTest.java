@@ -62,12 +62,10 @@ class InGameTest
 		sv.field_7376_6762_cf61f7eb8d40 = mj.field_6d6a_6672_cf61f7eb8d40;
 		ap.field_6170_627a_bbeebd879e1d = false;
 		// The maps archive before its reference table has arrived (the client's cache isn't loaded
-		// here), and the result of the top-level map's earlier load, which the inline load of state
-		// 30 empties first.
+		// here).
 		Field unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
 		unsafe.setAccessible(true);
 		fp.field_6670_6b6b_e0ff2c0d9539 = (pw) ((sun.misc.Unsafe) unsafe.get(null)).allocateInstance(pw.class);
-		client.field_636c69656e74_796e_ebb727edd7b8 = rl1.method_7769_d62d8daa6a7b(true);
 		// The stand-in's npc and item types as their first lookups leave them cached.
 		hh.field_6868_6277_23f4e86275d6.method_6169_f0abb6ca8006(new hh(), 0);
 		is.field_6973_6165_23f4e86275d6.method_6169_f0abb6ca8006(new is(), 0);
