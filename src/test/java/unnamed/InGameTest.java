@@ -122,9 +122,6 @@ class InGameTest
 	@Test
 	void zoneUpdatesAddALocAndAGroundItem() throws Exception
 	{
-		readUntil(() -> client.field_636c69656e74_7a66_978beefb8a20 != null);
-		// The load's end (part of the map-load step): the empty scene it built becomes the view's.
-		client.method_6a68_7eb5bb91044f(client.field_636c69656e74_7a66_978beefb8a20);
 		dr view = mj.field_6d6a_6672_cf61f7eb8d40;
 		readUntil(() -> view.field_6472_6165_4802e0db56d9[0][5][2] != null);
 		ck loc = (ck) view.field_6472_6179_87f0de64dbd0.method_616f_68d20dcc51cb();
@@ -135,8 +132,6 @@ class InGameTest
 	@Test
 	void anNpcUpdateAddsTheNpcToTheWorldView() throws Exception
 	{
-		readUntil(() -> client.field_636c69656e74_7a66_978beefb8a20 != null);
-		client.method_6a68_7eb5bb91044f(client.field_636c69656e74_7a66_978beefb8a20);
 		dr view = mj.field_6d6a_6672_cf61f7eb8d40;
 		readUntil(() -> view.field_6472_616e_4917bd40fb14.method_6166_7dac24c67362(1) != null);
 		dt npc = (dt) view.field_6472_616e_4917bd40fb14.method_6166_7dac24c67362(1);
