@@ -1,0 +1,140 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.lang.reflect.Field;
+import java.math.BigInteger;
+import java.util.Properties;
+import java.util.function.BooleanSupplier;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
+
+/**
+ * A login the stand-in accepts (with the key client.properties names) enters the game, and the
+ * packets the stand-in then sends each tick reach their readers through the client's packet loop
+ * (PROTOCOL.md's table): the map region on the first tick, a loc, a ground item and an npc on the
+ * second.
+ */
+@Timeout(60)
+class InGameTest
+{
+	static StandIn server;
+	client instance;
+
+	@BeforeAll
+	static void start() throws Exception
+	{
+		server = new StandIn(1);
+	}
+
+	@AfterAll
+	static void stop() throws Exception
+	{
+		if (server != null)
+		{
+			server.stop();
+		}
+	}
+
+	@BeforeEach
+	void logIn() throws Exception
+	{
+		instance = HeadlessClient.make((proxy, method, arguments) -> null);
+		up.field_7570_6679_980085f7a40d = instance;
+		Properties settings = new Properties();
+		settings.load(client.class.getResourceAsStream("/net/runelite/client/client.properties"));
+		client.loginKey = new BigInteger(settings.getProperty("login-key"), 16);
+		by.field_6279_6c62_388008bbb2ba = StandIn.HOST;
+		fw.field_6677_6c79_a83dd0ccbffe = server.port * -1873110361;
+		ej.field_656a_6177_b1cbf7446d75 = new jh();
+		// What the loading steps leave: the top-level world view and the variable tables; the login
+		// screen counts as not loaded.
+		qr.field_7172_6166_28f5b604679c = new int[4000];
+		nw.field_6e77_6177_28f5b604679c = new int[4000];
+		mj.field_6d6a_6672_cf61f7eb8d40 = co.method_7463_22afd2fb0678(client.field_636c69656e74_667a_856a3937f132, 104, 104, 25, 524163268);
+		sv.field_7376_6762_cf61f7eb8d40 = mj.field_6d6a_6672_cf61f7eb8d40;
+		ap.field_6170_627a_bbeebd879e1d = false;
+		// The maps archive before its reference table has arrived (the client's cache isn't loaded
+		// here).
+		Field unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+		unsafe.setAccessible(true);
+		fp.field_6670_6b6b_e0ff2c0d9539 = (pw) ((sun.misc.Unsafe) unsafe.get(null)).allocateInstance(pw.class);
+		// The stand-in's npc and item types as their first lookups leave them cached.
+		hh.field_6868_6277_23f4e86275d6.method_6169_f0abb6ca8006(new hh(), 0);
+		is.field_6973_6165_23f4e86275d6.method_6169_f0abb6ca8006(new is(), 0);
+
+		client.field_636c69656e74_666f_a83dd0ccbffe = 20 * 699986077;
+		cw.field_6377_6266_388008bbb2ba = "tester";
+		cw.field_6377_6277_388008bbb2ba = "secret1";
+		while (client.field_636c69656e74_666f_a83dd0ccbffe * 1412765109 == 20)
+		{
+			instance.login();
+			Thread.sleep(5);
+		}
+	}
+
+	@AfterEach
+	void close()
+	{
+		client.field_636c69656e74_6371_f5c07749fa01.method_6163_5f87c8d7023e((byte) 0);
+		up.field_7570_6679_980085f7a40d = null;
+		// No load in progress, and no region loaded (the same region isn't loaded again).
+		client.field_636c69656e74_7a66_978beefb8a20 = null;
+		client.field_636c69656e74_7576_bbeebd879e1d = false;
+		kk.field_6b6b_6c6a_a83dd0ccbffe = 0;
+		hn.field_686e_6c70_a83dd0ccbffe = 0;
+	}
+
+	/** The client's packet step, each cycle until the condition holds. */
+	void readUntil(BooleanSupplier condition) throws Exception
+	{
+		while (!condition.getAsBoolean())
+		{
+			instance.readPackets();
+			Thread.sleep(20);
+		}
+	}
+
+	@Test
+	void anAcceptedLoginEntersTheGameWithTheLocalPlayer()
+	{
+		assertEquals(30, client.field_636c69656e74_666f_a83dd0ccbffe * 1412765109);
+		cv player = ch_2.field_6368_6777_8c8d5195a994;
+		assertSame(player, mj.field_6d6a_6672_cf61f7eb8d40.field_6472_616d_4917bd40fb14.method_6166_7dac24c67362(1));
+		assertNotNull(client.field_636c69656e74_6371_f5c07749fa01.field_647a_6163_553edd7fd386);
+	}
+
+	@Test
+	void theMapRegionStartsTheMapLoad() throws Exception
+	{
+		readUntil(() -> client.field_636c69656e74_7a66_978beefb8a20 != null);
+		assertEquals(48, client.field_636c69656e74_7a66_978beefb8a20.field_726c33_766a_a83dd0ccbffe);
+		assertEquals(48, client.field_636c69656e74_7a66_978beefb8a20.field_726c33_7774_a83dd0ccbffe);
+	}
+
+	@Test
+	void zoneUpdatesAddALocAndAGroundItem() throws Exception
+	{
+		dr view = mj.field_6d6a_6672_cf61f7eb8d40;
+		readUntil(() -> view.field_6472_6165_4802e0db56d9[0][5][2] != null);
+		ck loc = (ck) view.field_6472_6179_87f0de64dbd0.method_616f_68d20dcc51cb();
+		assertEquals(2, loc.field_636b_6163_a83dd0ccbffe * -1300241925);
+		assertEquals(5, loc.field_636b_6170_a83dd0ccbffe * 1520132353);
+	}
+
+	@Test
+	void anNpcUpdateAddsTheNpcToTheWorldView() throws Exception
+	{
+		dr view = mj.field_6d6a_6672_cf61f7eb8d40;
+		readUntil(() -> view.field_6472_616e_4917bd40fb14.method_6166_7dac24c67362(1) != null);
+		dt npc = (dt) view.field_6472_616e_4917bd40fb14.method_6166_7dac24c67362(1);
+		assertEquals(0, npc.field_6474_6163_7dd8c249b1fe.field_6868_6377_a83dd0ccbffe);
+	}
+}
