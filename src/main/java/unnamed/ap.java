@@ -16,10 +16,11 @@ public class ap {
 	 * The minimap's menu row (content type 1338, from ly's pass over the components, as cl adds
 	 * the scene's rows for 1337): while the pointer is on the minimap's shape and nothing is
 	 * chosen to be used (cl's test before its "Walk here"), a "Walk here" row (code 23) for the
-	 * tile under the pointer, in scene tiles. The tile is found by undoing av's drawing: the
-	 * player's position at the centre, turned by the camera yaw, at 1/32 pixel per unit in the
-	 * simple mode and the zoom / 128 otherwise (client.method_7070_10b526d86a9a places the icons
-	 * the same way). Nothing while av shows no map (modes 2 and 5).
+	 * tile under the pointer, in scene tiles (identifier 1, where lp's row of a viewport point has
+	 * 0). The tile is found by undoing av's drawing: the player's position at the centre, turned by
+	 * the camera yaw, at 1/32 pixel per unit in the simple mode and the zoom / 128 otherwise
+	 * (client.method_7070_10b526d86a9a places the icons the same way). Nothing while av shows no
+	 * map (modes 2 and 5).
 	 */
 	static void method_6966_ed0235bbf43c(oi widget, int x, int y, int guard) {
 		nq shape = widget.method_6479_68ddac0c5eea(el.field_656c_6675_d9779f172f06, false);
@@ -54,6 +55,6 @@ public class ap {
 		double south = (dy * cos - dx * sin) / pixelsPerUnit;
 		int tileX = (int) Math.floor((client.field_636c69656e74_7279_a83dd0ccbffe * 211847097 + east) / 128.0D);
 		int tileY = (int) Math.floor((client.field_636c69656e74_7262_a83dd0ccbffe * -1810547151 - south) / 128.0D);
-		qv.method_6d76_5970540c6035(pr.field_7072_686b_388008bbb2ba, "", 23, 0, tileX, tileY, 0, false, -1, 593980737);
+		qv.method_6d76_5970540c6035(pr.field_7072_686b_388008bbb2ba, "", 23, 1, tileX, tileY, 0, false, -1, 593980737);
 	}
 }

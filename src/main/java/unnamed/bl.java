@@ -90,7 +90,9 @@ public abstract class bl extends Applet implements Runnable, FocusListener {
 		canvas.setBackground(Color.black);
 		canvas.addFocusListener(this);
 		keyboard = new az();
-		keyboard.setHandler(client.field_636c69656e74_6868_dc54c56805c1, 0);
+		// The focused text input (kj) takes keys before kh's key state, which takes every key.
+		keyboard.setHandler(client.inputHandler, 0);
+		keyboard.setHandler(client.field_636c69656e74_6868_dc54c56805c1, 1);
 		pf.method_6e6c_890dcf71ade3(keyboard, canvas);
 		canvas.addMouseListener(by.instance);
 		canvas.addMouseMotionListener(by.instance);

@@ -46,7 +46,8 @@ public class client extends bl implements Client {
 	static org.slf4j.Logger field_636c69656e74_6561_9c0cd60f78f9 = org.slf4j.LoggerFactory.getLogger(client.class);
 	static int field_636c69656e74_6565_a83dd0ccbffe;
 	static int field_636c69656e74_6567_a83dd0ccbffe;
-	static int[] field_636c69656e74_656b_28f5b604679c = new int[8];
+	/** The menu action of each player option slot: PLAYER_FIRST_OPTION (44) to PLAYER_EIGHTH_OPTION (51). */
+	static int[] field_636c69656e74_656b_28f5b604679c = {44, 45, 46, 47, 48, 49, 50, 51};
 	static java.util.function.IntPredicate field_636c69656e74_656e_8437c3bd80dc;
 	static oz field_636c69656e74_6574_e00aad479b00 = new oz();
 	static int[] field_636c69656e74_6577_28f5b604679c = {0, 0, 0, 0, 1, 1, 1, 1, 1, 2, 2, 2, 2, 2, 2, 2, 2, 2, 2, 2, 2, 2, 3}; // layer of each loc shape: the second argument of ou(shape, layer)
@@ -151,9 +152,10 @@ public class client extends bl implements Client {
 	static qw field_636c69656e74_6e66_d812cba489a0 = new qw(32);
 	static int field_636c69656e74_6e68_a83dd0ccbffe;
 	static boolean field_636c69656e74_6e69_bbeebd879e1d;
-	static int[] field_636c69656e74_6e6a_28f5b604679c;
+	/** The cycle's key events for the components' key listeners: typed characters (6e6a), key codes (6e6c), count (6e6e). */
+	static int[] field_636c69656e74_6e6a_28f5b604679c = new int[128];
 	static qs field_636c69656e74_6e6b_87f0de64dbd0 = new qs();
-	static int[] field_636c69656e74_6e6c_28f5b604679c;
+	static int[] field_636c69656e74_6e6c_28f5b604679c = new int[128];
 	static int field_636c69656e74_6e6e_a83dd0ccbffe;
 	static boolean field_636c69656e74_6e6f_bbeebd879e1d;
 	static int field_636c69656e74_6e72_a83dd0ccbffe;
@@ -304,6 +306,11 @@ public class client extends bl implements Client {
 	static List field_636c69656e74_7775_2571477d4b77 = new ArrayList();
 	static int field_636c69656e74_7776_a83dd0ccbffe;
 	static cq field_636c69656e74_7869_d0e10fd6bfe9;
+	/**
+	 * The key handler of the focused text input (kj): the keyboard offers it each key before kh's
+	 * key state, and it takes keys only while a component has the focus.
+	 */
+	static kj inputHandler = new kj();
 	static List field_636c69656e74_7966_2571477d4b77 = new ArrayList();
 	// Retyped from oj: the suffix ebb727edd7b8 is rl1's (rl3.field_6b66), and no oj member fits the one caller.
 	static rl1 field_636c69656e74_796e_ebb727edd7b8;
@@ -458,8 +465,9 @@ public class client extends bl implements Client {
 
 	/**
 	 * One cycle: the mouse and key input of the cycle, the update-server connection, then by game
-	 * state the loading step (0) or the login input (the login screens), a step of the music task
-	 * queue (nk), then the launcher's queued tasks and the events deferred during the cycle.
+	 * state the loading step (0), the login input (the login screens), the map load (25) or the
+	 * game (30), a step of the music task queue (nk), then the launcher's queued tasks and the
+	 * events deferred during the cycle.
 	 */
 	@Override
 	void cycleClient() {
@@ -473,6 +481,15 @@ public class client extends bl implements Client {
 			br.method_6863_5e133615eec8((byte) 17);
 		} else if (state == 5 || state == 10 || state == 11 || state == 20 || state == 50) {
 			km.method_6170_c05149763cfc(this, mj.field_6d6a_666c_0f870aaa8483, rs.field_7273_6677_0f870aaa8483, (byte) 0);
+		} else if (state == 25 || state == 30) {
+			if (field_636c69656e74_6e73_bbeebd879e1d) {
+				qr.toggleEntityView(je.field_6a65_676b_cf61f7eb8d40, (byte) 0);
+			}
+			if (state == 25) {
+				cycleMapLoad();
+			} else {
+				cycleGame();
+			}
 		}
 		nk.stepTasks();
 		if (field_636c69656e74_666f_a83dd0ccbffe * 1412765109 == 20) {
@@ -483,6 +500,100 @@ public class client extends bl implements Client {
 		RuneLite.getClientThread().drain();
 		if (callbacks instanceof Hooks) {
 			((Hooks) callbacks).flushDeferred();
+		}
+	}
+
+	/**
+	 * One cycle of the map load (25): a step of the top-level load (sb) while one is wanted
+	 * (method_6875 asks for it, method_6a68 takes it when it is done). Once it is taken, the
+	 * minimap image of the view's plane is built (dw), the world map overlay follows the new area
+	 * (jv), the camera is to find the local player again (cl's flag 7179) and the game state
+	 * becomes 30. Inferred: the steps after the load and their order.
+	 */
+	void cycleMapLoad() {
+		if (field_636c69656e74_6e63_bbeebd879e1d) {
+			sb.method_6a76_a53537320b4e(0);
+		}
+		if (!field_636c69656e74_6e63_bbeebd879e1d && field_636c69656e74_7a66_978beefb8a20 == null) {
+			dw.method_6b78_b487638b60c4(mj.field_6d6a_6672_cf61f7eb8d40.field_6472_6170_a83dd0ccbffe * -71765503, (byte) 1);
+			jv.refreshOverlay(828259184);
+			field_636c69656e74_7179_bbeebd879e1d = true;
+			ea.method_6869_9a36e36104e1(30, 0);
+		}
+	}
+
+	/**
+	 * One cycle in game (30): the server connection's keepalive (lf), the world views' timed
+	 * changes (fn, el, rl), the camera (cl puts it on the local player, ls eases it toward the
+	 * place pi leaves while 6e69 is set), the cycle's keys, the interface input from the root
+	 * interface (lf through ly), which gathers the menu's rows while the menu is closed, the
+	 * menu's mouse handling, the script events queued meanwhile, then the flush of the packets
+	 * the cycle queued. Inferred: the order, and the flush (lf flushes only with its keepalive).
+	 */
+	void cycleGame() {
+		lf.processClient(false, (byte) 0);
+		fn.method_6b61_066ca5bcfdf1(0);
+		el.method_6979_291aad317548(0);
+		rl.processClientObjects(0);
+		cl.method_7071_3d21bdb342aa(0);
+		if (field_636c69656e74_6e69_bbeebd879e1d) {
+			ls.method_6977_65f53b366f28(jg.field_6a67_7675_a83dd0ccbffe * -149712381, es.field_6573_7678_a83dd0ccbffe * -1961960705, pc.field_7063_7676_a83dd0ccbffe * -336208599, (byte) -1);
+		}
+		int keys = 0;
+		while (keys < field_636c69656e74_6e6c_28f5b604679c.length && field_636c69656e74_6868_dc54c56805c1.method_6165_e746409986ec(-760839349)) {
+			field_636c69656e74_6e6c_28f5b604679c[keys] = field_636c69656e74_6868_dc54c56805c1.field_6b68_616f_a83dd0ccbffe * -470392627;
+			field_636c69656e74_6e6a_28f5b604679c[keys++] = field_636c69656e74_6868_dc54c56805c1.field_6b68_6171_6b23c0d5f35d;
+		}
+		field_636c69656e74_6e6e_a83dd0ccbffe = keys * 649639321;
+		if (!field_636c69656e74_7378_bbeebd879e1d) {
+			ar.method_6c68_7b7c432a76e7((byte) 0);
+		}
+		int root = field_636c69656e74_6d6d_a83dd0ccbffe * 1230015341;
+		if (root != -1) {
+			lf.method_6e6b_1e2e514c2322(root, 0, 0, field_626c_6170_a83dd0ccbffe * 1240233703, pq.field_7071_6171_a83dd0ccbffe * 948767385, 0, 0, -857880315);
+		}
+		cycleMenu();
+		for (qs queue : new qs[] {field_636c69656e74_6e7a_87f0de64dbd0, field_636c69656e74_6d64_87f0de64dbd0, field_636c69656e74_6d78_87f0de64dbd0}) {
+			for (cq event; (event = (cq) queue.method_616f_68d20dcc51cb()) != null;) {
+				event.method_6376_93b495377995();
+				event.run();
+			}
+		}
+		if (!field_636c69656e74_6f79_bbeebd879e1d) {
+			try {
+				field_636c69656e74_6371_f5c07749fa01.method_6177_84d580a48812((byte) 33);
+			} catch (IOException e) {
+				field_636c69656e74_6f79_bbeebd879e1d = true;
+			}
+		}
+	}
+
+	/**
+	 * The menu's mouse handling once the cycle's rows are in: while it is closed, a right click
+	 * opens it at the click and a left click chooses its top row (the last added); while it is
+	 * open, its rows follow the pointer (hover, submenus), and a click chooses the row under it and
+	 * closes it, as does a pointer that has left it. Inferred from xx's entry points and the rule
+	 * that no rows are added while it is open (7378).
+	 */
+	static void cycleMenu() {
+		xx menu = field_636c69656e74_7363_31b1e315957f;
+		int button = by.field_6279_6173_a83dd0ccbffe * 973036237;
+		int clickX = by.field_6279_616c_a83dd0ccbffe * -166288193;
+		int clickY = by.field_6279_6175_a83dd0ccbffe * 199036767;
+		int rows = menu.field_7878_6177_a83dd0ccbffe * 437518483;
+		if (!field_636c69656e74_7378_bbeebd879e1d) {
+			if (button == 2 && rows > 0) {
+				xx.method_6e75_35991564d77d(menu, clickX, clickY);
+				field_636c69656e74_7378_bbeebd879e1d = true;
+			} else if (button == 1 && rows > 0) {
+				menu.method_656b_83ef43926fc6(rows - 1);
+			}
+		} else if (button != 0 || !menu.method_616f_ec07440b1088(by.field_6279_6170_a83dd0ccbffe * -817960703, by.field_6279_6171_a83dd0ccbffe * -1414060127, 0)) {
+			if (button != 0) {
+				xx.method_776e_d590f725e48c(menu, clickX, clickY);
+			}
+			field_636c69656e74_7378_bbeebd879e1d = false;
+			menu.method_6175_cb811a73f0f4(0);
 		}
 	}
 

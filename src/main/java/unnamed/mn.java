@@ -3,6 +3,9 @@ package unnamed;
 /**
  * There are 101 shared constants, each built from an index and a second value. Every index from 0
  * to 100 appears exactly once, declared out of order. The second values range from -2 to 26.
+ * Inferred: the ops that sd sends for a chosen menu row take kinds no other code uses, whose size
+ * fits their fields: walk 7 (4), object op 0 (7), ground item op 3 (7), NPC op 2 (3), player op
+ * 15 (3).
  */
 public class mn implements ma {
     static final mn field_6d6e_6364_a1a5ad6ff243 = new mn(72, 2);

@@ -43,9 +43,21 @@ public class sd {
 	 * <li>WIDGET_TARGET (25), added by fu the same way: the choice of a target for the component
 	 * starts, as ly does for option 10;</li>
 	 * <li>the WIDGET_TARGET_ON_* actions, which offer the chosen target (bl, cl, ea, fu test
-	 * client.field_7366): the choice ends through pa.method_6c75.</li>
+	 * client.field_7366): the choice ends through pa.method_6c75;</li>
+	 * <li>WALK (23), which lp adds with a point of the scene's viewport (identifier 0) and ap with
+	 * a scene tile (identifier 1), both with the world view as param3: the tile (for a point, the
+	 * one qn finds under it) becomes the route's destination (pb.method_6c69) and is asked of the
+	 * server;</li>
+	 * <li>the options and examine of objects, NPCs, players and ground items that cl, bl and ea
+	 * add (identifier: the object, NPC or player index or item; param0, param1: the scene tile;
+	 * param3: the world view), which are asked of the server.</li>
 	 * </ul>
-	 * What the other actions send to the server no present code shows; they change nothing here.
+	 * The packets of these requests (inferred: no present code shows them; each takes an unused mn
+	 * kind whose size fits its fields, listed in PROTOCOL.md): walk mn 7, the world tile x and y
+	 * (shorts); object op mn 0 and ground item op mn 3, the object or item id, the world tile x and
+	 * y (shorts) and the op (byte: options 1 to 5, examine 6); NPC op mn 2 and player op mn 15, the
+	 * index (short) and the op (byte: NPC options 1 to 5, examine 6; player options 1 to 8). The
+	 * other actions change nothing here.
 	 */
 	static void method_6c73_6be607ab9d57(int param0, int param1, int action, int identifier, int param2, int param3, String option, String target, int mouseX, int mouseY, int guard) {
 		if (action >= 2000) {
@@ -73,6 +85,62 @@ public class sd {
 				client.field_636c69656e74_736d_388008bbb2ba = component.field_6f69_656c_388008bbb2ba + ft.method_6177_e8796b4aa973(16777215, 1741508341);
 				break;
 			}
+			case WALK: {
+				dr view = co.method_6d6f_e8469f324d24(client.field_636c69656e74_667a_856a3937f132, param3, -1710338581);
+				if (view == null) {
+					break;
+				}
+
+				if (identifier == 0) {
+					qn.method_736f_20244e54e589(view.field_6472_6174_58386ffb4803, view.getPlane(), param0, param1);
+					param0 = view.field_6472_6174_58386ffb4803.field_6974_6271_a83dd0ccbffe;
+					param1 = view.field_6472_6174_58386ffb4803.field_6974_627a_a83dd0ccbffe;
+					if (param0 < 0) {
+						break;
+					}
+				}
+
+				pb.method_6c69_22caafe85179(param0, param1, 0);
+				my packet = fv.method_6166_0b8707b1f638(mn.field_6d6e_6173_a1a5ad6ff243, client.field_636c69656e74_6371_f5c07749fa01.field_647a_6163_553edd7fd386, -1885336196);
+				packet.field_6d79_6173_036a1be3b6de.method_656b_139f12f3fe01(param0 + view.field_6472_6173_a83dd0ccbffe * -1803587969, 0);
+				packet.field_6d79_6173_036a1be3b6de.method_656b_139f12f3fe01(param1 + view.field_6472_616c_a83dd0ccbffe * 1957453421, 0);
+				dz.method_7767_7a117e399a97(client.field_636c69656e74_6371_f5c07749fa01, packet, (short) 0);
+				break;
+			}
+			case GAME_OBJECT_FIRST_OPTION:
+			case GAME_OBJECT_SECOND_OPTION:
+			case GAME_OBJECT_THIRD_OPTION:
+			case GAME_OBJECT_FOURTH_OPTION:
+			case GAME_OBJECT_FIFTH_OPTION:
+			case EXAMINE_OBJECT:
+				sendOpOnTile(mn.field_6d6e_6166_a1a5ad6ff243, identifier, param0, param1, param3, action < 1000 ? action - 2 : action - 996);
+				break;
+			case GROUND_ITEM_FIRST_OPTION:
+			case GROUND_ITEM_SECOND_OPTION:
+			case GROUND_ITEM_THIRD_OPTION:
+			case GROUND_ITEM_FOURTH_OPTION:
+			case GROUND_ITEM_FIFTH_OPTION:
+			case EXAMINE_ITEM_GROUND:
+				sendOpOnTile(mn.field_6d6e_6163_a1a5ad6ff243, identifier, param0, param1, param3, action < 1000 ? action - 17 : 6);
+				break;
+			case NPC_FIRST_OPTION:
+			case NPC_SECOND_OPTION:
+			case NPC_THIRD_OPTION:
+			case NPC_FOURTH_OPTION:
+			case NPC_FIFTH_OPTION:
+			case EXAMINE_NPC:
+				sendOp(mn.field_6d6e_6174_a1a5ad6ff243, identifier, action < 1000 ? action - 8 : 6);
+				break;
+			case PLAYER_FIRST_OPTION:
+			case PLAYER_SECOND_OPTION:
+			case PLAYER_THIRD_OPTION:
+			case PLAYER_FOURTH_OPTION:
+			case PLAYER_FIFTH_OPTION:
+			case PLAYER_SIXTH_OPTION:
+			case PLAYER_SEVENTH_OPTION:
+			case PLAYER_EIGHTH_OPTION:
+				sendOp(mn.field_6d6e_6165_a1a5ad6ff243, identifier, action - 43);
+				break;
 			case WIDGET_TARGET_ON_GAME_OBJECT:
 			case WIDGET_TARGET_ON_NPC:
 			case WIDGET_TARGET_ON_PLAYER:
@@ -83,5 +151,31 @@ public class sd {
 			default:
 				break;
 		}
+	}
+
+	/** Asks the server for the op on the index (an NPC's or a player's): the index (short), the op (byte). */
+	static void sendOp(mn kind, int index, int op) {
+		my packet = fv.method_6166_0b8707b1f638(kind, client.field_636c69656e74_6371_f5c07749fa01.field_647a_6163_553edd7fd386, -1885336196);
+		packet.field_6d79_6173_036a1be3b6de.method_656b_139f12f3fe01(index, 0);
+		packet.field_6d79_6173_036a1be3b6de.method_6467_fc3777e66e08(op, (byte) 0);
+		dz.method_7767_7a117e399a97(client.field_636c69656e74_6371_f5c07749fa01, packet, (short) 0);
+	}
+
+	/**
+	 * Asks the server for the op on the object or item id at scene tile x, y of the world view:
+	 * the id, the world tile x and y (shorts), the op (byte).
+	 */
+	static void sendOpOnTile(mn kind, int id, int x, int y, int worldView, int op) {
+		dr view = co.method_6d6f_e8469f324d24(client.field_636c69656e74_667a_856a3937f132, worldView, -1710338581);
+		if (view == null) {
+			return;
+		}
+
+		my packet = fv.method_6166_0b8707b1f638(kind, client.field_636c69656e74_6371_f5c07749fa01.field_647a_6163_553edd7fd386, -1885336196);
+		packet.field_6d79_6173_036a1be3b6de.method_656b_139f12f3fe01(id, 0);
+		packet.field_6d79_6173_036a1be3b6de.method_656b_139f12f3fe01(x + view.field_6472_6173_a83dd0ccbffe * -1803587969, 0);
+		packet.field_6d79_6173_036a1be3b6de.method_656b_139f12f3fe01(y + view.field_6472_616c_a83dd0ccbffe * 1957453421, 0);
+		packet.field_6d79_6173_036a1be3b6de.method_6467_fc3777e66e08(op, (byte) 0);
+		dz.method_7767_7a117e399a97(client.field_636c69656e74_6371_f5c07749fa01, packet, (short) 0);
 	}
 }

@@ -5,8 +5,8 @@ import java.util.Map;
 
 /**
  * The action of a menu entry, by the opcode the client stores for it. The game's opcodes are the
- * ones its menu builders add: objects 2, 3-6 and 1001; NPCs 7-13 and 1003; players 14, 15 and
- * 44-51; ground items 17 and 18-22; walking 23; components 25, 30, 57, 58 and 1007. The RUNELITE
+ * ones its menu builders add: objects 2, 3-6, 1001 and 1002; NPCs 7-13 and 1003; players 14, 15
+ * and 44-51; ground items 17, 18-22 and 1004; walking 23; components 25, 30, 57, 58 and 1007. The RUNELITE
  * actions are the launcher's own entries, with opcodes the game does not use.
  */
 public enum MenuAction
@@ -45,7 +45,9 @@ public enum MenuAction
 	CC_OP(57),
 	WIDGET_TARGET_ON_WIDGET(58),
 	GAME_OBJECT_FIFTH_OPTION(1001),
+	EXAMINE_OBJECT(1002),
 	EXAMINE_NPC(1003),
+	EXAMINE_ITEM_GROUND(1004),
 	CC_OP_LOW_PRIORITY(1007),
 	RUNELITE(1500),
 	RUNELITE_WIDGET(1501),
