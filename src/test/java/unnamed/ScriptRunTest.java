@@ -101,6 +101,12 @@ class ScriptRunTest
 	/** The scripts archive (as br opens it) holding the script as its group id, gzipped. */
 	static void useScript(int id, int[] code) throws IOException
 	{
+		useScript(id, 1, code);
+	}
+
+	/** As useScript, for a script of the given number of int arguments (each its own local). */
+	static void useScript(int id, int intArguments, int[] code) throws IOException
+	{
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 		DataOutputStream out = new DataOutputStream(bytes);
 		out.writeBytes("t\0");
@@ -120,9 +126,9 @@ class ScriptRunTest
 		// instruction count, int locals, object locals, int arguments, object arguments; no switch
 		// tables; the length of the switch block.
 		out.writeInt(code.length / 2);
-		out.writeShort(1);
+		out.writeShort(intArguments);
 		out.writeShort(0);
-		out.writeShort(1);
+		out.writeShort(intArguments);
 		out.writeShort(0);
 		out.writeByte(0);
 		out.writeShort(1);

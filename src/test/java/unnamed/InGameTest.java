@@ -1,0 +1,203 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.awt.Component;
+import java.awt.event.KeyEvent;
+import java.awt.event.MouseEvent;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * The client in game, through its own cycle (client.cycleClient): a map load ends in game (25 to
+ * 30), then the cycle runs the game's steps: the menu on the scene, the script events and the
+ * keys the components' listeners get. The login and the server's packets are left out: the map
+ * load is asked for as the region packet asks for it (oj), and the interface is put in place.
+ */
+class InGameTest
+{
+	static final int ROOT = 3;
+	static final Component CANVAS = new Component()
+	{
+	};
+
+	@TempDir
+	Path storage;
+
+	client instance;
+
+	@BeforeEach
+	void enterTheGame() throws Exception
+	{
+		instance = HeadlessClient.withPreferences(storage, new ArrayList<>());
+		instance.keyboard = new az();
+		instance.keyboard.setHandler(client.inputHandler, 0);
+		instance.keyboard.setHandler(client.field_636c69656e74_6868_dc54c56805c1, 1);
+		client.field_636c69656e74_667a_856a3937f132 = new co();
+		mj.field_6d6a_6672_cf61f7eb8d40 = co.method_7463_22afd2fb0678(client.field_636c69656e74_667a_856a3937f132, 104, 104, 25, 524163268);
+		sv.field_7376_6762_cf61f7eb8d40 = mj.field_6d6a_6672_cf61f7eb8d40;
+		jt.field_6a74_7576_ed9e22bd70a6 = new xt(512, 512);
+		bl.field_626c_6173_f00c62e78aff = new bb(765, 503, CANVAS, false);
+		el.field_656c_6675_d9779f172f06 = new ns(null, null, null, null, null);
+		client.field_636c69656e74_6d6d_a83dd0ccbffe = -2064660069;
+		client.field_636c69656e74_6371_f5c07749fa01 = new dz();
+		client.field_636c69656e74_6371_f5c07749fa01.field_647a_6163_553edd7fd386 = new xj(new int[4]);
+		ap.field_6170_627a_bbeebd879e1d = false;
+		client.field_636c69656e74_6d64_87f0de64dbd0.clear();
+		// The update server stays unasked for.
+		instance.js5Delay = Integer.MAX_VALUE;
+		client.field_636c69656e74_666f_a83dd0ccbffe = 10 * 699986077;
+
+		oj.method_6a67_4a736dbcc163(50, 50, false, (byte) 0);
+		assertEquals(25, client.field_636c69656e74_666f_a83dd0ccbffe * 1412765109);
+		instance.cycleClient();
+	}
+
+	@AfterEach
+	void leave()
+	{
+		client.field_636c69656e74_7378_bbeebd879e1d = false;
+		client.field_636c69656e74_7363_31b1e315957f.field_7878_6177_a83dd0ccbffe = 0;
+		lh.field_6c68_7767_f7ff54885906 = null;
+		ms.field_6d73_6b71_e0ff2c0d9539 = null;
+		up.field_7570_6679_980085f7a40d = null;
+	}
+
+	@Test
+	void aMapLoadEndsInGame()
+	{
+		assertEquals(30, client.field_636c69656e74_666f_a83dd0ccbffe * 1412765109);
+		assertEquals(352, mj.field_6d6a_6672_cf61f7eb8d40.field_6472_6173_a83dd0ccbffe * -1803587969);
+		assertTrue(mj.field_6d6a_6672_cf61f7eb8d40.field_6472_6174_58386ffb4803 != null);
+	}
+
+	@Test
+	void aRightClickOnTheSceneOpensTheMenuAndWalkHereSendsTheWalk()
+	{
+		// The scene fills the root interface (content type 1337); the camera looks straight down
+		// from 1000 units over tile 50, 40, so the viewport's middle shows that tile.
+		oi scene = component(1337);
+		scene.field_6f69_6864_a83dd0ccbffe = 512 * 1447114837;
+		scene.field_6f69_6377_a83dd0ccbffe = 334 * 978027633;
+		useRoot(scene);
+		client.field_636c69656e74_6962_a83dd0ccbffe = 512 * -818628563;
+		client.field_636c69656e74_6973_a83dd0ccbffe = 334 * -408804615;
+		client.field_636c69656e74_6979_a83dd0ccbffe = 512 * -532868889;
+		pc.field_7063_6d63_a83dd0ccbffe = 512 * -1906045457;
+		ls.field_6c73_6d6b_a83dd0ccbffe = 0;
+		hi.field_6869_6c74_a83dd0ccbffe = (50 * 128 + 64) * 319017377;
+		gu.field_6775_6d76_a83dd0ccbffe = -1000 * -698009147;
+		ai.field_6169_6d70_a83dd0ccbffe = (40 * 128 + 64) * -89740103;
+		mj.field_6d6a_666c_0f870aaa8483 = new rv(new byte[257]);
+
+		click(MouseEvent.BUTTON3, 256, 167);
+		instance.cycleClient();
+
+		xx menu = client.field_636c69656e74_7363_31b1e315957f;
+		assertTrue(instance.isMenuOpen());
+		assertEquals(1, menu.field_7878_6177_a83dd0ccbffe * 437518483);
+		assertEquals(pr.field_7072_686b_388008bbb2ba, menu.field_7878_616c_0447afade992[0]);
+		assertEquals(23, menu.field_7878_6170_28f5b604679c[0]);
+
+		// The row sits under the menu's header, which the menu's top is placed at.
+		click(MouseEvent.BUTTON1, 256, menu.getMenuY() + 17 + 14);
+		instance.cycleClient();
+
+		assertTrue(!instance.isMenuOpen());
+		my walk = (my) client.field_636c69656e74_6371_f5c07749fa01.packets.method_616f_68d20dcc51cb();
+		assertEquals(mn.field_6d6e_6173_a1a5ad6ff243, walk.field_6d79_6171_a1a5ad6ff243);
+		assertEquals("[1, -110, 1, -120]", payload(walk));
+	}
+
+	@Test
+	void aQueuedScriptEventRuns() throws Exception
+	{
+		lh.field_6c68_7767_f7ff54885906 = new pk();
+		tz.field_747a_6869_d8f53e04077b = new dy();
+		// push int argument 0, store it in int variable 5, return.
+		ScriptRunTest.useScript(7, new int[] {33, 0, 43, 5, 21, 0});
+		cq event = new cq();
+		event.field_6371_6177_bcc9203994ab = new Object[] {7, 42};
+		client.field_636c69656e74_6d64_87f0de64dbd0.method_6174_3d1743ebe064(event);
+
+		instance.cycleClient();
+
+		assertEquals(42, tz.field_747a_6869_d8f53e04077b.method_6177_aa92cc1055ac(5, (short) -20224));
+	}
+
+	@Test
+	void aTypedChatLineIsSentWhenEnterIsPressed() throws Exception
+	{
+		// The chat line's component listens for keys with script 9, given each key's code and
+		// character: characters are added to string variable 0, Enter sends it (op 3105).
+		lh.field_6c68_7767_f7ff54885906 = new pk();
+		tz.field_747a_6869_d8f53e04077b = new dy();
+		ScriptRunTest.useScript(9, 2, new int[] {
+			33, 0, 0, 84, 8, 8,
+			33, 1, 0, 0, 8, 4, 49, 0, 33, 1, 4112, 0, 50, 0, 21, 0,
+			49, 0, 3105, 0, 21, 0});
+		oi chat = component(0);
+		chat.field_6f69_6864_a83dd0ccbffe = 200 * 1447114837;
+		chat.field_6f69_6377_a83dd0ccbffe = 20 * 978027633;
+		chat.field_6f69_6778_bcc9203994ab = new Object[] {9, -2147483640, -2147483639};
+		useRoot(chat);
+
+		instance.keyboard.typeChar(new KeyEvent(CANVAS, KeyEvent.KEY_TYPED, 0, 0, KeyEvent.VK_UNDEFINED, 'h'));
+		instance.keyboard.typeChar(new KeyEvent(CANVAS, KeyEvent.KEY_TYPED, 0, 0, KeyEvent.VK_UNDEFINED, 'i'));
+		instance.keyboard.pressKey(new KeyEvent(CANVAS, KeyEvent.KEY_PRESSED, 0, 0, KeyEvent.VK_ENTER, '\n'));
+		instance.cycleClient();
+		instance.cycleClient();
+
+		my line = (my) client.field_636c69656e74_6371_f5c07749fa01.packets.method_616f_68d20dcc51cb();
+		assertEquals(mn.field_6d6e_6477_a1a5ad6ff243, line.field_6d79_6171_a1a5ad6ff243);
+		assertEquals(Arrays.toString(new byte[] {3, 'h', 'i', 0}), payload(line));
+	}
+
+	/** A component of the root interface, at its top left, that takes input (a click mask). */
+	static oi component(int contentType)
+	{
+		oi component = new oi();
+		component.field_6f69_647a_a83dd0ccbffe = (ROOT << 16) * 620615911;
+		component.field_6f69_636c_a83dd0ccbffe = -1 * 557563533;
+		component.field_6f69_6763_a83dd0ccbffe = 1 * -2044402473;
+		component.field_6f69_656a_a83dd0ccbffe = contentType * 1292722931;
+		component.field_6f69_6279_bbeebd879e1d = true;
+		component.field_6f69_6568_bbeebd879e1d = true;
+		return component;
+	}
+
+	/** Makes the component the root interface's only one, loaded, on a 765 by 503 canvas. */
+	static void useRoot(oi component)
+	{
+		ns.loaded = new boolean[ROOT + 1];
+		ns.loaded[ROOT] = true;
+		el.field_656c_6675_d9779f172f06.field_6e73_616f_bcff508179a0 = new oi[ROOT + 1][];
+		el.field_656c_6675_d9779f172f06.field_6e73_616f_bcff508179a0[ROOT] = new oi[] {component};
+		client.field_636c69656e74_6d6d_a83dd0ccbffe = ROOT * 2064660069;
+		bl.field_626c_6170_a83dd0ccbffe = 765 * -1645855529;
+		pq.field_7071_6171_a83dd0ccbffe = 503 * -2110936663;
+	}
+
+	/** A press of the mouse button at x, y, with the pointer there, for the next cycle. */
+	static void click(int button, int x, int y)
+	{
+		by.instance.recordPress(new MouseEvent(CANVAS, MouseEvent.MOUSE_PRESSED, 0, 0, x, y, 1, false, button));
+		by.moveX = -1582372461 * x;
+		by.moveY = 1836151493 * y;
+	}
+
+	/** The packet's bytes after its opcode. */
+	static String payload(my packet)
+	{
+		byte[] bytes = packet.field_6d79_6173_036a1be3b6de.field_7762_6161_1be31765b9ea;
+		return Arrays.toString(Arrays.copyOfRange(bytes, 1, packet.field_6d79_616c_a83dd0ccbffe * 408172313));
+	}
+}
