@@ -123,9 +123,9 @@ class InGameTest
 		lh.field_6c68_7767_f7ff54885906 = new pk();
 		tz.field_747a_6869_d8f53e04077b = new dy();
 		// push int argument 0, store it in int variable 5, return.
-		ScriptRunTest.useScript(7, new int[] {33, 0, 43, 5, 21, 0});
+		ScriptRunTest.useScript(17, new int[] {33, 0, 43, 5, 21, 0});
 		cq event = new cq();
-		event.field_6371_6177_bcc9203994ab = new Object[] {7, 42};
+		event.field_6371_6177_bcc9203994ab = new Object[] {17, 42};
 		client.field_636c69656e74_6d64_87f0de64dbd0.method_6174_3d1743ebe064(event);
 
 		instance.cycleClient();
@@ -136,18 +136,18 @@ class InGameTest
 	@Test
 	void aTypedChatLineIsSentWhenEnterIsPressed() throws Exception
 	{
-		// The chat line's component listens for keys with script 9, given each key's code and
+		// The chat line's component listens for keys with script 19, given each key's code and
 		// character: characters are added to string variable 0, Enter sends it (op 3105).
 		lh.field_6c68_7767_f7ff54885906 = new pk();
 		tz.field_747a_6869_d8f53e04077b = new dy();
-		ScriptRunTest.useScript(9, 2, new int[] {
+		ScriptRunTest.useScript(19, 2, new int[] {
 			33, 0, 0, 84, 8, 8,
 			33, 1, 0, 0, 8, 4, 49, 0, 33, 1, 4112, 0, 50, 0, 21, 0,
 			49, 0, 3105, 0, 21, 0});
 		oi chat = component(0);
 		chat.field_6f69_6864_a83dd0ccbffe = 200 * 1447114837;
 		chat.field_6f69_6377_a83dd0ccbffe = 20 * 978027633;
-		chat.field_6f69_6778_bcc9203994ab = new Object[] {9, -2147483640, -2147483639};
+		chat.field_6f69_6778_bcc9203994ab = new Object[] {19, -2147483640, -2147483639};
 		useRoot(chat);
 
 		instance.keyboard.typeChar(new KeyEvent(CANVAS, KeyEvent.KEY_TYPED, 0, 0, KeyEvent.VK_UNDEFINED, 'h'));
