@@ -22,7 +22,7 @@ import org.junit.jupiter.api.io.TempDir;
  * keys the components' listeners get. The login and the server's packets are left out: the map
  * load is asked for as the region packet asks for it (oj), and the interface is put in place.
  */
-class InGameTest
+class GameCycleTest
 {
 	static final int ROOT = 3;
 	static final Component CANVAS = new Component()
