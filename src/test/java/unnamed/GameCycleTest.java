@@ -51,6 +51,8 @@ class GameCycleTest
 		client.field_636c69656e74_6371_f5c07749fa01 = new dz();
 		client.field_636c69656e74_6371_f5c07749fa01.field_647a_6163_553edd7fd386 = new xj(new int[4]);
 		ap.field_6170_627a_bbeebd879e1d = false;
+		// The scene has been drawn since the login (rw clears the flag on its first frame).
+		client.field_636c69656e74_6a61_bbeebd879e1d = false;
 		client.field_636c69656e74_6d64_87f0de64dbd0.clear();
 		// The update server stays unasked for.
 		instance.js5Delay = Integer.MAX_VALUE;
