@@ -317,7 +317,8 @@ public class client extends bl implements Client {
 	static kj inputHandler = new kj();
 	static List field_636c69656e74_7966_2571477d4b77 = new ArrayList();
 	// Retyped from oj: the suffix ebb727edd7b8 is rl1's (rl3.field_6b66), and no oj member fits the one caller.
-	static rl1 field_636c69656e74_796e_ebb727edd7b8;
+	// oj empties it before a load in game, so it is there before the first one.
+	static rl1 field_636c69656e74_796e_ebb727edd7b8 = rl1.method_7769_d62d8daa6a7b(true);
 	static rl3 field_636c69656e74_7a66_978beefb8a20;
 	static Object field_636c69656e74_7a75_520e8b647c52;
 
@@ -555,14 +556,20 @@ public class client extends bl implements Client {
 	}
 
 	/**
-	 * One cycle in game (30): the server connection's keepalive (lf), the world views' timed
-	 * changes (fn, el, rl), the camera (cl puts it on the local player, ls eases it toward the
-	 * place pi leaves while 6e69 is set), the cycle's keys, the interface input from the root
-	 * interface (lf through ly), which gathers the menu's rows while the menu is closed, the
-	 * menu's mouse handling, the script events queued meanwhile, then the flush of the packets
-	 * the cycle queued. Inferred: the order, and the flush (lf flushes only with its keepalive).
+	 * One cycle in game (30): a map load that oj has started in game goes to the loading state
+	 * (method_6875), where sb takes it. Else the server connection's keepalive (lf), the world
+	 * views' timed changes (fn, el, rl), the camera (cl puts it on the local player, ls eases it
+	 * toward the place pi leaves while 6e69 is set), the cycle's keys, the interface input from
+	 * the root interface (lf through ly), which gathers the menu's rows while the menu is closed,
+	 * the menu's mouse handling, the script events queued meanwhile, then the flush of the packets
+	 * the cycle queued. Inferred: the order, the hand-over of the load and the flush (lf flushes
+	 * only with its keepalive).
 	 */
 	void cycleGame() {
+		if (field_636c69656e74_7a66_978beefb8a20 != null) {
+			method_6875_014b6b394cec(field_636c69656e74_7a66_978beefb8a20);
+			return;
+		}
 		lf.processClient(false, (byte) 0);
 		fn.method_6b61_066ca5bcfdf1(0);
 		el.method_6979_291aad317548(0);

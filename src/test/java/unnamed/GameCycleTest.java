@@ -79,6 +79,14 @@ class GameCycleTest
 		assertEquals(30, client.field_636c69656e74_666f_a83dd0ccbffe * 1412765109);
 		assertEquals(352, mj.field_6d6a_6672_cf61f7eb8d40.field_6472_6173_a83dd0ccbffe * -1803587969);
 		assertTrue(mj.field_6d6a_6672_cf61f7eb8d40.field_6472_6174_58386ffb4803 != null);
+
+		// A load asked for in game (oj loads it inline) is taken through the loading state too.
+		oj.method_6a67_4a736dbcc163(60, 50, false, (byte) 0);
+		instance.cycleClient();
+		assertEquals(25, client.field_636c69656e74_666f_a83dd0ccbffe * 1412765109);
+		instance.cycleClient();
+		assertEquals(30, client.field_636c69656e74_666f_a83dd0ccbffe * 1412765109);
+		assertEquals(432, mj.field_6d6a_6672_cf61f7eb8d40.field_6472_6173_a83dd0ccbffe * -1803587969);
 	}
 
 	@Test
