@@ -540,8 +540,7 @@ public class client extends bl implements Client {
 	 * One cycle of the map load (25): a step of the top-level load (sb) while one is wanted
 	 * (method_6875 asks for it, method_6a68 takes it when it is done). Once it is taken, the
 	 * minimap image of the view's plane is built (dw), the world map overlay follows the new area
-	 * (jv), the camera is to find the local player again (cl's flag 7179) and the game state
-	 * becomes 30. Inferred: the steps after the load and their order.
+	 * (jv) and the game state becomes 30. Inferred: the steps after the load and their order.
 	 */
 	void cycleMapLoad() {
 		if (field_636c69656e74_6e63_bbeebd879e1d) {
@@ -550,7 +549,6 @@ public class client extends bl implements Client {
 		if (!field_636c69656e74_6e63_bbeebd879e1d && field_636c69656e74_7a66_978beefb8a20 == null) {
 			dw.method_6b78_b487638b60c4(mj.field_6d6a_6672_cf61f7eb8d40.field_6472_6170_a83dd0ccbffe * -71765503, (byte) 1);
 			jv.refreshOverlay(828259184);
-			field_636c69656e74_7179_bbeebd879e1d = true;
 			ea.method_6869_9a36e36104e1(30, 0);
 		}
 	}
@@ -558,12 +556,13 @@ public class client extends bl implements Client {
 	/**
 	 * One cycle in game (30): a map load that oj has started in game goes to the loading state
 	 * (method_6875), where sb takes it. Else the server connection's keepalive (lf), the world
-	 * views' timed changes (fn, el, rl), the camera (cl puts it on the local player, ls eases it
-	 * toward the place pi leaves while 6e69 is set), the cycle's keys, the interface input from
-	 * the root interface (lf through ly), which gathers the menu's rows while the menu is closed,
-	 * the menu's mouse handling, the script events queued meanwhile, then the flush of the packets
-	 * the cycle queued. Inferred: the order, the hand-over of the load and the flush (lf flushes
-	 * only with its keepalive).
+	 * views' timed changes (fn, el, rl), the camera (cl puts it on the local player, asked each
+	 * cycle by its flag 7179, which nothing else sets; ls eases it toward the place pi leaves
+	 * while 6e69 is set), the cycle's keys, the interface input from the root interface (lf
+	 * through ly), which gathers the menu's rows while the menu is closed, the menu's mouse
+	 * handling, the script events queued meanwhile, then the flush of the packets the cycle
+	 * queued. Inferred: the order, the hand-over of the load, the camera's flag and the flush (lf
+	 * flushes only with its keepalive).
 	 */
 	void cycleGame() {
 		if (field_636c69656e74_7a66_978beefb8a20 != null) {
@@ -574,6 +573,7 @@ public class client extends bl implements Client {
 		fn.method_6b61_066ca5bcfdf1(0);
 		el.method_6979_291aad317548(0);
 		rl.processClientObjects(0);
+		field_636c69656e74_7179_bbeebd879e1d = true;
 		cl.method_7071_3d21bdb342aa(0);
 		if (field_636c69656e74_6e69_bbeebd879e1d) {
 			ls.method_6977_65f53b366f28(jg.field_6a67_7675_a83dd0ccbffe * -149712381, es.field_6573_7678_a83dd0ccbffe * -1961960705, pc.field_7063_7676_a83dd0ccbffe * -336208599, (byte) -1);
