@@ -160,9 +160,9 @@ class GameCycleTest
 		chat.field_6f69_6778_bcc9203994ab = new Object[] {19, -2147483640, -2147483639};
 		useRoot(chat);
 
-		instance.keyboard.typeChar(new KeyEvent(CANVAS, KeyEvent.KEY_TYPED, 0, 0, KeyEvent.VK_UNDEFINED, 'h'));
-		instance.keyboard.typeChar(new KeyEvent(CANVAS, KeyEvent.KEY_TYPED, 0, 0, KeyEvent.VK_UNDEFINED, 'i'));
-		instance.keyboard.pressKey(new KeyEvent(CANVAS, KeyEvent.KEY_PRESSED, 0, 0, KeyEvent.VK_ENTER, '\n'));
+		instance.keyboard.keyTyped(new KeyEvent(CANVAS, KeyEvent.KEY_TYPED, 0, 0, KeyEvent.VK_UNDEFINED, 'h'));
+		instance.keyboard.keyTyped(new KeyEvent(CANVAS, KeyEvent.KEY_TYPED, 0, 0, KeyEvent.VK_UNDEFINED, 'i'));
+		instance.keyboard.keyPressed(new KeyEvent(CANVAS, KeyEvent.KEY_PRESSED, 0, 0, KeyEvent.VK_ENTER, '\n'));
 		instance.cycleClient();
 		instance.cycleClient();
 
