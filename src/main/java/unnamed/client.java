@@ -48,7 +48,7 @@ public class client extends bl implements Client {
 	static org.slf4j.Logger field_636c69656e74_6561_9c0cd60f78f9 = org.slf4j.LoggerFactory.getLogger(client.class);
 	static int field_636c69656e74_6565_a83dd0ccbffe;
 	static int field_636c69656e74_6567_a83dd0ccbffe;
-	/** The menu action of each player option slot: PLAYER_FIRST_OPTION (44) to PLAYER_EIGHTH_OPTION (51). */
+	/** The menu action of each player option slot (ea): PLAYER_FIRST_OPTION (44) to PLAYER_EIGHTH_OPTION (51). */
 	static int[] field_636c69656e74_656b_28f5b604679c = {44, 45, 46, 47, 48, 49, 50, 51};
 	static java.util.function.IntPredicate field_636c69656e74_656e_8437c3bd80dc;
 	static oz field_636c69656e74_6574_e00aad479b00 = new oz();
@@ -156,7 +156,10 @@ public class client extends bl implements Client {
 	static qw field_636c69656e74_6e66_d812cba489a0 = new qw(32);
 	static int field_636c69656e74_6e68_a83dd0ccbffe;
 	static boolean field_636c69656e74_6e69_bbeebd879e1d;
-	/** The cycle's key events for the components' key listeners: typed characters (6e6a), key codes (6e6c), count (6e6e). */
+	/**
+	 * The cycle's key events, taken from kh for the components' key listeners (ly) and by's key
+	 * test: typed characters (6e6a), key codes (6e6c), their count (6e6e).
+	 */
 	static int[] field_636c69656e74_6e6a_28f5b604679c = new int[128];
 	static qs field_636c69656e74_6e6b_87f0de64dbd0 = new qs();
 	static int[] field_636c69656e74_6e6c_28f5b604679c = new int[128];
@@ -558,11 +561,11 @@ public class client extends bl implements Client {
 	 * (method_6875), where sb takes it. Else the server connection's keepalive (lf), the world
 	 * views' timed changes (fn, el, rl), the camera (cl puts it on the local player, asked each
 	 * cycle by its flag 7179, which nothing else sets; ls eases it toward the place pi leaves
-	 * while 6e69 is set), the cycle's keys, the interface input from the root interface (lf
-	 * through ly), which gathers the menu's rows while the menu is closed, the menu's mouse
-	 * handling, the script events queued meanwhile, then the flush of the packets the cycle
-	 * queued. Inferred: the order, the hand-over of the load, the camera's flag and the flush (lf
-	 * flushes only with its keepalive).
+	 * while 6e69 is set), the cycle's keys from kh (6e6c, which nothing else fills), the
+	 * interface input from the root interface (lf through ly), which gathers the menu's rows while
+	 * the menu is closed, the menu's mouse handling, the script events queued meanwhile, then the
+	 * flush of the packets the cycle queued. Inferred: the order, the hand-over of the load, the
+	 * camera's flag and the flush (lf flushes only with its keepalive).
 	 */
 	void cycleGame() {
 		if (field_636c69656e74_7a66_978beefb8a20 != null) {
