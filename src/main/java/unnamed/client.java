@@ -991,6 +991,8 @@ public class client extends bl implements Client {
 			fg.method_6e70_261167ed8eec(packet.method_636c_a16a2be82cae(1358414633), packet.method_6362_458c658f9656(0), packet.method_6463_92806e2fb371((byte) 0), -1071165689);
 		} else if (id == 34) {
 			field_636c69656e74_6d6d_a83dd0ccbffe = packet.method_6362_458c658f9656(0) * 2064660069;
+			// Laid out over the canvas, as fg lays the root out again when a sub-interface opens.
+			fc.method_6e75_bdd4babc7847(field_636c69656e74_6d6d_a83dd0ccbffe * 1230015341, 1, 1985505548);
 		}
 	}
 
