@@ -407,6 +407,8 @@ public class client extends bl implements Client {
 		}
 		PACKET_SIZES[33] = 7;
 		PACKET_SIZES[34] = 2;
+		PACKET_SIZES[35] = 6;
+		PACKET_SIZES[36] = 3;
 	}
 
 	public client() {
@@ -941,7 +943,8 @@ public class client extends bl implements Client {
 	/**
 	 * Hands the packet in dz's buffer to its kind's reader, the table of PROTOCOL.md (inferred: no
 	 * first-commit code pairs a kind with a reader). A kind without one is skipped. 0 to 12 are the
-	 * zone updates in me's list order; 33 opens a sub-interface and 34 names the root interface.
+	 * zone updates in me's list order; 33 opens a sub-interface and 34 names the root interface; 35
+	 * to 37 apply a player's position, move and appearance.
 	 */
 	void readPacket(int id, wf packet, int size) {
 		dr view = mj.field_6d6a_6672_cf61f7eb8d40;
@@ -993,6 +996,21 @@ public class client extends bl implements Client {
 			field_636c69656e74_6d6d_a83dd0ccbffe = packet.method_6362_458c658f9656(0) * 2064660069;
 			// Laid out over the canvas, as fg lays the root out again when a sub-interface opens.
 			fc.method_6e75_bdd4babc7847(field_636c69656e74_6d6d_a83dd0ccbffe * 1230015341, 1, 1985505548);
+		} else if (id >= 35 && id <= 37) {
+			// A player update's parts for the group of the player index the packet starts with
+			// (inferred, as the kinds above): 35 sets its world tile (a set takes the group's packed
+			// plane and region and leaves -1, so method_6270 reads them back for the next one); 36
+			// moves its entries there by a movement type (ko's list in gv); 37 gives them the
+			// appearance block, the rest of the packet, in a buffer the group can keep.
+			bj group = field_636c69656e74_676e_dcdf44bb4c14.field_6468_6163_59b16eeaa6d7[packet.method_6362_458c658f9656(0)];
+			if (id == 35) {
+				group.method_6176_79ed1974748b(packet.method_6362_458c658f9656(0), packet.method_6362_458c658f9656(0));
+				group.method_6270_6d715c7fc464();
+			} else if (id == 36) {
+				group.method_6366_fadc9ac1dc50(gv.method_6174_829ed8c91777((byte) 0)[packet.method_6463_92806e2fb371((byte) 0)]);
+			} else {
+				group.method_6365_80acd4b0d1aa(new wb(Arrays.copyOfRange(packet.field_7762_6161_1be31765b9ea, 2, size)));
+			}
 		}
 	}
 
