@@ -880,11 +880,15 @@ public class client extends bl implements Client {
 
 	/**
 	 * The local player: the entry of its index's group in the player list, in the top-level world
-	 * view's players under that index.
+	 * view's players under that index, and its index in the list's indexes, whose players the cycle
+	 * steps along their paths (rl) and the scene places (dt).
 	 */
 	static void addLocalPlayer(int index) {
 		dr view = mj.field_6d6a_6672_cf61f7eb8d40;
-		bj group = field_636c69656e74_676e_dcdf44bb4c14.field_6468_6163_59b16eeaa6d7[index];
+		dh players = field_636c69656e74_676e_dcdf44bb4c14;
+		bj group = players.field_6468_6163_59b16eeaa6d7[index];
+		players.field_6468_6174_28f5b604679c[players.field_6468_6161_a83dd0ccbffe * -1051146723] = index;
+		players.field_6468_6161_a83dd0ccbffe += -465949643;
 		cv player = group.method_626e_5c942dbc90c9(index, view);
 		bj.method_6b77_9a750505edf2(group, player, (byte) 0);
 		view.field_6472_616d_4917bd40fb14.link(player, index);

@@ -1869,6 +1869,8 @@ public abstract class ct extends iz implements xf, Actor {
 	public static void method_7a62_8f91165d4e3f(dr worldView, ct actor, int unused) {
 		ct.field_6374_716c_2e30564c497b = actor;
 		method_6d77_54ddfc3153fb(actor);
+		// The step along the path that method_6d77 leaves to it: one whole tick per cycle.
+		method_6171_043381b7b298(actor, 1.0F);
 		method_666a_484f7d98487a(actor);
 	}
 

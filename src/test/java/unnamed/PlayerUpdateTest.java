@@ -16,7 +16,8 @@ import org.junit.jupiter.api.Timeout;
 /**
  * After a login that a test-side peer accepts (local player 7), the peer sends a player update's
  * parts (PROTOCOL.md kinds 35 to 37, their opcodes through the login seeds' cipher) and the
- * client's packet loop applies them to the local player: its tile and move, its appearance.
+ * client's packet loop applies them to the local player: its tile and move, its appearance. The
+ * local player is in the player list, so the cycle walks its queued steps.
  */
 @Timeout(60)
 class PlayerUpdateTest
@@ -90,7 +91,7 @@ class PlayerUpdateTest
 	}
 
 	@Test
-	void aPositionAndAJumpPlaceTheLocalPlayerAndAWalkQueuesItsSteps() throws Exception
+	void aPositionAndAJumpPlaceTheLocalPlayerAndAWalkIsWalkedByTheCycle() throws Exception
 	{
 		send(35, 0, 7, 0, 20, 0, 30);
 		send(36, 0, 7, 1);
@@ -103,6 +104,14 @@ class PlayerUpdateTest
 		assertEquals(21, player.field_6374_647a_28f5b604679c[1]);
 		assertEquals(22, player.field_6374_647a_28f5b604679c[0]);
 		assertEquals(31, player.field_6374_6379_28f5b604679c[0]);
+		// The cycle's player step (rl, as cycleGame runs it, from cycle 1) walks it there.
+		client.field_636c69656e74_666a_a83dd0ccbffe = -616212187;
+		for (int cycle = 0; cycle < 100; cycle++)
+		{
+			rl.processClientObjects(0);
+		}
+		assertEquals(22 * 128 + 64, player.field_6374_6276_a83dd0ccbffe * 303437413);
+		assertEquals(31 * 128 + 64, player.field_6374_626a_a83dd0ccbffe * -1160761169);
 	}
 
 	@Test
