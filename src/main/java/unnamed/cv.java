@@ -223,6 +223,14 @@ public class cv extends ct implements Player {
 	}
 
 	/**
+	 * The same answer under the name the scene and the overhead pass ask (pz, ai), as dt gives both.
+	 */
+	@Override
+	final boolean method_6165_4faa2fb0cc42(int guard) {
+		return this.field_6376_6163_e00aad479b00 != null;
+	}
+
+	/**
 	 * Builds the posed model from the appearance, as dt does from its composition, then adds the
 	 * spot animations.
 	 */

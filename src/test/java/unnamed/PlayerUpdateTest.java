@@ -1,7 +1,7 @@
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.io.ByteArrayOutputStream;
 import java.net.InetAddress;
@@ -115,14 +115,18 @@ class PlayerUpdateTest
 	}
 
 	@Test
-	void anAppearanceGivesTheLocalPlayerItsLooksAndName() throws Exception
+	void anAppearanceNamesTheLocalPlayerAndTheSceneThenPlacesIt() throws Exception
 	{
 		// gender, two head icons (none), twelve empty slots, five colours, eight animations (none),
 		// the name, combat level 3, skill level 32, shown.
 		send(37, 0, 46, 0, 7, 0, 255, 255, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 1, 2, 3, 4, 5,
 			255, 255, 255, 255, 255, 255, 255, 255, 255, 255, 255, 255, 255, 255, 255, 255,
 			'b', 'o', 'b', 0, 3, 0, 32, 0);
-		assertTrue(player.method_636a_69a46ff25abb());
 		assertEquals("bob", player.field_6376_6174_67ed702c74bf.method_6166_6e8c5861de9d((byte) 0));
+		// A frame's step that places the listed players in the scene (dt, as rw runs it after
+		// starting the frame) now places it.
+		client.field_636c69656e74_7271_a83dd0ccbffe -= 1930611195;
+		dt.method_6a6b_99aa772fae01(mj.field_6d6a_6672_cf61f7eb8d40, (byte) 45);
+		assertSame(player, mj.field_6d6a_6672_cf61f7eb8d40.field_6472_6174_58386ffb4803.frameEntities.get(0)[0]);
 	}
 }
