@@ -948,7 +948,7 @@ public class client extends bl implements Client {
 	 * Hands the packet in dz's buffer to its kind's reader, the table of PROTOCOL.md (inferred: no
 	 * first-commit code pairs a kind with a reader). A kind without one is skipped. 0 to 12 are the
 	 * zone updates in me's list order; 33 opens a sub-interface and 34 names the root interface; 35
-	 * to 37 apply a player's position, move and appearance.
+	 * to 38 apply a player's position, move, appearance and public chat.
 	 */
 	void readPacket(int id, wf packet, int size) {
 		dr view = mj.field_6d6a_6672_cf61f7eb8d40;
@@ -1000,20 +1000,28 @@ public class client extends bl implements Client {
 			field_636c69656e74_6d6d_a83dd0ccbffe = packet.method_6362_458c658f9656(0) * 2064660069;
 			// Laid out over the canvas, as fg lays the root out again when a sub-interface opens.
 			fc.method_6e75_bdd4babc7847(field_636c69656e74_6d6d_a83dd0ccbffe * 1230015341, 1, 1985505548);
-		} else if (id >= 35 && id <= 37) {
+		} else if (id >= 35 && id <= 38) {
 			// A player update's parts for the group of the player index the packet starts with
 			// (inferred, as the kinds above): 35 sets its world tile (a set takes the group's packed
 			// plane and region and leaves -1, so method_6270 reads them back for the next one); 36
 			// moves its entries there by a movement type (ko's list in gv); 37 gives them the
-			// appearance block, the rest of the packet, in a buffer the group can keep.
+			// appearance block, the rest of the packet, in a buffer the group can keep; 38 is their
+			// public chat: effects, chat type (pg's list), auto flag, text, then any colour data.
 			bj group = field_636c69656e74_676e_dcdf44bb4c14.field_6468_6163_59b16eeaa6d7[packet.method_6362_458c658f9656(0)];
 			if (id == 35) {
 				group.method_6176_79ed1974748b(packet.method_6362_458c658f9656(0), packet.method_6362_458c658f9656(0));
 				group.method_6270_6d715c7fc464();
 			} else if (id == 36) {
 				group.method_6366_fadc9ac1dc50(gv.method_6174_829ed8c91777((byte) 0)[packet.method_6463_92806e2fb371((byte) 0)]);
-			} else {
+			} else if (id == 37) {
 				group.method_6365_80acd4b0d1aa(new wb(Arrays.copyOfRange(packet.field_7762_6161_1be31765b9ea, 2, size)));
+			} else {
+				int effects = packet.method_6362_458c658f9656(0);
+				pg type = pg.method_6171_6f5628647603()[packet.method_6463_92806e2fb371((byte) 0)];
+				boolean auto = packet.method_6463_92806e2fb371((byte) 0) == 1;
+				String text = packet.method_636f_bb5ab744c148((byte) 0);
+				int end = packet.field_7762_616d_a83dd0ccbffe * 1216585693;
+				group.method_6461_a6b7b3779f7f(effects, type, auto, text, end < size ? Arrays.copyOfRange(packet.field_7762_6161_1be31765b9ea, end, size) : null);
 			}
 		}
 	}

@@ -15,9 +15,9 @@ import org.junit.jupiter.api.Timeout;
 
 /**
  * After a login that a test-side peer accepts (local player 7), the peer sends a player update's
- * parts (PROTOCOL.md kinds 35 to 37, their opcodes through the login seeds' cipher) and the
- * client's packet loop applies them to the local player: its tile and move, its appearance. The
- * local player is in the player list, so the cycle walks its queued steps.
+ * parts (PROTOCOL.md kinds 35 to 38, their opcodes through the login seeds' cipher) and the
+ * client's packet loop applies them to the local player: its tile and move, its appearance, its
+ * chat. The local player is in the player list, so the cycle walks its queued steps.
  */
 @Timeout(60)
 class PlayerUpdateTest
@@ -115,7 +115,7 @@ class PlayerUpdateTest
 	}
 
 	@Test
-	void anAppearanceNamesTheLocalPlayerAndTheSceneThenPlacesIt() throws Exception
+	void anAppearanceNamesTheLocalPlayerAndTheScenePlacesItAndItsChatShows() throws Exception
 	{
 		// gender, two head icons (none), twelve empty slots, five colours, eight animations (none),
 		// the name, combat level 3, skill level 32, shown.
@@ -128,5 +128,9 @@ class PlayerUpdateTest
 		client.field_636c69656e74_7271_a83dd0ccbffe -= 1930611195;
 		dt.method_6a6b_99aa772fae01(mj.field_6d6a_6672_cf61f7eb8d40, (byte) 45);
 		assertSame(player, mj.field_6d6a_6672_cf61f7eb8d40.field_6472_6174_58386ffb4803.frameEntities.get(0)[0]);
+
+		// Its public chat (plain type, no colours) goes over its head.
+		send(38, 0, 9, 0, 7, 0, 0, 7, 0, 'h', 'i', 0);
+		assertEquals("hi", player.field_6374_6371_388008bbb2ba);
 	}
 }
