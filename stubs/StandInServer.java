@@ -121,6 +121,8 @@ public class StandInServer
 	static final int PROJECTILE = 12;
 	static final int MAP_REGION = 13;
 	static final int NPC_UPDATE = 15;
+	static final int FRIENDS_CHAT_ROSTER = 26;
+	static final int FRIENDS_LIST = 30;
 	static final int ROOT_INTERFACE = 34;
 
 	// The small world: the map region's centre zone (8-tile units; the scene's base tile is 8 * (zone - 6)),
@@ -131,6 +133,8 @@ public class StandInServer
 	static final int ZONE_Y = 48;
 	static final int NPC_INDEX = 1;
 	static final int ROOT_GROUP = 0;
+	static final int CANVAS_WIDTH = 765;
+	static final int CANVAS_HEIGHT = 503;
 	static final int MINIMAP_SIZE = 152;
 	static final int COMPASS_SIZE = 33;
 	static final int NPC_MODEL = 0;
@@ -369,28 +373,26 @@ public class StandInServer
 		sprites.put(compass, group(null, sprites(new int[] {COMPASS_SIZE}, COMPASS_SIZE, new byte[][] {pixels})));
 		archives.get(DATA_TABLE).put(0, group(null, new Packet().u16(compass).toByteArray()));
 
-		// The root interface: a layer over the whole canvas, holding the scene (1337) over all of
-		// it, and the minimap (1338) and the compass (1339) at its top right.
+		// The root interface on the fixed 765 by 503 canvas: the scene (1337) over all of it, the
+		// minimap (1338) and the compass (1339) at its top right.
 		Group root = new Group(null);
-		root.files.add(component(0, 0, 0, 0, 0, 0, 1, 0, 65535, -1));
-		root.files.add(component(0, 1337, 0, 0, 0, 0, 1, 0, 0, -1));
-		root.files.add(component(5, 1338, 8, 8, MINIMAP_SIZE, MINIMAP_SIZE, 0, 2, 0, minimapMask));
-		root.files.add(component(5, 1339, MINIMAP_SIZE + 12, 8, COMPASS_SIZE, COMPASS_SIZE, 0, 2, 0, compassMask));
+		root.files.add(component(0, 1337, 0, 0, CANVAS_WIDTH, CANVAS_HEIGHT, -1, "Scene"));
+		int minimapX = CANVAS_WIDTH - 8 - MINIMAP_SIZE;
+		root.files.add(component(5, 1338, minimapX, 8, MINIMAP_SIZE, MINIMAP_SIZE, minimapMask, "Minimap"));
+		root.files.add(component(5, 1339, minimapX - 4 - COMPASS_SIZE, 8, COMPASS_SIZE, COMPASS_SIZE, compassMask, "Compass"));
 		archives.get(INTERFACES).put(ROOT_GROUP, root);
 	}
 
 	/**
-	 * A component in the newer format (unnamed.oi.method_6170, first byte -1): type, content type,
-	 * x, y, width, height, the width and height modes (1: the parent's size less the value), the x
-	 * and y modes (2: from the parent's far edge), the parent (65535: none), not hidden; a layer's
-	 * (type 0) scroll size and flag, or a sprite's (type 5) sprite and drawing settings; no
-	 * options, empty name and tooltip, no script hooks and no variable triggers.
+	 * A top-level component in the older format (unnamed.oi.method_6163): type, content type, x,
+	 * y, width, height (absolute), alpha, no parent (65535), no conditions; a layer's (type 0)
+	 * scroll size and flag, or a sprite's (type 5) sprite and drawing settings; no options, the
+	 * name (a component with a name takes the pointer: ly's input pass visits it) and an empty
+	 * tooltip.
 	 */
-	static byte[] component(int type, int contentType, int x, int y, int width, int height, int sizeMode, int xMode,
-		int parent, int sprite)
+	static byte[] component(int type, int contentType, int x, int y, int width, int height, int sprite, String name)
 	{
-		Packet packet = new Packet().u8(0xff).u8(type).u16(contentType).u16(x).u16(y).u16(width).u16(height).u8(sizeMode)
-			.u8(sizeMode).u8(xMode).u8(0).u16(parent).u8(0);
+		Packet packet = new Packet().u8(type).u16(contentType).u16(x).u16(y).u16(width).u16(height).u8(0).u16(65535).u8(0);
 		if (type == 0)
 		{
 			packet.u16(0).u16(0).u8(0);
@@ -399,12 +401,7 @@ public class StandInServer
 		{
 			packet.int32(sprite).u16(0).u8(0).u8(0).u8(0).int32(0).u8(0).u8(0);
 		}
-		packet.u8(0).str("").str("");
-		for (int i = 0; i < 28 + 3; i++)
-		{
-			packet.u8(0);
-		}
-		return packet.toByteArray();
+		return packet.u8(0).str(name).str("").toByteArray();
 	}
 
 	/**
@@ -1016,6 +1013,11 @@ public class StandInServer
 		int tick;
 		int npcX = 4;
 		int npcY = 4;
+		// The local player's scene tile (where the client puts it, PROTOCOL.md) and destination.
+		int playerX;
+		int playerY;
+		int destinationX;
+		int destinationY;
 		volatile boolean open = true;
 
 		Game(Socket socket, DataInputStream in, OutputStream out, int[] seeds, String peer)
@@ -1088,9 +1090,23 @@ public class StandInServer
 			}
 		}
 
-		/** What the stand-in does with a packet from the client: most are only logged. */
-		void received(int kind, DataInputStream payload) throws IOException
+		/**
+		 * What the stand-in does with a packet from the client: a walk (world x and y, shorts)
+		 * sets the local player's destination, a keepalive is logged as one; the rest are only
+		 * logged.
+		 */
+		synchronized void received(int kind, DataInputStream payload) throws IOException
 		{
+			if (kind == WALK)
+			{
+				destinationX = payload.readUnsignedShort() - 8 * (ZONE_X - 6);
+				destinationY = payload.readUnsignedShort() - 8 * (ZONE_Y - 6);
+				System.out.println(peer + ": walk to scene tile (" + destinationX + ", " + destinationY + ")");
+			}
+			else if (kind == KEEPALIVE)
+			{
+				System.out.println(peer + ": keepalive");
+			}
 		}
 
 		/** One game tick: the world on the first ones, then the NPC's step. */
@@ -1108,9 +1124,13 @@ public class StandInServer
 				// One of item 0 on scene tile (5, 2).
 				send(GROUND_ITEM_ADD, 7, new Packet().u16le(ITEM_ID).intV2(1).u8sub(5 << 4 | 2));
 				send(NPC_UPDATE, VAR_SHORT, npcAdd());
+				// One friend, online on this world.
+				send(FRIENDS_LIST, VAR_SHORT, new Packet().str("Stand-in friend").str("").u16(1).u8(0).u8(0));
+				send(FRIENDS_CHAT_ROSTER, VAR_SHORT, friendsChatRoster());
 			}
 			else
 			{
+				walk();
 				if (tick % 10 == 2)
 				{
 					send(PROJECTILE, 24, projectile());
@@ -1118,6 +1138,34 @@ public class StandInServer
 				send(NPC_UPDATE, VAR_SHORT, npcStep());
 			}
 			tick++;
+		}
+
+		/** One step of the local player toward its destination, a tile a tick (diagonals too). */
+		void walk()
+		{
+			if (playerX == destinationX && playerY == destinationY)
+			{
+				return;
+			}
+			playerX += Integer.signum(destinationX - playerX);
+			playerY += Integer.signum(destinationY - playerY);
+			System.out.println(peer + ": player at scene tile (" + playerX + ", " + playerY + ")");
+		}
+
+		/**
+		 * Kind 26 (tg.method_6175): the owner, the chat's name packed in base 37 (a long), the kick
+		 * rank, the member count (as a smart, plus one), then per member the name, world, rank and
+		 * an unused string.
+		 */
+		Packet friendsChatRoster()
+		{
+			long name = 0;
+			for (char c : "standin".toCharArray())
+			{
+				name = name * 37 + (c >= 'a' ? c - 'a' + 1 : c - '0' + 27);
+			}
+			return new Packet().str("Stand-in").int32((int) (name >> 32)).int32((int) name).u8(0).u8(1 + 1)
+				.str("Stand-in member").u16(1).u8(0).str("");
 		}
 
 		/**
