@@ -1,9 +1,11 @@
 /*
- * StandInServer: a plain stand-in for the game's update server and world list, so that the
- * client can be run on this machine. It is not the real server and holds none of the game's art
- * or data: the cache it serves is built when it starts, with blank placeholders (blank sprites,
- * config groups with no entries) and fonts whose glyphs are drawn then from Java's own Dialog
- * font. Logging in is not served: a login request, like any handshake other than 15, gets reply 6.
+ * StandInServer: a plain stand-in for the game's servers (the update server, the world list and
+ * a game server just large enough for the client's own in-game code to run), so that the client
+ * can be run on this machine. It is not the real server and holds none of the game's art or
+ * data: the cache it serves is built when it starts, with blank placeholders (blank sprites and
+ * boxes for models, one floor colour, config groups with no entries but the few the small world
+ * uses) and fonts whose glyphs are drawn then from Java's own Dialog font. It has no game logic:
+ * no combat, skills or saving.
  *
  * Start: java stubs/StandInServer.java [--host 127.0.0.1] [--port 43594] [--secondary-port 443]
  *        [--http-port 8080] [--world 1] [--build 233]
@@ -19,6 +21,18 @@
  *
  * World list: http://HOST:HTTP-PORT/worldlist.ws, in the format unnamed.bp reads, listing this
  * stand-in as one world.
+ *
+ * Game (on the same ports; the login's first byte is 16), in the wire format of the client's
+ * login and packet loop (unnamed.client), inferred since no first-commit code shows it: the
+ * login block is RSA-encrypted with the stand-in's own test key (below); any name and
+ * password get reply 2 and the local player's index, then both sides cipher their packet kinds
+ * with ISAAC from the block's four seeds. Every 600 ms tick it sends: first the map region
+ * around zone (48, 48) and the root interface; then a loc, a ground item and the NPC (zone
+ * updates and the NPC update), a friends list entry and a friends-chat roster; then each tick
+ * the NPC's step along a square, and every tenth a projectile. It reads and logs each packet
+ * the client sends by kind (its mn index) and size, steps the local player toward a walk's tile
+ * (logged; the client has no reader that moves a player yet), and logs the client out when it
+ * closes.
  */
 
 import com.sun.net.httpserver.HttpServer;
@@ -108,12 +122,13 @@ public class StandInServer
 		6, 15, 11, 16, 3, -1, 3, 5, 3, 11, 11, 7, 3, 2, 1, -2, 1, -1, 15, -1, 3, 3, 3, 3, 7, -1, 0, 4, 3, 3, 2, -1, 3,
 		-1, 3, 7, 11, 7, -1, 11, 3, -1, 26, -1, -2, 4, -1, -1, 1, -1, 0, 2, 15, 3, 4, 10, -1, 2, -1, 22, 9, 11, -1, 1,
 		-1, 3, 4, 2, 2, -1, 3, 7, 3, 16, -2, 0, 7, 7, 0, 10};
-	// Kinds the client sends (mn indexes), as the client's code and PROTOCOL.md name them.
+	// Kinds the client sends (mn indexes): the walk of its menu (sd.method_6c73) and the keepalive
+	// (lf.processClient).
 	static final int WALK = 7;
 	static final int KEEPALIVE = 99;
 
-	// Kinds the stand-in sends (the ids of PROTOCOL.md's table), and the size code of the ones
-	// with a length ahead: -1 a byte, -2 a short.
+	// Kinds the stand-in sends (the ids the client's packet loop gives its readers), and the size
+	// code of the ones with a length ahead: -1 a byte, -2 a short.
 	static final int VAR_BYTE = -1;
 	static final int VAR_SHORT = -2;
 	static final int GROUND_ITEM_ADD = 3;
@@ -125,10 +140,10 @@ public class StandInServer
 	static final int FRIENDS_LIST = 30;
 	static final int ROOT_INTERFACE = 34;
 
-	// The small world: the map region's centre zone (8-tile units; the scene's base tile is 8 * (zone - 6)),
-	// and what stands in it. No first-commit code sets the zone base of the zone updates, so they
+	// The small world: the map region's centre zone (8-tile units; the scene's base tile is
+	// 8 * (zone - 6)), and what stands in it. No first-commit code sets the zone base of the zone updates, so they
 	// address scene tiles 0 to 7; the NPC is placed relative to the local player, who stays on
-	// scene tile (0, 0) (PROTOCOL.md).
+	// scene tile (0, 0) when it enters the game.
 	static final int ZONE_X = 48;
 	static final int ZONE_Y = 48;
 	static final int NPC_INDEX = 1;
@@ -777,7 +792,7 @@ public class StandInServer
 	 * RSA-encrypted block). The block holds byte 10, the four cipher seeds, the username and the
 	 * password; any name and password get reply 2, then the local player's index (short), and the
 	 * game starts on this socket. A block that does not decrypt to that layout gets reply 6, like
-	 * any handshake the stand-in does not serve. Inferred, as PROTOCOL.md pins it: no first-commit
+	 * any handshake the stand-in does not serve. Inferred: no first-commit
 	 * code shows the wire format.
 	 */
 	void login(Socket socket, DataInputStream in, OutputStream out, String peer) throws IOException
@@ -899,7 +914,7 @@ public class StandInServer
 
 	/**
 	 * A packet's payload, written with the byte orders and offsets of the client's readers
-	 * (unnamed.wb, unnamed.wf), named as PROTOCOL.md names them; bits() writes in the bit mode of
+	 * (unnamed.wb, unnamed.wf), named by the order and offset of their bytes; bits() writes in the bit mode of
 	 * wf.method_6175, most significant bit first.
 	 */
 	static class Packet extends ByteArrayOutputStream
@@ -1013,7 +1028,7 @@ public class StandInServer
 		int tick;
 		int npcX = 4;
 		int npcY = 4;
-		// The local player's scene tile (where the client puts it, PROTOCOL.md) and destination.
+		// The local player's scene tile (where the client puts it on entering the game) and destination.
 		int playerX;
 		int playerY;
 		int destinationX;
