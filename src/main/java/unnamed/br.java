@@ -2215,7 +2215,7 @@ public class br {
             client.method_666c_13e91d2a6a5e(-1);
             // ns is built from five archives. Every one of them was opened in an earlier state.
             el.field_656c_6675_d9779f172f06 = new ns(bm.field_626d_6b6d_e0ff2c0d9539, sh.field_7368_6b65_e0ff2c0d9539, td.field_7464_6b6a_e0ff2c0d9539, fu.field_6675_6b63_e0ff2c0d9539, bx.field_6278_6b74_e0ff2c0d9539);
-            un.method_6166_8be7dcf45a6b(hd.field_6864_6b75_e0ff2c0d9539, -2140268802);
+            hn.setArchives(hd.field_6864_6b75_e0ff2c0d9539, sh.field_7368_6b65_e0ff2c0d9539);
             bu.method_6166_cf5b3b662600(hd.field_6864_6b75_e0ff2c0d9539, 78742150);
             hg.field_6867_6166_f4609c52d76d = hd.field_6864_6b75_e0ff2c0d9539;
             fh.method_6166_dc876cb2a674(hd.field_6864_6b75_e0ff2c0d9539, 2006370656);
