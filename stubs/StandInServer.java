@@ -1082,7 +1082,8 @@ public class StandInServer
 					size = size == VAR_BYTE ? in.readUnsignedByte() : size == VAR_SHORT ? in.readUnsignedShort() : size;
 					byte[] payload = new byte[size];
 					in.readFully(payload);
-					System.out.println(peer + ": packet " + kind + ", " + size + " bytes");
+					String name = kind == WALK ? " (walk)" : kind == KEEPALIVE ? " (keepalive)" : "";
+					System.out.println(peer + ": packet " + kind + name + ", " + size + " bytes");
 					received(kind, new DataInputStream(new ByteArrayInputStream(payload)));
 				}
 			}
@@ -1107,8 +1108,7 @@ public class StandInServer
 
 		/**
 		 * What the stand-in does with a packet from the client: a walk (world x and y, shorts)
-		 * sets the local player's destination, a keepalive is logged as one; the rest are only
-		 * logged.
+		 * sets the local player's destination; the rest are only logged.
 		 */
 		synchronized void received(int kind, DataInputStream payload) throws IOException
 		{
@@ -1117,10 +1117,6 @@ public class StandInServer
 				destinationX = payload.readUnsignedShort() - 8 * (ZONE_X - 6);
 				destinationY = payload.readUnsignedShort() - 8 * (ZONE_Y - 6);
 				System.out.println(peer + ": walk to scene tile (" + destinationX + ", " + destinationY + ")");
-			}
-			else if (kind == KEEPALIVE)
-			{
-				System.out.println(peer + ": keepalive");
 			}
 		}
 
