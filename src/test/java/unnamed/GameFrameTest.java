@@ -36,6 +36,8 @@ class GameFrameTest
 		nu.field_6e75_666e_0f870aaa8483 = font;
 		cw.reverberationLoginThemeActive = true;
 		client.field_636c69656e74_666f_a83dd0ccbffe = 30 * 699986077;
+		// The scene has drawn before (a login leaves 6a61 set until rw's first frame).
+		client.field_636c69656e74_6a61_bbeebd879e1d = false;
 	}
 
 	@AfterEach
