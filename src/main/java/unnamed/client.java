@@ -142,7 +142,9 @@ public class client extends bl implements Client {
 	static int field_636c69656e74_6d67_a83dd0ccbffe;
 	static int field_636c69656e74_6d68_a83dd0ccbffe;
 	static int field_636c69656e74_6d6a_a83dd0ccbffe;
-	static int field_636c69656e74_6d6c_a83dd0ccbffe;
+	// The camera's pitch (rw hands it to pi), which nothing writes; inferred: it starts at 128, the
+	// lowest rw keeps.
+	static int field_636c69656e74_6d6c_a83dd0ccbffe = 128 * 912461383;
 	static int field_636c69656e74_6d6d_a83dd0ccbffe;
 	static int field_636c69656e74_6d72_a83dd0ccbffe;
 	static int field_636c69656e74_6d74_a83dd0ccbffe;
@@ -389,6 +391,12 @@ public class client extends bl implements Client {
 	long loginTime;
 	/** The four cipher seeds of the login block in flight. */
 	int[] loginSeeds;
+	/**
+	 * Kind 34 opened a root interface that the game cycle is still to lay out (fc, as fg and ky
+	 * do after a sub-interface changes), once its group has loaded. Inferred: nothing else lays
+	 * out the group kind 34 opens, which first loads when it is drawn.
+	 */
+	static boolean rootLayout;
 	/** The login block's key: the settings' login-key (hex) when they name one, else bc's modulus. */
 	static BigInteger loginKey = bc.field_6263_6177_36f312c087f2;
 	/**
@@ -551,11 +559,48 @@ public class client extends bl implements Client {
 		if (field_636c69656e74_6e63_bbeebd879e1d) {
 			sb.method_6a76_a53537320b4e(0);
 		}
-		if (!field_636c69656e74_6e63_bbeebd879e1d && field_636c69656e74_7a66_978beefb8a20 == null) {
+		if (!field_636c69656e74_6e63_bbeebd879e1d && field_636c69656e74_7a66_978beefb8a20 == null && loadMapSquares()) {
 			dw.method_6b78_b487638b60c4(mj.field_6d6a_6672_cf61f7eb8d40.field_6472_6170_a83dd0ccbffe * -71765503, (byte) 1);
 			jv.refreshOverlay(828259184);
 			ea.method_6869_9a36e36104e1(30, 0);
 		}
+	}
+
+	/**
+	 * The tiles of the map squares the last map region named (ee: the groups of their tile files
+	 * in ij, the square keys x << 8 | y in ph), once all have arrived (kept in el's array as they
+	 * do): decoded into the top-level world view, each square at its offset from the view's base
+	 * tile (cc.method_6269, between cc's making and release of its work arrays), then built into
+	 * the scene's tile paints (cc.method_6277). False while one is still on its way. Inferred: no
+	 * first-commit code starts these decoders; this is their plainest order after the load is
+	 * taken, whose heights the view now holds.
+	 */
+	static boolean loadMapSquares() {
+		int[] keys = ph.field_7068_7074_28f5b604679c;
+		byte[][] tiles = el.field_656c_7069_ce4c95118a8a;
+		if (keys == null || tiles == null) {
+			return true;
+		}
+		for (int i = 0; i < keys.length; i++) {
+			if (tiles[i] == null && ij.field_696a_706f_28f5b604679c[i] != -1) {
+				tiles[i] = px.method_6874_69b606d5497e(fp.field_6670_6b6b_e0ff2c0d9539, ij.field_696a_706f_28f5b604679c[i], 0, (byte) 0);
+				if (tiles[i] == null) {
+					return false;
+				}
+			}
+		}
+		dr view = mj.field_6d6a_6672_cf61f7eb8d40;
+		int baseX = view.field_6472_6173_a83dd0ccbffe * -1803587969;
+		int baseY = view.field_6472_616c_a83dd0ccbffe * 1957453421;
+		cc.method_6178_7e0a31d70565();
+		for (int i = 0; i < keys.length; i++) {
+			if (tiles[i] != null) {
+				cc.method_6269_a6293a3aa33f(view, tiles[i], (keys[i] >> 8) * 64 - baseX, (keys[i] & 255) * 64 - baseY, baseX, baseY);
+			}
+		}
+		cc.method_6277_a2cc720a78fb(view);
+		cc.method_617a_4aa5ef465be6();
+		return true;
 	}
 
 	/**
@@ -564,7 +609,8 @@ public class client extends bl implements Client {
 	 * views' timed changes (fn, el, rl), the camera (cl puts it on the local player, asked each
 	 * cycle by its flag 7179, which nothing else sets; ls eases it toward the place pi leaves
 	 * while 6e69 is set), the cycle's keys from kh (6e6c, which nothing else fills), the
-	 * interface input from the root interface (lf through ly), which gathers the menu's rows while
+	 * interface input from the root interface (laid out first when kind 34 has opened it and its
+	 * group has loaded; lf through ly), which gathers the menu's rows while
 	 * the menu is closed, the menu's mouse handling, the script events queued meanwhile, then the
 	 * flush of the packets the cycle queued. Inferred: the order, the hand-over of the load, the
 	 * camera's flag and the flush (lf flushes only with its keepalive).
@@ -593,6 +639,10 @@ public class client extends bl implements Client {
 			ar.method_6c68_7b7c432a76e7((byte) 0);
 		}
 		int root = field_636c69656e74_6d6d_a83dd0ccbffe * 1230015341;
+		if (rootLayout && root != -1 && el.field_656c_6675_d9779f172f06.method_6174_13b14a63e2d6(root, (byte) 41)) {
+			fc.method_6e75_bdd4babc7847(root, 0, 0);
+			rootLayout = false;
+		}
 		if (root != -1) {
 			lf.method_6e6b_1e2e514c2322(root, 0, 0, field_626c_6170_a83dd0ccbffe * 1240233703, pq.field_7071_6171_a83dd0ccbffe * 948767385, 0, 0, -857880315);
 		}
@@ -991,6 +1041,7 @@ public class client extends bl implements Client {
 			fg.method_6e70_261167ed8eec(packet.method_636c_a16a2be82cae(1358414633), packet.method_6362_458c658f9656(0), packet.method_6463_92806e2fb371((byte) 0), -1071165689);
 		} else if (id == 34) {
 			field_636c69656e74_6d6d_a83dd0ccbffe = packet.method_6362_458c658f9656(0) * 2064660069;
+			rootLayout = true;
 		}
 	}
 
@@ -1131,9 +1182,13 @@ public class client extends bl implements Client {
 		fy.method_6177_a888f8c29c97(event, 500000, 475000, 0);
 	}
 
-	/** Clips drawing to the scene viewport before the scene is drawn into it. */
+	/**
+	 * Clips drawing to the scene viewport and clears it to black before the scene is drawn into
+	 * it, so no earlier frame shows where the scene draws nothing.
+	 */
 	static void method_626a_3fea50bc3855(int x, int y, int width, int height, int guard) {
 		xg.method_6571_48e9778add2c(x, y, x + width, y + height);
+		xg.method_6578_b73de6bfcfa8(x, y, width, height, 0);
 	}
 
 	/**

@@ -48,6 +48,8 @@ class GameCycleTest
 		bl.field_626c_6173_f00c62e78aff = new bb(765, 503, CANVAS, false);
 		el.field_656c_6675_d9779f172f06 = new ns(null, null, null, null, null);
 		client.field_636c69656e74_6d6d_a83dd0ccbffe = -2064660069;
+		// No root interface waits for its layout (a kind 34 in an earlier test asks for one).
+		client.rootLayout = false;
 		client.field_636c69656e74_6371_f5c07749fa01 = new dz();
 		client.field_636c69656e74_6371_f5c07749fa01.field_647a_6163_553edd7fd386 = new xj(new int[4]);
 		ap.field_6170_627a_bbeebd879e1d = false;
