@@ -1,9 +1,11 @@
 /*
- * StandInServer: a plain stand-in for the game's update server and world list, so that the
- * client can be run on this machine. It is not the real server and holds none of the game's art
- * or data: the cache it serves is built when it starts, with blank placeholders (blank sprites,
- * config groups with no entries) and fonts whose glyphs are drawn then from Java's own Dialog
- * font. Logging in is not served: a login request, like any handshake other than 15, gets reply 6.
+ * StandInServer: a plain stand-in for the game's servers (the update server, the world list and
+ * a game server just large enough for the client's own in-game code to run), so that the client
+ * can be run on this machine. It is not the real server and holds none of the game's art or
+ * data: the cache it serves is built when it starts, with blank placeholders (blank sprites and
+ * boxes for models, one floor colour, config groups with no entries but the few the small world
+ * uses) and fonts whose glyphs are drawn then from Java's own Dialog font. It has no game logic:
+ * no combat, skills or saving.
  *
  * Start: java stubs/StandInServer.java [--host 127.0.0.1] [--port 43594] [--secondary-port 443]
  *        [--http-port 8080] [--world 1] [--build 233]
@@ -19,6 +21,18 @@
  *
  * World list: http://HOST:HTTP-PORT/worldlist.ws, in the format unnamed.bp reads, listing this
  * stand-in as one world.
+ *
+ * Game (on the same ports; the login's first byte is 16), in the wire format of the client's
+ * login and packet loop (unnamed.client), inferred since no first-commit code shows it: the
+ * login block is RSA-encrypted with the stand-in's own test key (below); any name and
+ * password get reply 2 and the local player's index, then both sides cipher their packet kinds
+ * with ISAAC from the block's four seeds. Every 600 ms tick it sends: first the map region
+ * around zone (48, 48) and the root interface; then a loc, a ground item and the NPC (zone
+ * updates and the NPC update), a friends list entry and a friends-chat roster; then each tick
+ * the NPC's step along a square, and every tenth a projectile. It reads and logs each packet
+ * the client sends by kind (its mn index) and size, steps the local player toward a walk's tile
+ * (logged; the client has no reader that moves a player yet), and logs the client out when it
+ * closes.
  */
 
 import com.sun.net.httpserver.HttpServer;
@@ -108,12 +122,13 @@ public class StandInServer
 		6, 15, 11, 16, 3, -1, 3, 5, 3, 11, 11, 7, 3, 2, 1, -2, 1, -1, 15, -1, 3, 3, 3, 3, 7, -1, 0, 4, 3, 3, 2, -1, 3,
 		-1, 3, 7, 11, 7, -1, 11, 3, -1, 26, -1, -2, 4, -1, -1, 1, -1, 0, 2, 15, 3, 4, 10, -1, 2, -1, 22, 9, 11, -1, 1,
 		-1, 3, 4, 2, 2, -1, 3, 7, 3, 16, -2, 0, 7, 7, 0, 10};
-	// Kinds the client sends (mn indexes), as the client's code and PROTOCOL.md name them.
+	// Kinds the client sends (mn indexes): the walk of its menu (sd.method_6c73) and the keepalive
+	// (lf.processClient).
 	static final int WALK = 7;
 	static final int KEEPALIVE = 99;
 
-	// Kinds the stand-in sends (the ids of PROTOCOL.md's table), and the size code of the ones
-	// with a length ahead: -1 a byte, -2 a short.
+	// Kinds the stand-in sends (the ids the client's packet loop gives its readers), and the size
+	// code of the ones with a length ahead: -1 a byte, -2 a short.
 	static final int VAR_BYTE = -1;
 	static final int VAR_SHORT = -2;
 	static final int GROUND_ITEM_ADD = 3;
@@ -121,16 +136,20 @@ public class StandInServer
 	static final int PROJECTILE = 12;
 	static final int MAP_REGION = 13;
 	static final int NPC_UPDATE = 15;
+	static final int FRIENDS_CHAT_ROSTER = 26;
+	static final int FRIENDS_LIST = 30;
 	static final int ROOT_INTERFACE = 34;
 
-	// The small world: the map region's centre zone (8-tile units; the scene's base tile is 8 * (zone - 6)),
-	// and what stands in it. No first-commit code sets the zone base of the zone updates, so they
+	// The small world: the map region's centre zone (8-tile units; the scene's base tile is
+	// 8 * (zone - 6)), and what stands in it. No first-commit code sets the zone base of the zone updates, so they
 	// address scene tiles 0 to 7; the NPC is placed relative to the local player, who stays on
-	// scene tile (0, 0) (PROTOCOL.md).
+	// scene tile (0, 0) when it enters the game.
 	static final int ZONE_X = 48;
 	static final int ZONE_Y = 48;
 	static final int NPC_INDEX = 1;
 	static final int ROOT_GROUP = 0;
+	static final int CANVAS_WIDTH = 765;
+	static final int CANVAS_HEIGHT = 503;
 	static final int MINIMAP_SIZE = 152;
 	static final int COMPASS_SIZE = 33;
 	static final int NPC_MODEL = 0;
@@ -369,28 +388,26 @@ public class StandInServer
 		sprites.put(compass, group(null, sprites(new int[] {COMPASS_SIZE}, COMPASS_SIZE, new byte[][] {pixels})));
 		archives.get(DATA_TABLE).put(0, group(null, new Packet().u16(compass).toByteArray()));
 
-		// The root interface: a layer over the whole canvas, holding the scene (1337) over all of
-		// it, and the minimap (1338) and the compass (1339) at its top right.
+		// The root interface on the fixed 765 by 503 canvas: the scene (1337) over all of it, the
+		// minimap (1338) and the compass (1339) at its top right.
 		Group root = new Group(null);
-		root.files.add(component(0, 0, 0, 0, 0, 0, 1, 0, 65535, -1));
-		root.files.add(component(0, 1337, 0, 0, 0, 0, 1, 0, 0, -1));
-		root.files.add(component(5, 1338, 8, 8, MINIMAP_SIZE, MINIMAP_SIZE, 0, 2, 0, minimapMask));
-		root.files.add(component(5, 1339, MINIMAP_SIZE + 12, 8, COMPASS_SIZE, COMPASS_SIZE, 0, 2, 0, compassMask));
+		root.files.add(component(0, 1337, 0, 0, CANVAS_WIDTH, CANVAS_HEIGHT, -1, "Scene"));
+		int minimapX = CANVAS_WIDTH - 8 - MINIMAP_SIZE;
+		root.files.add(component(5, 1338, minimapX, 8, MINIMAP_SIZE, MINIMAP_SIZE, minimapMask, "Minimap"));
+		root.files.add(component(5, 1339, minimapX - 4 - COMPASS_SIZE, 8, COMPASS_SIZE, COMPASS_SIZE, compassMask, "Compass"));
 		archives.get(INTERFACES).put(ROOT_GROUP, root);
 	}
 
 	/**
-	 * A component in the newer format (unnamed.oi.method_6170, first byte -1): type, content type,
-	 * x, y, width, height, the width and height modes (1: the parent's size less the value), the x
-	 * and y modes (2: from the parent's far edge), the parent (65535: none), not hidden; a layer's
-	 * (type 0) scroll size and flag, or a sprite's (type 5) sprite and drawing settings; no
-	 * options, empty name and tooltip, no script hooks and no variable triggers.
+	 * A top-level component in the older format (unnamed.oi.method_6163): type, content type, x,
+	 * y, width, height (absolute), alpha, no parent (65535), no conditions; a layer's (type 0)
+	 * scroll size and flag, or a sprite's (type 5) sprite and drawing settings; no options, the
+	 * name (a component with a name takes the pointer: ly's input pass visits it) and an empty
+	 * tooltip.
 	 */
-	static byte[] component(int type, int contentType, int x, int y, int width, int height, int sizeMode, int xMode,
-		int parent, int sprite)
+	static byte[] component(int type, int contentType, int x, int y, int width, int height, int sprite, String name)
 	{
-		Packet packet = new Packet().u8(0xff).u8(type).u16(contentType).u16(x).u16(y).u16(width).u16(height).u8(sizeMode)
-			.u8(sizeMode).u8(xMode).u8(0).u16(parent).u8(0);
+		Packet packet = new Packet().u8(type).u16(contentType).u16(x).u16(y).u16(width).u16(height).u8(0).u16(65535).u8(0);
 		if (type == 0)
 		{
 			packet.u16(0).u16(0).u8(0);
@@ -399,12 +416,7 @@ public class StandInServer
 		{
 			packet.int32(sprite).u16(0).u8(0).u8(0).u8(0).int32(0).u8(0).u8(0);
 		}
-		packet.u8(0).str("").str("");
-		for (int i = 0; i < 28 + 3; i++)
-		{
-			packet.u8(0);
-		}
-		return packet.toByteArray();
+		return packet.u8(0).str(name).str("").toByteArray();
 	}
 
 	/**
@@ -780,7 +792,7 @@ public class StandInServer
 	 * RSA-encrypted block). The block holds byte 10, the four cipher seeds, the username and the
 	 * password; any name and password get reply 2, then the local player's index (short), and the
 	 * game starts on this socket. A block that does not decrypt to that layout gets reply 6, like
-	 * any handshake the stand-in does not serve. Inferred, as PROTOCOL.md pins it: no first-commit
+	 * any handshake the stand-in does not serve. Inferred: no first-commit
 	 * code shows the wire format.
 	 */
 	void login(Socket socket, DataInputStream in, OutputStream out, String peer) throws IOException
@@ -902,7 +914,7 @@ public class StandInServer
 
 	/**
 	 * A packet's payload, written with the byte orders and offsets of the client's readers
-	 * (unnamed.wb, unnamed.wf), named as PROTOCOL.md names them; bits() writes in the bit mode of
+	 * (unnamed.wb, unnamed.wf), named by the order and offset of their bytes; bits() writes in the bit mode of
 	 * wf.method_6175, most significant bit first.
 	 */
 	static class Packet extends ByteArrayOutputStream
@@ -1016,6 +1028,11 @@ public class StandInServer
 		int tick;
 		int npcX = 4;
 		int npcY = 4;
+		// The local player's scene tile (where the client puts it on entering the game) and destination.
+		int playerX;
+		int playerY;
+		int destinationX;
+		int destinationY;
 		volatile boolean open = true;
 
 		Game(Socket socket, DataInputStream in, OutputStream out, int[] seeds, String peer)
@@ -1065,7 +1082,8 @@ public class StandInServer
 					size = size == VAR_BYTE ? in.readUnsignedByte() : size == VAR_SHORT ? in.readUnsignedShort() : size;
 					byte[] payload = new byte[size];
 					in.readFully(payload);
-					System.out.println(peer + ": packet " + kind + ", " + size + " bytes");
+					String name = kind == WALK ? " (walk)" : kind == KEEPALIVE ? " (keepalive)" : "";
+					System.out.println(peer + ": packet " + kind + name + ", " + size + " bytes");
 					received(kind, new DataInputStream(new ByteArrayInputStream(payload)));
 				}
 			}
@@ -1088,9 +1106,18 @@ public class StandInServer
 			}
 		}
 
-		/** What the stand-in does with a packet from the client: most are only logged. */
-		void received(int kind, DataInputStream payload) throws IOException
+		/**
+		 * What the stand-in does with a packet from the client: a walk (world x and y, shorts)
+		 * sets the local player's destination; the rest are only logged.
+		 */
+		synchronized void received(int kind, DataInputStream payload) throws IOException
 		{
+			if (kind == WALK)
+			{
+				destinationX = payload.readUnsignedShort() - 8 * (ZONE_X - 6);
+				destinationY = payload.readUnsignedShort() - 8 * (ZONE_Y - 6);
+				System.out.println(peer + ": walk to scene tile (" + destinationX + ", " + destinationY + ")");
+			}
 		}
 
 		/** One game tick: the world on the first ones, then the NPC's step. */
@@ -1108,9 +1135,13 @@ public class StandInServer
 				// One of item 0 on scene tile (5, 2).
 				send(GROUND_ITEM_ADD, 7, new Packet().u16le(ITEM_ID).intV2(1).u8sub(5 << 4 | 2));
 				send(NPC_UPDATE, VAR_SHORT, npcAdd());
+				// One friend, online on this world.
+				send(FRIENDS_LIST, VAR_SHORT, new Packet().str("Stand-in friend").str("").u16(1).u8(0).u8(0));
+				send(FRIENDS_CHAT_ROSTER, VAR_SHORT, friendsChatRoster());
 			}
 			else
 			{
+				walk();
 				if (tick % 10 == 2)
 				{
 					send(PROJECTILE, 24, projectile());
@@ -1118,6 +1149,34 @@ public class StandInServer
 				send(NPC_UPDATE, VAR_SHORT, npcStep());
 			}
 			tick++;
+		}
+
+		/** One step of the local player toward its destination, a tile a tick (diagonals too). */
+		void walk()
+		{
+			if (playerX == destinationX && playerY == destinationY)
+			{
+				return;
+			}
+			playerX += Integer.signum(destinationX - playerX);
+			playerY += Integer.signum(destinationY - playerY);
+			System.out.println(peer + ": player at scene tile (" + playerX + ", " + playerY + ")");
+		}
+
+		/**
+		 * Kind 26 (tg.method_6175): the owner, the chat's name packed in base 37 (a long), the kick
+		 * rank, the member count (as a smart, plus one), then per member the name, world, rank and
+		 * an unused string.
+		 */
+		Packet friendsChatRoster()
+		{
+			long name = 0;
+			for (char c : "standin".toCharArray())
+			{
+				name = name * 37 + (c >= 'a' ? c - 'a' + 1 : c - '0' + 27);
+			}
+			return new Packet().str("Stand-in").int32((int) (name >> 32)).int32((int) name).u8(0).u8(1 + 1)
+				.str("Stand-in member").u16(1).u8(0).str("");
 		}
 
 		/**
