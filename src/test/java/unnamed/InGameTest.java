@@ -66,10 +66,6 @@ class InGameTest
 		Field unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
 		unsafe.setAccessible(true);
 		fp.field_6670_6b6b_e0ff2c0d9539 = (pw) ((sun.misc.Unsafe) unsafe.get(null)).allocateInstance(pw.class);
-		// The interfaces, whose root group (0) has been loaded, with no components here.
-		el.field_656c_6675_d9779f172f06 = new ns(null, null, null, null, null);
-		el.field_656c_6675_d9779f172f06.field_6e73_616f_bcff508179a0 = new oi[][] {{}};
-		ns.loaded = new boolean[] {true};
 		// The stand-in's npc and item types as their first lookups leave them cached.
 		hh.field_6868_6277_23f4e86275d6.method_6169_f0abb6ca8006(new hh(), 0);
 		is.field_6973_6165_23f4e86275d6.method_6169_f0abb6ca8006(new is(), 0);
@@ -89,7 +85,6 @@ class InGameTest
 	{
 		client.field_636c69656e74_6371_f5c07749fa01.method_6163_5f87c8d7023e((byte) 0);
 		up.field_7570_6679_980085f7a40d = null;
-		el.field_656c_6675_d9779f172f06 = null;
 		// No load in progress, and no region loaded (the same region isn't loaded again).
 		client.field_636c69656e74_7a66_978beefb8a20 = null;
 		client.field_636c69656e74_7576_bbeebd879e1d = false;
