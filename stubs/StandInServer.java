@@ -139,6 +139,9 @@ public class StandInServer
 	static final int FRIENDS_CHAT_ROSTER = 26;
 	static final int FRIENDS_LIST = 30;
 	static final int ROOT_INTERFACE = 34;
+	static final int SOUND_EFFECT = 138;
+	static final int GRAND_EXCHANGE_OFFER = 139;
+	static final int CHAT_MESSAGE = 140;
 
 	// The small world: the map region's centre zone (8-tile units; the scene's base tile is
 	// 8 * (zone - 6)), and what stands in it. No first-commit code sets the zone base of the zone updates, so they
@@ -160,6 +163,7 @@ public class StandInServer
 	static final int LOC_ID = 0;
 	static final int ITEM_ID = 0;
 	static final int PROJECTILE_ID = 0;
+	static final int SOUND_EFFECT_ID = 0;
 	// The NPC's walk, one step a tick: east, north, west, south (unnamed.dt directions 4, 1, 3, 6).
 	static final int[] NPC_WALK = {4, 4, 4, 1, 1, 1, 3, 3, 3, 6, 6, 6};
 	static final int TICK_MILLIS = 600;
@@ -346,6 +350,12 @@ public class StandInServer
 			.toByteArray()));
 		// Spot animation (unnamed.hn), the projectile's: opcode 1, its model.
 		config.put(13, group(null, new Packet().u8(1).u16(PROJECTILE_MODEL).u8(0).toByteArray()));
+
+		// A blank sound effect (unnamed.dl, its voice as unnamed.ep.readV1 reads it): one voice
+		// with two empty envelopes, no optional envelopes, no harmonics, no reverb, 9 ms long (under
+		// 10 it renders silence), starting at 0, no filter; no loop.
+		archives.get(SOUND_EFFECTS).put(SOUND_EFFECT_ID, group(null, new Packet().u8(1).u8(0).int32(0).int32(0).u8(0).u8(0)
+			.int32(0).int32(0).u8(0).u8(0).u8(0).u8(0).u8(0).u8(0).u8(0).u16(9).u16(0).u8(0).u16(0).u16(0).toByteArray()));
 
 		TreeMap<Integer, Group> models = archives.get(MODELS);
 		models.put(NPC_MODEL, group(null, box(24, 160, 10 << 10 | 5 << 7 | 70)));
@@ -1138,6 +1148,12 @@ public class StandInServer
 				// One friend, online on this world.
 				send(FRIENDS_LIST, VAR_SHORT, new Packet().str("Stand-in friend").str("").u16(1).u8(0).u8(0));
 				send(FRIENDS_CHAT_ROSTER, VAR_SHORT, friendsChatRoster());
+				// A game message (chat type 0, no sender), a buy offer for 10 of item 0 at 100 each
+				// in the first Grand Exchange slot (state 1, none bought yet), and the sound effect
+				// played once, at once.
+				send(CHAT_MESSAGE, VAR_SHORT, new Packet().u8(0).str("").str("Welcome to the stand-in."));
+				send(GRAND_EXCHANGE_OFFER, 20, new Packet().u8(0).u8(1).u16(ITEM_ID).int32(100).int32(10).int32(0).int32(0));
+				send(SOUND_EFFECT, 5, new Packet().u16(SOUND_EFFECT_ID).u8(1).u16(0));
 			}
 			else
 			{
