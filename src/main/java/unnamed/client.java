@@ -415,6 +415,8 @@ public class client extends bl implements Client {
 		}
 		PACKET_SIZES[33] = 7;
 		PACKET_SIZES[34] = 2;
+		PACKET_SIZES[138] = 5;
+		PACKET_SIZES[139] = 20;
 	}
 
 	public client() {
@@ -624,6 +626,7 @@ public class client extends bl implements Client {
 		fn.method_6b61_066ca5bcfdf1(0);
 		el.method_6979_291aad317548(0);
 		rl.processClientObjects(0);
+		playSoundEffects();
 		field_636c69656e74_7179_bbeebd879e1d = true;
 		cl.method_7071_3d21bdb342aa(0);
 		if (field_636c69656e74_6e69_bbeebd879e1d) {
@@ -659,6 +662,32 @@ public class client extends bl implements Client {
 			} catch (IOException e) {
 				field_636c69656e74_6f79_bbeebd879e1d = true;
 			}
+		}
+	}
+
+	/**
+	 * The queued sound effects (cm: kw queues them, hg takes one out), each game cycle: an entry's
+	 * delay counts down a cycle at a time; once it is due and its effect has loaded from the sound
+	 * effects archive (ed, the group of its id, as cd loads its own), it starts in bu's mixer at
+	 * the sound effects volume (an area sound, queued for a world view, at the area sound volume),
+	 * playing its loop count of times, and leaves the queue. Inferred: nothing in the first
+	 * commit plays the queue; the delay's unit is this step's choice.
+	 */
+	static void playSoundEffects() {
+		for (int i = 0; i < cm.field_636d_6175_a83dd0ccbffe * -921638467; i++) {
+			int id = cm.field_636d_6173_28f5b604679c[i];
+			if (cm.field_636d_6171_28f5b604679c[i]-- > 0 || cm.field_636d_6177_b72da29d7305[i] == null
+					&& (cm.field_636d_6177_b72da29d7305[i] = dl.method_6177_2cf0e6929095(ed.field_6564_6b73_e0ff2c0d9539, id, ed.field_6564_6b73_e0ff2c0d9539.method_637a_5d50c7bfaf9d(id, 0) - 1)) == null) {
+				continue;
+			}
+			int volume = cm.field_636d_6163_28f5b604679c[i] == -1 ? bg.field_6267_6e71_fe9558d26f1a.method_6167_3f953b31c72c(0) : bg.field_6267_6e71_fe9558d26f1a.method_6168_7417b9adc9f8((byte) 1);
+			class_646f sound = class_646f.method_6174_08481f89ce7e(cm.field_636d_6177_b72da29d7305[i].method_6163_be72395d3ce8(), 100, volume);
+			if (sound != null) {
+				sound.method_6367_f2a804b9ee03(cm.field_636d_616f_28f5b604679c[i] - 1);
+				bu.field_6275_6e6d_b3730d9af92e.method_6166_c9dec5a47a5d(sound);
+				sound.method_6266_88963ac78d88();
+			}
+			hg.shiftEntries(i--, 0);
 		}
 	}
 
@@ -992,11 +1021,18 @@ public class client extends bl implements Client {
 	 * Hands the packet in dz's buffer to its kind's reader, the table of PROTOCOL.md (inferred: no
 	 * first-commit code pairs a kind with a reader). A kind without one is skipped. 0 to 12 are the
 	 * zone updates in me's list order; 33 opens a sub-interface and 34 names the root interface.
+	 * 138 queues a sound effect, 139 sets a Grand Exchange offer and 140 adds a chat line, each
+	 * through the first-commit method that applies what it carries. A friends-chat roster (26 to
+	 * 29) is the joining's reply: it first makes the friends chat, for the local player, when
+	 * there is none (nothing else makes one). Inferred, as the kinds and their layouts.
 	 */
 	void readPacket(int id, wf packet, int size) {
 		dr view = mj.field_6d6a_6672_cf61f7eb8d40;
 		tg chat = ax.field_6178_6877_6dcb2507f84d;
 		br friends = bn.field_626e_696a_03479512de16;
+		if (id >= 26 && id <= 29 && chat == null) {
+			ax.field_6178_6877_6dcb2507f84d = chat = new tg(dz.field_647a_6a6b_de6ff2846953, ch_2.field_6368_6777_8c8d5195a994);
+		}
 		if (id < 13) {
 			class_6966.method_6b69_212b77a44422(me.method_6163_f8d81432f020()[id], (byte) 1);
 		} else if (id == 13 || id == 14) {
@@ -1042,6 +1078,12 @@ public class client extends bl implements Client {
 		} else if (id == 34) {
 			field_636c69656e74_6d6d_a83dd0ccbffe = packet.method_6362_458c658f9656(0) * 2064660069;
 			rootLayout = true;
+		} else if (id == 138) {
+			wv.sendUpdate(packet.method_6362_458c658f9656(0), packet.method_6463_92806e2fb371((byte) 0), packet.method_6362_458c658f9656(0), (byte) 8);
+		} else if (id == 139) {
+			field_636c69656e74_6971_e7118a9bbba4[packet.method_6463_92806e2fb371((byte) 0)] = new qt(packet, false);
+		} else if (id == 140) {
+			dy.method_6166_8648cdadfaff(packet.method_6463_92806e2fb371((byte) 0), packet.method_636f_bb5ab744c148((byte) 0), packet.method_636f_bb5ab744c148((byte) 0), 1234601879);
 		}
 	}
 

@@ -9,7 +9,7 @@ import net.runelite.api.Player;
  * player group hands it, and the cached answers to "is this a friend / a friends chat member".
  * The int fields are stored multiplied, the way their readers expect.
  */
-public class cv extends ct implements Player {
+public class cv extends ct implements Player, se {
 	oz field_6376_6163_e00aad479b00;
 	xa field_6376_6174_67ed702c74bf;
 	int field_6376_616a_a83dd0ccbffe;
@@ -250,5 +250,24 @@ public class cv extends ct implements Player {
 	@Override
 	protected final jn method_6174_63aac7a2fe9f(int guard) {
 		return this.method_6175_77f962d5d08b();
+	}
+
+	/**
+	 * The name, which the friends chat (tg) asks of the local player it is made for (se) to find
+	 * that player's own member; the other two getters of se answer the same.
+	 */
+	@Override
+	public xa method_7179_ba24e39a2450(int guard) {
+		return this.field_6376_6174_67ed702c74bf;
+	}
+
+	@Override
+	public xa method_616f69_e59b6b4ee67b() {
+		return this.field_6376_6174_67ed702c74bf;
+	}
+
+	@Override
+	public xa method_616f63_964cedfd4e16() {
+		return this.field_6376_6174_67ed702c74bf;
 	}
 }

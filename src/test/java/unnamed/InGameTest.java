@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
@@ -16,11 +17,13 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
 
+import net.runelite.api.GrandExchangeOfferState;
+
 /**
  * A login the stand-in accepts (with the key client.properties names) enters the game, and the
  * packets the stand-in then sends each tick reach their readers through the client's packet loop
  * (PROTOCOL.md's table): the map region on the first tick, a loc, a ground item and an npc on the
- * second.
+ * second, with a friends-chat roster, a chat message, a Grand Exchange offer and a sound effect.
  */
 @Timeout(60)
 class InGameTest
@@ -63,9 +66,7 @@ class InGameTest
 		ap.field_6170_627a_bbeebd879e1d = false;
 		// The maps archive before its reference table has arrived (the client's cache isn't loaded
 		// here).
-		Field unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
-		unsafe.setAccessible(true);
-		fp.field_6670_6b6b_e0ff2c0d9539 = (pw) ((sun.misc.Unsafe) unsafe.get(null)).allocateInstance(pw.class);
+		fp.field_6670_6b6b_e0ff2c0d9539 = (pw) unsafe().allocateInstance(pw.class);
 		// The stand-in's npc and item types as their first lookups leave them cached.
 		hh.field_6868_6277_23f4e86275d6.method_6169_f0abb6ca8006(new hh(), 0);
 		is.field_6973_6165_23f4e86275d6.method_6169_f0abb6ca8006(new is(), 0);
@@ -90,6 +91,13 @@ class InGameTest
 		client.field_636c69656e74_7576_bbeebd879e1d = false;
 		kk.field_6b6b_6c6a_a83dd0ccbffe = 0;
 		hn.field_686e_6c70_a83dd0ccbffe = 0;
+	}
+
+	static sun.misc.Unsafe unsafe() throws Exception
+	{
+		Field unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+		unsafe.setAccessible(true);
+		return (sun.misc.Unsafe) unsafe.get(null);
 	}
 
 	/** The client's packet step, each cycle until the condition holds. */
@@ -136,5 +144,50 @@ class InGameTest
 		readUntil(() -> view.field_6472_616e_4917bd40fb14.method_6166_7dac24c67362(1) != null);
 		dt npc = (dt) view.field_6472_616e_4917bd40fb14.method_6166_7dac24c67362(1);
 		assertEquals(0, npc.field_6474_6163_7dd8c249b1fe.field_6868_6377_a83dd0ccbffe);
+	}
+
+	@Test
+	void theFriendsChatRosterJoinsTheChatWithItsMember() throws Exception
+	{
+		ax.field_6178_6877_6dcb2507f84d = null;
+		readUntil(() -> ax.field_6178_6877_6dcb2507f84d != null);
+		assertEquals(1, ax.field_6178_6877_6dcb2507f84d.method_6261_5c098c3ad472((byte) 0));
+		assertEquals("Stand-in member", ax.field_6178_6877_6dcb2507f84d.method_6265_c31e4519f350(0, 1435899983).getName());
+	}
+
+	@Test
+	void aChatMessageReachesTheChat() throws Exception
+	{
+		dm.field_646d_6166_ea411899534f.clear();
+		readUntil(() -> dm.field_646d_6166_ea411899534f.get(0) != null);
+		// The text is the line's last part (bz's 6166 sets it as its sender).
+		assertEquals("Welcome to the stand-in.", ((cp) dm.field_646d_6166_ea411899534f.get(0)).method_6177_0878a084020e(0, (byte) 0).sender);
+	}
+
+	@Test
+	void aGrandExchangeOfferReachesItsSlot() throws Exception
+	{
+		client.field_636c69656e74_6971_e7118a9bbba4[0] = null;
+		readUntil(() -> client.field_636c69656e74_6971_e7118a9bbba4[0] != null);
+		qt offer = client.field_636c69656e74_6971_e7118a9bbba4[0];
+		assertEquals(GrandExchangeOfferState.BUYING, offer.getState());
+		assertEquals(100, offer.getPrice());
+		assertEquals(10, offer.getTotalQuantity());
+	}
+
+	@Test
+	void aSoundEffectIsQueuedThenStartedFromItsArchive() throws Exception
+	{
+		cm.field_636d_6175_a83dd0ccbffe = 0;
+		readUntil(() -> cm.field_636d_6175_a83dd0ccbffe != 0);
+		// The sound effects archive holding effect 0 (one silent voice), and the mixer loading
+		// leaves.
+		ed.field_6564_6b73_e0ff2c0d9539 = (pw) unsafe().allocateInstance(pw.class);
+		ed.field_6564_6b73_e0ff2c0d9539.field_7078_6276_0e7d56329070 = new Object[][] {{new byte[] {1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0,
+			0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 9, 0, 0, 0, 0, 0, 0, 0}}};
+		bu.field_6275_6e6d_b3730d9af92e = new dg();
+		client.playSoundEffects();
+		assertEquals(0, cm.field_636d_6175_a83dd0ccbffe);
+		assertInstanceOf(class_646f.class, bu.field_6275_6e6d_b3730d9af92e.method_6171_5ed906d924d7());
 	}
 }
