@@ -3,9 +3,9 @@
  * a game server just large enough for the client's own in-game code to run), so that the client
  * can be run on this machine. It is not the real server and holds none of the game's art or
  * data: the cache it serves is built when it starts, with blank placeholders (blank sprites and
- * boxes for models, one floor colour, config groups with no entries but the few the small world
- * uses) and fonts whose glyphs are drawn then from Java's own Dialog font. It has no game logic:
- * no combat, skills or saving.
+ * boxes for models, one floor colour, a silent sound effect, config groups with no entries but
+ * the few the small world uses) and fonts whose glyphs are drawn then from Java's own Dialog
+ * font. It has no game logic: no combat, skills or saving.
  *
  * Start: java stubs/StandInServer.java [--host 127.0.0.1] [--port 43594] [--secondary-port 443]
  *        [--http-port 8080] [--world 1] [--build 233]
@@ -28,8 +28,9 @@
  * password get reply 2 and the local player's index, then both sides cipher their packet kinds
  * with ISAAC from the block's four seeds. Every 600 ms tick it sends: first the map region
  * around zone (48, 48) and the root interface; then a loc, a ground item and the NPC (zone
- * updates and the NPC update), a friends list entry and a friends-chat roster; then each tick
- * the NPC's step along a square, and every tenth a projectile. It reads and logs each packet
+ * updates and the NPC update), a friends list entry, a friends-chat roster, a game message, a
+ * Grand Exchange offer and a sound effect; then each tick the NPC's step along a square, and
+ * every tenth a projectile. It reads and logs each packet
  * the client sends by kind (its mn index) and size, steps the local player toward a walk's tile
  * (logged; the client has no reader that moves a player yet), and logs the client out when it
  * closes.
