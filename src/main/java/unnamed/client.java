@@ -415,6 +415,8 @@ public class client extends bl implements Client {
 		}
 		PACKET_SIZES[33] = 7;
 		PACKET_SIZES[34] = 2;
+		PACKET_SIZES[35] = 6;
+		PACKET_SIZES[36] = 3;
 		PACKET_SIZES[138] = 5;
 		PACKET_SIZES[139] = 20;
 	}
@@ -957,11 +959,15 @@ public class client extends bl implements Client {
 
 	/**
 	 * The local player: the entry of its index's group in the player list, in the top-level world
-	 * view's players under that index.
+	 * view's players under that index, and its index in the list's indexes, whose players the cycle
+	 * steps along their paths (rl) and the scene places (dt).
 	 */
 	static void addLocalPlayer(int index) {
 		dr view = mj.field_6d6a_6672_cf61f7eb8d40;
-		bj group = field_636c69656e74_676e_dcdf44bb4c14.field_6468_6163_59b16eeaa6d7[index];
+		dh players = field_636c69656e74_676e_dcdf44bb4c14;
+		bj group = players.field_6468_6163_59b16eeaa6d7[index];
+		players.field_6468_6174_28f5b604679c[players.field_6468_6161_a83dd0ccbffe * -1051146723] = index;
+		players.field_6468_6161_a83dd0ccbffe += -465949643;
 		cv player = group.method_626e_5c942dbc90c9(index, view);
 		bj.method_6b77_9a750505edf2(group, player, (byte) 0);
 		view.field_6472_616d_4917bd40fb14.link(player, index);
@@ -1020,7 +1026,8 @@ public class client extends bl implements Client {
 	/**
 	 * Hands the packet in dz's buffer to its kind's reader, the table of PROTOCOL.md (inferred: no
 	 * first-commit code pairs a kind with a reader). A kind without one is skipped. 0 to 12 are the
-	 * zone updates in me's list order; 33 opens a sub-interface and 34 names the root interface.
+	 * zone updates in me's list order; 33 opens a sub-interface and 34 names the root interface; 35
+	 * to 38 apply a player's position, move, appearance and public chat.
 	 * 138 queues a sound effect, 139 sets a Grand Exchange offer and 140 adds a chat line, each
 	 * through the first-commit method that applies what it carries. A friends-chat roster (26 to
 	 * 29) is the joining's reply: it first makes the friends chat, for the local player, when
@@ -1078,6 +1085,29 @@ public class client extends bl implements Client {
 		} else if (id == 34) {
 			field_636c69656e74_6d6d_a83dd0ccbffe = packet.method_6362_458c658f9656(0) * 2064660069;
 			rootLayout = true;
+		} else if (id >= 35 && id <= 38) {
+			// A player update's parts for the group of the player index the packet starts with
+			// (inferred, as the kinds above): 35 sets its world tile (a set takes the group's packed
+			// plane and region and leaves -1, so method_6270 reads them back for the next one); 36
+			// moves its entries there by a movement type (ko's list in gv); 37 gives them the
+			// appearance block, the rest of the packet, in a buffer the group can keep; 38 is their
+			// public chat: effects, chat type (pg's list), auto flag, text, then any colour data.
+			bj group = field_636c69656e74_676e_dcdf44bb4c14.field_6468_6163_59b16eeaa6d7[packet.method_6362_458c658f9656(0)];
+			if (id == 35) {
+				group.method_6176_79ed1974748b(packet.method_6362_458c658f9656(0), packet.method_6362_458c658f9656(0));
+				group.method_6270_6d715c7fc464();
+			} else if (id == 36) {
+				group.method_6366_fadc9ac1dc50(gv.method_6174_829ed8c91777((byte) 0)[packet.method_6463_92806e2fb371((byte) 0)]);
+			} else if (id == 37) {
+				group.method_6365_80acd4b0d1aa(new wb(Arrays.copyOfRange(packet.field_7762_6161_1be31765b9ea, 2, size)));
+			} else {
+				int effects = packet.method_6362_458c658f9656(0);
+				pg type = pg.method_6171_6f5628647603()[packet.method_6463_92806e2fb371((byte) 0)];
+				boolean auto = packet.method_6463_92806e2fb371((byte) 0) == 1;
+				String text = packet.method_636f_bb5ab744c148((byte) 0);
+				int end = packet.field_7762_616d_a83dd0ccbffe * 1216585693;
+				group.method_6461_a6b7b3779f7f(effects, type, auto, text, end < size ? Arrays.copyOfRange(packet.field_7762_6161_1be31765b9ea, end, size) : null);
+			}
 		} else if (id == 138) {
 			wv.sendUpdate(packet.method_6362_458c658f9656(0), packet.method_6463_92806e2fb371((byte) 0), packet.method_6362_458c658f9656(0), (byte) 8);
 		} else if (id == 139) {
