@@ -30,10 +30,10 @@
  * around zone (48, 48) and the root interface; then a loc, a ground item and the NPC (zone
  * updates and the NPC update), a friends list entry, a friends-chat roster, a game message, a
  * Grand Exchange offer and a sound effect; then each tick the NPC's step along a square, and
- * every tenth a projectile. It reads and logs each packet
- * the client sends by kind (its mn index) and size, steps the local player toward a walk's tile
- * (logged; the client has no reader that moves a player yet), and logs the client out when it
- * closes.
+ * every tenth a projectile. Once the client's game cycle runs (its first keepalive) it places
+ * the local player on its start tile and gives it an appearance (the NPC's look). It reads and
+ * logs each packet the client sends by kind (its mn index) and size, walks the local player
+ * toward a walk's tile a tile a tick, and logs the client out when it closes.
  */
 
 import com.sun.net.httpserver.HttpServer;
@@ -140,6 +140,9 @@ public class StandInServer
 	static final int FRIENDS_CHAT_ROSTER = 26;
 	static final int FRIENDS_LIST = 30;
 	static final int ROOT_INTERFACE = 34;
+	static final int PLAYER_POSITION = 35;
+	static final int PLAYER_MOVE = 36;
+	static final int PLAYER_APPEARANCE = 37;
 	static final int SOUND_EFFECT = 138;
 	static final int GRAND_EXCHANGE_OFFER = 139;
 	static final int CHAT_MESSAGE = 140;
@@ -147,9 +150,15 @@ public class StandInServer
 	// The small world: the map region's centre zone (8-tile units; the scene's base tile is
 	// 8 * (zone - 6)), and what stands in it. No first-commit code sets the zone base of the zone updates, so they
 	// address scene tiles 0 to 7; the NPC is placed relative to the local player, who stays on
-	// scene tile (0, 0) when it enters the game.
+	// scene tile (0, 0) when it enters the game until the stand-in places it on its start tile,
+	// the nearest to them of the scene tiles 12 to 91 the client keeps the local player on.
 	static final int ZONE_X = 48;
 	static final int ZONE_Y = 48;
+	static final int START_TILE = 12;
+	static final int LAST_TILE = 91;
+	// The local player's movement types (unnamed.ko's list, as unnamed.gv.method_6174 gives it).
+	static final int JUMP = 1;
+	static final int WALK_STEP = 2;
 	static final int NPC_INDEX = 1;
 	static final int ROOT_GROUP = 0;
 	static final int CANVAS_WIDTH = 765;
@@ -827,7 +836,7 @@ public class StandInServer
 		System.out.println(peer + ": login " + name);
 		out.write(new byte[] {2, PLAYER_INDEX >> 8, PLAYER_INDEX & 0xff});
 		out.flush();
-		new Game(socket, in, out, seeds, peer).play();
+		new Game(socket, in, out, seeds, peer, name).play();
 	}
 
 	/** A zero-ended string in Windows-1252, as unnamed.wb writes one. */
@@ -1036,18 +1045,21 @@ public class StandInServer
 		final Isaac encoder;
 		final Isaac decoder;
 		final String peer;
+		final String name;
 		int tick;
 		int npcX = 4;
 		int npcY = 4;
-		// The local player's scene tile (where the client puts it on entering the game) and destination.
-		int playerX;
-		int playerY;
-		int destinationX;
-		int destinationY;
+		// The local player's scene tile and destination, and whether the client has it there yet.
+		int playerX = START_TILE;
+		int playerY = START_TILE;
+		int destinationX = START_TILE;
+		int destinationY = START_TILE;
+		boolean placed;
 		volatile boolean open = true;
 
-		Game(Socket socket, DataInputStream in, OutputStream out, int[] seeds, String peer)
+		Game(Socket socket, DataInputStream in, OutputStream out, int[] seeds, String peer, String name)
 		{
+			this.name = name;
 			this.socket = socket;
 			this.in = in;
 			this.out = out;
@@ -1119,15 +1131,24 @@ public class StandInServer
 
 		/**
 		 * What the stand-in does with a packet from the client: a walk (world x and y, shorts)
-		 * sets the local player's destination; the rest are only logged.
+		 * sets the local player's destination (kept on the tiles the client keeps it on); the first
+		 * keepalive, which the client sends from its game cycle once the map has loaded (the
+		 * client measures a player's tile from the loaded map's base), has the local player
+		 * placed; the rest are only logged.
 		 */
 		synchronized void received(int kind, DataInputStream payload) throws IOException
 		{
 			if (kind == WALK)
 			{
-				destinationX = payload.readUnsignedShort() - 8 * (ZONE_X - 6);
-				destinationY = payload.readUnsignedShort() - 8 * (ZONE_Y - 6);
+				destinationX = Math.max(START_TILE, Math.min(LAST_TILE, payload.readUnsignedShort() - 8 * (ZONE_X - 6)));
+				destinationY = Math.max(START_TILE, Math.min(LAST_TILE, payload.readUnsignedShort() - 8 * (ZONE_Y - 6)));
 				System.out.println(peer + ": walk to scene tile (" + destinationX + ", " + destinationY + ")");
+			}
+			else if (kind == KEEPALIVE && !placed)
+			{
+				placed = true;
+				move(JUMP);
+				send(PLAYER_APPEARANCE, VAR_SHORT, appearance());
 			}
 		}
 
@@ -1168,8 +1189,11 @@ public class StandInServer
 			tick++;
 		}
 
-		/** One step of the local player toward its destination, a tile a tick (diagonals too). */
-		void walk()
+		/**
+		 * One step of the local player toward its destination, a tile a tick (diagonals too),
+		 * which the client walks once it has the player placed.
+		 */
+		void walk() throws IOException
 		{
 			if (playerX == destinationX && playerY == destinationY)
 			{
@@ -1178,6 +1202,32 @@ public class StandInServer
 			playerX += Integer.signum(destinationX - playerX);
 			playerY += Integer.signum(destinationY - playerY);
 			System.out.println(peer + ": player at scene tile (" + playerX + ", " + playerY + ")");
+			if (placed)
+			{
+				move(WALK_STEP);
+			}
+		}
+
+		/** Kinds 35 and 36: the local player's world tile, then its move there of the given type. */
+		void move(int type) throws IOException
+		{
+			send(PLAYER_POSITION, 6, new Packet().u16(PLAYER_INDEX).u16(8 * (ZONE_X - 6) + playerX).u16(8 * (ZONE_Y - 6) + playerY));
+			send(PLAYER_MOVE, 3, new Packet().u16(PLAYER_INDEX).u8(type));
+		}
+
+		/**
+		 * Kind 37, the local player's appearance (unnamed.cv.method_6177): gender 0, no head icons,
+		 * the first slot turning it into the NPC (65535, then its id), five colours, no
+		 * animations, its login name, combat level 3, skill level 0, shown.
+		 */
+		Packet appearance()
+		{
+			Packet packet = new Packet().u16(PLAYER_INDEX).u8(0).u8(255).u8(255).u16(65535).u16(NPC_ID).u8(0).u8(0).u8(0).u8(0).u8(0);
+			for (int i = 0; i < 8; i++)
+			{
+				packet.u16(65535);
+			}
+			return packet.str(name).u8(3).u16(0).u8(0);
 		}
 
 		/**
