@@ -165,7 +165,7 @@ class InGameTest
 	{
 		dm.field_646d_6166_ea411899534f.clear();
 		readUntil(() -> dm.field_646d_6166_ea411899534f.get(0) != null);
-		// The text is the line's last part (bz's 6166 sets it as its sender).
+		// cp hands the line's text to bz last, the part bz keeps as sender.
 		assertEquals("Welcome to the stand-in.", ((cp) dm.field_646d_6166_ea411899534f.get(0)).method_6177_0878a084020e(0, (byte) 0).sender);
 	}
 
