@@ -3,9 +3,9 @@
  * a game server just large enough for the client's own in-game code to run), so that the client
  * can be run on this machine. It is not the real server and holds none of the game's art or
  * data: the cache it serves is built when it starts, with blank placeholders (blank sprites and
- * boxes for models, one floor colour, config groups with no entries but the few the small world
- * uses) and fonts whose glyphs are drawn then from Java's own Dialog font. It has no game logic:
- * no combat, skills or saving.
+ * boxes for models, one floor colour, a silent sound effect, config groups with no entries but
+ * the few the small world uses) and fonts whose glyphs are drawn then from Java's own Dialog
+ * font. It has no game logic: no combat, skills or saving.
  *
  * Start: java stubs/StandInServer.java [--host 127.0.0.1] [--port 43594] [--secondary-port 443]
  *        [--http-port 8080] [--world 1] [--build 233]
@@ -28,11 +28,12 @@
  * password get reply 2 and the local player's index, then both sides cipher their packet kinds
  * with ISAAC from the block's four seeds. Every 600 ms tick it sends: first the map region
  * around zone (48, 48) and the root interface; then a loc, a ground item and the NPC (zone
- * updates and the NPC update), a friends list entry and a friends-chat roster; then each tick
- * the NPC's step along a square, and every tenth a projectile. It reads and logs each packet
- * the client sends by kind (its mn index) and size, steps the local player toward a walk's tile
- * (logged; the client has no reader that moves a player yet), and logs the client out when it
- * closes.
+ * updates and the NPC update), a friends list entry, a friends-chat roster, a game message, a
+ * Grand Exchange offer and a sound effect; then each tick the NPC's step along a square, and
+ * every tenth a projectile. Once the client's game cycle runs (its first keepalive) it places
+ * the local player on its start tile and gives it an appearance (the NPC's look). It reads and
+ * logs each packet the client sends by kind (its mn index) and size, walks the local player
+ * toward a walk's tile a tile a tick, and logs the client out when it closes.
  */
 
 import com.sun.net.httpserver.HttpServer;
@@ -139,13 +140,25 @@ public class StandInServer
 	static final int FRIENDS_CHAT_ROSTER = 26;
 	static final int FRIENDS_LIST = 30;
 	static final int ROOT_INTERFACE = 34;
+	static final int PLAYER_POSITION = 35;
+	static final int PLAYER_MOVE = 36;
+	static final int PLAYER_APPEARANCE = 37;
+	static final int SOUND_EFFECT = 138;
+	static final int GRAND_EXCHANGE_OFFER = 139;
+	static final int CHAT_MESSAGE = 140;
 
 	// The small world: the map region's centre zone (8-tile units; the scene's base tile is
 	// 8 * (zone - 6)), and what stands in it. No first-commit code sets the zone base of the zone updates, so they
 	// address scene tiles 0 to 7; the NPC is placed relative to the local player, who stays on
-	// scene tile (0, 0) when it enters the game.
+	// scene tile (0, 0) when it enters the game until the stand-in places it on its start tile,
+	// the nearest to them of the scene tiles 12 to 91 the client keeps the local player on.
 	static final int ZONE_X = 48;
 	static final int ZONE_Y = 48;
+	static final int START_TILE = 12;
+	static final int LAST_TILE = 91;
+	// The local player's movement types (unnamed.ko's list, as unnamed.gv.method_6174 gives it).
+	static final int JUMP = 1;
+	static final int WALK_STEP = 2;
 	static final int NPC_INDEX = 1;
 	static final int ROOT_GROUP = 0;
 	static final int CANVAS_WIDTH = 765;
@@ -160,6 +173,7 @@ public class StandInServer
 	static final int LOC_ID = 0;
 	static final int ITEM_ID = 0;
 	static final int PROJECTILE_ID = 0;
+	static final int SOUND_EFFECT_ID = 0;
 	// The NPC's walk, one step a tick: east, north, west, south (unnamed.dt directions 4, 1, 3, 6).
 	static final int[] NPC_WALK = {4, 4, 4, 1, 1, 1, 3, 3, 3, 6, 6, 6};
 	static final int TICK_MILLIS = 600;
@@ -346,6 +360,12 @@ public class StandInServer
 			.toByteArray()));
 		// Spot animation (unnamed.hn), the projectile's: opcode 1, its model.
 		config.put(13, group(null, new Packet().u8(1).u16(PROJECTILE_MODEL).u8(0).toByteArray()));
+
+		// A blank sound effect (unnamed.dl, its voice as unnamed.ep.readV1 reads it): one voice
+		// with two empty envelopes, no optional envelopes, no harmonics, no reverb, 9 ms long (under
+		// 10 it renders silence), starting at 0, no filter; no loop.
+		archives.get(SOUND_EFFECTS).put(SOUND_EFFECT_ID, group(null, new Packet().u8(1).u8(0).int32(0).int32(0).u8(0).u8(0)
+			.int32(0).int32(0).u8(0).u8(0).u8(0).u8(0).u8(0).u8(0).u8(0).u16(9).u16(0).u8(0).u16(0).u16(0).toByteArray()));
 
 		TreeMap<Integer, Group> models = archives.get(MODELS);
 		models.put(NPC_MODEL, group(null, box(24, 160, 10 << 10 | 5 << 7 | 70)));
@@ -816,7 +836,7 @@ public class StandInServer
 		System.out.println(peer + ": login " + name);
 		out.write(new byte[] {2, PLAYER_INDEX >> 8, PLAYER_INDEX & 0xff});
 		out.flush();
-		new Game(socket, in, out, seeds, peer).play();
+		new Game(socket, in, out, seeds, peer, name).play();
 	}
 
 	/** A zero-ended string in Windows-1252, as unnamed.wb writes one. */
@@ -1025,18 +1045,21 @@ public class StandInServer
 		final Isaac encoder;
 		final Isaac decoder;
 		final String peer;
+		final String name;
 		int tick;
 		int npcX = 4;
 		int npcY = 4;
-		// The local player's scene tile (where the client puts it on entering the game) and destination.
-		int playerX;
-		int playerY;
-		int destinationX;
-		int destinationY;
+		// The local player's scene tile and destination, and whether the client has it there yet.
+		int playerX = START_TILE;
+		int playerY = START_TILE;
+		int destinationX = START_TILE;
+		int destinationY = START_TILE;
+		boolean placed;
 		volatile boolean open = true;
 
-		Game(Socket socket, DataInputStream in, OutputStream out, int[] seeds, String peer)
+		Game(Socket socket, DataInputStream in, OutputStream out, int[] seeds, String peer, String name)
 		{
+			this.name = name;
 			this.socket = socket;
 			this.in = in;
 			this.out = out;
@@ -1108,15 +1131,24 @@ public class StandInServer
 
 		/**
 		 * What the stand-in does with a packet from the client: a walk (world x and y, shorts)
-		 * sets the local player's destination; the rest are only logged.
+		 * sets the local player's destination (kept on the tiles the client keeps it on); the first
+		 * keepalive, which the client sends from its game cycle once the map has loaded (the
+		 * client measures a player's tile from the loaded map's base), has the local player
+		 * placed; the rest are only logged.
 		 */
 		synchronized void received(int kind, DataInputStream payload) throws IOException
 		{
 			if (kind == WALK)
 			{
-				destinationX = payload.readUnsignedShort() - 8 * (ZONE_X - 6);
-				destinationY = payload.readUnsignedShort() - 8 * (ZONE_Y - 6);
+				destinationX = Math.max(START_TILE, Math.min(LAST_TILE, payload.readUnsignedShort() - 8 * (ZONE_X - 6)));
+				destinationY = Math.max(START_TILE, Math.min(LAST_TILE, payload.readUnsignedShort() - 8 * (ZONE_Y - 6)));
 				System.out.println(peer + ": walk to scene tile (" + destinationX + ", " + destinationY + ")");
+			}
+			else if (kind == KEEPALIVE && !placed)
+			{
+				placed = true;
+				move(JUMP);
+				send(PLAYER_APPEARANCE, VAR_SHORT, appearance());
 			}
 		}
 
@@ -1138,6 +1170,12 @@ public class StandInServer
 				// One friend, online on this world.
 				send(FRIENDS_LIST, VAR_SHORT, new Packet().str("Stand-in friend").str("").u16(1).u8(0).u8(0));
 				send(FRIENDS_CHAT_ROSTER, VAR_SHORT, friendsChatRoster());
+				// A game message (chat type 0, no sender), a buy offer for 10 of item 0 at 100 each
+				// in the first Grand Exchange slot (state 1, none bought yet), and the sound effect
+				// played once, at once.
+				send(CHAT_MESSAGE, VAR_SHORT, new Packet().u8(0).str("").str("Welcome to the stand-in."));
+				send(GRAND_EXCHANGE_OFFER, 20, new Packet().u8(0).u8(1).u16(ITEM_ID).int32(100).int32(10).int32(0).int32(0));
+				send(SOUND_EFFECT, 5, new Packet().u16(SOUND_EFFECT_ID).u8(1).u16(0));
 			}
 			else
 			{
@@ -1151,8 +1189,11 @@ public class StandInServer
 			tick++;
 		}
 
-		/** One step of the local player toward its destination, a tile a tick (diagonals too). */
-		void walk()
+		/**
+		 * One step of the local player toward its destination, a tile a tick (diagonals too),
+		 * which the client walks once it has the player placed.
+		 */
+		void walk() throws IOException
 		{
 			if (playerX == destinationX && playerY == destinationY)
 			{
@@ -1161,6 +1202,32 @@ public class StandInServer
 			playerX += Integer.signum(destinationX - playerX);
 			playerY += Integer.signum(destinationY - playerY);
 			System.out.println(peer + ": player at scene tile (" + playerX + ", " + playerY + ")");
+			if (placed)
+			{
+				move(WALK_STEP);
+			}
+		}
+
+		/** Kinds 35 and 36: the local player's world tile, then its move there of the given type. */
+		void move(int type) throws IOException
+		{
+			send(PLAYER_POSITION, 6, new Packet().u16(PLAYER_INDEX).u16(8 * (ZONE_X - 6) + playerX).u16(8 * (ZONE_Y - 6) + playerY));
+			send(PLAYER_MOVE, 3, new Packet().u16(PLAYER_INDEX).u8(type));
+		}
+
+		/**
+		 * Kind 37, the local player's appearance (unnamed.cv.method_6177): gender 0, no head icons,
+		 * the first slot turning it into the NPC (65535, then its id), five colours, no
+		 * animations, its login name, combat level 3, skill level 0, shown.
+		 */
+		Packet appearance()
+		{
+			Packet packet = new Packet().u16(PLAYER_INDEX).u8(0).u8(255).u8(255).u16(65535).u16(NPC_ID).u8(0).u8(0).u8(0).u8(0).u8(0);
+			for (int i = 0; i < 8; i++)
+			{
+				packet.u16(65535);
+			}
+			return packet.str(name).u8(3).u16(0).u8(0);
 		}
 
 		/**
