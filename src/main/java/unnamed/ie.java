@@ -148,21 +148,24 @@ public class ie {
 		return viewWidth;
 	}
 
-	/** The viewport's bounds relative to the projection centre: left, right, top, bottom. */
+	/**
+	 * The viewport's bounds relative to the projection centre, as the model code (jn) tests a
+	 * model's projected box against them: right, left, bottom, top.
+	 */
 	static int method_6175_6f425f1d7be0() {
-		return -centreX;
-	}
-
-	static int method_616c_3412da24ecff() {
 		return viewWidth - centreX;
 	}
 
+	static int method_616c_3412da24ecff() {
+		return -centreX;
+	}
+
 	static int method_6169_e8ff14ee6221() {
-		return -centreY;
+		return viewHeight - centreY;
 	}
 
 	static int method_6161_c6774769f773() {
-		return viewHeight - centreY;
+		return -centreY;
 	}
 
 	static int method_6277_51b8197280ac() {
