@@ -762,10 +762,10 @@ public class it implements Scene {
 	/**
 	 * Draws the scene from the given camera: the camera is kept, and the distance from it to the
 	 * scene's middle is stored for sorting the views. The planes up to plane are drawn through the
-	 * integer camera (iv) into ie's viewport, tile by tile with no sorting or culling: the tile's
-	 * paint or model, then at the tile's middle its ground decoration, wall, wall decoration and
-	 * the game objects whose area starts there (turned as placed is not kept: orientation 0), and
-	 * last the entities placed for the frame.
+	 * integer camera (iv) into ie's viewport, tile by tile with no sorting or culling: each plane's
+	 * tile paints and models first (there is no depth buffer), then at each tile's middle its ground
+	 * decoration, wall, wall decoration, the game objects whose area starts there (turned as placed
+	 * is not kept: orientation 0) and its item pile, and last the entities placed for the frame.
 	 */
 	void method_697a_5c9f0bd01d05(int cameraX, int cameraY, int cameraZ, int pitch, int yaw, int plane, int extraA, int extraB, boolean flag) {
 		this.camera[0] = cameraX;
@@ -787,14 +787,19 @@ public class it implements Scene {
 			for (int x = this.field_6974_7667_a83dd0ccbffe; x < this.field_6974_6969_a83dd0ccbffe; ++x) {
 				for (int y = this.field_6974_796b_a83dd0ccbffe; y < this.field_6974_7478_a83dd0ccbffe; ++y) {
 					ii tile = tile(level, x, y);
-					if (tile == null) {
-						continue;
-					}
-					if (tile.field_6969_6177_62cbcc930b87 != null) {
+					if (tile != null && tile.field_6969_6177_62cbcc930b87 != null) {
 						camera.method_6168_951f7ed9771c(this, tile.field_6969_6177_62cbcc930b87, level, x, y);
 					}
-					if (tile.field_6969_6174_87890d92b938 != null) {
+					if (tile != null && tile.field_6969_6174_87890d92b938 != null) {
 						camera.method_6378_d1941875adfe(this, tile.field_6969_6174_87890d92b938, level, x);
+					}
+				}
+			}
+			for (int x = this.field_6974_7667_a83dd0ccbffe; x < this.field_6974_6969_a83dd0ccbffe; ++x) {
+				for (int y = this.field_6974_796b_a83dd0ccbffe; y < this.field_6974_7478_a83dd0ccbffe; ++y) {
+					ii tile = tile(level, x, y);
+					if (tile == null) {
+						continue;
 					}
 					int height = this.field_6974_6266_1e3230c6651c[level][x + this.field_6974_726c_a83dd0ccbffe][y + this.field_6974_726c_a83dd0ccbffe];
 					int centreX = (x << 7) + 64;
@@ -817,6 +822,12 @@ public class it implements Scene {
 						if (object.field_6a6d_6173_a83dd0ccbffe == x && object.field_6a6d_6175_a83dd0ccbffe == y) {
 							draw(camera, object.field_6a6d_6166_0980f6386422, centreX, height, centreY, -3451756420657839043L * object.field_6a6d_6174_6da43b944e49);
 						}
+					}
+					iw pile = tile.field_6969_6163_e23b67dd7925;
+					if (pile != null) {
+						draw(camera, pile.bottom, centreX, height, centreY, pile.tag);
+						draw(camera, pile.middle, centreX, height, centreY, pile.tag);
+						draw(camera, pile.top, centreX, height, centreY, pile.tag);
 					}
 				}
 			}
