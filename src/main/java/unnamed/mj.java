@@ -14,10 +14,11 @@ public class mj {
 	 * Applies a pending loc change (fn: when a timed change starts, and when it is undone) to the
 	 * view's scene at plane, x, y: takes the loc in the layer off the tile (wall, wall decoration,
 	 * the game object whose area starts there, or ground decoration, by pq's layer numbers as
-	 * mn.method_6b70 tests them), places loc id (none for -1) with its rotation and shape through
-	 * gt's placement, and queues the change for the renderer through it.method_6977 as mn does.
-	 * Inferred: gt places into the view's map load (rl3), so the new loc is built only while that
-	 * load is still held; without it only the removal takes effect.
+	 * mn.method_6b70 tests them), places loc id (none for -1) with its rotation and shape, and
+	 * queues the change for the renderer through it.method_6977 as mn does. Inferred: while the
+	 * view's map load (rl3) is held, gt places it into that load; in game, cc.method_626d places it
+	 * into the view's own scene and heights, between cc's making and release of the work arrays its
+	 * shading writes use, as the map load runs cc.
 	 */
 	static void method_6b76_8e9cebe78dfd(dr view, int plane, int layer, int x, int y, int id, int rotation, int shape, int extra, byte guard) {
 		it scene = view.field_6472_6174_58386ffb4803;
@@ -66,6 +67,10 @@ public class mj {
 			rl3 load = view.isTopLevel() ? client.field_636c69656e74_7a66_978beefb8a20 : client.field_636c69656e74_6f6b_978beefb8a20;
 			if (load != null && load.field_726c33_686b_cf61f7eb8d40 == view) {
 				gt.method_6161_1f2d35cf0999(view, plane, x, y, id, rotation, shape, null, 820995052);
+			} else {
+				cc.method_6178_7e0a31d70565();
+				cc.method_626d_c6395cccfce9(view, plane, x, y, id, rotation, shape, null);
+				cc.method_617a_4aa5ef465be6();
 			}
 		}
 		it.method_6977_bfd4ff1f8d8d(x, y, plane, shape, rotation, layer, extra);
