@@ -68,7 +68,8 @@ public class client extends bl implements Client {
 	static int field_636c69656e74_6768_a83dd0ccbffe;
 	static int field_636c69656e74_6769_a83dd0ccbffe;
 	static int field_636c69656e74_676a_a83dd0ccbffe;
-	static int field_636c69656e74_676d_a83dd0ccbffe;
+	/** The world entity the client follows (il, rw), -1 for none: from the start, as oz.method_687a resets it. */
+	static int field_636c69656e74_676d_a83dd0ccbffe = -1 * 646716199;
 	/** Key of bo.getRecord's second lookup, read as field * -839393889; no present code writes it. */
 	static int clientIndex;
 	static dh field_636c69656e74_676e_dcdf44bb4c14 = new dh();
