@@ -27,11 +27,12 @@
  * login block is RSA-encrypted with the stand-in's own test key (below); any name and
  * password get reply 2 and the local player's index, then both sides cipher their packet kinds
  * with ISAAC from the block's four seeds. Every 600 ms tick it sends: first the map region
- * around zone (48, 48) and the root interface; then a loc, a ground item and the NPC (zone
- * updates and the NPC update), a friends list entry, a friends-chat roster, a game message, a
- * Grand Exchange offer and a sound effect; then each tick the NPC's step along a square, and
- * every tenth a projectile. Once the client's game cycle runs (its first keepalive) it places
- * the local player on its start tile and gives it an appearance (the NPC's look). It reads and
+ * around zone (48, 48) and the root interface; then the zone base, a loc and a ground item (zone
+ * updates), a friends list entry, a friends-chat roster, a game message, a Grand Exchange offer
+ * and a sound effect; then every tenth tick a projectile. Once the client's game cycle runs (its
+ * first keepalive) it places the local player on its start tile, gives it an appearance (the
+ * NPC's look) and adds the NPC near it (the NPC update), then sends each tick the NPC's step
+ * along a square. It reads and
  * logs each packet the client sends by kind (its mn index) and size, walks the local player
  * toward a walk's tile a tile a tick, and logs the client out when it closes.
  */
@@ -143,17 +144,19 @@ public class StandInServer
 	static final int PLAYER_POSITION = 35;
 	static final int PLAYER_MOVE = 36;
 	static final int PLAYER_APPEARANCE = 37;
+	static final int ZONE_BASE = 39;
 	static final int SOUND_EFFECT = 138;
 	static final int GRAND_EXCHANGE_OFFER = 139;
 	static final int CHAT_MESSAGE = 140;
 
 	// The small world: the map region's centre zone (8-tile units; the scene's base tile is
-	// 8 * (zone - 6)), and what stands in it. No first-commit code sets the zone base of the zone updates, so they
-	// address scene tiles 0 to 7; the NPC is placed relative to the local player, who stays on
-	// scene tile (0, 0) when it enters the game until the stand-in places it on its start tile,
-	// the nearest to them of the scene tiles 12 to 91 the client keeps the local player on.
+	// 8 * (zone - 6)), and what stands in it. The local player starts on a scene tile of the 12 to
+	// 91 the client keeps it on; the zone updates address the zone whose south-west scene tile is
+	// (ZONE, ZONE), just north-east of it, where the camera looks; the NPC is placed relative to
+	// the local player.
 	static final int ZONE_X = 48;
 	static final int ZONE_Y = 48;
+	static final int ZONE = 16;
 	static final int START_TILE = 12;
 	static final int LAST_TILE = 91;
 	// The local player's movement types (unnamed.ko's list, as unnamed.gv.method_6174 gives it).
@@ -1048,7 +1051,7 @@ public class StandInServer
 		final String name;
 		int tick;
 		int npcX = 4;
-		int npcY = 4;
+		int npcY = 6;
 		// The local player's scene tile and destination, and whether the client has it there yet.
 		int playerX = START_TILE;
 		int playerY = START_TILE;
@@ -1149,6 +1152,7 @@ public class StandInServer
 				placed = true;
 				move(JUMP);
 				send(PLAYER_APPEARANCE, VAR_SHORT, appearance());
+				send(NPC_UPDATE, VAR_SHORT, npcAdd());
 			}
 		}
 
@@ -1162,11 +1166,11 @@ public class StandInServer
 			}
 			else if (tick == 1)
 			{
-				// Loc 0, shape 10 (a plain object), rotation 0, on scene tile (2, 5), no options.
+				// The zone of the zone updates; in it loc 0, shape 10 (a plain object), rotation 0,
+				// on its tile (2, 5), no options, and one of item 0 on its tile (5, 2).
+				send(ZONE_BASE, 2, new Packet().u8(ZONE).u8(ZONE));
 				send(LOC_ADD, VAR_SHORT, new Packet().u8neg(0).u8neg(2 << 4 | 5).u8neg(10 << 2).u16le(LOC_ID).u8(31));
-				// One of item 0 on scene tile (5, 2).
 				send(GROUND_ITEM_ADD, 7, new Packet().u16le(ITEM_ID).intV2(1).u8sub(5 << 4 | 2));
-				send(NPC_UPDATE, VAR_SHORT, npcAdd());
 				// One friend, online on this world.
 				send(FRIENDS_LIST, VAR_SHORT, new Packet().str("Stand-in friend").str("").u16(1).u8(0).u8(0));
 				send(FRIENDS_CHAT_ROSTER, VAR_SHORT, friendsChatRoster());
@@ -1184,7 +1188,10 @@ public class StandInServer
 				{
 					send(PROJECTILE, 24, projectile());
 				}
-				send(NPC_UPDATE, VAR_SHORT, npcStep());
+				if (placed)
+				{
+					send(NPC_UPDATE, VAR_SHORT, npcStep());
+				}
 			}
 			tick++;
 		}
@@ -1285,13 +1292,12 @@ public class StandInServer
 		 * Kind 12, read in this order: the projectile id, end height, source actor (0: none), start
 		 * position, target actor (0: none), target tile (plane << 28 | x << 14 | y, world tiles),
 		 * start cycle and end cycle (from the client's current cycle), start height, slope, and the
-		 * source's zone position (its scene tile, as the zone base is 0). From scene tile (1, 1) to
-		 * (6, 6), flying from the next cycle for 60 cycles.
+		 * source's place in the zone. From the zone's tile (1, 1) to its (6, 6), flying from the
+		 * next cycle for 60 cycles.
 		 */
 		Packet projectile()
 		{
-			int base = 8 * (ZONE_X - 6);
-			int target = (base + 6) << 14 | (8 * (ZONE_Y - 6) + 6);
+			int target = (8 * (ZONE_X - 6) + ZONE + 6) << 14 | (8 * (ZONE_Y - 6) + ZONE + 6);
 			return new Packet().u16leadd(PROJECTILE_ID).u16add(20).med24(0).u16add(0).med24b(0).intV2(target).u16add(1)
 				.u16le(40).u16leadd(61).u8neg(16).u8neg(1 << 4 | 1);
 		}

@@ -418,6 +418,7 @@ public class client extends bl implements Client {
 		PACKET_SIZES[34] = 2;
 		PACKET_SIZES[35] = 6;
 		PACKET_SIZES[36] = 3;
+		PACKET_SIZES[39] = 2;
 		PACKET_SIZES[138] = 5;
 		PACKET_SIZES[139] = 20;
 	}
@@ -1025,10 +1026,11 @@ public class client extends bl implements Client {
 	}
 
 	/**
-	 * Hands the packet in dz's buffer to its kind's reader, the table of PROTOCOL.md (inferred: no
+	 * Hands the packet in dz's buffer to its kind's reader, by the kinds below (inferred: no
 	 * first-commit code pairs a kind with a reader). A kind without one is skipped. 0 to 12 are the
 	 * zone updates in me's list order; 33 opens a sub-interface and 34 names the root interface; 35
-	 * to 38 apply a player's position, move, appearance and public chat.
+	 * to 38 apply a player's position, move, appearance and public chat; 39 sets the zone the zone
+	 * updates address.
 	 * 138 queues a sound effect, 139 sets a Grand Exchange offer and 140 adds a chat line, each
 	 * through the first-commit method that applies what it carries. A friends-chat roster (26 to
 	 * 29) is the joining's reply: it first makes the friends chat, for the local player, when
@@ -1109,6 +1111,11 @@ public class client extends bl implements Client {
 				int end = packet.field_7762_616d_a83dd0ccbffe * 1216585693;
 				group.method_6461_a6b7b3779f7f(effects, type, auto, text, end < size ? Arrays.copyOfRange(packet.field_7762_6161_1be31765b9ea, end, size) : null);
 			}
+		} else if (id == 39) {
+			// The zone the zone updates (0 to 12) address, its south-west scene tile, x then y:
+			// every zone update adds it to its 3-bit place, and nothing else writes it (inferred).
+			fb.field_6662_7062_a83dd0ccbffe = packet.method_6463_92806e2fb371((byte) 0) * 347161739;
+			gv.field_6776_7065_a83dd0ccbffe = packet.method_6463_92806e2fb371((byte) 0) * -1110159729;
 		} else if (id == 138) {
 			wv.sendUpdate(packet.method_6362_458c658f9656(0), packet.method_6463_92806e2fb371((byte) 0), packet.method_6362_458c658f9656(0), (byte) 8);
 		} else if (id == 139) {

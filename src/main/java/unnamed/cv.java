@@ -48,9 +48,12 @@ public class cv extends ct implements Player, se {
 	 * Reads the appearance block: gender, the two head icons, twelve equipment slots (0 is empty;
 	 * 65535 in the first slot turns the player into the npc whose id follows and ends the slots),
 	 * five colours, the eight movement animations in ct's order (65535 for none), the name, the
-	 * combat level, the skill level and the hidden flag. The appearance is then rebuilt.
+	 * combat level, the skill level and the hidden flag. The appearance is then rebuilt. The block
+	 * is its group's, which the group reads again for each entry it makes later (bj.method_626e), so
+	 * each read starts at the block's beginning.
 	 */
 	void method_6177_555497c7e7f1(wb buffer, int guard) {
+		buffer.field_7762_616d_a83dd0ccbffe = 0;
 		int gender = buffer.method_6463_92806e2fb371((byte) -1);
 		this.field_6376_6170_a83dd0ccbffe = (byte) buffer.method_6463_92806e2fb371((byte) -1) * 524347547;
 		this.field_6376_6171_a83dd0ccbffe = (byte) buffer.method_6463_92806e2fb371((byte) -1) * 1248985623;

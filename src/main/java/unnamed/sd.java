@@ -53,7 +53,7 @@ public class sd {
 	 * param3: the world view), which are asked of the server.</li>
 	 * </ul>
 	 * The packets of these requests (inferred: no present code shows them; each takes an unused mn
-	 * kind whose size fits its fields, listed in PROTOCOL.md): walk mn 7, the world tile x and y
+	 * kind whose size fits its fields, listed in mn's class comment): walk mn 7, the world tile x and y
 	 * (shorts); object op mn 0 and ground item op mn 3, the object or item id, the world tile x and
 	 * y (shorts) and the op (byte: options 1 to 5, examine 6); NPC op mn 2 and player op mn 15, the
 	 * index (short) and the op (byte: NPC options 1 to 5, examine 6; player options 1 to 8). The

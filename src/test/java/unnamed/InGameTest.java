@@ -22,7 +22,7 @@ import net.runelite.api.GrandExchangeOfferState;
 /**
  * A login the stand-in accepts (with the key client.properties names) enters the game, and the
  * packets the stand-in then sends each tick reach their readers through the client's packet loop
- * (PROTOCOL.md's table): the map region on the first tick, a loc, a ground item and an npc on the
+ * (client.readPacket): the map region on the first tick, a loc, a ground item and an npc on the
  * second, with a friends-chat roster, a chat message, a Grand Exchange offer and a sound effect.
  */
 @Timeout(60)
@@ -128,19 +128,23 @@ class InGameTest
 	}
 
 	@Test
-	void zoneUpdatesAddALocAndAGroundItem() throws Exception
+	void zoneUpdatesAddALocAndAGroundItemInTheZoneTheServerNames() throws Exception
 	{
+		// The zone at scene tile (16, 16): the item on its tile (5, 2), the loc on its (2, 5).
 		dr view = mj.field_6d6a_6672_cf61f7eb8d40;
-		readUntil(() -> view.field_6472_6165_4802e0db56d9[0][5][2] != null);
+		readUntil(() -> view.field_6472_6165_4802e0db56d9[0][21][18] != null);
 		ck loc = (ck) view.field_6472_6179_87f0de64dbd0.method_616f_68d20dcc51cb();
-		assertEquals(2, loc.field_636b_6163_a83dd0ccbffe * -1300241925);
-		assertEquals(5, loc.field_636b_6170_a83dd0ccbffe * 1520132353);
+		assertEquals(18, loc.field_636b_6163_a83dd0ccbffe * -1300241925);
+		assertEquals(21, loc.field_636b_6170_a83dd0ccbffe * 1520132353);
 	}
 
 	@Test
 	void anNpcUpdateAddsTheNpcToTheWorldView() throws Exception
 	{
 		dr view = mj.field_6d6a_6672_cf61f7eb8d40;
+		// The keepalive the game cycle sends once the map has loaded: the stand-in then places the
+		// local player and the NPC near it.
+		lf.processClient(true, (byte) 0);
 		readUntil(() -> view.field_6472_616e_4917bd40fb14.method_6166_7dac24c67362(1) != null);
 		dt npc = (dt) view.field_6472_616e_4917bd40fb14.method_6166_7dac24c67362(1);
 		assertEquals(0, npc.field_6474_6163_7dd8c249b1fe.field_6868_6377_a83dd0ccbffe);

@@ -15,7 +15,7 @@ import org.junit.jupiter.api.Timeout;
 
 /**
  * After a login that a test-side peer accepts (local player 7), the peer sends a player update's
- * parts (PROTOCOL.md kinds 35 to 38, their opcodes through the login seeds' cipher) and the
+ * parts (kinds 35 to 38 of client.readPacket, their opcodes through the login seeds' cipher) and the
  * client's packet loop applies them to the local player: its tile and move, its appearance, its
  * chat. The local player is in the player list, so the cycle walks its queued steps.
  */
