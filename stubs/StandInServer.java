@@ -355,9 +355,10 @@ public class StandInServer
 		// Loc (unnamed.ib): opcode 1, one model of shape 10; 2 the name; 30 its first option.
 		config.put(6, group(null, new Packet().u8(1).u8(1).u16(LOC_MODEL).u8(10).u8(2).str("Stand-in loc").u8(30).str("Open")
 			.u8(0).toByteArray()));
-		// NPC (unnamed.hh): opcode 1, its models; 2 the name; 30 its first option.
+		// NPC (unnamed.hh): opcode 1, its models; 2 the name; 30 its first option; 95 its combat
+		// level, which the menu shows after its name.
 		config.put(9, group(null, new Packet().u8(1).u8(1).u16(NPC_MODEL).u8(2).str("Stand-in NPC").u8(30).str("Talk-to")
-			.u8(0).toByteArray()));
+			.u8(95).u16(1).u8(0).toByteArray()));
 		// Item (unnamed.is): opcode 1, its model; 2 the name; 32 its third ground option.
 		config.put(10, group(null, new Packet().u8(1).u16(ITEM_MODEL).u8(2).str("Stand-in item").u8(32).str("Take").u8(0)
 			.toByteArray()));
