@@ -102,21 +102,7 @@ class GameFrameTest
 		client.field_636c69656e74_6d6d_a83dd0ccbffe = 0;
 		mj.field_6d6a_6672_cf61f7eb8d40 = co.method_7463_22afd2fb0678(client.field_636c69656e74_667a_856a3937f132, 104, 104, 25, 0);
 		ch_2.field_6368_6777_8c8d5195a994 = new cv(0);
-		ie.method_6177_b90cc9e54c94(new jb(new px(false, false)
-		{
-			{
-				field_7078_6268_6d20a29d0b44 = new int[0][];
-			}
-
-			int method_6175_4b5db7d9cc06(int group, int check) { return 0; }
-			int method_6262_43024a23ccf8(int group) { return 0; }
-			void method_6163_fc058c315e8c(int group, int check) { }
-			void method_6168_cb82b4fe41be(int group) { }
-			void method_6174_c23213d3dbb6(int group, int unused) { }
-			void method_6164_2d8398e32844(int group) { }
-			void method_6167_8800793deb74(int group) { }
-			void method_6176_5e2ffcf86a82(int group) { }
-		}, null, 20, 0.8, 128));
+		ie.method_6177_b90cc9e54c94(new jb(HeadlessClient.archive(null), null, 20, 0.8, 128));
 		it scene = mj.field_6d6a_6672_cf61f7eb8d40.field_6472_6174_58386ffb4803;
 		for (int x = 0; x < 104; x++)
 		{

@@ -30,6 +30,25 @@ final class HeadlessClient
 		return instance;
 	}
 
+	/** An archive whose files are in memory, by group and file, with no cache or update network behind it. */
+	static px archive(Object[][] groups)
+	{
+		px archive = new px(false, false)
+		{
+			int method_6175_4b5db7d9cc06(int group, int check) { return 0; }
+			int method_6262_43024a23ccf8(int group) { return 0; }
+			void method_6163_fc058c315e8c(int group, int check) { }
+			void method_6168_cb82b4fe41be(int group) { }
+			void method_6174_c23213d3dbb6(int group, int unused) { }
+			void method_6164_2d8398e32844(int group) { }
+			void method_6167_8800793deb74(int group) { }
+			void method_6176_5e2ffcf86a82(int group) { }
+		};
+		archive.field_7078_6276_0e7d56329070 = groups;
+		archive.field_7078_6268_6d20a29d0b44 = new int[0][];
+		return archive;
+	}
+
 	/**
 	 * Makes the client the game classes reach, with its preferences file under storage and an
 	 * executor that runs each task (the saves) at once, adding it to tasks.

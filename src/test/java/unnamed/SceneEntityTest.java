@@ -73,19 +73,7 @@ class SceneEntityTest
 		groups[9][ID] = bytes(1, 1, 0, 2, 2, "Guard", 30, "Talk-to", 95, 0, 5, 0);
 		groups[10] = new Object[ID + 1];
 		groups[10][ID] = bytes(1, 0, 3, 2, "Coins", 32, "Take", 0);
-		px cache = new px(false, false)
-		{
-			int method_6175_4b5db7d9cc06(int group, int check) { return 0; }
-			int method_6262_43024a23ccf8(int group) { return 0; }
-			void method_6163_fc058c315e8c(int group, int check) { }
-			void method_6168_cb82b4fe41be(int group) { }
-			void method_6174_c23213d3dbb6(int group, int unused) { }
-			void method_6164_2d8398e32844(int group) { }
-			void method_6167_8800793deb74(int group) { }
-			void method_6176_5e2ffcf86a82(int group) { }
-		};
-		cache.field_7078_6276_0e7d56329070 = groups;
-		cache.field_7078_6268_6d20a29d0b44 = new int[0][];
+		px cache = HeadlessClient.archive(groups);
 		ie.method_6177_b90cc9e54c94(new jb(cache, null, 20, 0.8, 128));
 		ib.field_6962_6161_f4609c52d76d = cache;
 		hh.field_6868_6174_f4609c52d76d = cache;
