@@ -314,6 +314,9 @@ public class oi implements Widget {
 		try {
 			buffer.method_6463_92806e2fb371((byte)0);
 			this.field_6f69_6279_bbeebd879e1d = true;
+			// ly queues a component's hook events (key, mouse, timers) only while 6568 is set, and
+			// nothing set it: a component of the format that holds the hooks takes them (inferred).
+			this.field_6f69_6568_bbeebd879e1d = true;
 			int type = buffer.method_6463_92806e2fb371((byte)0);
 			this.field_6f69_6465_a83dd0ccbffe = type * 160505209;
 			this.field_6f69_656a_a83dd0ccbffe = buffer.method_6362_458c658f9656(0) * 1292722931;

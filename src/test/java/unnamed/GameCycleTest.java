@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.awt.Component;
 import java.awt.event.KeyEvent;
 import java.awt.event.MouseEvent;
+import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -156,10 +158,25 @@ class GameCycleTest
 			33, 0, 0, 84, 8, 8,
 			33, 1, 0, 0, 8, 4, 49, 0, 33, 1, 4112, 0, 50, 0, 21, 0,
 			49, 0, 3105, 0, 21, 0});
-		oi chat = component(0);
+		// The component as the interface archive holds it, in the newer format (first byte -1): a
+		// layer at 0, 0, 200 by 20, named, no hooks but the key listener (the 26th of 28).
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		DataOutputStream out = new DataOutputStream(bytes);
+		out.write(new byte[] {-1, 0, 0, 0, 0, 0, 0, 0, 0, (byte) 200, 0, 20, 0, 0, 0, 0, -1, -1, 0, 0, 0, 0, 0, 0, 0});
+		out.writeBytes("Chat\0\0");
+		out.write(new byte[25]);
+		out.write(3);
+		for (int argument : new int[] {19, -2147483640, -2147483639})
+		{
+			out.write(0);
+			out.writeInt(argument);
+		}
+		out.write(new byte[5]);
+		oi chat = new oi();
+		chat.field_6f69_647a_a83dd0ccbffe = (ROOT << 16) * 620615911;
+		chat.method_6170_b92a5552f4c2(new wb(bytes.toByteArray()), 0);
 		chat.field_6f69_6864_a83dd0ccbffe = 200 * 1447114837;
 		chat.field_6f69_6377_a83dd0ccbffe = 20 * 978027633;
-		chat.field_6f69_6778_bcc9203994ab = new Object[] {19, -2147483640, -2147483639};
 		useRoot(chat);
 
 		instance.keyboard.keyTyped(new KeyEvent(CANVAS, KeyEvent.KEY_TYPED, 0, 0, KeyEvent.VK_UNDEFINED, 'h'));
