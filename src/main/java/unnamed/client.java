@@ -756,9 +756,12 @@ public class client extends bl implements Client {
 	 * components draw the scene (1337), the minimap (1338) and the compass (1339), then the open
 	 * menu on top. The slots flagged since the last frame (7564 by the component changes, 7563
 	 * where a menu lay) draw their components again this frame (756e), every slot when the whole
-	 * canvas is drawn; ck claims the slots again from the first.
+	 * canvas is drawn; ck claims the slots again from the first. A change flags the slot of a
+	 * component drawn in the last frame: de matches the cycle ck marks it with (6268) against
+	 * 7575, which nothing set; the frame sets it to its cycle (inferred).
 	 */
 	static void drawGame(boolean full) {
+		field_636c69656e74_7575_a83dd0ccbffe = field_636c69656e74_666a_a83dd0ccbffe * -2020493829;
 		for (int slot = 0; slot < field_636c69656e74_756e_e14809761c78.length; slot++) {
 			field_636c69656e74_756e_e14809761c78[slot] = full || field_636c69656e74_7564_e14809761c78[slot] || field_636c69656e74_7563_e14809761c78[slot];
 			field_636c69656e74_7564_e14809761c78[slot] = field_636c69656e74_7563_e14809761c78[slot] = false;

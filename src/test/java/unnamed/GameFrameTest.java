@@ -137,6 +137,28 @@ class GameFrameTest
 	}
 
 	@Test
+	void aComponentChangedAfterAFrameIsDrawnAgainInTheNext()
+	{
+		oi box = component(0, 3, 0, 600, 10, 100, 50);
+		box.field_6f69_636e_a83dd0ccbffe = 0x00ff00 * 1731560641;
+		box.field_6f69_6376_bbeebd879e1d = true;
+		el.field_656c_6675_d9779f172f06 = new ns(null, null, null, null, null);
+		el.field_656c_6675_d9779f172f06.field_6e73_616f_bcff508179a0 = new oi[][] {{box}};
+		ns.loaded = new boolean[] {true};
+		client.field_636c69656e74_6d6d_a83dd0ccbffe = 0;
+		// A frame some cycles in (ck marks each component it draws with the cycle).
+		client.field_636c69656e74_666a_a83dd0ccbffe = 7 * -616212187;
+		instance.drawClient(true);
+
+		// A change (as a script op makes it) asks for the component to be drawn again (de).
+		box.field_6f69_636e_a83dd0ccbffe = 0x0000ff * 1731560641;
+		de.method_6e6a_3b3624d1758f(box, 1853994895);
+		instance.drawClient(false);
+
+		assertEquals(0x0000ff, bl.field_626c_6173_f00c62e78aff.pixels[30 * WIDTH + 650]);
+	}
+
+	@Test
 	void anOpenMenuIsDrawnOnTopWithItsRows()
 	{
 		client.field_636c69656e74_6d6d_a83dd0ccbffe = -1 * 2064660069;
