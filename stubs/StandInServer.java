@@ -34,7 +34,9 @@
  * NPC's look) and adds the NPC near it (the NPC update), then sends each tick the NPC's step
  * along a square. It reads and
  * logs each packet the client sends by kind (its mn index) and size, walks the local player
- * toward a walk's tile a tile a tick, and logs the client out when it closes.
+ * toward a walk's tile a tile a tick, logs the text of a chat line (the root interface's chat
+ * line runs a script of its cache on each key, which sends the line on Enter), and logs the
+ * client out when it closes.
  */
 
 import com.sun.net.httpserver.HttpServer;
@@ -124,9 +126,10 @@ public class StandInServer
 		6, 15, 11, 16, 3, -1, 3, 5, 3, 11, 11, 7, 3, 2, 1, -2, 1, -1, 15, -1, 3, 3, 3, 3, 7, -1, 0, 4, 3, 3, 2, -1, 3,
 		-1, 3, 7, 11, 7, -1, 11, 3, -1, 26, -1, -2, 4, -1, -1, 1, -1, 0, 2, 15, 3, 4, 10, -1, 2, -1, 22, 9, 11, -1, 1,
 		-1, 3, 4, 2, 2, -1, 3, 7, 3, 16, -2, 0, 7, 7, 0, 10};
-	// Kinds the client sends (mn indexes): the walk of its menu (sd.method_6c73) and the keepalive
-	// (lf.processClient).
+	// Kinds the client sends (mn indexes): the walk of its menu (sd.method_6c73), the chat line
+	// (script op 3105) and the keepalive (lf.processClient).
 	static final int WALK = 7;
+	static final int CHAT = 85;
 	static final int KEEPALIVE = 99;
 
 	// Kinds the stand-in sends (the ids the client's packet loop gives its readers), and the size
@@ -177,6 +180,14 @@ public class StandInServer
 	static final int ITEM_ID = 0;
 	static final int PROJECTILE_ID = 0;
 	static final int SOUND_EFFECT_ID = 0;
+	// The chat line: its height, its layer's and its text's slots in the root interface, the
+	// script the layer's key listener runs (a group of archive 17, the scripts archive,
+	// unnamed.ms) and the font of its text (a font group: p12_full).
+	static final int CHAT_HEIGHT = 24;
+	static final int CHAT_LINE = 3;
+	static final int CHAT_TEXT = 5;
+	static final int CHAT_SCRIPT = 0;
+	static final int CHAT_FONT = 1;
 	// The NPC's walk, one step a tick: east, north, west, south (unnamed.dt directions 4, 1, 3, 6).
 	static final int[] NPC_WALK = {4, 4, 4, 1, 1, 1, 3, 3, 3, 6, 6, 6};
 	static final int TICK_MILLIS = 600;
@@ -412,14 +423,90 @@ public class StandInServer
 		sprites.put(compass, group(null, sprites(new int[] {COMPASS_SIZE}, COMPASS_SIZE, new byte[][] {pixels})));
 		archives.get(DATA_TABLE).put(0, group(null, new Packet().u16(compass).toByteArray()));
 
-		// The root interface on the fixed 765 by 503 canvas: the scene (1337) over all of it, the
-		// minimap (1338) and the compass (1339) at its top right.
+		// The root interface on the fixed 765 by 503 canvas: the scene (1337) over all of it but
+		// the chat line's strip at the bottom, the minimap (1338) and the compass (1339) at its top
+		// right.
 		Group root = new Group(null);
-		root.files.add(component(0, 1337, 0, 0, CANVAS_WIDTH, CANVAS_HEIGHT, -1, "Scene"));
+		root.files.add(component(0, 1337, 0, 0, CANVAS_WIDTH, CANVAS_HEIGHT - CHAT_HEIGHT, -1, "Scene"));
 		int minimapX = CANVAS_WIDTH - 8 - MINIMAP_SIZE;
 		root.files.add(component(5, 1338, minimapX, 8, MINIMAP_SIZE, MINIMAP_SIZE, minimapMask, "Minimap"));
 		root.files.add(component(5, 1339, minimapX - 4 - COMPASS_SIZE, 8, COMPASS_SIZE, COMPASS_SIZE, compassMask, "Compass"));
+		// The chat line under the scene (which draws over what lies in it each frame): a layer
+		// whose key listener runs the chat script, holding a dark strip and the line's text (a
+		// hint until a key sets it), which the layer's slot draws again when the text changes.
+		root.files.add(newerComponent(0, 0, CANVAS_HEIGHT - CHAT_HEIGHT, CANVAS_WIDTH, CHAT_HEIGHT, 65535,
+			new Packet().u16(0).u16(0).u8(0), "Chat", CHAT_SCRIPT));
+		root.files.add(newerComponent(3, 0, 0, CANVAS_WIDTH, CHAT_HEIGHT, CHAT_LINE, new Packet().int32(0x202020).u8(1).u8(0), "", -1));
+		root.files.add(newerComponent(4, 8, 0, CANVAS_WIDTH - 16, CHAT_HEIGHT, CHAT_LINE, new Packet().u16(CHAT_FONT)
+			.str("Type a line, then Enter").u8(0).u8(0).u8(1).u8(1).int32(0xffffff), "", -1));
 		archives.get(INTERFACES).put(ROOT_GROUP, root);
+		archives.get(ARCHIVE_17).put(CHAT_SCRIPT, group(null, chatScript()));
+	}
+
+	/**
+	 * A component in the newer format (unnamed.oi.method_6170, first byte -1), which has the
+	 * script hooks the older one lacks: type, no content type, position and size (absolute: modes
+	 * 0), the parent's slot (65535 none), shown, the type's properties (oi.readTypeProperties), no
+	 * options, the name, no tooltip; then the 28 hooks, all empty but, when a script is given, the
+	 * key listener (the 26th, oi.field_6f69_6778): that script with the key's code (-2147483640)
+	 * and character (-2147483639), each an int; then the three empty variable lists.
+	 */
+	static byte[] newerComponent(int type, int x, int y, int width, int height, int parent, Packet properties, String name,
+		int keyScript)
+	{
+		Packet packet = new Packet().u8(255).u8(type).u16(0).u16(x).u16(y).u16(width).u16(height).u8(0).u8(0).u8(0).u8(0)
+			.u16(parent).u8(0);
+		packet.writeBytes(properties.toByteArray());
+		packet.u8(0).str(name).str("");
+		for (int hook = 0; hook < 25; hook++)
+		{
+			packet.u8(0);
+		}
+		if (keyScript < 0)
+		{
+			packet.u8(0);
+		}
+		else
+		{
+			packet.u8(3).u8(0).int32(keyScript).u8(0).int32(-2147483640).u8(0).int32(-2147483639);
+		}
+		return packet.u8(0).u8(0).u8(0).u8(0).u8(0).toByteArray();
+	}
+
+	/**
+	 * The chat script, as unnamed.fy.method_6163 decodes it: the name, then per instruction a
+	 * short opcode and its operand (a string for 3, a byte for 21 and those above 99, else an
+	 * int); then the instruction count, the int and object locals and arguments (the key's code
+	 * and character), no switch tables, and the length of that block. A character (32 and up)
+	 * is added to string variable 0 (4112), Enter (key code 84) sends it as the chat line (3105)
+	 * and clears it; either way the chat line's text is set to it (2112, on the text's id).
+	 */
+	static byte[] chatScript()
+	{
+		Object[] code = {
+			33, 0, 0, 84, 8, 8,
+			33, 1, 0, 32, 9, 12, 49, 0, 33, 1, 4112, 0, 50, 0, 6, 4,
+			49, 0, 3105, 0, 3, "", 50, 0,
+			0, ROOT_GROUP << 16 | CHAT_TEXT, 49, 0, 2112, 0, 21, 0};
+		Packet packet = new Packet().str("chat");
+		for (int i = 0; i < code.length; i += 2)
+		{
+			int opcode = (Integer) code[i];
+			packet.u16(opcode);
+			if (opcode == 3)
+			{
+				packet.str((String) code[i + 1]);
+			}
+			else if (opcode == 21 || opcode > 99)
+			{
+				packet.u8((Integer) code[i + 1]);
+			}
+			else
+			{
+				packet.int32((Integer) code[i + 1]);
+			}
+		}
+		return packet.int32(code.length / 2).u16(2).u16(0).u16(2).u16(0).u8(0).u16(1).toByteArray();
 	}
 
 	/**
@@ -1109,7 +1196,7 @@ public class StandInServer
 					size = size == VAR_BYTE ? in.readUnsignedByte() : size == VAR_SHORT ? in.readUnsignedShort() : size;
 					byte[] payload = new byte[size];
 					in.readFully(payload);
-					String name = kind == WALK ? " (walk)" : kind == KEEPALIVE ? " (keepalive)" : "";
+					String name = kind == WALK ? " (walk)" : kind == CHAT ? " (chat)" : kind == KEEPALIVE ? " (keepalive)" : "";
 					System.out.println(peer + ": packet " + kind + name + ", " + size + " bytes");
 					received(kind, new DataInputStream(new ByteArrayInputStream(payload)));
 				}
@@ -1138,7 +1225,7 @@ public class StandInServer
 		 * sets the local player's destination (kept on the tiles the client keeps it on); the first
 		 * keepalive, which the client sends from its game cycle once the map has loaded (the
 		 * client measures a player's tile from the loaded map's base), has the local player
-		 * placed; the rest are only logged.
+		 * placed; a chat line has its text logged; the rest are only logged.
 		 */
 		synchronized void received(int kind, DataInputStream payload) throws IOException
 		{
@@ -1147,6 +1234,11 @@ public class StandInServer
 				destinationX = Math.max(START_TILE, Math.min(LAST_TILE, payload.readUnsignedShort() - 8 * (ZONE_X - 6)));
 				destinationY = Math.max(START_TILE, Math.min(LAST_TILE, payload.readUnsignedShort() - 8 * (ZONE_Y - 6)));
 				System.out.println(peer + ": walk to scene tile (" + destinationX + ", " + destinationY + ")");
+			}
+			else if (kind == CHAT)
+			{
+				// The text (the client writes its length plus one as the size byte ahead of it).
+				System.out.println(peer + ": chat \"" + string(payload) + "\"");
 			}
 			else if (kind == KEEPALIVE && !placed)
 			{
