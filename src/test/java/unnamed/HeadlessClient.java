@@ -30,6 +30,19 @@ final class HeadlessClient
 		return instance;
 	}
 
+	/** Logs in as the login screen's Login does (state 20), a login step a cycle until it is answered. */
+	static void logIn(client instance) throws InterruptedException
+	{
+		client.field_636c69656e74_666f_a83dd0ccbffe = 20 * 699986077;
+		cw.field_6377_6266_388008bbb2ba = "tester";
+		cw.field_6377_6277_388008bbb2ba = "secret1";
+		while (client.field_636c69656e74_666f_a83dd0ccbffe * 1412765109 == 20)
+		{
+			instance.login();
+			Thread.sleep(5);
+		}
+	}
+
 	/** An archive whose files are in memory, by group and file, with no cache or update network behind it. */
 	static px archive(Object[][] groups)
 	{

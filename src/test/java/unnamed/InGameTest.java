@@ -71,14 +71,7 @@ class InGameTest
 		hh.field_6868_6277_23f4e86275d6.method_6169_f0abb6ca8006(new hh(), 0);
 		is.field_6973_6165_23f4e86275d6.method_6169_f0abb6ca8006(new is(), 0);
 
-		client.field_636c69656e74_666f_a83dd0ccbffe = 20 * 699986077;
-		cw.field_6377_6266_388008bbb2ba = "tester";
-		cw.field_6377_6277_388008bbb2ba = "secret1";
-		while (client.field_636c69656e74_666f_a83dd0ccbffe * 1412765109 == 20)
-		{
-			instance.login();
-			Thread.sleep(5);
-		}
+		HeadlessClient.logIn(instance);
 	}
 
 	@AfterEach

@@ -51,14 +51,7 @@ class PlayerUpdateTest
 		qr.field_7172_6166_28f5b604679c = new int[4000];
 		nw.field_6e77_6177_28f5b604679c = new int[4000];
 		mj.field_6d6a_6672_cf61f7eb8d40 = co.method_7463_22afd2fb0678(client.field_636c69656e74_667a_856a3937f132, 104, 104, 25, 524163268);
-		client.field_636c69656e74_666f_a83dd0ccbffe = 20 * 699986077;
-		cw.field_6377_6266_388008bbb2ba = "tester";
-		cw.field_6377_6277_388008bbb2ba = "secret1";
-		while (client.field_636c69656e74_666f_a83dd0ccbffe * 1412765109 == 20)
-		{
-			instance.login();
-			Thread.sleep(5);
-		}
+		HeadlessClient.logIn(instance);
 		cipher = new xj(instance.loginSeeds);
 		player = ch_2.field_6368_6777_8c8d5195a994;
 	}
