@@ -28,8 +28,9 @@
  * password get reply 2 and the local player's index, then both sides cipher their packet kinds
  * with ISAAC from the block's four seeds. Every 600 ms tick it sends: first the map region
  * around zone (48, 48) and the root interface; then the zone base, a loc and a ground item (zone
- * updates), a friends list entry, a friends-chat roster, a game message, a Grand Exchange offer
- * and a sound effect; then every tenth tick a projectile. Once the client's game cycle runs (its
+ * updates), a friends list entry, a friends-chat roster, a game message, a Grand Exchange offer,
+ * a sound effect, a clan channel with two members and clan settings with one int setting; then
+ * every tenth tick a projectile. Once the client's game cycle runs (its
  * first keepalive) it places the local player on its start tile, gives it an appearance (the
  * NPC's look) and adds the NPC near it (the NPC update), then sends each tick the NPC's step
  * along a square. It reads and
@@ -148,6 +149,8 @@ public class StandInServer
 	static final int PLAYER_MOVE = 36;
 	static final int PLAYER_APPEARANCE = 37;
 	static final int ZONE_BASE = 39;
+	static final int CLAN_CHANNEL = 60;
+	static final int CLAN_SETTINGS = 62;
 	static final int SOUND_EFFECT = 138;
 	static final int GRAND_EXCHANGE_OFFER = 139;
 	static final int CHAT_MESSAGE = 140;
@@ -1273,6 +1276,7 @@ public class StandInServer
 				send(CHAT_MESSAGE, VAR_SHORT, new Packet().u8(0).str("").str("Welcome to the stand-in."));
 				send(GRAND_EXCHANGE_OFFER, 20, new Packet().u8(0).u8(1).u16(ITEM_ID).int32(100).int32(10).int32(0).int32(0));
 				send(SOUND_EFFECT, 5, new Packet().u16(SOUND_EFFECT_ID).u8(1).u16(0));
+				clan();
 			}
 			else
 			{
@@ -1344,6 +1348,22 @@ public class StandInServer
 			}
 			return new Packet().str("Stand-in").int32((int) (name >> 32)).int32((int) name).u8(0).u8(1 + 1)
 				.str("Stand-in member").u16(1).u8(0).str("");
+		}
+
+		/**
+		 * Kinds 60 and 62 for clan slot 0, each the first update (count 0) of key 1: the clan
+		 * channel (unnamed.ga) gets its name and two ranks (code 4: the name, an unused byte, the
+		 * ranks) and two members, a stand-in one and the login name (code 1 each: 255 for no name
+		 * hash, the name, world, rank, an unused long); the clan settings (unnamed.fz) get int
+		 * setting 1, whose value is 42 (code 9: key, value).
+		 */
+		void clan() throws IOException
+		{
+			send(CLAN_CHANNEL, VAR_SHORT, new Packet().u8(0).int32(0).int32(1).int32(0).int32(0)
+				.u8(4).str("Stand-in clan").u8(0).u8(0).u8(0)
+				.u8(1).u8(255).str("Stand-in member").u16(1).u8(0).int32(0).int32(0)
+				.u8(1).u8(255).str(name).u16(1).u8(1).int32(0).int32(0).u8(0));
+			send(CLAN_SETTINGS, VAR_SHORT, new Packet().u8(0).int32(0).int32(1).int32(0).int32(0).u8(9).int32(1).int32(42).u8(0));
 		}
 
 		/**

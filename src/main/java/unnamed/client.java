@@ -419,6 +419,7 @@ public class client extends bl implements Client {
 		PACKET_SIZES[35] = 6;
 		PACKET_SIZES[36] = 3;
 		PACKET_SIZES[39] = 2;
+		PACKET_SIZES[61] = 1;
 		PACKET_SIZES[138] = 5;
 		PACKET_SIZES[139] = 20;
 	}
@@ -612,7 +613,8 @@ public class client extends bl implements Client {
 	/**
 	 * One cycle in game (30): a map load that oj has started in game goes to the loading state
 	 * (method_6875), where sb takes it. Else the server connection's keepalive (lf), the world
-	 * views' timed changes (fn, el, rl), the camera (cl puts it on the local player, asked each
+	 * views' timed changes (fn, el, rl), the friends' login and logout notices that the friends
+	 * list (tq) queued (br), the camera (cl puts it on the local player, asked each
 	 * cycle by its flag 7179, which nothing else sets; ls eases it toward the place pi leaves
 	 * while 6e69 is set), the cycle's keys from kh (6e6c, which nothing else fills), the
 	 * interface input from the root interface (laid out first when kind 34 has opened it and its
@@ -631,6 +633,7 @@ public class client extends bl implements Client {
 		el.method_6979_291aad317548(0);
 		rl.processClientObjects(0);
 		playSoundEffects();
+		bn.field_626e_696a_03479512de16.method_6175_4591ca6f0a3a(0);
 		field_636c69656e74_7179_bbeebd879e1d = true;
 		cl.method_7071_3d21bdb342aa(0);
 		if (field_636c69656e74_6e69_bbeebd879e1d) {
@@ -1033,7 +1036,7 @@ public class client extends bl implements Client {
 	 * first-commit code pairs a kind with a reader). A kind without one is skipped. 0 to 12 are the
 	 * zone updates in me's list order; 33 opens a sub-interface and 34 names the root interface; 35
 	 * to 38 apply a player's position, move, appearance and public chat; 39 sets the zone the zone
-	 * updates address.
+	 * updates address; 60 and 61 update and leave a clan channel, 62 updates clan settings.
 	 * 138 queues a sound effect, 139 sets a Grand Exchange offer and 140 adds a chat line, each
 	 * through the first-commit method that applies what it carries. A friends-chat roster (26 to
 	 * 29) is the joining's reply: it first makes the friends chat, for the local player, when
@@ -1119,6 +1122,54 @@ public class client extends bl implements Client {
 			// every zone update adds it to its 3-bit place, and nothing else writes it (inferred).
 			fb.field_6662_7062_a83dd0ccbffe = packet.method_6463_92806e2fb371((byte) 0) * 347161739;
 			gv.field_6776_7065_a83dd0ccbffe = packet.method_6463_92806e2fb371((byte) 0) * -1110159729;
+		} else if (id == 60 || id == 61) {
+			// A clan channel (60 updates it, 61 leaves it) in the slot the packet starts with: 0 to 7
+			// are 686e's, -1 the one db keeps, which oz.method_687a clears beside them. An update
+			// (ga) makes the channel under its key when the slot has none; one the channel refuses
+			// (another key, or not its next update) drops the channel. Inferred, as the kinds above.
+			int slot = wb.method_7a6a_56e5a14c5ff2(packet, 0);
+			gm channel = slot < 0 ? db.field_6462_686c_02eeb6b4a3a3 : field_636c69656e74_686e_c217963a8838[slot];
+			if (id == 61) {
+				channel = null;
+			} else {
+				ga update = new ga(packet);
+				if (channel == null) {
+					channel = new gm();
+					channel.field_756b_6874_6da43b944e49 = 7018002505015220295L * update.field_6761_6171_6da43b944e49;
+				}
+				try {
+					update.method_616c_0c76b6113f55(channel);
+				} catch (RuntimeException e) {
+					channel = null;
+				}
+			}
+			if (slot < 0) {
+				db.field_6462_686c_02eeb6b4a3a3 = channel;
+			} else {
+				field_636c69656e74_686e_c217963a8838[slot] = channel;
+			}
+		} else if (id == 62) {
+			// A clan settings update (fz) for the slot the packet starts with, as 60 for a channel:
+			// st's settings for -1, 6874's for 0 to 7, which oz.method_687a clears side by side. The
+			// settings it leaves are those the scripts read (jw, script op 74; nothing else sets it).
+			int slot = wb.method_7a6a_56e5a14c5ff2(packet, 0);
+			gs settings = (gs) (slot < 0 ? st.field_7374_6878_a35f3fad5e75 : field_636c69656e74_6874_1f9cbf75ea3e[slot]);
+			fz update = new fz(packet);
+			if (settings == null) {
+				settings = new gs();
+				settings.key = update.key;
+			}
+			try {
+				update.apply(settings);
+			} catch (RuntimeException e) {
+				settings = null;
+			}
+			if (slot < 0) {
+				st.field_7374_6878_a35f3fad5e75 = settings;
+			} else {
+				field_636c69656e74_6874_1f9cbf75ea3e[slot] = settings;
+			}
+			jw.field_6a77_6273_a35f3fad5e75 = settings;
 		} else if (id == 138) {
 			wv.sendUpdate(packet.method_6362_458c658f9656(0), packet.method_6463_92806e2fb371((byte) 0), packet.method_6362_458c658f9656(0), (byte) 8);
 		} else if (id == 139) {

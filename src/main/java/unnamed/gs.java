@@ -8,6 +8,10 @@ import java.util.HashMap;
  * and a flag with four byte settings that gz writes directly.
  */
 public class gs {
+	/** The key of the settings, and the count of the updates (fz) applied to them. */
+	long key;
+	long counter;
+
 	boolean field_6773_6169_bbeebd879e1d;
 	byte field_6773_6161_df7e70e50215;
 	byte field_6773_616d_df7e70e50215;

@@ -190,6 +190,32 @@ class GameCycleTest
 		assertEquals(Arrays.toString(new byte[] {3, 'h', 'i', 0}), payload(line));
 	}
 
+	@Test
+	void aFriendsLoginNoticeIsPostedByTheCycle() throws Exception
+	{
+		// The friends list (kind 31) with a friend offline, then on world 1: the list queues its
+		// login (tk), which br posts 10 seconds on; here it is 11 seconds old.
+		for (int world = 0; world < 2; world++)
+		{
+			ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+			DataOutputStream out = new DataOutputStream(bytes);
+			out.writeBytes("Pal\0\0");
+			out.writeShort(world);
+			out.write(new byte[2]);
+			wf packet = new wf(bytes.size());
+			System.arraycopy(bytes.toByteArray(), 0, packet.field_7762_6161_1be31765b9ea, 0, bytes.size());
+			instance.readPacket(31, packet, bytes.size());
+		}
+		qk notices = bn.field_626e_696a_03479512de16.field_6272_6170_f2ae00a34424.field_7471_6163_bdb88f0c36bc;
+		((tk) notices.method_6177_8f1021112950()).field_746b_6166_a83dd0ccbffe -= 11 * 1515658979;
+		dm.field_646d_6166_ea411899534f.clear();
+
+		instance.cycleClient();
+
+		assertEquals("Pal" + pr.field_7072_6770_388008bbb2ba, ((cp) dm.field_646d_6166_ea411899534f.get(5)).method_6177_0878a084020e(0, (byte) 0).sender);
+		assertEquals(null, notices.method_6177_8f1021112950());
+	}
+
 	/** A component of the root interface, at its top left, that takes input (a click mask). */
 	static oi component(int contentType)
 	{
