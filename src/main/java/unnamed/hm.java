@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.ArrayList;
+
 /**
  * Helpers of component key options, the step that puts a world entity into the frame, and the
  * opening of the login screen.
@@ -66,7 +68,8 @@ public class hm {
 	 * two, which ea keeps and which are loaded once). The checkbox's size is the box km's clicks
 	 * test. The flames are made once, from the runes; ea only puts them out. With reset, the
 	 * screen's entry state is cleared first (cw.method_6876). The world-select sprites and the
-	 * world button are loaded where they are drawn (tj).
+	 * world button are loaded where they are drawn (tj). With the sprites, the login music (cu's
+	 * track name) starts unless music is muted, as km's music button starts it.
 	 */
 	static void method_6177_c71c58280f3c(pw binaryArchive, pw spriteArchive, ud sprites, boolean reset, int mode, int guard) {
 		if (!ap.field_6170_627a_bbeebd879e1d) {
@@ -91,6 +94,11 @@ public class hm {
 			}
 			if (fr.field_6672_6265_50ad25a8ea05 == null) {
 				fr.field_6672_6265_50ad25a8ea05 = new cs(rt.field_7274_6370_9462794659c2);
+			}
+			if (!bg.field_6267_6e71_fe9558d26f1a.method_6173_57a2eae05dcd((byte) 0)) {
+				ArrayList tracks = new ArrayList();
+				tracks.add(new nx(ns.field_6e73_6b72_e0ff2c0d9539, cu.field_6375_616b_388008bbb2ba, "", 255, false));
+				ke.method_6174_97e1c143562f(tracks, 0, 0, 0, 100, false, 2140197553);
 			}
 			ap.field_6170_627a_bbeebd879e1d = true;
 		}
