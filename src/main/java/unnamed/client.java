@@ -421,6 +421,7 @@ public class client extends bl implements Client {
 		PACKET_SIZES[39] = 2;
 		PACKET_SIZES[138] = 5;
 		PACKET_SIZES[139] = 20;
+		PACKET_SIZES[136] = PACKET_SIZES[137] = -1;
 	}
 
 	public client() {
@@ -631,6 +632,7 @@ public class client extends bl implements Client {
 		el.method_6979_291aad317548(0);
 		rl.processClientObjects(0);
 		playSoundEffects();
+		resumeMusic();
 		field_636c69656e74_7179_bbeebd879e1d = true;
 		cl.method_7071_3d21bdb342aa(0);
 		if (field_636c69656e74_6e69_bbeebd879e1d) {
@@ -692,6 +694,21 @@ public class client extends bl implements Client {
 				sound.method_6266_88963ac78d88();
 			}
 			hg.shiftEntries(i--, 0);
+		}
+	}
+
+	/**
+	 * The end of a jingle (gd.method_696c sets 6e6f when it starts one), each game cycle: once the
+	 * music is no longer busy (nk.method_617a: no music task queued and the first song's player has
+	 * stopped), the flag clears and the tracks kept meanwhile (nk's 6173, which vo.updateList only
+	 * keeps during a jingle) start again at the music volume, with the music tracks archive they
+	 * lost when they started (gy.method_6175). Inferred: nothing in the first commit clears the
+	 * flag in game or starts the kept tracks again.
+	 */
+	static void resumeMusic() {
+		if (field_636c69656e74_6e6f_bbeebd879e1d && !nk.method_617a_4c0f9330ad09()) {
+			field_636c69656e74_6e6f_bbeebd879e1d = false;
+			gy.method_6175_44390619a563(ns.field_6e73_6b72_e0ff2c0d9539, bg.field_6267_6e71_fe9558d26f1a.method_6179_b94b5c649b0e(0), 0);
 		}
 	}
 
@@ -1035,7 +1052,8 @@ public class client extends bl implements Client {
 	 * to 38 apply a player's position, move, appearance and public chat; 39 sets the zone the zone
 	 * updates address.
 	 * 138 queues a sound effect, 139 sets a Grand Exchange offer and 140 adds a chat line, each
-	 * through the first-commit method that applies what it carries. A friends-chat roster (26 to
+	 * through the first-commit method that applies what it carries; so do 137, the music tracks
+	 * to play, and 136, a jingle. A friends-chat roster (26 to
 	 * 29) is the joining's reply: it first makes the friends chat, for the local player, when
 	 * there is none (nothing else makes one). Inferred, as the kinds and their layouts.
 	 */
@@ -1125,6 +1143,19 @@ public class client extends bl implements Client {
 			field_636c69656e74_6971_e7118a9bbba4[packet.method_6463_92806e2fb371((byte) 0)] = new qt(packet, false);
 		} else if (id == 140) {
 			dy.method_6166_8648cdadfaff(packet.method_6463_92806e2fb371((byte) 0), packet.method_636f_bb5ab744c148((byte) 0), packet.method_636f_bb5ab744c148((byte) 0), 1234601879);
+		} else if (id == 137) {
+			// A count, the tracks of the music tracks archive (ids in wb's form where 32767 is -1;
+			// a leading -1 stops the music), then the fade-out's delay and steps and the fade-in's
+			// delay and steps, as vo.updateList hands them to bk.
+			ArrayList<Integer> tracks = new ArrayList<>();
+			for (int count = packet.method_6463_92806e2fb371((byte) 0); count > 0; count--) {
+				tracks.add(packet.method_6570_d1eff310984e((byte) 1));
+			}
+			vo.updateList(tracks, packet.method_6362_458c658f9656(0), packet.method_6362_458c658f9656(0), packet.method_6362_458c658f9656(0), packet.method_6362_458c658f9656(0), -1677396460);
+		} else if (id == 136) {
+			// A jingle of the music jingles archive (its id in the same form) and the second value
+			// gd.method_696c takes, which it does not use.
+			gd.method_696c_05ec2b8cbbab(packet.method_6570_d1eff310984e((byte) 1), packet.method_6362_458c658f9656(0), 943169802);
 		}
 	}
 
