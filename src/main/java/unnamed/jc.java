@@ -56,10 +56,21 @@ public class jc {
 
 	/**
 	 * Sets the music volume (0 to 255) in the player's preferences, which tells the music
-	 * listeners.
+	 * listeners, and applies it to the music playing (nk.method_6162). As vo and gd start no music
+	 * at volume 0, a change to 0 stops the music (ix.method_616e; a jingle ends with it) and keeps
+	 * its tracks (nk's 6173), which start again at the new volume once it rises (nk.method_626f).
 	 */
 	static void method_6e71_f50e3772e7af(int volume, int guard) {
+		int before = bg.field_6267_6e71_fe9558d26f1a.method_6179_b94b5c649b0e(0);
 		dd.method_7571_2b8835f60cd7(bg.field_6267_6e71_fe9558d26f1a, volume, guard);
+		if (volume == 0) {
+			ix.method_616e_49dd84977456(0);
+			client.field_636c69656e74_6e6f_bbeebd879e1d = false;
+		} else if (before == 0) {
+			nk.method_626f_e34320834510(ns.field_6e73_6b72_e0ff2c0d9539, volume);
+		} else {
+			nk.method_6162_84b0b5780f96(volume);
+		}
 	}
 
 	/**
