@@ -4,7 +4,6 @@ import java.io.ByteArrayInputStream;
 import java.util.ArrayList;
 import java.util.BitSet;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.Map;
 
 import javax.sound.midi.MetaMessage;
@@ -22,10 +21,13 @@ import javax.sound.midi.Track;
  * channels' programs use, each with the samples of the notes the song plays (through di); then
  * method_6161 starts the song, and the mixer pulls the player's samples through the ef steps.
  *
- * Plain stand-in for the synthesizer: each note sounds the sample its patch holds for that note,
- * at the sample's own rate, for as long as the note is held (looping the sample's loop), scaled
- * by the note's velocity, the channel's volume controller and the player's volume. The patches'
- * envelopes, pitch and pan tables are not applied.
+ * Plain stand-in for the synthesizer: the player mixes through its channel stage (nl), which it
+ * makes and hands on as its sub-stream. Each note is a voice (Channel) in the stage's list,
+ * playing the sample its patch holds for that note at the sample's own rate (looping while the
+ * patch's slot level is negative, as nl restarts such a voice), at the note's velocity and the
+ * channel's volume controller as they were when it began; a release fades it out and the stage
+ * then drops it (refill), all-sound-off drops the channel's voices at once. The stage's mix is
+ * scaled by the player's volume. The patches' envelopes, pitch and pan tables are not applied.
  */
 public class nf extends ef {
 	/**
@@ -58,8 +60,8 @@ public class nf extends ef {
 	int tempo = 500000;
 	final int[] programs = new int[16];
 	final int[] channelVolumes = new int[16];
-	/** The notes sounding. */
-	final ArrayList<Note> notes = new ArrayList<>();
+	/** The channel stage the notes sound in, as voices of its list. */
+	final nl stage = new nl(this);
 	/**
 	 * Per channel, for the voices (Channel) of a channel stage (nl) on this player: flag 4 makes a
 	 * voice with a negative state restart its source each time its 20-bit phase wraps; the mode
@@ -127,17 +129,6 @@ public class nf extends ef {
 				}
 			}
 		}
-	}
-
-	/** One note sounding: the sample it plays and where it is in it. */
-	static final class Note {
-		int channel;
-		int key;
-		int velocity;
-		dv sound;
-		/** Read position in samples, 16.16 fixed point. */
-		long position;
-		long step;
 	}
 
 	/** The song of track, read once per track. */
@@ -222,7 +213,7 @@ public class nf extends ef {
 	/** Starts the song of track from its beginning; with loop it starts again when it ends. */
 	synchronized void method_6161_0e309a7c2598(nd track, boolean loop, int guard) {
 		Song song = this.songOf(track);
-		this.notes.clear();
+		this.stage.channels.clear();
 		this.resetChannels();
 		this.playing = song;
 		this.loop = loop;
@@ -238,14 +229,14 @@ public class nf extends ef {
 	/** Clears the player before a new song: the song and its notes stop, the channels reset. */
 	synchronized void method_6170_c877723ca1e7(byte guard) {
 		this.playing = null;
-		this.notes.clear();
+		this.stage.channels.clear();
 		this.resetChannels();
 	}
 
 	/** Stops the song and its notes. */
 	synchronized void method_616d_b997e7d0bddf(int guard) {
 		this.playing = null;
-		this.notes.clear();
+		this.stage.channels.clear();
 	}
 
 	/** Lets go of the loaded patches (after a song has stopped), so their samples can be freed. */
@@ -282,9 +273,9 @@ public class nf extends ef {
 		int data1 = message >> 8 & 0x7f;
 		int data2 = message >> 16 & 0x7f;
 		if (command == ShortMessage.NOTE_OFF || command == ShortMessage.NOTE_ON && data2 == 0) {
-			this.release(channel, data1);
+			this.release(channel, data1, false);
 		} else if (command == ShortMessage.NOTE_ON) {
-			this.release(channel, data1);
+			this.release(channel, data1, false);
 			this.press(channel, data1, data2);
 		} else if (command == ShortMessage.PROGRAM_CHANGE) {
 			this.programs[channel] = data1;
@@ -292,11 +283,7 @@ public class nf extends ef {
 			if (data1 == 7) {
 				this.channelVolumes[channel] = data2;
 			} else if (data1 == 120 || data1 == 123) {
-				for (Iterator<Note> it = this.notes.iterator(); it.hasNext(); ) {
-					if (it.next().channel == channel) {
-						it.remove();
-					}
-				}
+				this.release(channel, -1, data1 == 120);
 			} else if (data1 == 121) {
 				this.channelVolumes[channel] = 100;
 			}
@@ -315,20 +302,34 @@ public class nf extends ef {
 			return;
 		}
 
-		Note note = new Note();
-		note.channel = channel;
-		note.key = key;
-		note.velocity = velocity;
-		note.sound = sound;
-		note.step = Math.max(1L, ((long)sound.sampleRate << 16) / outputRate());
-		this.notes.add(note);
+		// 256 plays the sample as it is: full velocity and channel volume.
+		int level = (int)((long)velocity * this.channelVolumes[channel] * 256L / (127L * 127L));
+		Channel voice = new Channel();
+		voice.index = channel * 2129593811;
+		voice.slot = key * -1376563685;
+		voice.kind = sound;
+		voice.params = patch;
+		voice.output = class_646f.create(sound, 0, level, (int)Math.max(1L, ((long)sound.sampleRate << 16) / outputRate()));
+		if (patch.field_6e65_6173_1be31765b9ea[key] < 0) {
+			voice.output.setRepeat(-1);
+		}
+
+		this.stage.channels.method_6174_3d1743ebe064(voice);
 	}
 
-	void release(int channel, int key) {
-		for (Iterator<Note> it = this.notes.iterator(); it.hasNext(); ) {
-			Note note = it.next();
-			if (note.channel == channel && note.key == key) {
-				it.remove();
+	/**
+	 * Lets go of channel's voices of key (every key for -1): each fades out over a hundredth of a
+	 * second, after which the stage drops it (refill); with cut they leave the stage at once.
+	 */
+	void release(int channel, int key, boolean cut) {
+		for (Object node : this.stage.channels) {
+			Channel voice = (Channel)node;
+			if (voice.index * 760781403 == channel && (key == -1 || voice.slot * 1956043795 == key)) {
+				if (cut) {
+					voice.method_6376_93b495377995();
+				} else {
+					voice.output.advance(outputRate() / 100);
+				}
 			}
 		}
 	}
@@ -383,7 +384,7 @@ public class nf extends ef {
 	}
 
 	/**
-	 * Moves the song on by length output samples and, when buf is not null, adds the notes'
+	 * Moves the song on by length output samples and, when buf is not null, adds the voices'
 	 * samples into buf from offset on (both channels when dn is stereo).
 	 */
 	synchronized void play(int[] buf, int offset, int length) {
@@ -398,7 +399,7 @@ public class nf extends ef {
 				if (this.next >= song.ticks.length) {
 					long end = song.ticks.length == 0 ? 0L : song.ticks[song.ticks.length - 1];
 					if (this.loop && end > 0L) {
-						this.notes.clear();
+						this.stage.channels.clear();
 						this.resetChannels();
 						this.next = 0;
 						this.tick = 0.0D;
@@ -420,40 +421,18 @@ public class nf extends ef {
 		}
 	}
 
+	/** The stage's voices into buf at the player's volume (255 as they are), or moved on for a null buf. */
 	void mix(int[] buf, int offset, int length) {
-		boolean stereo = dn.field_646e_616e_bbeebd879e1d;
-		for (Iterator<Note> it = this.notes.iterator(); it.hasNext(); ) {
-			Note note = it.next();
-			short[] samples = note.sound.field_6476_6177_55da0ae9c5c7;
-			int loopStart = note.sound.loopStart;
-			int loopEnd = note.sound.loopEnd;
-			boolean looped = loopStart >= 0 && loopEnd > loopStart && loopEnd <= samples.length;
-			// 256 plays the samples as they are: full velocity, channel volume and player volume.
-			int gain = (int)((long)note.velocity * this.channelVolumes[note.channel] * this.volume * 256L / (127L * 127L * 255L));
-			for (int i = 0; i < length; i++) {
-				int index = (int)(note.position >> 16);
-				if (looped && index >= loopEnd) {
-					note.position -= (long)(loopEnd - loopStart) << 16;
-					index = (int)(note.position >> 16);
-				}
+		if (buf == null) {
+			this.stage.method_6169_381e5b9bd202(length);
+			return;
+		}
 
-				if (index >= samples.length) {
-					it.remove();
-					break;
-				}
-
-				if (buf != null) {
-					int value = samples[index] * gain;
-					if (stereo) {
-						buf[offset + i << 1] += value;
-						buf[(offset + i << 1) + 1] += value;
-					} else {
-						buf[offset + i] += value;
-					}
-				}
-
-				note.position += note.step;
-			}
+		int[] voices = new int[dn.field_646e_616e_bbeebd879e1d ? length << 1 : length];
+		this.stage.method_6771_12e6ecc108c3(voices, 0, length);
+		int start = dn.field_646e_616e_bbeebd879e1d ? offset << 1 : offset;
+		for (int i = 0; i < voices.length; i++) {
+			buf[start + i] += (int)((long)voices[i] * this.volume / 255L);
 		}
 	}
 
@@ -497,7 +476,7 @@ public class nf extends ef {
 		this.play(null, 0, length);
 	}
 
-	/** The player mixes its notes itself and feeds no other stream. */
+	/** The player's one sub-stream is its stage. */
 	@Override
 	protected ef method_6178_17f0e201954c() {
 		return null;
@@ -510,17 +489,17 @@ public class nf extends ef {
 
 	@Override
 	protected ef method_6171_5ed906d924d7() {
-		return null;
+		return this.stage;
 	}
 
 	@Override
 	protected ef method_6162_7eae7eb7ca74() {
-		return null;
+		return this.stage;
 	}
 
 	@Override
 	protected ef method_6168_e5409b5be5ed() {
-		return null;
+		return this.stage;
 	}
 
 	@Override
@@ -538,10 +517,10 @@ public class nf extends ef {
 		return null;
 	}
 
-	/** The cost the output (dn) counts for the player: one for each note sounding. */
+	/** The output (dn) counts the stage's voices themselves, not the player. */
 	@Override
-	protected synchronized int method_6173_000f21df4460() {
-		return this.notes.size();
+	protected int method_6173_000f21df4460() {
+		return 0;
 	}
 
 	@Override
