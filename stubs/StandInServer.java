@@ -3,7 +3,8 @@
  * a game server just large enough for the client's own in-game code to run), so that the client
  * can be run on this machine. It is not the real server and holds none of the game's art or
  * data: the cache it serves is built when it starts, with blank placeholders (blank sprites and
- * boxes for models, one floor colour, a silent sound effect, config groups with no entries but
+ * boxes for models, one floor colour, a silent sound effect, a music track and a jingle of one
+ * note each (with no patch, so silent), config groups with no entries but
  * the few the small world uses) and fonts whose glyphs are drawn then from Java's own Dialog
  * font. It has no game logic: no combat, skills or saving.
  *
@@ -28,8 +29,8 @@
  * password get reply 2 and the local player's index, then both sides cipher their packet kinds
  * with ISAAC from the block's four seeds. Every 600 ms tick it sends: first the map region
  * around zone (48, 48) and the root interface; then the zone base, a loc and a ground item (zone
- * updates), a friends list entry, a friends-chat roster, a game message, a Grand Exchange offer
- * and a sound effect; then every tenth tick a projectile. Once the client's game cycle runs (its
+ * updates), a friends list entry, a friends-chat roster, a game message, a Grand Exchange offer,
+ * a sound effect, a track list of its track and its jingle; then every tenth tick a projectile. Once the client's game cycle runs (its
  * first keepalive) it places the local player on its start tile, gives it an appearance (the
  * NPC's look) and adds the NPC near it (the NPC update), then sends each tick the NPC's step
  * along a square. It reads and
@@ -149,6 +150,8 @@ public class StandInServer
 	static final int PLAYER_APPEARANCE = 37;
 	static final int ZONE_BASE = 39;
 	static final int SOUND_EFFECT = 138;
+	static final int TRACK_LIST = 137;
+	static final int JINGLE = 136;
 	static final int GRAND_EXCHANGE_OFFER = 139;
 	static final int CHAT_MESSAGE = 140;
 
@@ -180,6 +183,8 @@ public class StandInServer
 	static final int ITEM_ID = 0;
 	static final int PROJECTILE_ID = 0;
 	static final int SOUND_EFFECT_ID = 0;
+	static final int MUSIC_TRACK_ID = 0;
+	static final int JINGLE_ID = 0;
 	// The chat line: its height, its layer's and its text's slots in the root interface, the
 	// script the layer's key listener runs (a group of archive 17, the scripts archive,
 	// unnamed.ms) and the font of its text (a font group: p12_full).
@@ -381,6 +386,10 @@ public class StandInServer
 		// 10 it renders silence), starting at 0, no filter; no loop.
 		archives.get(SOUND_EFFECTS).put(SOUND_EFFECT_ID, group(null, new Packet().u8(1).u8(0).int32(0).int32(0).u8(0).u8(0)
 			.int32(0).int32(0).u8(0).u8(0).u8(0).u8(0).u8(0).u8(0).u8(0).u16(9).u16(0).u8(0).u16(0).u16(0).toByteArray()));
+		// A music track of 10 s and a jingle of 2 s (song below). The cache holds no music patch,
+		// so the music player passes their note over: they are silent, but play for their length.
+		archives.get(MUSIC_TRACKS).put(MUSIC_TRACK_ID, group(null, song(1920)));
+		archives.get(JINGLES).put(JINGLE_ID, group(null, song(384)));
 
 		TreeMap<Integer, Group> models = archives.get(MODELS);
 		models.put(NPC_MODEL, group(null, box(24, 160, 10 << 10 | 5 << 7 | 70)));
@@ -441,6 +450,20 @@ public class StandInServer
 			.str("Type a line, then Enter").u8(0).u8(0).u8(1).u8(1).int32(0xffffff), "", -1));
 		archives.get(INTERFACES).put(ROOT_GROUP, root);
 		archives.get(ARCHIVE_17).put(CHAT_SCRIPT, group(null, chatScript()));
+	}
+
+	/**
+	 * The plainest song the music player (unnamed.nf) reads, a standard MIDI file: format 0, 96
+	 * ticks a beat (192 a second at the default tempo), one track of one note, key 60 on channel
+	 * 0, held ticks (under 16384, two bytes of delta), then the track's end.
+	 */
+	static byte[] song(int ticks)
+	{
+		byte[] events = {0, (byte) 0x90, 60, 100, (byte) (ticks >> 7 | 0x80), (byte) (ticks & 0x7f), (byte) 0x80, 60, 0, 0,
+			(byte) 0xff, 0x2f, 0};
+		Packet file = new Packet().int32(0x4d546864).int32(6).u16(0).u16(1).u16(96).int32(0x4d54726b).int32(events.length);
+		file.writeBytes(events);
+		return file.toByteArray();
 	}
 
 	/**
@@ -1273,6 +1296,7 @@ public class StandInServer
 				send(CHAT_MESSAGE, VAR_SHORT, new Packet().u8(0).str("").str("Welcome to the stand-in."));
 				send(GRAND_EXCHANGE_OFFER, 20, new Packet().u8(0).u8(1).u16(ITEM_ID).int32(100).int32(10).int32(0).int32(0));
 				send(SOUND_EFFECT, 5, new Packet().u16(SOUND_EFFECT_ID).u8(1).u16(0));
+				sendMusic();
 			}
 			else
 			{
@@ -1287,6 +1311,18 @@ public class StandInServer
 				}
 			}
 			tick++;
+		}
+
+		/**
+		 * The music (unnamed.client's kinds 137 and 136): a track list of the cache's track, with
+		 * no fades (a count, the track, then the fade-out's delay and steps and the fade-in's), and
+		 * the cache's jingle (its id, and 0 for the value the client does not use), which the
+		 * client plays over the track and then starts the track again.
+		 */
+		void sendMusic() throws IOException
+		{
+			send(TRACK_LIST, VAR_BYTE, new Packet().u8(1).u16(MUSIC_TRACK_ID).u16(0).u16(0).u16(0).u16(0));
+			send(JINGLE, VAR_BYTE, new Packet().u16(JINGLE_ID).u16(0));
 		}
 
 		/**
