@@ -48,6 +48,7 @@ class MusicTest
 	void build() throws Exception
 	{
 		HeadlessClient.withPreferences(storage, new ArrayList<>());
+		stop();
 		// The output, its mixer and three players, as br builds them.
 		dn.method_6275_b240646c15ad(22050, true, 0);
 		output = new dn();
@@ -82,18 +83,24 @@ class MusicTest
 	{
 		dn.field_646e_616d_a83dd0ccbffe = RATE;
 		dn.field_646e_616e_bbeebd879e1d = STEREO;
+		stop();
+		nk.field_6e6b_6177_c1edc18eec77 = null;
+		ns.field_6e73_6b72_e0ff2c0d9539 = null;
+		jv.field_6a76_6b62_e0ff2c0d9539 = null;
+		up.field_7570_6679_980085f7a40d = null;
+		qj.field_716a_6a6a_e866b2937a2a = null;
+		da.field_6461_6165_388008bbb2ba = null;
+	}
+
+	/** No music, none kept and no jingle (other tests' packets may have left some). */
+	static void stop()
+	{
 		for (List<?> list : Arrays.asList(nk.field_6e6b_6163_c1edc18eec77, nk.field_6e6b_6173_c1edc18eec77, nk.field_6e6b_6174_58e26305f060,
 			nk.field_6e6b_616c_c1edc18eec77))
 		{
 			list.clear();
 		}
-		nk.field_6e6b_6177_c1edc18eec77 = null;
-		ns.field_6e73_6b72_e0ff2c0d9539 = null;
-		jv.field_6a76_6b62_e0ff2c0d9539 = null;
 		client.field_636c69656e74_6e6f_bbeebd879e1d = false;
-		up.field_7570_6679_980085f7a40d = null;
-		qj.field_716a_6a6a_e866b2937a2a = null;
-		da.field_6461_6165_388008bbb2ba = null;
 	}
 
 	/** The patch in every player, as its loading from the patch archive leaves it (a stop lets it go). */
