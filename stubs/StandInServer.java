@@ -4,7 +4,7 @@
  * can be run on this machine. It is not the real server and holds none of the game's art or
  * data: the cache it serves is built when it starts, with blank placeholders (blank sprites and
  * boxes for models, one floor colour, a silent sound effect, config groups with no entries but
- * the few the small world uses) and fonts whose glyphs are drawn then from Java's own Dialog
+ * the few the small world uses, a world map of one region) and fonts whose glyphs are drawn then from Java's own Dialog
  * font. It has no game logic: no combat, skills or saving.
  *
  * Start: java stubs/StandInServer.java [--host 127.0.0.1] [--port 43594] [--secondary-port 443]
@@ -64,6 +64,8 @@ import java.util.Map;
 import java.util.TreeMap;
 import java.util.zip.CRC32;
 import java.util.zip.GZIPOutputStream;
+
+import javax.imageio.ImageIO;
 
 public class StandInServer
 {
@@ -191,6 +193,15 @@ public class StandInServer
 	// The NPC's walk, one step a tick: east, north, west, south (unnamed.dt directions 4, 1, 3, 6).
 	static final int[] NPC_WALK = {4, 4, 4, 1, 1, 1, 3, 3, 3, 6, 6, 6};
 	static final int TICK_MILLIS = 600;
+	// The world map: the region it shows (the start tile's), its background colour, the diamond
+	// of overlay on it (centre and radius, in the region's tiles) and the map component's size.
+	static final int MAP_AREA_REGION = 5;
+	static final int MAP_BACKGROUND = 0x203040;
+	static final int MAP_OVERLAY_X = 36;
+	static final int MAP_OVERLAY_Y = 36;
+	static final int MAP_OVERLAY_RADIUS = 5;
+	static final int MAP_WIDTH = 256;
+	static final int MAP_HEIGHT = 192;
 
 	static final BigInteger LOGIN_MODULUS = new BigInteger("bb4a6ae4b94d603b72249ab5475e1a9ec63e37c5173a49ddd1f74a58f3f38ae1"
 		+ "3d4331eb76cc78570b4e6699de2b1465e06b0d4f8a27ba170e333e7d3e2a4896782f5b1d33e789ea53d7f546fd66c806fa72d572b5"
@@ -337,6 +348,7 @@ public class StandInServer
 			archives.get(CONFIG).put(id, new Group(null));
 		}
 		buildWorld(archives);
+		buildWorldMap(archives);
 
 		ByteArrayOutputStream master = new ByteArrayOutputStream();
 		DataOutputStream masterOut = new DataOutputStream(master);
@@ -441,6 +453,72 @@ public class StandInServer
 			.str("Type a line, then Enter").u8(0).u8(0).u8(1).u8(1).int32(0xffffff), "", -1));
 		archives.get(INTERFACES).put(ROOT_GROUP, root);
 		archives.get(ARCHIVE_17).put(CHAT_SCRIPT, group(null, chatScript()));
+	}
+
+	/**
+	 * The world map (unnamed.vi, through unnamed.lq and unnamed.lb): the world map archive's "area"
+	 * group holds one area (unnamed.ll: names, origin the start tile, background colour, one layer
+	 * showing map region (MAP_AREA_REGION, MAP_AREA_REGION), where the world lies, as it is) and its
+	 * "compositemap" group that area's composite map (one whole region, unnamed.kv: its world and
+	 * map region and its geography's group and file; no zones, no icons). The geography archive
+	 * holds that region's tiles (unnamed.lv: ground everywhere, a diamond of overlay 0 whose edge
+	 * tiles are half tiles, shape 1 turned to face out) and the ground archive its ground image, a
+	 * PNG with a pixel a tile. Config group 4 gets overlay 0 (unnamed.iy: opcode 1, its colour), and
+	 * the root interface a map component (1400) at its top left, which pans as the mouse drags on it.
+	 */
+	void buildWorldMap(List<TreeMap<Integer, Group>> archives) throws IOException
+	{
+		int region = MAP_AREA_REGION;
+		int start = (ZONE_X - 6) * 8 + START_TILE;
+		archives.get(WORLD_MAP).put(0, group("area", new Packet().str("standin").str("Stand-in world").int32(start << 14 | start)
+			.int32(MAP_BACKGROUND).int32(0).u8(0).u8(1).u8(0).u8(1).u8(1).u8(0).u8(4).u16(region).u16(region).u16(region)
+			.u16(region).toByteArray()));
+		archives.get(WORLD_MAP).put(1, group("compositemap", new Packet().u16(1).u8(0).u8(0).u8(1).u16(region).u16(region)
+			.u16(region).u16(region).u16(0).u16(0).u16(0).u16(0).toByteArray()));
+		Packet tiles = new Packet().u8(0).u8(region).u8(region);
+		for (int x = 0; x < 64; x++)
+		{
+			for (int y = 0; y < 64; y++)
+			{
+				int dx = x - MAP_OVERLAY_X;
+				int dy = y - MAP_OVERLAY_Y;
+				int distance = Math.abs(dx) + Math.abs(dy);
+				if (distance > MAP_OVERLAY_RADIUS)
+				{
+					tiles.u8(1).u16(1);
+				}
+				else
+				{
+					int rotation = dx >= 0 ? (dy >= 0 ? 0 : 1) : (dy >= 0 ? 3 : 2);
+					tiles.u8(2).u16(1).u8(1).u16(1).u8(distance < MAP_OVERLAY_RADIUS ? 0 : 1 << 2 | rotation);
+				}
+			}
+		}
+		archives.get(WORLD_MAP_GEOGRAPHY).put(0, group(null, tiles.toByteArray()));
+		BufferedImage ground = new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB);
+		for (int x = 0; x < 64; x++)
+		{
+			for (int y = 0; y < 64; y++)
+			{
+				ground.setRGB(x, y, mapGround(x, y));
+			}
+		}
+		ByteArrayOutputStream png = new ByteArrayOutputStream();
+		ImageIO.write(ground, "png", png);
+		archives.get(WORLD_MAP_GROUND).put(0, group(null, png.toByteArray()));
+		archives.get(CONFIG).put(4, group(null, new Packet().u8(1).u8(0x30).u8(0x60).u8(0xc0).u8(0).toByteArray()));
+		// The map component is in the newer format, whose components take the mouse's hold and
+		// click (unnamed.ly); its content type is the short after the format and type bytes.
+		byte[] map = newerComponent(0, 8, 8, MAP_WIDTH, MAP_HEIGHT, 65535, new Packet().u16(0).u16(0).u8(0), "World map", -1);
+		map[2] = (byte) (1400 >> 8);
+		map[3] = (byte) 1400;
+		archives.get(INTERFACES).get(ROOT_GROUP).files.add(map);
+	}
+
+	/** The world map's ground colour of the region's tile x, y: green, lighter to the north-east. */
+	static int mapGround(int x, int y)
+	{
+		return 0x30 + x << 16 | 0x60 + y << 8 | 0x30;
 	}
 
 	/**
