@@ -129,7 +129,8 @@ public class vi {
 	 * Builds the grid of the area on show: reads the area file and its composite map through lq,
 	 * makes a region (lb) at each region of the area's bounds that the composite map fills whole
 	 * (kv) or by zones (lc), and empties lb's image cache, which keys images by region alone.
-	 * False while either file is not held yet.
+	 * The regions fill tiles with no ground in the area's colour, taken to be the int after its
+	 * origin (method_6161; inferred, nothing else reads it). False while either file is not held.
 	 */
 	boolean rebuild(ll area) {
 		int id = area.method_6173_4ab40042bb74(0);
@@ -214,7 +215,7 @@ public class vi {
 		return this.field_7669_617a_7a15b50362b6;
 	}
 
-	/** This stand-in draws the map itself, so it is its own renderer. */
+	/** vi draws the map itself (through its regions), so it is its own renderer. */
 	public vi getWorldMapRenderer() {
 		return this;
 	}
