@@ -194,7 +194,8 @@ public class StandInServer
 	static final int[] NPC_WALK = {4, 4, 4, 1, 1, 1, 3, 3, 3, 6, 6, 6};
 	static final int TICK_MILLIS = 600;
 	// The world map: the region it shows (the start tile's), its background colour, the diamond
-	// of overlay on it (centre and radius, in the region's tiles) and the map component's size.
+	// of overlay on it (centre and radius, in the region's tiles), the map component's size and the
+	// map element on the start tile.
 	static final int MAP_AREA_REGION = 5;
 	static final int MAP_BACKGROUND = 0x203040;
 	static final int MAP_OVERLAY_X = 36;
@@ -202,6 +203,7 @@ public class StandInServer
 	static final int MAP_OVERLAY_RADIUS = 5;
 	static final int MAP_WIDTH = 256;
 	static final int MAP_HEIGHT = 192;
+	static final int MAP_ELEMENT = 0;
 
 	static final BigInteger LOGIN_MODULUS = new BigInteger("bb4a6ae4b94d603b72249ab5475e1a9ec63e37c5173a49ddd1f74a58f3f38ae1"
 		+ "3d4331eb76cc78570b4e6699de2b1465e06b0d4f8a27ba170e333e7d3e2a4896782f5b1d33e789ea53d7f546fd66c806fa72d572b5"
@@ -460,7 +462,9 @@ public class StandInServer
 	 * group holds one area (unnamed.ll: names, origin the start tile, background colour, one layer
 	 * showing map region (MAP_AREA_REGION, MAP_AREA_REGION), where the world lies, as it is) and its
 	 * "compositemap" group that area's composite map (one whole region, unnamed.kv: its world and
-	 * map region and its geography's group and file; no zones, no icons). The geography archive
+	 * map region and its geography's group and file; no zones; one map element on the start tile,
+	 * config group 35's element 0, unnamed.ha: its icon, a small square sprite, and its label
+	 * "Start", in yellow and of the middle size). The geography archive
 	 * holds that region's tiles (unnamed.lv: ground everywhere, a diamond of overlay 0 whose edge
 	 * tiles are half tiles, shape 1 turned to face out) and the ground archive its ground image, a
 	 * PNG with a pixel a tile. Config group 4 gets overlay 0 (unnamed.iy: opcode 1, its colour), and
@@ -474,7 +478,7 @@ public class StandInServer
 			.int32(MAP_BACKGROUND).int32(0).u8(0).u8(1).u8(0).u8(1).u8(1).u8(0).u8(4).u16(region).u16(region).u16(region)
 			.u16(region).toByteArray()));
 		archives.get(WORLD_MAP).put(1, group("compositemap", new Packet().u16(1).u8(0).u8(0).u8(1).u16(region).u16(region)
-			.u16(region).u16(region).u16(0).u16(0).u16(0).u16(0).toByteArray()));
+			.u16(region).u16(region).u16(0).u16(0).u16(0).u16(1).u16(MAP_ELEMENT).int32(start << 14 | start).u8(0).toByteArray()));
 		Packet tiles = new Packet().u8(0).u8(region).u8(region);
 		for (int x = 0; x < 64; x++)
 		{
@@ -507,6 +511,10 @@ public class StandInServer
 		ImageIO.write(ground, "png", png);
 		archives.get(WORLD_MAP_GROUND).put(0, group(null, png.toByteArray()));
 		archives.get(CONFIG).put(4, group(null, new Packet().u8(1).u8(0x30).u8(0x60).u8(0xc0).u8(0).toByteArray()));
+		int icon = archives.get(SPRITES).size();
+		archives.get(SPRITES).put(icon, group(null, filled(7)));
+		archives.get(CONFIG).put(35, group(null, new Packet().u8(1).u16(icon).u8(3).str("Start").u8(4).med24(0xffff00).u8(6).u8(1)
+			.u8(0).toByteArray()));
 		// The map component is in the newer format, whose components take the mouse's hold and
 		// click (unnamed.ly); its content type is the short after the format and type bytes.
 		byte[] map = newerComponent(0, 8, 8, MAP_WIDTH, MAP_HEIGHT, 65535, new Packet().u16(0).u16(0).u8(0), "World map", -1);

@@ -49,14 +49,15 @@ public class lq extends ll {
                 } else {
                     isHeader = 0;
                 }
+                // The position is the entry's first coordinate, the one lb reads (method_6169).
                 if (!showHidden) {
                     if (codeLimit >= 1735989807) throw new IllegalStateException();
                     if (0 == isHeader) {
                         if (codeLimit >= 1735989807) return;
-                        table.entries.add(new li(null, name, value, null));
+                        table.entries.add(new li(name, name, value, null));
                     }
                 } else {
-                    table.entries.add(new li(null, name, value, null));
+                    table.entries.add(new li(name, name, value, null));
                 }
             }
         } catch (RuntimeException e) {

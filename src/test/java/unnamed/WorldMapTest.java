@@ -58,6 +58,9 @@ class WorldMapTest
 			mj.field_6d6a_666c_0f870aaa8483 = font;
 			rs.field_7273_6677_0f870aaa8483 = font;
 			nu.field_6e75_666e_0f870aaa8483 = font;
+			// The map element types the loading leaves (tk): none here, so the area's element on
+			// the start tile takes the blank type (no icon, no label).
+			jx.field_6a78_6170_27a3df4a1d74 = new ha[0];
 			ci.field_6369_7778_04e98f58d290 = new vi();
 			ci.field_6369_7778_04e98f58d290.method_6166_12ca64ed77ff(map, geography, ground, font, new HashMap(), null, 0);
 
@@ -100,6 +103,7 @@ class WorldMapTest
 			rs.field_7273_6677_0f870aaa8483 = null;
 			nu.field_6e75_666e_0f870aaa8483 = null;
 			ci.field_6369_7778_04e98f58d290 = null;
+			jx.field_6a78_6170_27a3df4a1d74 = null;
 			ho.field_686f_6166_f4609c52d76d = null;
 			lh.field_6c68_7767_f7ff54885906 = null;
 			iy.field_6979_6173_23f4e86275d6 = new mu(64);
