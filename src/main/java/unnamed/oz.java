@@ -2502,6 +2502,8 @@ public class oz implements PlayerComposition {
          client.field_636c69656e74_6371_f5c07749fa01.field_647a_616c_a83dd0ccbffe = 0;
          client.field_636c69656e74_6a75_a83dd0ccbffe = 0;
          client.field_636c69656e74_6c72_a83dd0ccbffe = 0;
+         kk.field_6b6b_6c6a_a83dd0ccbffe = 0;
+         hn.field_686e_6c70_a83dd0ccbffe = 0;
          client.field_636c69656e74_6e68_a83dd0ccbffe = 0;
          oi.method_6c78_cf22cc64243b(-2128175656);
          bx.method_6163_094dd7230083(0, (byte)86);
