@@ -35,8 +35,8 @@
  * along a square. It reads and
  * logs each packet the client sends by kind (its mn index) and size, walks the local player
  * toward a walk's tile a tile a tick, logs the text of a chat line (the root interface's chat
- * line runs a script of its cache on each key, which sends the line on Enter), and logs the
- * client out when it closes.
+ * line runs a script of its cache on each key, which sends the line on Enter; a click on the text
+ * input beside it runs a script that gives it the keys), and logs the client out when it closes.
  */
 
 import com.sun.net.httpserver.HttpServer;
@@ -188,6 +188,8 @@ public class StandInServer
 	static final int CHAT_TEXT = 5;
 	static final int CHAT_SCRIPT = 0;
 	static final int CHAT_FONT = 1;
+	// The text input's (type 12) press hook runs the focus script (archive 17).
+	static final int INPUT_SCRIPT = 1;
 	// The NPC's walk, one step a tick: east, north, west, south (unnamed.dt directions 4, 1, 3, 6).
 	static final int[] NPC_WALK = {4, 4, 4, 1, 1, 1, 3, 3, 3, 6, 6, 6};
 	static final int TICK_MILLIS = 600;
@@ -439,8 +441,18 @@ public class StandInServer
 		root.files.add(newerComponent(3, 0, 0, CANVAS_WIDTH, CHAT_HEIGHT, CHAT_LINE, new Packet().int32(0x202020).u8(1).u8(0), "", -1));
 		root.files.add(newerComponent(4, 8, 0, CANVAS_WIDTH - 16, CHAT_HEIGHT, CHAT_LINE, new Packet().u16(CHAT_FONT)
 			.str("Type a line, then Enter").u8(0).u8(0).u8(1).u8(1).int32(0xffffff), "", -1));
+		// A text input (type 12) at the chat line's right, on a light box (its text is black) with
+		// a label: a click gives it its font and the keys (the focus script).
+		root.files.add(newerComponent(4, CANVAS_WIDTH - 264, 0, 44, CHAT_HEIGHT, CHAT_LINE, new Packet().u16(CHAT_FONT)
+			.str("Input:").u8(0).u8(0).u8(1).u8(1).int32(0xffffff), "", -1));
+		root.files.add(newerComponent(3, CANVAS_WIDTH - 216, 3, 208, CHAT_HEIGHT - 6, CHAT_LINE, new Packet().int32(0xd0d0d0)
+			.u8(1).u8(0), "", -1));
+		root.files.add(newerComponent(12, CANVAS_WIDTH - 212, 3, 204, CHAT_HEIGHT - 6, CHAT_LINE, new Packet(), "Text input", -1,
+			INPUT_SCRIPT));
 		archives.get(INTERFACES).put(ROOT_GROUP, root);
 		archives.get(ARCHIVE_17).put(CHAT_SCRIPT, group(null, chatScript()));
+		archives.get(ARCHIVE_17).put(INPUT_SCRIPT, group(null, script("input", 1, new Object[] {
+			0, CHAT_FONT, 33, 0, 2113, 0, 0, 1, 33, 0, 2140, 0, 21, 0})));
 	}
 
 	/**
@@ -454,13 +466,30 @@ public class StandInServer
 	static byte[] newerComponent(int type, int x, int y, int width, int height, int parent, Packet properties, String name,
 		int keyScript)
 	{
+		return newerComponent(type, x, y, width, height, parent, properties, name, keyScript, -1);
+	}
+
+	/**
+	 * As above, with a press hook (the 7th, oi.field_6f69_6772) when a script is given: that
+	 * script with the component's id (-2147483645).
+	 */
+	static byte[] newerComponent(int type, int x, int y, int width, int height, int parent, Packet properties, String name,
+		int keyScript, int pressScript)
+	{
 		Packet packet = new Packet().u8(255).u8(type).u16(0).u16(x).u16(y).u16(width).u16(height).u8(0).u8(0).u8(0).u8(0)
 			.u16(parent).u8(0);
 		packet.writeBytes(properties.toByteArray());
 		packet.u8(0).str(name).str("");
 		for (int hook = 0; hook < 25; hook++)
 		{
-			packet.u8(0);
+			if (hook == 6 && pressScript >= 0)
+			{
+				packet.u8(2).u8(0).int32(pressScript).u8(0).int32(-2147483645);
+			}
+			else
+			{
+				packet.u8(0);
+			}
 		}
 		if (keyScript < 0)
 		{
@@ -488,7 +517,18 @@ public class StandInServer
 			33, 1, 0, 32, 9, 12, 49, 0, 33, 1, 4112, 0, 50, 0, 6, 4,
 			49, 0, 3105, 0, 3, "", 50, 0,
 			0, ROOT_GROUP << 16 | CHAT_TEXT, 49, 0, 2112, 0, 21, 0};
-		Packet packet = new Packet().str("chat");
+		return script("chat", 2, code);
+	}
+
+	/**
+	 * A script of the given number of int arguments (each its own int local) and no object locals
+	 * or arguments, as chatScript describes it. The text input's focus script, given the
+	 * input's id: its font (op 2113, 1113 on a popped component), then the key handler's focus
+	 * (2140, 1140 on it).
+	 */
+	static byte[] script(String name, int intArguments, Object[] code)
+	{
+		Packet packet = new Packet().str(name);
 		for (int i = 0; i < code.length; i += 2)
 		{
 			int opcode = (Integer) code[i];
@@ -506,7 +546,7 @@ public class StandInServer
 				packet.int32((Integer) code[i + 1]);
 			}
 		}
-		return packet.int32(code.length / 2).u16(2).u16(0).u16(2).u16(0).u8(0).u16(1).toByteArray();
+		return packet.int32(code.length / 2).u16(intArguments).u16(0).u16(intArguments).u16(0).u8(0).u16(1).toByteArray();
 	}
 
 	/**

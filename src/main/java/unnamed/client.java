@@ -99,7 +99,7 @@ public class client extends bl implements Client {
 	static oi field_636c69656e74_6873_daebe9643b4f;
 	static Object[] field_636c69656e74_6874_1f9cbf75ea3e = new Object[8];
 	static short field_636c69656e74_6875_8de0b3c47f11 = 256;
-	static ComponentSelection field_636c69656e74_687a_17a12d8408b0 = new ComponentSelection();
+	static kj field_636c69656e74_687a_17a12d8408b0 = new kj();
 	static int field_636c69656e74_6961_a83dd0ccbffe;
 	static int field_636c69656e74_6962_a83dd0ccbffe;
 	static int field_636c69656e74_6966_a83dd0ccbffe;
@@ -319,9 +319,10 @@ public class client extends bl implements Client {
 	static cq field_636c69656e74_7869_d0e10fd6bfe9;
 	/**
 	 * The key handler of the focused text input (kj): the keyboard offers it each key before kh's
-	 * key state, and it takes keys only while a component has the focus.
+	 * key state, and it takes keys only while a component has the focus, which script ops 1140
+	 * and 1141 (pw) give and take through field_687a, the same kj.
 	 */
-	static kj inputHandler = new kj();
+	static kj inputHandler = field_636c69656e74_687a_17a12d8408b0;
 	static List field_636c69656e74_7966_2571477d4b77 = new ArrayList();
 	// Retyped from oj: the suffix ebb727edd7b8 is rl1's (rl3.field_6b66), and no oj member fits the one caller.
 	// Made nowhere, but the map region's inline load in state 30 (oj.method_6a67) empties it first;

@@ -157,7 +157,7 @@ public class ea {
             }
             // Runs only when leaving state 30.
             if (client.field_636c69656e74_666f_a83dd0ccbffe * 1412765109 == 30) {
-                client.field_636c69656e74_687a_17a12d8408b0.method_6165_d3d23819f982(1846936763);
+                client.field_636c69656e74_687a_17a12d8408b0.clearTarget(1846936763);
             }
             // Runs only when leaving state 0.
             if (0 == client.field_636c69656e74_666f_a83dd0ccbffe * 1412765109) {

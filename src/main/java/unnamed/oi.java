@@ -303,6 +303,12 @@ public class oi implements Widget {
 			this.field_6f69_7762_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte)0) * -264777161;
 			this.field_6f69_636e_a83dd0ccbffe = buffer.method_636c_a16a2be82cae(0) * 1731560641;
 		}
+
+		if (type == 12) {
+			// A text input holds its editing state from the start: nq's layout sizes it, and the
+			// ops on type 12 (1140 among them) ask for it (inferred: the buffer holds nothing of it).
+			method_7563_064c16dd3314(this, (byte)0);
+		}
 	}
 
 	/**
@@ -866,8 +872,11 @@ public class oi implements Widget {
 	}
 
 	/**
-	 * Polled each frame for a type 12 component: steps its text input's caret blink and reports
-	 * whether the caret was shown or hidden by it, so ly redraws the component. False when the
+	 * Polled each frame for a type 12 component: its text input takes the component's font from
+	 * loader once that has loaded, which the input needs before it draws (ck) or takes keys (kj),
+	 * and takes it again after op 1113 has changed the font (oq.method_6172 drops it); nothing
+	 * else applied a font (oq.method_646c). Then its caret blink steps. True when the font was
+	 * applied or the caret was shown or hidden, so ly redraws the component. False when the
 	 * component has no text input.
 	 */
 	static boolean method_6e61_796d9b96ed5d(oi component, ns loader, int guard) {
@@ -876,9 +885,15 @@ public class oi implements Widget {
 			return false;
 		}
 
+		boolean changed = false;
+		if (!editor.method_6366_4a86ab15853a((byte)0)) {
+			rv font = component.method_616e_4b5d639c1a5f(loader, 0);
+			changed = font != null && editor.method_646c_15a10a68137e(font);
+		}
+
 		boolean shown = editor.method_6961_614ca43c5e92();
 		oq.method_7179_4eb1615c1591(editor);
-		return shown != editor.method_6961_614ca43c5e92();
+		return changed || shown != editor.method_6961_614ca43c5e92();
 	}
 
 	/**

@@ -1085,9 +1085,9 @@ public class pw extends px {
                 } else {
                     selected = false;
                 }
-                // The client-wide selection is cleared before the widget is asked, so even a
-                // refused request leaves nothing selected.
-                client.field_636c69656e74_687a_17a12d8408b0.method_6165_d3d23819f982(1598416944);
+                // The key handler's focus (kj's target) is cleared before the widget is asked, so
+                // even a refused request leaves nothing focused.
+                client.field_636c69656e74_687a_17a12d8408b0.clearTarget(1598416944);
                 oq widget = com.method_6265_7109128ce6ec(1627382727);
                 if (widget != null) {
                     if (check == -1827848228) {
@@ -1098,9 +1098,9 @@ public class pw extends px {
                             if (check == -1827848228) {
                                 throw new IllegalStateException();
                             }
-                            // com becomes the selection only when the widget accepted and the
-                            // popped value was 1.
-                            client.field_636c69656e74_687a_17a12d8408b0.method_6172_d4e12805b31d(com, (byte) -126);
+                            // com takes the focus, and so the typed keys, only when the widget
+                            // accepted and the popped value was 1.
+                            client.field_636c69656e74_687a_17a12d8408b0.setTargetChecked(com, (byte) -126);
                         }
                         de.method_6e6a_3b3624d1758f(com, 1853994895);
                         return 1;
@@ -1121,17 +1121,17 @@ public class pw extends px {
                 } else {
                     selected = false;
                 }
-                // Deselecting clears the client-wide selection only when com holds it; another
-                // component's selection is left alone.
+                // Deselecting clears the key handler's focus only when com holds it; another
+                // component's focus is left alone.
                 if (!selected) {
                     if (check == -1827848228) {
                         throw new IllegalStateException();
                     }
-                    if (client.field_636c69656e74_687a_17a12d8408b0.method_616e_786ec603bb12(597089631) == com) {
+                    if (client.field_636c69656e74_687a_17a12d8408b0.getTargetChecked(597089631) == com) {
                         if (check == -1827848228) {
                             throw new IllegalStateException();
                         }
-                        client.field_636c69656e74_687a_17a12d8408b0.method_6165_d3d23819f982(-2139079758);
+                        client.field_636c69656e74_687a_17a12d8408b0.clearTarget(-2139079758);
                         de.method_6e6a_3b3624d1758f(com, 1853994895);
                     }
                 }
