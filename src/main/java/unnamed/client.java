@@ -476,6 +476,9 @@ public class client extends bl implements Client {
 		field_636c69656e74_7773_653e50409fd2 = new MachineInfoSource();
 		lh.field_6c68_7767_f7ff54885906 = new pk();
 		es.field_6573_6c73_23cbf5cd4508 = new ey(field_636c69656e74_7765_bbeebd879e1d, BUILD);
+		// The CRM session's request queue (op 1151 opens the session through jo), with the same
+		// certificate setting as the web requests above.
+		kd.field_6b64_6170_426d362bf22f.initTracking(field_636c69656e74_7765_bbeebd879e1d, (byte) 0);
 		bs.method_6166_c7ac87491343(rr.MODE, ha.field_6861_6c6d_388008bbb2ba, sl.field_736c_6963_250dd5481732.field_6f65_6170_388008bbb2ba, 0, 25, 1207218285);
 		ct.field_6374_7764_1eb1c231f9d7 = new to(255, kw.field_6b77_6169_b56096c71799, kw.field_6b77_6161_b56096c71799, 750000);
 		// The game whose preferences file dd's saves write; no parameter names another, so the first.
@@ -516,7 +519,8 @@ public class client extends bl implements Client {
 	/**
 	 * One cycle: the mouse and key input of the cycle, the update-server connection, then by game
 	 * state the loading step (0), the login input (the login screens), the map load (25) or the
-	 * game (30), a step of the music task queue (nk), in game the server's packets, then the
+	 * game (30), a step of the music task queue (nk), the CRM session's reply (kd.handleResponse
+	 * takes its session id and sends a pending event), in game the server's packets, then the
 	 * launcher's queued tasks and the events deferred during the cycle.
 	 */
 	@Override
@@ -542,6 +546,7 @@ public class client extends bl implements Client {
 			}
 		}
 		nk.stepTasks();
+		kd.field_6b64_6170_426d362bf22f.handleResponse(-1861584723);
 		if (state == 25 || state == 30) {
 			readPackets();
 		}
@@ -779,8 +784,8 @@ public class client extends bl implements Client {
 
 	/**
 	 * Shuts the client down once the loop has ended: ClientShutdown goes to the callbacks and the
-	 * tasks queued for the client thread run, then the connections, the task queue and the
-	 * executor close.
+	 * tasks queued for the client thread run, then the connections (the CRM session is closed and
+	 * its request queue stopped), the task queue and the executor close.
 	 */
 	@Override
 	void shutDownClient() {
@@ -791,6 +796,8 @@ public class client extends bl implements Client {
 			method_6574_e50f3170bc1b("shutdown", e);
 		}
 		closeUpdateServerConnect();
+		kd.field_6b64_6170_426d362bf22f.closeSession();
+		kd.field_6b64_6170_426d362bf22f.stopRequests(-1790959850);
 		if (lh.field_6c68_7767_f7ff54885906 != null) {
 			lh.field_6c68_7767_f7ff54885906.method_6175_6a68d5ac62fc(1289631183);
 		}
