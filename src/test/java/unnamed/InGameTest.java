@@ -84,6 +84,8 @@ class InGameTest
 		client.field_636c69656e74_7576_bbeebd879e1d = false;
 		kk.field_6b6b_6c6a_a83dd0ccbffe = 0;
 		hn.field_686e_6c70_a83dd0ccbffe = 0;
+		// Nor the music the stand-in's track list and jingle queued.
+		MusicTest.stop();
 	}
 
 	static sun.misc.Unsafe unsafe() throws Exception
