@@ -145,6 +145,15 @@ public final class rl {
                   lp.method_6964_5d295c13ede3(entry, item, 1, -4277042);
                }
             }
+
+            // The view's NPCs take the same step (path, turn, sequences), as el walks them for
+            // their overhead text; one with no definition yet can't (its path step reads it).
+            for (Object each : entry.field_6472_616e_4917bd40fb14) {
+               dt npc = (dt) each;
+               if (npc != null && npc.field_6474_6163_7dd8c249b1fe != null) {
+                  lp.method_6964_5d295c13ede3(entry, npc, 1, -4277042);
+               }
+            }
          }
       } catch (RuntimeException e) {
          throw ay.method_6177_68fe73d5f17e(e, "rl.ii()");
