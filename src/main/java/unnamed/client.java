@@ -419,6 +419,8 @@ public class client extends bl implements Client {
 		PACKET_SIZES[35] = 6;
 		PACKET_SIZES[36] = 3;
 		PACKET_SIZES[39] = 2;
+		int[] players = {16, 10, 4, 9, 8, 12, 4, 6, -1, 10, -2, 2};
+		System.arraycopy(players, 0, PACKET_SIZES, 40, players.length);
 		PACKET_SIZES[138] = 5;
 		PACKET_SIZES[139] = 20;
 	}
@@ -1033,7 +1035,7 @@ public class client extends bl implements Client {
 	 * first-commit code pairs a kind with a reader). A kind without one is skipped. 0 to 12 are the
 	 * zone updates in me's list order; 33 opens a sub-interface and 34 names the root interface; 35
 	 * to 38 apply a player's position, move, appearance and public chat; 39 sets the zone the zone
-	 * updates address.
+	 * updates address; 40 to 51 apply the other parts of a player update.
 	 * 138 queues a sound effect, 139 sets a Grand Exchange offer and 140 adds a chat line, each
 	 * through the first-commit method that applies what it carries. A friends-chat roster (26 to
 	 * 29) is the joining's reply: it first makes the friends chat, for the local player, when
@@ -1119,6 +1121,49 @@ public class client extends bl implements Client {
 			// every zone update adds it to its 3-bit place, and nothing else writes it (inferred).
 			fb.field_6662_7062_a83dd0ccbffe = packet.method_6463_92806e2fb371((byte) 0) * 347161739;
 			gv.field_6776_7065_a83dd0ccbffe = packet.method_6463_92806e2fb371((byte) 0) * -1110159729;
+		} else if (id >= 40 && id <= 51) {
+			// The rest of a player update's parts, each through the group's method that applies it
+			// to its entries, after the player index (inferred, as 35 to 38; a short is unsigned, an
+			// id that may be -1 an int): 40 a hit splat (type, amount, second type and amount,
+			// delay), 41 a health bar (bar, cycle offset, delay, health, second health), 42 a health
+			// bar's removal, 43 a spot animation (slot, id, height, delay), 44 an animation
+			// (sequence, delay), 45 a forced move (start and end tile offsets, signed bytes, then the
+			// cycles its two phases end, after this cycle, and the orientation), 46 an orientation,
+			// 47 the interacting target, 48 overhead text, 49 a colour tint (its start and end, after
+			// this cycle, then four bytes), 50 the name's three labels, 51 the player's removal from
+			// the group and the top-level world view.
+			int index = packet.method_6362_458c658f9656(0);
+			bj group = field_636c69656e74_676e_dcdf44bb4c14.field_6468_6163_59b16eeaa6d7[index];
+			int cycle = field_636c69656e74_666a_a83dd0ccbffe * -1422845267;
+			if (id == 40) {
+				group.method_6364_6256078d93d8(packet.method_636c_a16a2be82cae(0), packet.method_6362_458c658f9656(0), packet.method_636c_a16a2be82cae(0), packet.method_6362_458c658f9656(0), packet.method_6362_458c658f9656(0));
+			} else if (id == 41) {
+				group.method_6164_1488203c5a4b(packet.method_6362_458c658f9656(0), packet.method_6362_458c658f9656(0), packet.method_6362_458c658f9656(0), packet.method_6463_92806e2fb371((byte) 0), packet.method_6463_92806e2fb371((byte) 0), 1176197471);
+			} else if (id == 42) {
+				group.method_6368_ab305c2bd7ed(packet.method_6362_458c658f9656(0));
+			} else if (id == 43) {
+				group.method_646b_d2db99b0e1db(packet.method_6463_92806e2fb371((byte) 0), packet.method_6362_458c658f9656(0), packet.method_6362_458c658f9656(0), packet.method_6362_458c658f9656(0));
+			} else if (id == 44) {
+				group.method_6372_f1455e319857(packet.method_636c_a16a2be82cae(0), packet.method_6362_458c658f9656(0));
+			} else if (id == 45) {
+				group.method_6471_bfa103d856f7((byte) packet.method_6463_92806e2fb371((byte) 0), (byte) packet.method_6463_92806e2fb371((byte) 0), (byte) packet.method_6463_92806e2fb371((byte) 0), (byte) packet.method_6463_92806e2fb371((byte) 0), cycle + packet.method_6362_458c658f9656(0), cycle + packet.method_6362_458c658f9656(0), packet.method_6362_458c658f9656(0));
+			} else if (id == 46) {
+				group.method_6373_768895c2ac33(packet.method_6362_458c658f9656(0));
+			} else if (id == 47) {
+				group.method_6172_6ebbc26fee1e(packet.method_636c_a16a2be82cae(0), 0);
+			} else if (id == 48) {
+				group.method_6165_0141a8b85ea8(packet.method_636f_bb5ab744c148((byte) 0), 0);
+			} else if (id == 49) {
+				group.method_616b_4d9562462d3a(cycle + packet.method_6362_458c658f9656(0), cycle + packet.method_6362_458c658f9656(0), (byte) packet.method_6463_92806e2fb371((byte) 0), (byte) packet.method_6463_92806e2fb371((byte) 0), (byte) packet.method_6463_92806e2fb371((byte) 0), (byte) packet.method_6463_92806e2fb371((byte) 0), (byte) 0);
+			} else if (id == 50) {
+				group.method_6178_8bc530292ea7(new String[] {packet.method_636f_bb5ab744c148((byte) 0), packet.method_636f_bb5ab744c148((byte) 0), packet.method_636f_bb5ab744c148((byte) 0)}, (byte) 0);
+			} else {
+				cv player = (cv) view.field_6472_616d_4917bd40fb14.method_6166_7dac24c67362(index);
+				if (player != null) {
+					bj.method_6569_4a9720c697c0(group, player, (byte) 0);
+					player.method_6b77_00a271d1be8c();
+				}
+			}
 		} else if (id == 138) {
 			wv.sendUpdate(packet.method_6362_458c658f9656(0), packet.method_6463_92806e2fb371((byte) 0), packet.method_6362_458c658f9656(0), (byte) 8);
 		} else if (id == 139) {

@@ -76,7 +76,7 @@ public class gv extends gh {
 	 * Action 1 calls one method and stores value; action 2 calls another. Any other id replaces
 	 * the entry and stores value.
 	 */
-	static void method_6968_4a584fc154e0(cv view, int id, int value, int check) {
+	static void method_6968_4a584fc154e0(ct view, int id, int value, int check) {
 		try {
 
 			ij current = view.field_6374_636b_f90c77120a07.method_6170_b9f13c162982(-1813894053);

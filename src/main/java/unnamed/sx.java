@@ -49,8 +49,9 @@ public class sx extends si {
 	 * The animation step of an actor's update (lp.method_6964, after turning): steps the actor's
 	 * main sequence (ct.field_6374_636b) and pose sequence (ct.field_6374_636f) by one tick, with
 	 * the client's sound listener placed at the actor so frame sounds play there, the way
-	 * bm.method_616c steps a spot animation. A main sequence whose playback stopped is cleared;
-	 * the pose sequence keeps looping. Inferred from the bm twin and fu's flags.
+	 * bm.method_616c steps a spot animation, and then its spot animations. A main sequence whose
+	 * playback stopped is cleared; the pose sequence keeps looping. Inferred from the bm twin and
+	 * fu's flags.
 	 */
 	static void method_6976_1a42fa6bd237(dr view, ct actor, byte guard) {
 		vm listener = client.field_636c69656e74_6e78_5f6171958878;
@@ -61,6 +62,17 @@ public class sx extends si {
 			sp.method_7076_06d8b04e29c5(actor.field_6374_636b_f90c77120a07, 1444960529);
 		}
 		fu.method_6166_060409626656(actor.field_6374_636f_f90c77120a07, 1, listener, -30338501);
+		// The actor's spot animations (tu, made by ct.method_6c6b) step too, each from its start
+		// cycle on; one past its sequence's end leaves the table as ct.method_6c6b takes one out
+		// (bm's spot animation ends on the same flag).
+		qo spotAnims = new qo(actor.field_6374_6373_bffb635758c5);
+		for (tu spotAnim = (tu) spotAnims.method_6177_10206346e43d(); spotAnim != null; spotAnim = (tu) spotAnims.next()) {
+			if (client.field_636c69656e74_666a_a83dd0ccbffe * -1422845267 >= spotAnim.field_7475_6174_a83dd0ccbffe * 760365491
+					&& (fu.method_6166_060409626656(spotAnim.field_7475_6177_f90c77120a07, 1, listener, -30338501) & 1) != 0) {
+				spotAnim.method_6376_93b495377995();
+				actor.field_6374_6464_a83dd0ccbffe -= -1335877673;
+			}
+		}
 		listener.method_6170_4274cee2ed33((short) 10524);
 	}
 }
