@@ -70,8 +70,9 @@ final class fu implements ThreadFactory {
                flags |= 8;
             }
 
-            // This either resets the counter to 0 or adds ticks to its current value.
-            if(ij.method_796f_bf8fdec52262(sequence, -1006641339)) {
+            // The counter waits at 0 while the sequence's frames are still loading, else ticks are
+            // added to it.
+            if(!ij.method_796f_bf8fdec52262(sequence, -1006641339)) {
                player.method_616d_543b23e5a32d(0, (byte) -73);
             } else {
                player.method_616d_543b23e5a32d(player.method_6161_b8d7d57c1d08(421342523) + ticks, (byte) -38);
