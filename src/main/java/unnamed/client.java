@@ -202,28 +202,35 @@ public class client extends bl implements Client {
 	static boolean field_636c69656e74_7072_bbeebd879e1d;
 	static int field_636c69656e74_7077_a83dd0ccbffe;
 	static boolean field_636c69656e74_7166_bbeebd879e1d;
-	static int[] field_636c69656e74_7167_28f5b604679c;
+	/**
+	 * The overhead text lines a frame gathers (ai queues each actor's, up to 716e, which lj draws):
+	 * 716e is their count and the arrays take one entry a line; 756a is the colours the first six
+	 * colour effects pick (the first, the default, is the yellow lj draws with). Nothing sized them
+	 * (inferred: 50 lines; red, green, cyan, magenta and white, colours lj draws with elsewhere).
+	 */
+	static final int OVERHEAD_LINES = 50;
+	static int[] field_636c69656e74_7167_28f5b604679c = new int[OVERHEAD_LINES];
 	static int field_636c69656e74_7168_a83dd0ccbffe;
-	static int[] field_636c69656e74_716b_28f5b604679c;
-	static int field_636c69656e74_716e_a83dd0ccbffe;
+	static int[] field_636c69656e74_716b_28f5b604679c = new int[OVERHEAD_LINES];
+	static int field_636c69656e74_716e_a83dd0ccbffe = OVERHEAD_LINES * 1404592133;
 	static int field_636c69656e74_716f_a83dd0ccbffe;
 	static int field_636c69656e74_7171_a83dd0ccbffe;
 	static int field_636c69656e74_7173_a83dd0ccbffe;
-	static int[] field_636c69656e74_7178_28f5b604679c;
+	static int[] field_636c69656e74_7178_28f5b604679c = new int[OVERHEAD_LINES];
 	static boolean field_636c69656e74_7179_bbeebd879e1d;
 	static int field_636c69656e74_7262_a83dd0ccbffe;
-	static int[] field_636c69656e74_7264_28f5b604679c;
-	static int[] field_636c69656e74_7266_28f5b604679c;
-	static int[] field_636c69656e74_7267_28f5b604679c;
+	static int[] field_636c69656e74_7264_28f5b604679c = new int[OVERHEAD_LINES];
+	static int[] field_636c69656e74_7266_28f5b604679c = new int[OVERHEAD_LINES];
+	static int[] field_636c69656e74_7267_28f5b604679c = new int[OVERHEAD_LINES];
 	static boolean[] field_636c69656e74_7268_e14809761c78 = new boolean[8];
 	static String[] field_636c69656e74_7269_0447afade992 = new String[8];
 	static int field_636c69656e74_726b_a83dd0ccbffe;
-	static int[][] field_636c69656e74_726e_6d20a29d0b44;
+	static int[][] field_636c69656e74_726e_6d20a29d0b44 = new int[OVERHEAD_LINES][];
 	static int field_636c69656e74_726f_a83dd0ccbffe;
 	static int field_636c69656e74_7271_a83dd0ccbffe;
 	static long field_636c69656e74_7272_6da43b944e49;
 	static int field_636c69656e74_7273_a83dd0ccbffe;
-	static String[] field_636c69656e74_7274_0447afade992;
+	static String[] field_636c69656e74_7274_0447afade992 = new String[OVERHEAD_LINES];
 	static long field_636c69656e74_7275_6da43b944e49;
 	static int field_636c69656e74_7276_a83dd0ccbffe;
 	/**
@@ -236,7 +243,7 @@ public class client extends bl implements Client {
 	static int field_636c69656e74_7277_a83dd0ccbffe;
 	static int[] field_636c69656e74_7278_28f5b604679c = new int[65536]; // 16-bit ids, each listed once per pass, as in queue
 	static int field_636c69656e74_7279_a83dd0ccbffe;
-	static int[] field_636c69656e74_727a_28f5b604679c;
+	static int[] field_636c69656e74_727a_28f5b604679c = new int[OVERHEAD_LINES];
 	static xx field_636c69656e74_7363_31b1e315957f = new xx(true);
 	static oi field_636c69656e74_7365_daebe9643b4f;
 	static boolean field_636c69656e74_7366_bbeebd879e1d;
@@ -287,7 +294,7 @@ public class client extends bl implements Client {
 	static int field_636c69656e74_7566_a83dd0ccbffe;
 	static int[] field_636c69656e74_7567_28f5b604679c = new int[104 * 104];
 	static int[] field_636c69656e74_7569_28f5b604679c = new int[100];
-	static int[] field_636c69656e74_756a_28f5b604679c;
+	static int[] field_636c69656e74_756a_28f5b604679c = {16776960, 16711680, 65280, 65535, 16711935, 16777215};
 	static int[] field_636c69656e74_756c_28f5b604679c = new int[100]; // one per root slot, as the 100 of 7564
 	static int field_636c69656e74_756d_a83dd0ccbffe;
 	static boolean[] field_636c69656e74_756e_e14809761c78 = new boolean[100];
