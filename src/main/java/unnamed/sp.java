@@ -203,9 +203,13 @@ public class sp {
 		}
 	}
 
+	/**
+	 * The cycles spent in the current frame, which fu and bv step (the field ct, ci and dt read
+	 * as that count, and method_6164 starts at random within the frame's length).
+	 */
 	public int method_6161_b8d7d57c1d08(int guard) {
 		try {
-			return 162051097 * this.field_7370_616f_a83dd0ccbffe;
+			return -633146343 * this.field_7370_6163_a83dd0ccbffe;
 		} catch (RuntimeException e) {
 			throw ay.method_6177_68fe73d5f17e(e, "sp.aa(" + 41);
 		}
@@ -213,7 +217,7 @@ public class sp {
 
 	void method_616d_543b23e5a32d(int value, byte guard) {
 		try {
-			this.field_7370_616f_a83dd0ccbffe = value * -2089195479;
+			this.field_7370_6163_a83dd0ccbffe = value * 1520117801;
 		} catch (RuntimeException e) {
 			throw ay.method_6177_68fe73d5f17e(e, "sp.am(" + ')');
 		}
