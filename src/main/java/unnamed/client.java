@@ -769,18 +769,21 @@ public class client extends bl implements Client {
 	 * component drawn in the last frame: de matches the cycle ck marks it with (6268) against
 	 * 7575, which nothing set; the frame sets it to its cycle (inferred). The root's component
 	 * animations advance by the frame's elapsed cycles first (hg.applyGroup, which nothing
-	 * called; ck drew a model component's first frame forever).
+	 * called; ck drew a model component's first frame forever), while 7575 still holds the last
+	 * frame's cycle, so that a component whose frame changed is drawn again.
 	 */
 	static void drawGame(boolean full) {
+		int root = field_636c69656e74_6d6d_a83dd0ccbffe * 1230015341;
+		if (root != -1) {
+			hg.applyGroup(root, 0);
+		}
 		field_636c69656e74_7575_a83dd0ccbffe = field_636c69656e74_666a_a83dd0ccbffe * -2020493829;
 		for (int slot = 0; slot < field_636c69656e74_756e_e14809761c78.length; slot++) {
 			field_636c69656e74_756e_e14809761c78[slot] = full || field_636c69656e74_7564_e14809761c78[slot] || field_636c69656e74_7563_e14809761c78[slot];
 			field_636c69656e74_7564_e14809761c78[slot] = field_636c69656e74_7563_e14809761c78[slot] = false;
 		}
 		field_636c69656e74_7570_a83dd0ccbffe = 0;
-		int root = field_636c69656e74_6d6d_a83dd0ccbffe * 1230015341;
 		if (root != -1) {
-			hg.applyGroup(root, 0);
 			ge.method_6d71_c56da9a4614b(root, 0, 0, 1240233703 * field_626c_6170_a83dd0ccbffe, pq.field_7071_6171_a83dd0ccbffe * 948767385, 0, 0, -1, (byte) 59);
 		}
 		if (field_636c69656e74_7378_bbeebd879e1d) {

@@ -105,6 +105,8 @@ class ActorPartsTest
 	@Test
 	void aKeptNpcThatWalksAStepMovesATile()
 	{
+		// From cycle 1 on (the forced move's cycles, 0, are behind it).
+		client.field_636c69656e74_666a_a83dd0ccbffe = -616212187;
 		dt.method_6f7a_21cf4730591f(npc, 4, ko.field_6b6f_6174_14abdfae25f8, (short) 0);
 		for (int cycle = 0; cycle < 64; cycle++)
 		{
@@ -174,7 +176,12 @@ class ActorPartsTest
 		client.field_636c69656e74_7077_a83dd0ccbffe = 12 * 1486437061;
 
 		scene.instance.drawClient(true);
-
 		assertEquals(1, model.field_6f69_656b_a83dd0ccbffe * 1513291881);
+
+		// The next frame, a cycle later, its frame changed again, draws it again.
+		client.field_636c69656e74_666a_a83dd0ccbffe += -616212187;
+		scene.instance.drawClient(false);
+		assertEquals(0, model.field_6f69_656b_a83dd0ccbffe * 1513291881);
+		assertTrue(client.field_636c69656e74_756e_e14809761c78[model.field_6f69_6364_a83dd0ccbffe * 384776593]);
 	}
 }
