@@ -32,7 +32,9 @@
  * and a sound effect; then every tenth tick a projectile. Once the client's game cycle runs (its
  * first keepalive) it places the local player on its start tile, gives it an appearance (the
  * NPC's look) and adds the NPC near it (the NPC update), then sends each tick the NPC's step
- * along a square. It reads and
+ * along a square; now and then the NPC's update block gives it a hit splat, a health bar, a line
+ * over its head, the player to turn to and a sequence to play, and the player a spot animation
+ * (kind 43). The root interface has a model component playing the same sequence. It reads and
  * logs each packet the client sends by kind (its mn index) and size, walks the local player
  * toward a walk's tile a tile a tick, logs the text of a chat line (the root interface's chat
  * line runs a script of its cache on each key, which sends the line on Enter), and logs the
@@ -148,6 +150,7 @@ public class StandInServer
 	static final int PLAYER_MOVE = 36;
 	static final int PLAYER_APPEARANCE = 37;
 	static final int ZONE_BASE = 39;
+	static final int PLAYER_SPOT_ANIMATION = 43;
 	static final int SOUND_EFFECT = 138;
 	static final int GRAND_EXCHANGE_OFFER = 139;
 	static final int CHAT_MESSAGE = 140;
@@ -175,11 +178,24 @@ public class StandInServer
 	static final int LOC_MODEL = 1;
 	static final int ITEM_MODEL = 2;
 	static final int PROJECTILE_MODEL = 3;
+	static final int SPARK_MODEL = 4;
+	static final int COMPONENT_MODEL = 5;
 	static final int NPC_ID = 0;
 	static final int LOC_ID = 0;
 	static final int ITEM_ID = 0;
 	static final int PROJECTILE_ID = 0;
 	static final int SOUND_EFFECT_ID = 0;
+	// The actors' parts: the sequence (its frames lift a model's vertices of label 0 and set them
+	// down again), the player's spot animation (the spark that plays it), the hit splat and
+	// the health bar; the root interface's animated model component, its slot and place.
+	static final int SEQUENCE_ID = 0;
+	static final int FRAMES = 48;
+	static final int SPARK_ID = 1;
+	static final int HIT_SPLAT_ID = 0;
+	static final int HEALTH_BAR_ID = 0;
+	static final int HEALTH = 30;
+	static final int MODEL_COMPONENT = 6;
+	static final int MODEL_COMPONENT_SIZE = 96;
 	// The chat line: its height, its layer's and its text's slots in the root interface, the
 	// script the layer's key listener runs (a group of archive 17, the scripts archive,
 	// unnamed.ms) and the font of its text (a font group: p12_full).
@@ -354,9 +370,10 @@ public class StandInServer
 	/**
 	 * The small world's content, blank placeholders in the formats the client's decoders read:
 	 * the config entries (underlay 0 of group 1, loc 0 of group 6, NPC 0 of group 9, item 0 of
-	 * group 10, spot animation 0 of group 13, each a list of opcodes ended by 0), their models,
-	 * the map squares of the region, the root interface, and the sprites its minimap and compass
-	 * take their shapes from.
+	 * group 10, sequence 0 of group 12, spot animations 0 and 1 of group 13, hit splat 0 of group
+	 * 32, health bar 0 of group 33, each a list of opcodes ended by 0), their models, the
+	 * sequence's frames and skeleton, the map squares of the region, the root interface, and the
+	 * sprites its minimap and compass take their shapes from.
 	 */
 	void buildWorld(List<TreeMap<Integer, Group>> archives) throws IOException
 	{
@@ -373,8 +390,39 @@ public class StandInServer
 		// Item (unnamed.is): opcode 1, its model; 2 the name; 32 its third ground option.
 		config.put(10, group(null, new Packet().u8(1).u16(ITEM_MODEL).u8(2).str("Stand-in item").u8(32).str("Take").u8(0)
 			.toByteArray()));
-		// Spot animation (unnamed.hn), the projectile's: opcode 1, its model.
-		config.put(13, group(null, new Packet().u8(1).u16(PROJECTILE_MODEL).u8(0).toByteArray()));
+		// Spot animations (unnamed.hn): the projectile's, opcode 1, its model; the spark's, its
+		// model and 2 its sequence.
+		Group spotAnimations = group(null, new Packet().u8(1).u16(PROJECTILE_MODEL).u8(0).toByteArray());
+		spotAnimations.files.add(new Packet().u8(1).u16(SPARK_MODEL).u8(2).u16(SEQUENCE_ID).u8(0).toByteArray());
+		config.put(13, spotAnimations);
+		// The sequence (unnamed.ij, group 12): opcode 1, the frame count, each frame's length in
+		// client cycles (1: a model component is drawn again when its frame changes), then the
+		// frames' file ids and their group ids (archive 8).
+		Packet sequence = new Packet().u8(1).u16(FRAMES);
+		for (int pass = 0; pass < 3; pass++)
+		{
+			for (int frame = 0; frame < FRAMES; frame++)
+			{
+				sequence.u16(pass == 0 ? 1 : pass == 1 ? frame : 0);
+			}
+		}
+		config.put(12, group(null, sequence.u8(0).toByteArray()));
+		// The hit splat (unnamed.ia, group 32): opcode 8, its text (a versioned string, the
+		// amount in place of %1). The health bar (unnamed.hi, group 33): opcode 14, its width.
+		config.put(32, group(null, new Packet().u8(8).u8(0).str("%1").u8(0).toByteArray()));
+		config.put(33, group(null, new Packet().u8(14).u8(HEALTH).u8(0).toByteArray()));
+		// The sequence's frames (unnamed.ip): the skeleton's group, the transform count, a flag
+		// per transform (2: y only), then its smart value (64 + y); they lift the vertices up to
+		// 24 and set them down again. The skeleton (unnamed.in, archive 10): one transform, of
+		// type 1 (a move), over label 0.
+		Group frames = new Group(null);
+		for (int frame = 0; frame < FRAMES; frame++)
+		{
+			frames.files.add(new Packet().u16(0).u8(1).u8(2).u8(64 - (int) Math.round(24 * Math.sin(Math.PI * frame / FRAMES)))
+				.toByteArray());
+		}
+		archives.get(ANIMATIONS).put(0, frames);
+		archives.get(SKELETONS).put(0, group(null, new Packet().u8(1).u8(1).u8(1).u8(0).toByteArray()));
 
 		// A blank sound effect (unnamed.dl, its voice as unnamed.ep.readV1 reads it): one voice
 		// with two empty envelopes, no optional envelopes, no harmonics, no reverb, 9 ms long (under
@@ -387,6 +435,8 @@ public class StandInServer
 		models.put(LOC_MODEL, group(null, box(56, 96, 6 << 10 | 3 << 7 | 40)));
 		models.put(ITEM_MODEL, group(null, box(16, 16, 21 << 10 | 6 << 7 | 60)));
 		models.put(PROJECTILE_MODEL, group(null, box(8, 8, 0 << 10 | 7 << 7 | 64)));
+		models.put(SPARK_MODEL, group(null, box(12, 24, 11 << 10 | 7 << 7 | 90)));
+		models.put(COMPONENT_MODEL, group(null, box(32, 64, 42 << 10 | 6 << 7 | 70)));
 
 		// The map squares the region covers, by the names ee.method_6a6f looks up: m<x>_<y> the
 		// tiles, l<x>_<y> the locs (none: the loc comes by a zone update).
@@ -439,6 +489,8 @@ public class StandInServer
 		root.files.add(newerComponent(3, 0, 0, CANVAS_WIDTH, CHAT_HEIGHT, CHAT_LINE, new Packet().int32(0x202020).u8(1).u8(0), "", -1));
 		root.files.add(newerComponent(4, 8, 0, CANVAS_WIDTH - 16, CHAT_HEIGHT, CHAT_LINE, new Packet().u16(CHAT_FONT)
 			.str("Type a line, then Enter").u8(0).u8(0).u8(1).u8(1).int32(0xffffff), "", -1));
+		// The animated model component at the top left (slot 6): the box playing the sequence.
+		root.files.add(modelComponent(8, 8, MODEL_COMPONENT_SIZE, MODEL_COMPONENT_SIZE, COMPONENT_MODEL, SEQUENCE_ID));
 		archives.get(INTERFACES).put(ROOT_GROUP, root);
 		archives.get(ARCHIVE_17).put(CHAT_SCRIPT, group(null, chatScript()));
 	}
@@ -531,6 +583,17 @@ public class StandInServer
 	}
 
 	/**
+	 * A model component (type 6) in the older format, as component() writes the rest: its model
+	 * (model type 1), the camera's pitch (0: level) and distance, three rotations and an offset
+	 * of 0, the sequence it plays, and no second sequence (65535).
+	 */
+	static byte[] modelComponent(int x, int y, int width, int height, int model, int sequence)
+	{
+		return new Packet().u8(6).u16(0).u16(x).u16(y).u16(width).u16(height).u8(0).u16(65535).u8(0).u16(model).u16(0)
+			.u16(1000).u16(0).u16(0).u16(0).u16(0).u16(sequence).u16(65535).u8(0).str("").str("").toByteArray();
+	}
+
+	/**
 	 * A map square's tiles (unnamed.fj.method_616f, by plane, x, y): on plane 0 each tile is
 	 * underlay 1 (opcode 81 + 1, the config's underlay 0) and the height 0 (opcode 1, then the
 	 * height), on the planes above it ends at once (opcode 0).
@@ -558,11 +621,12 @@ public class StandInServer
 	/**
 	 * A box model in the layout unnamed.iu reads: vertex and face counts, no texture triangles, no
 	 * flags; the eight corners (x, y, z; y grows downward, so the box stands on y 0), the twelve
-	 * triangles with their 16-bit HSL colour, then one priority for all faces.
+	 * triangles with their 16-bit HSL colour, then one priority for all faces, and each vertex's
+	 * label (flag 16), 0, which the sequence's frames move.
 	 */
 	static byte[] box(int half, int height, int colour)
 	{
-		Packet packet = new Packet().u16(8).u16(12).u8(0).u8(0);
+		Packet packet = new Packet().u16(8).u16(12).u8(0).u8(16);
 		for (int corner = 0; corner < 8; corner++)
 		{
 			packet.u16((corner & 1) == 0 ? -half : half).u16((corner & 2) == 0 ? 0 : -height).u16((corner & 4) == 0 ? -half : half);
@@ -573,7 +637,7 @@ public class StandInServer
 		{
 			packet.u16(face[0]).u16(face[1]).u16(face[2]).u16(colour);
 		}
-		return packet.u8(0).toByteArray();
+		return packet.u8(0).u16(0).u16(0).u16(0).u16(0).toByteArray();
 	}
 
 	/** One sprite of size by size, every pixel set. */
@@ -1284,6 +1348,7 @@ public class StandInServer
 				if (placed)
 				{
 					send(NPC_UPDATE, VAR_SHORT, npcStep());
+					actorParts();
 				}
 			}
 			tick++;
@@ -1372,13 +1437,48 @@ public class StandInServer
 				.bits(16, 65535);
 		}
 
-		/** Kind 15 with the NPC kept and walking one step (ni type 1: direction, no mask), no new npcs. */
+		/**
+		 * Kind 15 with the NPC kept and walking one step (ni type 1: direction, then whether an
+		 * update block follows), no new npcs, then the NPC's update block, if any (npcParts).
+		 */
 		Packet npcStep()
 		{
 			int direction = NPC_WALK[tick % NPC_WALK.length];
 			npcX += direction == 4 ? 1 : direction == 3 ? -1 : 0;
 			npcY += direction == 1 ? 1 : direction == 6 ? -1 : 0;
-			return new Packet().bits(8, 1).bits(1, 1).bits(2, 1).bits(3, direction).bits(1, 0).bits(16, 65535);
+			Packet parts = npcParts();
+			Packet packet = new Packet().bits(8, 1).bits(1, 1).bits(2, 1).bits(3, direction).bits(1, parts.size() > 0 ? 1 : 0)
+				.bits(16, 65535);
+			packet.writeBytes(parts.toByteArray());
+			return packet;
+		}
+
+		/**
+		 * The NPC's update block (unnamed.og), now and then: every eighth tick a hit splat (hit
+		 * splat 0, its amount; no second one), the health bar (bar 0 at the health left, then
+		 * the health before), a line over its head, the local player as the one it turns to
+		 * (65536 + the player's index) and the sequence; four ticks later it turns to no one
+		 * (-1). The mask: a byte, its bit 128 saying a second follows.
+		 */
+		Packet npcParts()
+		{
+			if (tick % 8 == 4)
+			{
+				int health = HEALTH - tick / 8 * 3 % HEALTH;
+				return new Packet().u8(2 | 4 | 32 | 128).u8(1 | 2).int32(HIT_SPLAT_ID).u16(3).int32(-1).u16(0).u16(0)
+					.u16(HEALTH_BAR_ID).u16(0).u16(0).u8(health).u8(Math.min(health + 3, HEALTH)).str("Stand-in NPC, tick " + tick)
+					.int32(65536 + PLAYER_INDEX).int32(SEQUENCE_ID).u16(0);
+			}
+			return tick % 8 == 0 ? new Packet().u8(128).u8(1).int32(-1) : new Packet();
+		}
+
+		/** Kind 43 now and then: the spark over the local player's head (slot 0, height 200, at once). */
+		void actorParts() throws IOException
+		{
+			if (tick % 8 == 6)
+			{
+				send(PLAYER_SPOT_ANIMATION, 9, new Packet().u16(PLAYER_INDEX).u8(0).u16(SPARK_ID).u16(200).u16(0));
+			}
 		}
 
 		/**
