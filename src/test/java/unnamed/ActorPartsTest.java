@@ -163,6 +163,9 @@ class ActorPartsTest
 		}
 		assertEquals(1, player.getAnimationFrame());
 		assertEquals(1, player.getSpotAnimFrame());
+		// Two cycles into its second frame, where the drawing reads them (sp's 616f, the wait
+		// that hides a spot animation, stays 0).
+		assertEquals(2, ((tu) player.method_6567_9230429d9582().iterator().next()).getCycle());
 	}
 
 	@Test
