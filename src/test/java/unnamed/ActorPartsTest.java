@@ -116,25 +116,27 @@ class ActorPartsTest
 	}
 
 	@Test
-	void aHitSplatAndAHealthBarReachTheNpcAndAreDrawn()
+	void aHitSplatAHealthBarAndOverheadTextReachTheNpcAndAreDrawn()
 	{
-		// Mask 2 and 4: hit splat 0 of 7 (no second one, no delay), then health bar 0 at 20 of
-		// 30 (from 20, at once).
-		npcUpdate(6, 0, 0, 0, 0, 0, 7, 255, 255, 255, 255, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 20, 20);
+		// Mask 2, 4 and 32: hit splat 0 of 7 (no second one, no delay), health bar 0 at 20 of 30
+		// (from 20, at once), overhead text.
+		npcUpdate(38, 0, 0, 0, 0, 0, 7, 255, 255, 255, 255, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 20, 20, 'H', 'i', 0);
 		assertEquals(7, npc.field_6374_626f_28f5b604679c[0]);
 		assertTrue(!npc.field_6374_6271_c70cf9cf2a2b.method_616c_fa272e01dfb3());
 
 		scene.instance.drawClient(true);
 
-		// The bar's strip: two thirds green, the rest red; the amount in white.
-		int[] shown = new int[3];
+		// The bar's strip: two thirds green, the rest red; the amount in white; the text in yellow.
+		int[] shown = new int[4];
 		for (int rgb : bl.field_626c_6173_f00c62e78aff.pixels)
 		{
 			shown[0] += rgb == 0x00ff00 ? 1 : 0;
 			shown[1] += rgb == 0xff0000 ? 1 : 0;
 			shown[2] += (rgb & 0xffffff) == 0xffffff ? 1 : 0;
+			shown[3] += (rgb & 0xffffff) == 0xffff00 ? 1 : 0;
 		}
-		assertTrue(shown[0] > shown[1] && shown[1] > 0 && shown[2] > 0, "green, red, white: " + java.util.Arrays.toString(shown));
+		assertTrue(shown[0] > shown[1] && shown[1] > 0 && shown[2] > 0 && shown[3] > 0, "green, red, white, yellow: "
+			+ java.util.Arrays.toString(shown));
 	}
 
 	@Test
