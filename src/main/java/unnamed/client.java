@@ -202,28 +202,35 @@ public class client extends bl implements Client {
 	static boolean field_636c69656e74_7072_bbeebd879e1d;
 	static int field_636c69656e74_7077_a83dd0ccbffe;
 	static boolean field_636c69656e74_7166_bbeebd879e1d;
-	static int[] field_636c69656e74_7167_28f5b604679c;
+	/**
+	 * The overhead text lines a frame gathers (ai queues each actor's, up to 716e, which lj draws):
+	 * 716e is their count and the arrays take one entry a line; 756a is the colours the first six
+	 * colour effects pick (the first, the default, is the yellow lj draws with). Nothing sized them
+	 * (inferred: 50 lines; red, green, cyan, magenta and white, colours lj draws with elsewhere).
+	 */
+	static final int OVERHEAD_LINES = 50;
+	static int[] field_636c69656e74_7167_28f5b604679c = new int[OVERHEAD_LINES];
 	static int field_636c69656e74_7168_a83dd0ccbffe;
-	static int[] field_636c69656e74_716b_28f5b604679c;
-	static int field_636c69656e74_716e_a83dd0ccbffe;
+	static int[] field_636c69656e74_716b_28f5b604679c = new int[OVERHEAD_LINES];
+	static int field_636c69656e74_716e_a83dd0ccbffe = OVERHEAD_LINES * 1404592133;
 	static int field_636c69656e74_716f_a83dd0ccbffe;
 	static int field_636c69656e74_7171_a83dd0ccbffe;
 	static int field_636c69656e74_7173_a83dd0ccbffe;
-	static int[] field_636c69656e74_7178_28f5b604679c;
+	static int[] field_636c69656e74_7178_28f5b604679c = new int[OVERHEAD_LINES];
 	static boolean field_636c69656e74_7179_bbeebd879e1d;
 	static int field_636c69656e74_7262_a83dd0ccbffe;
-	static int[] field_636c69656e74_7264_28f5b604679c;
-	static int[] field_636c69656e74_7266_28f5b604679c;
-	static int[] field_636c69656e74_7267_28f5b604679c;
+	static int[] field_636c69656e74_7264_28f5b604679c = new int[OVERHEAD_LINES];
+	static int[] field_636c69656e74_7266_28f5b604679c = new int[OVERHEAD_LINES];
+	static int[] field_636c69656e74_7267_28f5b604679c = new int[OVERHEAD_LINES];
 	static boolean[] field_636c69656e74_7268_e14809761c78 = new boolean[8];
 	static String[] field_636c69656e74_7269_0447afade992 = new String[8];
 	static int field_636c69656e74_726b_a83dd0ccbffe;
-	static int[][] field_636c69656e74_726e_6d20a29d0b44;
+	static int[][] field_636c69656e74_726e_6d20a29d0b44 = new int[OVERHEAD_LINES][];
 	static int field_636c69656e74_726f_a83dd0ccbffe;
 	static int field_636c69656e74_7271_a83dd0ccbffe;
 	static long field_636c69656e74_7272_6da43b944e49;
 	static int field_636c69656e74_7273_a83dd0ccbffe;
-	static String[] field_636c69656e74_7274_0447afade992;
+	static String[] field_636c69656e74_7274_0447afade992 = new String[OVERHEAD_LINES];
 	static long field_636c69656e74_7275_6da43b944e49;
 	static int field_636c69656e74_7276_a83dd0ccbffe;
 	/**
@@ -236,7 +243,7 @@ public class client extends bl implements Client {
 	static int field_636c69656e74_7277_a83dd0ccbffe;
 	static int[] field_636c69656e74_7278_28f5b604679c = new int[65536]; // 16-bit ids, each listed once per pass, as in queue
 	static int field_636c69656e74_7279_a83dd0ccbffe;
-	static int[] field_636c69656e74_727a_28f5b604679c;
+	static int[] field_636c69656e74_727a_28f5b604679c = new int[OVERHEAD_LINES];
 	static xx field_636c69656e74_7363_31b1e315957f = new xx(true);
 	static oi field_636c69656e74_7365_daebe9643b4f;
 	static boolean field_636c69656e74_7366_bbeebd879e1d;
@@ -287,7 +294,7 @@ public class client extends bl implements Client {
 	static int field_636c69656e74_7566_a83dd0ccbffe;
 	static int[] field_636c69656e74_7567_28f5b604679c = new int[104 * 104];
 	static int[] field_636c69656e74_7569_28f5b604679c = new int[100];
-	static int[] field_636c69656e74_756a_28f5b604679c;
+	static int[] field_636c69656e74_756a_28f5b604679c = {16776960, 16711680, 65280, 65535, 16711935, 16777215};
 	static int[] field_636c69656e74_756c_28f5b604679c = new int[100]; // one per root slot, as the 100 of 7564
 	static int field_636c69656e74_756d_a83dd0ccbffe;
 	static boolean[] field_636c69656e74_756e_e14809761c78 = new boolean[100];
@@ -420,6 +427,8 @@ public class client extends bl implements Client {
 		PACKET_SIZES[35] = 6;
 		PACKET_SIZES[36] = 3;
 		PACKET_SIZES[39] = 2;
+		int[] players = {16, 10, 4, 9, 8, 12, 4, 6, -1, 10, -2, 2};
+		System.arraycopy(players, 0, PACKET_SIZES, 40, players.length);
 		PACKET_SIZES[61] = 1;
 		PACKET_SIZES[138] = 5;
 		PACKET_SIZES[139] = 20;
@@ -784,16 +793,22 @@ public class client extends bl implements Client {
 	 * where a menu lay) draw their components again this frame (756e), every slot when the whole
 	 * canvas is drawn; ck claims the slots again from the first. A change flags the slot of a
 	 * component drawn in the last frame: de matches the cycle ck marks it with (6268) against
-	 * 7575, which nothing set; the frame sets it to its cycle (inferred).
+	 * 7575, which nothing set; the frame sets it to its cycle (inferred). The root's component
+	 * animations advance by the frame's elapsed cycles first (hg.applyGroup, which nothing
+	 * called; ck drew a model component's first frame forever), while 7575 still holds the last
+	 * frame's cycle, so that a component whose frame changed is drawn again.
 	 */
 	static void drawGame(boolean full) {
+		int root = field_636c69656e74_6d6d_a83dd0ccbffe * 1230015341;
+		if (root != -1) {
+			hg.applyGroup(root, 0);
+		}
 		field_636c69656e74_7575_a83dd0ccbffe = field_636c69656e74_666a_a83dd0ccbffe * -2020493829;
 		for (int slot = 0; slot < field_636c69656e74_756e_e14809761c78.length; slot++) {
 			field_636c69656e74_756e_e14809761c78[slot] = full || field_636c69656e74_7564_e14809761c78[slot] || field_636c69656e74_7563_e14809761c78[slot];
 			field_636c69656e74_7564_e14809761c78[slot] = field_636c69656e74_7563_e14809761c78[slot] = false;
 		}
 		field_636c69656e74_7570_a83dd0ccbffe = 0;
-		int root = field_636c69656e74_6d6d_a83dd0ccbffe * 1230015341;
 		if (root != -1) {
 			ge.method_6d71_c56da9a4614b(root, 0, 0, 1240233703 * field_626c_6170_a83dd0ccbffe, pq.field_7071_6171_a83dd0ccbffe * 948767385, 0, 0, -1, (byte) 59);
 		}
@@ -1061,7 +1076,8 @@ public class client extends bl implements Client {
 	 * first-commit code pairs a kind with a reader). A kind without one is skipped. 0 to 12 are the
 	 * zone updates in me's list order; 33 opens a sub-interface and 34 names the root interface; 35
 	 * to 38 apply a player's position, move, appearance and public chat; 39 sets the zone the zone
-	 * updates address; 60 and 61 update and leave a clan channel, 62 updates clan settings.
+	 * updates address; 40 to 51 apply the other parts of a player update; 60 and 61 update and
+	 * leave a clan channel, 62 updates clan settings.
 	 * 138 queues a sound effect, 139 sets a Grand Exchange offer and 140 adds a chat line, each
 	 * through the first-commit method that applies what it carries; so do 137, the music tracks
 	 * to play, and 136, a jingle. A friends-chat roster (26 to
@@ -1148,6 +1164,49 @@ public class client extends bl implements Client {
 			// every zone update adds it to its 3-bit place, and nothing else writes it (inferred).
 			fb.field_6662_7062_a83dd0ccbffe = packet.method_6463_92806e2fb371((byte) 0) * 347161739;
 			gv.field_6776_7065_a83dd0ccbffe = packet.method_6463_92806e2fb371((byte) 0) * -1110159729;
+		} else if (id >= 40 && id <= 51) {
+			// The rest of a player update's parts, each through the group's method that applies it
+			// to its entries, after the player index (inferred, as 35 to 38; a short is unsigned, an
+			// id that may be -1 an int): 40 a hit splat (type, amount, second type and amount,
+			// delay), 41 a health bar (bar, cycle offset, delay, health, second health), 42 a health
+			// bar's removal, 43 a spot animation (slot, id, height, delay), 44 an animation
+			// (sequence, delay), 45 a forced move (start and end tile offsets, signed bytes, then the
+			// cycles its two phases end, after this cycle, and the orientation), 46 an orientation,
+			// 47 the interacting target, 48 overhead text, 49 a colour tint (its start and end, after
+			// this cycle, then four bytes), 50 the name's three labels, 51 the player's removal from
+			// the group and the top-level world view.
+			int index = packet.method_6362_458c658f9656(0);
+			bj group = field_636c69656e74_676e_dcdf44bb4c14.field_6468_6163_59b16eeaa6d7[index];
+			int cycle = field_636c69656e74_666a_a83dd0ccbffe * -1422845267;
+			if (id == 40) {
+				group.method_6364_6256078d93d8(packet.method_636c_a16a2be82cae(0), packet.method_6362_458c658f9656(0), packet.method_636c_a16a2be82cae(0), packet.method_6362_458c658f9656(0), packet.method_6362_458c658f9656(0));
+			} else if (id == 41) {
+				group.method_6164_1488203c5a4b(packet.method_6362_458c658f9656(0), packet.method_6362_458c658f9656(0), packet.method_6362_458c658f9656(0), packet.method_6463_92806e2fb371((byte) 0), packet.method_6463_92806e2fb371((byte) 0), 1176197471);
+			} else if (id == 42) {
+				group.method_6368_ab305c2bd7ed(packet.method_6362_458c658f9656(0));
+			} else if (id == 43) {
+				group.method_646b_d2db99b0e1db(packet.method_6463_92806e2fb371((byte) 0), packet.method_6362_458c658f9656(0), packet.method_6362_458c658f9656(0), packet.method_6362_458c658f9656(0));
+			} else if (id == 44) {
+				group.method_6372_f1455e319857(packet.method_636c_a16a2be82cae(0), packet.method_6362_458c658f9656(0));
+			} else if (id == 45) {
+				group.method_6471_bfa103d856f7((byte) packet.method_6463_92806e2fb371((byte) 0), (byte) packet.method_6463_92806e2fb371((byte) 0), (byte) packet.method_6463_92806e2fb371((byte) 0), (byte) packet.method_6463_92806e2fb371((byte) 0), cycle + packet.method_6362_458c658f9656(0), cycle + packet.method_6362_458c658f9656(0), packet.method_6362_458c658f9656(0));
+			} else if (id == 46) {
+				group.method_6373_768895c2ac33(packet.method_6362_458c658f9656(0));
+			} else if (id == 47) {
+				group.method_6172_6ebbc26fee1e(packet.method_636c_a16a2be82cae(0), 0);
+			} else if (id == 48) {
+				group.method_6165_0141a8b85ea8(packet.method_636f_bb5ab744c148((byte) 0), 0);
+			} else if (id == 49) {
+				group.method_616b_4d9562462d3a(cycle + packet.method_6362_458c658f9656(0), cycle + packet.method_6362_458c658f9656(0), (byte) packet.method_6463_92806e2fb371((byte) 0), (byte) packet.method_6463_92806e2fb371((byte) 0), (byte) packet.method_6463_92806e2fb371((byte) 0), (byte) packet.method_6463_92806e2fb371((byte) 0), (byte) 0);
+			} else if (id == 50) {
+				group.method_6178_8bc530292ea7(new String[] {packet.method_636f_bb5ab744c148((byte) 0), packet.method_636f_bb5ab744c148((byte) 0), packet.method_636f_bb5ab744c148((byte) 0)}, (byte) 0);
+			} else {
+				cv player = (cv) view.field_6472_616d_4917bd40fb14.method_6166_7dac24c67362(index);
+				if (player != null) {
+					bj.method_6569_4a9720c697c0(group, player, (byte) 0);
+					player.method_6b77_00a271d1be8c();
+				}
+			}
 		} else if (id == 60 || id == 61) {
 			// A clan channel (60 updates it, 61 leaves it) in the slot the packet starts with: 0 to 7
 			// are 686e's, -1 the one db keeps, which oz.method_687a clears beside them. An update
