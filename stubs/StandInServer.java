@@ -197,7 +197,7 @@ public class StandInServer
 	static final int JINGLE_ID = 0;
 	// The actors' parts: the sequence (its frames lift a model's vertices of label 0 and set them
 	// down again), the player's spot animation (the spark that plays it), the hit splat and
-	// the health bar; the root interface's animated model component, its slot and place.
+	// the health bar; the root interface's animated model component, its size.
 	static final int SEQUENCE_ID = 0;
 	static final int FRAMES = 48;
 	static final int SPARK_ID = 1;
