@@ -49,24 +49,7 @@ class InGameTest
 	@BeforeEach
 	void logIn() throws Exception
 	{
-		instance = HeadlessClient.make((proxy, method, arguments) -> null);
-		up.field_7570_6679_980085f7a40d = instance;
-		Properties settings = new Properties();
-		settings.load(client.class.getResourceAsStream("/net/runelite/client/client.properties"));
-		client.loginKey = new BigInteger(settings.getProperty("login-key"), 16);
-		by.field_6279_6c62_388008bbb2ba = StandIn.HOST;
-		fw.field_6677_6c79_a83dd0ccbffe = server.port * -1873110361;
-		ej.field_656a_6177_b1cbf7446d75 = new jh();
-		// What the loading steps leave: the top-level world view and the variable tables; the login
-		// screen counts as not loaded.
-		qr.field_7172_6166_28f5b604679c = new int[4000];
-		nw.field_6e77_6177_28f5b604679c = new int[4000];
-		mj.field_6d6a_6672_cf61f7eb8d40 = co.method_7463_22afd2fb0678(client.field_636c69656e74_667a_856a3937f132, 104, 104, 25, 524163268);
-		sv.field_7376_6762_cf61f7eb8d40 = mj.field_6d6a_6672_cf61f7eb8d40;
-		ap.field_6170_627a_bbeebd879e1d = false;
-		// The maps archive before its reference table has arrived (the client's cache isn't loaded
-		// here).
-		fp.field_6670_6b6b_e0ff2c0d9539 = (pw) unsafe().allocateInstance(pw.class);
+		instance = toStandIn(server);
 		// The stand-in's npc and item types as their first lookups leave them cached.
 		hh.field_6868_6277_23f4e86275d6.method_6169_f0abb6ca8006(new hh(), 0);
 		is.field_6973_6165_23f4e86275d6.method_6169_f0abb6ca8006(new is(), 0);
@@ -86,6 +69,33 @@ class InGameTest
 		hn.field_686e_6c70_a83dd0ccbffe = 0;
 		// Nor the music the stand-in's track list and jingle queued.
 		MusicTest.stop();
+	}
+
+	/**
+	 * The client, made the game classes' client, with what the loading steps leave, pointed at the
+	 * stand-in's game port with the login key client.properties names.
+	 */
+	static client toStandIn(StandIn server) throws Exception
+	{
+		client instance = HeadlessClient.make((proxy, method, arguments) -> null);
+		up.field_7570_6679_980085f7a40d = instance;
+		Properties settings = new Properties();
+		settings.load(client.class.getResourceAsStream("/net/runelite/client/client.properties"));
+		client.loginKey = new BigInteger(settings.getProperty("login-key"), 16);
+		by.field_6279_6c62_388008bbb2ba = StandIn.HOST;
+		fw.field_6677_6c79_a83dd0ccbffe = server.port * -1873110361;
+		ej.field_656a_6177_b1cbf7446d75 = new jh();
+		// What the loading steps leave: the top-level world view and the variable tables; the login
+		// screen counts as not loaded.
+		qr.field_7172_6166_28f5b604679c = new int[4000];
+		nw.field_6e77_6177_28f5b604679c = new int[4000];
+		mj.field_6d6a_6672_cf61f7eb8d40 = co.method_7463_22afd2fb0678(client.field_636c69656e74_667a_856a3937f132, 104, 104, 25, 524163268);
+		sv.field_7376_6762_cf61f7eb8d40 = mj.field_6d6a_6672_cf61f7eb8d40;
+		ap.field_6170_627a_bbeebd879e1d = false;
+		// The maps archive before its reference table has arrived (the client's cache isn't loaded
+		// here).
+		fp.field_6670_6b6b_e0ff2c0d9539 = (pw) unsafe().allocateInstance(pw.class);
+		return instance;
 	}
 
 	static sun.misc.Unsafe unsafe() throws Exception

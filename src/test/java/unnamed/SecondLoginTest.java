@@ -3,8 +3,6 @@ package unnamed;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
-import java.math.BigInteger;
-import java.util.Properties;
 import java.util.function.BooleanSupplier;
 
 import org.junit.jupiter.api.AfterEach;
@@ -46,20 +44,7 @@ class SecondLoginTest
 	void aSecondLoginAfterALostConnectionLoadsTheMapAgain() throws Exception
 	{
 		server = new StandIn(1);
-		instance = HeadlessClient.make((proxy, method, arguments) -> null);
-		up.field_7570_6679_980085f7a40d = instance;
-		Properties settings = new Properties();
-		settings.load(client.class.getResourceAsStream("/net/runelite/client/client.properties"));
-		client.loginKey = new BigInteger(settings.getProperty("login-key"), 16);
-		by.field_6279_6c62_388008bbb2ba = StandIn.HOST;
-		fw.field_6677_6c79_a83dd0ccbffe = server.port * -1873110361;
-		ej.field_656a_6177_b1cbf7446d75 = new jh();
-		qr.field_7172_6166_28f5b604679c = new int[4000];
-		nw.field_6e77_6177_28f5b604679c = new int[4000];
-		mj.field_6d6a_6672_cf61f7eb8d40 = co.method_7463_22afd2fb0678(client.field_636c69656e74_667a_856a3937f132, 104, 104, 25, 524163268);
-		sv.field_7376_6762_cf61f7eb8d40 = mj.field_6d6a_6672_cf61f7eb8d40;
-		ap.field_6170_627a_bbeebd879e1d = false;
-		fp.field_6670_6b6b_e0ff2c0d9539 = (pw) InGameTest.unsafe().allocateInstance(pw.class);
+		instance = InGameTest.toStandIn(server);
 		// The interface loader, which leaving the game asks to unload the root interface (group 0,
 		// not loaded here).
 		el.field_656c_6675_d9779f172f06 = new ns(null, null, null, null, null);
