@@ -528,6 +528,8 @@ public class StandInServer
 		root.files.add(modelComponent(8, 8 + MAP_HEIGHT + 8, MODEL_COMPONENT_SIZE, MODEL_COMPONENT_SIZE, COMPONENT_MODEL, SEQUENCE_ID));
 		archives.get(INTERFACES).put(ROOT_GROUP, root);
 		archives.get(ARCHIVE_17).put(CHAT_SCRIPT, group(null, chatScript()));
+		// The text input's focus script, given the input's id: its font (op 2113, 1113 on a popped
+		// component), then the key handler's focus (2140, 1140 on it).
 		archives.get(ARCHIVE_17).put(INPUT_SCRIPT, group(null, script("input", 1, new Object[] {
 			0, CHAT_FONT, 33, 0, 2113, 0, 0, 1, 33, 0, 2140, 0, 21, 0})));
 	}
@@ -685,9 +687,7 @@ public class StandInServer
 
 	/**
 	 * A script of the given number of int arguments (each its own int local) and no object locals
-	 * or arguments, as chatScript describes it. The text input's focus script, given the
-	 * input's id: its font (op 2113, 1113 on a popped component), then the key handler's focus
-	 * (2140, 1140 on it).
+	 * or arguments, as chatScript describes it.
 	 */
 	static byte[] script(String name, int intArguments, Object[] code)
 	{
