@@ -75,17 +75,6 @@ class ActorPartsTest
 		}
 	}
 
-	/** A packet of the given bytes, for client.readPacket. */
-	static wf packet(int... bytes)
-	{
-		wf packet = new wf(bytes.length);
-		for (int i = 0; i < bytes.length; i++)
-		{
-			packet.field_7762_6161_1be31765b9ea[i] = (byte) bytes[i];
-		}
-		return packet;
-	}
-
 	/**
 	 * An NPC update (kind 15) that keeps the one NPC where it stands with an update block (8 bits
 	 * of count, 1 updated, type 0; then 65535 for no new NPCs), and the block's bytes.
@@ -99,7 +88,7 @@ class ActorPartsTest
 		bytes[3] = 0xe0;
 		System.arraycopy(block, 0, bytes, 4, block.length);
 		client.field_636c69656e74_6371_f5c07749fa01.field_647a_616f_a83dd0ccbffe = bytes.length * 1890567997;
-		scene.instance.readPacket(15, packet(bytes), bytes.length);
+		scene.instance.readPacket(15, HeadlessClient.packet(bytes), bytes.length);
 	}
 
 	@Test
@@ -154,8 +143,8 @@ class ActorPartsTest
 		cv player = ch_2.field_6368_6777_8c8d5195a994;
 		player.method_6373_3cd80da50682(SceneEntityTest.X, SceneEntityTest.Y, 0);
 		// Kind 44, sequence 0 at once; kind 43, spot animation 0 in slot 0, at height 0, at once.
-		scene.instance.readPacket(44, packet(0, 5, 0, 0, 0, 0, 0, 0), 8);
-		scene.instance.readPacket(43, packet(0, 5, 0, 0, 0, 0, 0, 0, 0), 9);
+		scene.instance.readPacket(44, HeadlessClient.packet(0, 5, 0, 0, 0, 0, 0, 0), 8);
+		scene.instance.readPacket(43, HeadlessClient.packet(0, 5, 0, 0, 0, 0, 0, 0, 0), 9);
 		assertEquals(0, player.getAnimationFrame());
 		assertEquals(0, player.getSpotAnimFrame());
 

@@ -51,13 +51,6 @@ class ClanTest
 		up.field_7570_6679_980085f7a40d = null;
 	}
 
-	void read(int id, ByteArrayOutputStream bytes)
-	{
-		wf packet = new wf(bytes.size());
-		System.arraycopy(bytes.toByteArray(), 0, packet.field_7762_6161_1be31765b9ea, 0, bytes.size());
-		instance.readPacket(id, packet, bytes.size());
-	}
-
 	@Test
 	void aChannelUpdateBuildsTheChannelAndItsMembersAndTheSameUpdateAgainIsRefused() throws IOException
 	{
@@ -84,7 +77,7 @@ class ClanTest
 		out.writeByte(2);
 		out.writeLong(0);
 		out.writeByte(0);
-		read(60, bytes);
+		HeadlessClient.read(instance, 60, bytes);
 
 		gm channel = client.field_636c69656e74_686e_c217963a8838[0];
 		assertEquals("Clan", channel.field_676d_6174_388008bbb2ba);
@@ -96,7 +89,7 @@ class ClanTest
 		assertEquals(2, member.method_6a70_a4f4ebc4460d());
 
 		// Update 0 again: the channel has had it, so the channel is dropped.
-		read(60, bytes);
+		HeadlessClient.read(instance, 60, bytes);
 		assertNull(client.field_636c69656e74_686e_c217963a8838[0]);
 	}
 
@@ -113,7 +106,7 @@ class ClanTest
 		out.writeInt(1);
 		out.writeInt(42);
 		out.writeByte(0);
-		read(62, bytes);
+		HeadlessClient.read(instance, 62, bytes);
 
 		// The int setting 1 (op 74), stored in int variable 5, return.
 		lh.field_6c68_7767_f7ff54885906 = new pk();

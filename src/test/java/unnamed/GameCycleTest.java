@@ -202,9 +202,7 @@ class GameCycleTest
 			out.writeBytes("Pal\0\0");
 			out.writeShort(world);
 			out.write(new byte[2]);
-			wf packet = new wf(bytes.size());
-			System.arraycopy(bytes.toByteArray(), 0, packet.field_7762_6161_1be31765b9ea, 0, bytes.size());
-			instance.readPacket(31, packet, bytes.size());
+			HeadlessClient.read(instance, 31, bytes);
 		}
 		qk notices = bn.field_626e_696a_03479512de16.field_6272_6170_f2ae00a34424.field_7471_6163_bdb88f0c36bc;
 		((tk) notices.method_6177_8f1021112950()).field_746b_6166_a83dd0ccbffe -= 11 * 1515658979;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.io.ByteArrayOutputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Proxy;
@@ -82,5 +83,24 @@ final class HeadlessClient
 		qj.field_716a_6a6a_e866b2937a2a = op.field_6f70_6177_e866b2937a2a;
 		bg.field_6267_6e71_fe9558d26f1a = new dd();
 		return instance;
+	}
+
+	/** A packet of the given bytes, for client.readPacket. */
+	static wf packet(int... bytes)
+	{
+		wf packet = new wf(bytes.length);
+		for (int i = 0; i < bytes.length; i++)
+		{
+			packet.field_7762_6161_1be31765b9ea[i] = (byte) bytes[i];
+		}
+		return packet;
+	}
+
+	/** Hands the written bytes to instance's reader of kind id, as the packet loop does. */
+	static void read(client instance, int id, ByteArrayOutputStream bytes)
+	{
+		wf packet = new wf(bytes.size());
+		System.arraycopy(bytes.toByteArray(), 0, packet.field_7762_6161_1be31765b9ea, 0, bytes.size());
+		instance.readPacket(id, packet, bytes.size());
 	}
 }

@@ -131,17 +131,6 @@ class MusicTest
 		return archive;
 	}
 
-	/** A packet of the given bytes, read from its start. */
-	static wf packet(int... bytes)
-	{
-		wf packet = new wf(bytes.length);
-		for (int i = 0; i < bytes.length; i++)
-		{
-			packet.field_7762_6161_1be31765b9ea[i] = (byte) bytes[i];
-		}
-		return packet;
-	}
-
 	/**
 	 * Client cycles' music steps, each with a block of output, until the music's tasks are done and
 	 * the first song plays; that song.
@@ -192,7 +181,7 @@ class MusicTest
 	void theTrackKindPlaysItsTrackAtTheMusicVolume() throws Exception
 	{
 		// One track, 0, with no fades.
-		up.field_7570_6679_980085f7a40d.readPacket(137, packet(1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0), 11);
+		up.field_7570_6679_980085f7a40d.readPacket(137, HeadlessClient.packet(1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0), 11);
 		assertEquals(0, play().field_6e78_6177_a83dd0ccbffe * 1633172061);
 		assertEquals(1000 * 201 * 127 / 255, mix());
 	}
@@ -201,9 +190,9 @@ class MusicTest
 	void aJinglePlaysOverTheTracksWhichResumeAfterIt() throws Exception
 	{
 		client game = up.field_7570_6679_980085f7a40d;
-		game.readPacket(137, packet(1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0), 11);
+		game.readPacket(137, HeadlessClient.packet(1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0), 11);
 		nx track = play();
-		game.readPacket(136, packet(0, 0, 0, 0), 4);
+		game.readPacket(136, HeadlessClient.packet(0, 0, 0, 0), 4);
 		// The jingle has stopped the track and plays for half a second.
 		loadPatch();
 		nx jingle = play();
@@ -226,7 +215,7 @@ class MusicTest
 	@Test
 	void aMusicVolumeChangeReachesThePlayingTrack() throws Exception
 	{
-		up.field_7570_6679_980085f7a40d.readPacket(137, packet(1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0), 11);
+		up.field_7570_6679_980085f7a40d.readPacket(137, HeadlessClient.packet(1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0), 11);
 		play();
 		jc.method_6e71_f50e3772e7af(255, 0);
 		assertEquals(1000 * 201, mix());
