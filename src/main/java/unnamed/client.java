@@ -430,6 +430,7 @@ public class client extends bl implements Client {
 		int[] players = {16, 10, 4, 9, 8, 12, 4, 6, -1, 10, -2, 2};
 		System.arraycopy(players, 0, PACKET_SIZES, 40, players.length);
 		PACKET_SIZES[61] = 1;
+		PACKET_SIZES[133] = 2;
 		PACKET_SIZES[138] = 5;
 		PACKET_SIZES[139] = 20;
 		PACKET_SIZES[136] = PACKET_SIZES[137] = -1;
@@ -1080,7 +1081,8 @@ public class client extends bl implements Client {
 	 * leave a clan channel, 62 updates clan settings.
 	 * 138 queues a sound effect, 139 sets a Grand Exchange offer and 140 adds a chat line, each
 	 * through the first-commit method that applies what it carries; so do 137, the music tracks
-	 * to play, and 136, a jingle. A friends-chat roster (26 to
+	 * to play, and 136, a jingle. 133 to 135 are an item container's removal, partial and full
+	 * update. A friends-chat roster (26 to
 	 * 29) is the joining's reply: it first makes the friends chat, for the local player, when
 	 * there is none (nothing else makes one). Inferred, as the kinds and their layouts.
 	 */
@@ -1255,6 +1257,28 @@ public class client extends bl implements Client {
 				field_636c69656e74_6874_1f9cbf75ea3e[slot] = settings;
 			}
 			jw.field_6a77_6273_a35f3fad5e75 = settings;
+		} else if (id >= 133 && id <= 135) {
+			// An item container (cr) under the id the packet starts with (an unsigned short; inferred,
+			// as the kinds above): 135 empties it and writes its slots from 0, after their count; 134
+			// writes the slots its entries name; each slot's item (wb's form, where 32767 is -1, an
+			// empty slot) and quantity (an int). 133 drops the container. Each change goes on the
+			// list of changed containers (746d, counted by 7474) whose ids ly matches against each
+			// component's containers (666a) to queue its script (6576).
+			int container = packet.method_6362_458c658f9656(0);
+			if (id == 133) {
+				cr.clearContainer(container);
+			} else if (id == 134) {
+				while (packet.field_7762_616d_a83dd0ccbffe * 1216585693 < size) {
+					cr.setSlot(container, packet.method_6362_458c658f9656(0), packet.method_6570_d1eff310984e((byte) 1), packet.method_636c_a16a2be82cae(0));
+				}
+			} else {
+				cr.resetSlots(container);
+				for (int slot = 0, count = packet.method_6362_458c658f9656(0); slot < count; slot++) {
+					cr.setSlot(container, slot, packet.method_6570_d1eff310984e((byte) 1), packet.method_636c_a16a2be82cae(0));
+				}
+			}
+			field_636c69656e74_746d_28f5b604679c[field_636c69656e74_7474_a83dd0ccbffe * 1927380943 & 31] = container;
+			field_636c69656e74_7474_a83dd0ccbffe += 521086767;
 		} else if (id == 138) {
 			wv.sendUpdate(packet.method_6362_458c658f9656(0), packet.method_6463_92806e2fb371((byte) 0), packet.method_6362_458c658f9656(0), (byte) 8);
 		} else if (id == 139) {
