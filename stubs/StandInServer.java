@@ -31,12 +31,14 @@
  * around zone (48, 48) and the root interface; then the zone base, a loc and a ground item (zone
  * updates), a friends list entry, a friends-chat roster, a game message, a Grand Exchange offer,
  * a sound effect, a clan channel with two members and clan settings with one int setting, a track
- * list of its track and its jingle; then every tenth tick a projectile. Once the client's game cycle runs (its
+ * list of its track and its jingle, an inventory (an item container's full update); then every
+ * tenth tick a projectile, and every fifth a change of one inventory slot. Once the client's game cycle runs (its
  * first keepalive) it places the local player on its start tile, gives it an appearance (the
  * NPC's look) and adds the NPC near it (the NPC update), then sends each tick the NPC's step
  * along a square; now and then the NPC's update block gives it a hit splat, a health bar, a line
  * over its head, the player to turn to and a sequence to play, and the player a spot animation
- * (kind 43). The root interface has a model component playing the same sequence. It reads and
+ * (kind 43). The root interface has a model component playing the same sequence, and in the chat
+ * line a text that a script of its cache fills from the inventory when it changes. It reads and
  * logs each packet the client sends by kind (its mn index) and size, walks the local player
  * toward a walk's tile a tile a tick, logs the text of a chat line (the root interface's chat
  * line runs a script of its cache on each key, which sends the line on Enter; a click on the text
@@ -162,6 +164,8 @@ public class StandInServer
 	static final int JINGLE = 136;
 	static final int GRAND_EXCHANGE_OFFER = 139;
 	static final int CHAT_MESSAGE = 140;
+	static final int INVENTORY_FULL = 135;
+	static final int INVENTORY_PARTIAL = 134;
 
 	// The small world: the map region's centre zone (8-tile units; the scene's base tile is
 	// 8 * (zone - 6)), and what stands in it. The local player starts on a scene tile of the 12 to
@@ -215,6 +219,11 @@ public class StandInServer
 	static final int CHAT_FONT = 1;
 	// The text input's (type 12) press hook runs the focus script (archive 17).
 	static final int INPUT_SCRIPT = 1;
+	// The inventory: its item container's id, the quantities of item 0 its slots start with, and
+	// the script (archive 17) that the text showing it runs when the container changes.
+	static final int INVENTORY = 1;
+	static final int[] INVENTORY_QUANTITIES = {5, 3, 1, 7};
+	static final int INVENTORY_SCRIPT = 2;
 	// The NPC's walk, one step a tick: east, north, west, south (unnamed.dt directions 4, 1, 3, 6).
 	static final int[] NPC_WALK = {4, 4, 4, 1, 1, 1, 3, 3, 3, 6, 6, 6};
 	static final int TICK_MILLIS = 600;
@@ -376,6 +385,7 @@ public class StandInServer
 		}
 		buildWorld(archives);
 		buildWorldMap(archives);
+		buildInventory(archives);
 
 		ByteArrayOutputStream master = new ByteArrayOutputStream();
 		DataOutputStream masterOut = new DataOutputStream(master);
@@ -614,6 +624,30 @@ public class StandInServer
 		archives.get(INTERFACES).get(ROOT_GROUP).files.add(map);
 	}
 
+	/**
+	 * The inventory's text in the chat line, right of the line's text (the scene draws over what lies
+	 * in it each frame): a text component in the newer format, aligned right, whose inventory
+	 * hook (the 16th, oi.field_6f69_6576) runs the inventory script with the component's id when
+	 * the client has the inventory changed (its container list, oi.field_6f69_666a, names it). The
+	 * script sets the text (2112) to each slot's quantity (3302), the first slot's item's name
+	 * (3301, 4200) and the item's total (3303).
+	 */
+	void buildInventory(List<TreeMap<Integer, Group>> archives) throws IOException
+	{
+		archives.get(INTERFACES).get(ROOT_GROUP).files.add(newerComponent(4, CANVAS_WIDTH - 272 - 320, 0, 320, CHAT_HEIGHT, CHAT_LINE,
+			new Packet().u16(CHAT_FONT).str("Inventory: none").u8(0).u8(2).u8(1).u8(1).int32(0xffff80), "Inventory", -1, -1,
+			INVENTORY_SCRIPT));
+		List<Object> code = new ArrayList<>(List.of(3, "Inventory: "));
+		for (int slot = 0; slot < INVENTORY_QUANTITIES.length; slot++)
+		{
+			code.addAll(List.of(0, INVENTORY, 0, slot, 3302, 0, 4100, 0, 3, slot < INVENTORY_QUANTITIES.length - 1 ? ", " : " of ",
+				4101, 0));
+		}
+		code.addAll(List.of(0, INVENTORY, 0, 0, 3301, 0, 4200, 0, 4101, 0, 3, " (", 4101, 0, 0, INVENTORY, 0, ITEM_ID, 3303, 0,
+			4100, 0, 3, " in all)", 4101, 0, 33, 0, 2112, 0, 21, 0));
+		archives.get(ARCHIVE_17).put(INVENTORY_SCRIPT, group(null, script("inventory", 1, code.toArray())));
+	}
+
 	/** The world map's ground colour of the region's tile x, y: green, lighter to the north-east. */
 	static int mapGround(int x, int y)
 	{
@@ -641,6 +675,16 @@ public class StandInServer
 	static byte[] newerComponent(int type, int x, int y, int width, int height, int parent, Packet properties, String name,
 		int keyScript, int pressScript)
 	{
+		return newerComponent(type, x, y, width, height, parent, properties, name, keyScript, pressScript, -1);
+	}
+
+	/**
+	 * As above, with an inventory hook (the 16th, oi.field_6f69_6576) when a script is given: that
+	 * script with the component's id, run when the inventory (the second variable list) changes.
+	 */
+	static byte[] newerComponent(int type, int x, int y, int width, int height, int parent, Packet properties, String name,
+		int keyScript, int pressScript, int inventoryScript)
+	{
 		Packet packet = new Packet().u8(255).u8(type).u16(0).u16(x).u16(y).u16(width).u16(height).u8(0).u8(0).u8(0).u8(0)
 			.u16(parent).u8(0);
 		packet.writeBytes(properties.toByteArray());
@@ -650,6 +694,10 @@ public class StandInServer
 			if (hook == 6 && pressScript >= 0)
 			{
 				packet.u8(2).u8(0).int32(pressScript).u8(0).int32(-2147483645);
+			}
+			else if (hook == 15 && inventoryScript >= 0)
+			{
+				packet.u8(2).u8(0).int32(inventoryScript).u8(0).int32(-2147483645);
 			}
 			else
 			{
@@ -664,7 +712,8 @@ public class StandInServer
 		{
 			packet.u8(3).u8(0).int32(keyScript).u8(0).int32(-2147483640).u8(0).int32(-2147483639);
 		}
-		return packet.u8(0).u8(0).u8(0).u8(0).u8(0).toByteArray();
+		packet.u8(0).u8(0).u8(0);
+		return (inventoryScript < 0 ? packet.u8(0) : packet.u8(1).int32(INVENTORY)).u8(0).toByteArray();
 	}
 
 	/**
@@ -1355,6 +1404,8 @@ public class StandInServer
 		int tick;
 		int npcX = 4;
 		int npcY = 6;
+		// The inventory's quantities, as the client was last sent them.
+		final int[] inventory = INVENTORY_QUANTITIES.clone();
 		// The local player's scene tile and destination, and whether the client has it there yet.
 		int playerX = START_TILE;
 		int playerY = START_TILE;
@@ -1490,6 +1541,13 @@ public class StandInServer
 				send(SOUND_EFFECT, 5, new Packet().u16(SOUND_EFFECT_ID).u8(1).u16(0));
 				clan();
 				sendMusic();
+				// The inventory (kind 135): item 0 in each slot, with its quantities.
+				Packet full = new Packet().u16(INVENTORY).u16(inventory.length);
+				for (int quantity : inventory)
+				{
+					full.u16(ITEM_ID).int32(quantity);
+				}
+				send(INVENTORY_FULL, VAR_SHORT, full);
 			}
 			else
 			{
@@ -1497,6 +1555,13 @@ public class StandInServer
 				if (tick % 10 == 2)
 				{
 					send(PROJECTILE, 24, projectile());
+				}
+				if (tick % 5 == 0)
+				{
+					// Kind 134 every fifth tick: the next slot in turn gets a quantity of 1 to 9.
+					int slot = tick / 5 % inventory.length;
+					inventory[slot] = inventory[slot] % 9 + 1;
+					send(INVENTORY_PARTIAL, VAR_SHORT, new Packet().u16(INVENTORY).u16(slot).u16(ITEM_ID).int32(inventory[slot]));
 				}
 				if (placed)
 				{
