@@ -590,24 +590,39 @@ public class client extends bl implements Client {
 	}
 
 	/**
-	 * The tiles of the map squares the last map region named (ee: the groups of their tile files
-	 * in ij, the square keys x << 8 | y in ph), once all have arrived (kept in el's array as they
-	 * do): decoded into the top-level world view, each square at its offset from the view's base
-	 * tile (cc.method_6269, between cc's making and release of its work arrays), then built into
-	 * the scene's tile paints (cc.method_6277). False while one is still on its way. Inferred: no
-	 * first-commit code starts these decoders; this is their plainest order after the load is
-	 * taken, whose heights the view now holds.
+	 * The map squares the last map region named (ee: the groups of their tile files in ij and of
+	 * their loc files in oa, their keys in km, the square keys x << 8 | y in ph), once all their
+	 * files have arrived (the tiles kept in el's array, the locs, fetched with the square's keys,
+	 * in hg's): decoded into the top-level world view between cc's making and release of its work
+	 * arrays, then built into the scene's tile paints (cc.method_6277). A plain region decodes
+	 * each square's tiles (cc.method_6269) and then its locs (cc.method_6272) at the square's
+	 * offset from the view's base tile. An instanced region (client.field_706d) builds each cell of
+	 * its chunk grid (client.field_7068, 8 tiles a cell) from the source chunk the cell names: its
+	 * tiles (cc.method_6261) and then its locs (cc.method_626a), turned by the cell's rotation; a
+	 * cell of -1 on plane 0 gets its heights filled from its neighbours once all tiles are in
+	 * (cc.method_6275, which writes plane 0 alone).
+	 * False while a file is still on its way. Inferred: no first-commit code starts these
+	 * decoders; this is their plainest order after the load is taken, whose heights the view now
+	 * holds; the locs follow the tiles, whose settings they read.
 	 */
 	static boolean loadMapSquares() {
 		int[] keys = ph.field_7068_7074_28f5b604679c;
 		byte[][] tiles = el.field_656c_7069_ce4c95118a8a;
+		byte[][] locs = hg.field_6867_7071_ce4c95118a8a;
 		if (keys == null || tiles == null) {
 			return true;
 		}
+		px maps = fp.field_6670_6b6b_e0ff2c0d9539;
 		for (int i = 0; i < keys.length; i++) {
 			if (tiles[i] == null && ij.field_696a_706f_28f5b604679c[i] != -1) {
-				tiles[i] = px.method_6874_69b606d5497e(fp.field_6670_6b6b_e0ff2c0d9539, ij.field_696a_706f_28f5b604679c[i], 0, (byte) 0);
+				tiles[i] = px.method_6874_69b606d5497e(maps, ij.field_696a_706f_28f5b604679c[i], 0, (byte) 0);
 				if (tiles[i] == null) {
+					return false;
+				}
+			}
+			if (locs[i] == null && oa.field_6f61_7072_28f5b604679c[i] != -1) {
+				locs[i] = maps.method_6270_c8078a0332f8(oa.field_6f61_7072_28f5b604679c[i], 0, km.field_6b6d_7064_6d20a29d0b44[i], (byte) 0);
+				if (locs[i] == null) {
 					return false;
 				}
 			}
@@ -616,9 +631,50 @@ public class client extends bl implements Client {
 		int baseX = view.field_6472_6173_a83dd0ccbffe * -1803587969;
 		int baseY = view.field_6472_616c_a83dd0ccbffe * 1957453421;
 		cc.method_6178_7e0a31d70565();
-		for (int i = 0; i < keys.length; i++) {
-			if (tiles[i] != null) {
-				cc.method_6269_a6293a3aa33f(view, tiles[i], (keys[i] >> 8) * 64 - baseX, (keys[i] & 255) * 64 - baseY, baseX, baseY);
+		if (!field_636c69656e74_706d_bbeebd879e1d) {
+			for (int i = 0; i < keys.length; i++) {
+				if (tiles[i] != null) {
+					cc.method_6269_a6293a3aa33f(view, tiles[i], (keys[i] >> 8) * 64 - baseX, (keys[i] & 255) * 64 - baseY, baseX, baseY);
+				}
+			}
+			for (int i = 0; i < keys.length; i++) {
+				if (locs[i] != null) {
+					cc.method_6272_3ffc30dd1c82(view, locs[i], (keys[i] >> 8) * 64 - baseX, (keys[i] & 255) * 64 - baseY);
+				}
+			}
+		} else {
+			for (int pass = 0; pass < 2; pass++) {
+				for (int plane = 0; plane < 4; plane++) {
+					for (int x = 0; x < 13; x++) {
+						for (int y = 0; y < 13; y++) {
+							// A cell packs its source chunk as plane << 24 | chunk x << 14 | chunk y << 3 |
+							// rotation << 1 (oy's piece helpers; jm and bl give the chunk's tile).
+							int cell = field_636c69656e74_7068_1e3230c6651c[plane][x][y];
+							if (cell == -1) {
+								if (pass == 1 && plane == 0) {
+									cc.method_6275_1df96b43a15c(view, x * 8, y * 8, 7, 7);
+								}
+								continue;
+							}
+							int sourceX = jm.method_6177_f23bbb9b249e(cell, 272039198);
+							int sourceY = bl.method_6174_27d1af17e8f3(cell, (byte) 63);
+							int i = 0;
+							while (i < keys.length && keys[i] != (sourceX >> 6 << 8 | sourceY >> 6)) {
+								i++;
+							}
+							if (i == keys.length) {
+								continue;
+							}
+							if (pass == 0 && tiles[i] != null) {
+								cc.method_6261_5e78824e7321(view, tiles[i], plane, x * 8, y * 8, oy.method_6171_0ca61d9ca82a(cell), sourceX & 63, sourceY & 63,
+									oy.method_616d_9e2dbe05d515(cell), baseX, baseY);
+							} else if (pass == 1 && locs[i] != null) {
+								cc.method_626a_bc7a5a832c67(view, locs[i], plane, x * 8, y * 8, oy.method_6171_0ca61d9ca82a(cell), sourceX & 63, sourceY & 63,
+									oy.method_616d_9e2dbe05d515(cell));
+							}
+						}
+					}
+				}
 			}
 		}
 		cc.method_6277_a2cc720a78fb(view);

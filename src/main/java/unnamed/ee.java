@@ -311,9 +311,10 @@ public class ee
 
 								 int terrain_x = jm.method_6177_f23bbb9b249e(terrain_data, 272039198);
 								 int terrain_y = bl.method_6174_27d1af17e8f3(terrain_data, (byte) 63);
-								 // Packs the square of the cell. For terrain_x 3200 and terrain_y
-								 // 3208 it is 400 << 8 + 401 = 102801.
-								 int mapId = terrain_y / 8 + (terrain_x / 8 << 8);
+								 // Packs the square of the cell (64 tiles a square, as in the plain
+								 // region). For terrain_x 3200 and terrain_y 3208 it is 50 << 8 + 50 =
+								 // 12850.
+								 int mapId = terrain_y / 64 + (terrain_x / 64 << 8);
 								 int j = 0;
 
 								 // A linear scan over the squares recorded so far marks a repeat

@@ -132,6 +132,12 @@ public class gt extends ua {
 	static final void method_6161_1f2d35cf0999(dr spawn, int plane, int x, int y, int locId, int orientation, int type,
 								  kb listener, int unused) {
 		rl3 scene = spawn.isTopLevel() ? client.field_636c69656e74_7a66_978beefb8a20 : client.field_636c69656e74_6f6b_978beefb8a20;
+		// With no load of this view held (the map squares are decoded after the load is taken),
+		// cc.method_626d places the loc into the view's own scene, as mj does in game.
+		if (scene == null || scene.field_726c33_686b_cf61f7eb8d40 != spawn) {
+			cc.method_626d_c6395cccfce9(spawn, plane, x, y, locId, orientation, type, listener);
+			return;
+		}
 		// Lowers the stored plane bound when a lower plane is placed. The field is held in
 		// multiplied form, so it is read and written through different constants.
 		if (plane < cc.field_6363_6175_a83dd0ccbffe * -1996777565) {
