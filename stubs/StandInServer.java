@@ -173,6 +173,9 @@ public class StandInServer
 	static final int ZONE = 16;
 	static final int START_TILE = 12;
 	static final int LAST_TILE = 91;
+	// The scene tiles of the locs in the start tile's map square (its loc file), beside the zone,
+	// by x (the file steps from each to the next).
+	static final int[][] MAP_LOCS = {{9, 14}, {14, 19}, {21, 15}};
 	// The local player's movement types (unnamed.ko's list, as unnamed.gv.method_6174 gives it).
 	static final int JUMP = 1;
 	static final int WALK_STEP = 2;
@@ -466,15 +469,16 @@ public class StandInServer
 		models.put(COMPONENT_MODEL, group(null, box(32, 64, 42 << 10 | 6 << 7 | 70)));
 
 		// The map squares the region covers, by the names ee.method_6a6f looks up: m<x>_<y> the
-		// tiles, l<x>_<y> the locs (none: the loc comes by a zone update).
+		// tiles, l<x>_<y> the locs (none, but in the start tile's square: MAP_LOCS).
 		TreeMap<Integer, Group> maps = archives.get(MAPS);
 		byte[] tiles = mapSquare();
+		int start = (ZONE_X - 6) * 8 + START_TILE;
 		for (int x = (ZONE_X - 6) / 8; x <= (ZONE_X + 6) / 8; x++)
 		{
 			for (int y = (ZONE_Y - 6) / 8; y <= (ZONE_Y + 6) / 8; y++)
 			{
 				maps.put(maps.size(), group("m" + x + "_" + y, tiles));
-				maps.put(maps.size(), group("l" + x + "_" + y, new byte[] {0}));
+				maps.put(maps.size(), group("l" + x + "_" + y, x == start / 64 && y == start / 64 ? mapSquareLocs(x * 64) : new byte[] {0}));
 			}
 		}
 
@@ -742,6 +746,26 @@ public class StandInServer
 	{
 		return new Packet().u8(6).u16(0).u16(x).u16(y).u16(width).u16(height).u8(0).u16(65535).u8(0).u16(model).u16(0)
 			.u16(1000).u16(0).u16(0).u16(0).u16(0).u16(sequence).u16(65535).u8(0).str("").str("").toByteArray();
+	}
+
+	/**
+	 * A map square's loc file in the plainest form unnamed.cc.method_6272 reads: the loc's id (a
+	 * smart, one above the id before it, from -1), then each of its tiles (plane << 12 | x << 6 |
+	 * y in the square, a smart one above the step from the tile before) with its shape and rotation
+	 * byte (shape 10 << 2, rotation 0), 0 after its last tile, and 0 after the last id. The tiles
+	 * are MAP_LOCS' scene tiles, in the square whose first tile is the world's squareBase.
+	 */
+	static byte[] mapSquareLocs(int squareBase)
+	{
+		Packet packet = new Packet().u8(LOC_ID + 1);
+		int last = 0;
+		for (int[] tile : MAP_LOCS)
+		{
+			int position = (tile[0] + (ZONE_X - 6) * 8 - squareBase) << 6 | tile[1] + (ZONE_Y - 6) * 8 - squareBase;
+			packet.u16(32768 + position - last + 1).u8(10 << 2);
+			last = position;
+		}
+		return packet.u8(0).u8(0).toByteArray();
 	}
 
 	/**
