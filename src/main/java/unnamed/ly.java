@@ -1125,6 +1125,19 @@ public class ly implements lz {
 														.method_6174_3d1743ebe064(event);
 											}
 										}
+										// The text input that kj edits takes the press and the drag itself, and is drawn
+										// again: the point relative to the component, extending while shift is held (kj's
+										// key state); a second press at the same offset within its window selects the word.
+										oq editor = client.inputHandler.target == construct ? construct.method_6265_7109128ce6ec(0) : null;
+										if (editor != null && clicked) {
+											editor.method_6767_fad894d9c766(-166288193 * by.field_6279_616c_a83dd0ccbffe - x,
+													199036767 * by.field_6279_6175_a83dd0ccbffe - y, false, client.inputHandler.leftDown);
+											de.method_6e6a_3b3624d1758f(construct, 1853994895);
+										} else if (editor != null && construct.field_6f69_6770_bbeebd879e1d && held) {
+											editor.method_6271_9402aed63e18(-817960703 * by.field_6279_6170_a83dd0ccbffe - x,
+													-1414060127 * by.field_6279_6171_a83dd0ccbffe - y, (byte) -1);
+											de.method_6e6a_3b3624d1758f(construct, 1853994895);
+										}
 										// Release and hover-leave events go to
 										// client.field_636c69656e74_6e7a, not the main queue.
 										if (construct.field_6f69_6770_bbeebd879e1d
