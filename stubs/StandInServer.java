@@ -40,7 +40,9 @@
  * logs each packet the client sends by kind (its mn index) and size, walks the local player
  * toward a walk's tile a tile a tick, logs the text of a chat line (the root interface's chat
  * line runs a script of its cache on each key, which sends the line on Enter; a click on the text
- * input beside it runs a script that gives it the keys), and logs the client out when it closes.
+ * input beside it runs a script that gives it the keys, and its own key script gives them back on
+ * Enter) and answers it with the local player's public chat (kind 38, the text coded with the
+ * cache's "huffman" table), and logs the client out when it closes.
  */
 
 import com.sun.net.httpserver.HttpServer;
@@ -132,9 +134,9 @@ public class StandInServer
 		6, 15, 11, 16, 3, -1, 3, 5, 3, 11, 11, 7, 3, 2, 1, -2, 1, -1, 15, -1, 3, 3, 3, 3, 7, -1, 0, 4, 3, 3, 2, -1, 3,
 		-1, 3, 7, 11, 7, -1, 11, 3, -1, 26, -1, -2, 4, -1, -1, 1, -1, 0, 2, 15, 3, 4, 10, -1, 2, -1, 22, 9, 11, -1, 1,
 		-1, 3, 4, 2, 2, -1, 3, 7, 3, 16, -2, 0, 7, 7, 0, 10};
-	// Kinds the client sends (mn indexes): the walk of its menu (sd.method_6c73), the chat line
-	// (script op 3105) and the keepalive (lf.processClient).
-	static final int WALK = 7;
+	// Kinds the client sends (mn indexes): the walk of its menu (sd.method_6c73, through
+	// ra.sendPacket), the chat line (script op 3105) and the keepalive (lf.processClient).
+	static final int WALK = 10;
 	static final int CHAT = 85;
 	static final int KEEPALIVE = 99;
 
@@ -153,6 +155,7 @@ public class StandInServer
 	static final int PLAYER_POSITION = 35;
 	static final int PLAYER_MOVE = 36;
 	static final int PLAYER_APPEARANCE = 37;
+	static final int PLAYER_CHAT = 38;
 	static final int ZONE_BASE = 39;
 	static final int CLAN_CHANNEL = 60;
 	static final int CLAN_SETTINGS = 62;
@@ -213,8 +216,18 @@ public class StandInServer
 	static final int CHAT_TEXT = 5;
 	static final int CHAT_SCRIPT = 0;
 	static final int CHAT_FONT = 1;
-	// The text input's (type 12) press hook runs the focus script (archive 17).
+	// The text input's (type 12) slot in the root interface; its press hook runs the focus script
+	// and its key listener the script that gives the keys back on Enter (archive 17).
+	static final int TEXT_INPUT = 8;
 	static final int INPUT_SCRIPT = 1;
+	static final int INPUT_KEY_SCRIPT = 2;
+	// The chat text's Huffman table (the binary archive's "huffman"): a code length for each of the
+	// 256 byte values.
+	static final byte[] HUFFMAN = new byte[256];
+	static
+	{
+		Arrays.fill(HUFFMAN, (byte) 8);
+	}
 	// The NPC's walk, one step a tick: east, north, west, south (unnamed.dt directions 4, 1, 3, 6).
 	static final int[] NPC_WALK = {4, 4, 4, 1, 1, 1, 3, 3, 3, 6, 6, 6};
 	static final int TICK_MILLIS = 600;
@@ -365,10 +378,7 @@ public class StandInServer
 			sprites.put(sprites.size(), group(SPRITE_NAMES[i], sprites(widths, 1, new byte[widths.length][1])));
 		}
 
-		// Huffman table for chat text: a code length for each of the 256 byte values.
-		byte[] lengths = new byte[256];
-		Arrays.fill(lengths, (byte) 8);
-		archives.get(BINARY).put(0, group("huffman", lengths));
+		archives.get(BINARY).put(0, group("huffman", HUFFMAN));
 
 		for (int id = 0; id < CONFIG_GROUPS; id++)
 		{
@@ -522,8 +532,8 @@ public class StandInServer
 			.str("Input:").u8(0).u8(0).u8(1).u8(1).int32(0xffffff), "", -1));
 		root.files.add(newerComponent(3, CANVAS_WIDTH - 216, 3, 208, CHAT_HEIGHT - 6, CHAT_LINE, new Packet().int32(0xd0d0d0)
 			.u8(1).u8(0), "", -1));
-		root.files.add(newerComponent(12, CANVAS_WIDTH - 212, 3, 204, CHAT_HEIGHT - 6, CHAT_LINE, new Packet(), "Text input", -1,
-			INPUT_SCRIPT));
+		root.files.add(newerComponent(12, CANVAS_WIDTH - 212, 3, 204, CHAT_HEIGHT - 6, CHAT_LINE, new Packet(), "Text input",
+			INPUT_KEY_SCRIPT, INPUT_SCRIPT));
 		// The animated model component under the world map: the box playing the sequence.
 		root.files.add(modelComponent(8, 8 + MAP_HEIGHT + 8, MODEL_COMPONENT_SIZE, MODEL_COMPONENT_SIZE, COMPONENT_MODEL, SEQUENCE_ID));
 		archives.get(INTERFACES).put(ROOT_GROUP, root);
@@ -532,6 +542,11 @@ public class StandInServer
 		// component), then the key handler's focus (2140, 1140 on it).
 		archives.get(ARCHIVE_17).put(INPUT_SCRIPT, group(null, script("input", 1, new Object[] {
 			0, CHAT_FONT, 33, 0, 2113, 0, 0, 1, 33, 0, 2140, 0, 21, 0})));
+		// The text input's key script, given the key's code and character: on Enter (84) it gives
+		// up the key handler's focus (2141, 1141 with 0 on the input), so the chat line takes the
+		// keys again.
+		archives.get(ARCHIVE_17).put(INPUT_KEY_SCRIPT, group(null, script("input key", 2, new Object[] {
+			33, 0, 0, 84, 7, 3, 0, 0, 0, ROOT_GROUP << 16 | TEXT_INPUT, 2141, 0, 21, 0})));
 	}
 
 	/**
@@ -1145,6 +1160,43 @@ public class StandInServer
 		new Game(socket, in, out, seeds, peer, name).play();
 	}
 
+	/**
+	 * Writes text coded with the cache's "huffman" table, as the client's decoder reads it
+	 * (unnamed.ob.readText2 through unnamed.oo): its length (a byte under 128, else a short plus
+	 * 32768), then each byte's code, top bit first, the last byte padded with 0 bits. The codes
+	 * are canonical: a byte value of code length n takes the next free code of n bits, by length
+	 * and then by byte value, each length's first code following the last of the length before.
+	 */
+	static Packet huffman(Packet packet, String text)
+	{
+		byte[] bytes = text.getBytes(java.nio.charset.Charset.forName("windows-1252"));
+		int[] count = new int[33];
+		for (byte length : HUFFMAN)
+		{
+			count[length] += length > 0 ? 1 : 0;
+		}
+		int[] next = new int[33];
+		for (int bits = 1, code = 0; bits < 33; bits++)
+		{
+			code = code + count[bits - 1] << 1;
+			next[bits] = code;
+		}
+		int[] codes = new int[256];
+		for (int value = 0; value < 256; value++)
+		{
+			if (HUFFMAN[value] > 0)
+			{
+				codes[value] = next[HUFFMAN[value]]++;
+			}
+		}
+		packet = bytes.length < 128 ? packet.u8(bytes.length) : packet.u16(bytes.length + 32768);
+		for (byte b : bytes)
+		{
+			packet.bits(HUFFMAN[b & 0xff], codes[b & 0xff]);
+		}
+		return packet;
+	}
+
 	/** A zero-ended string in Windows-1252, as unnamed.wb writes one. */
 	static String string(DataInputStream in) throws IOException
 	{
@@ -1436,24 +1488,32 @@ public class StandInServer
 		}
 
 		/**
-		 * What the stand-in does with a packet from the client: a walk (world x and y, shorts)
-		 * sets the local player's destination (kept on the tiles the client keeps it on); the first
-		 * keepalive, which the client sends from its game cycle once the map has loaded (the
-		 * client measures a player's tile from the loaded map's base), has the local player
-		 * placed; a chat line has its text logged; the rest are only logged.
+		 * What the stand-in does with a packet from the client: a walk (ra.sendPacket's layout
+		 * after its size byte: the ctrl/shift state, the world x and y, each its low byte plus 128
+		 * and then its high byte, and the rest, which the stand-in leaves) sets the local player's
+		 * destination (kept on the tiles the client keeps it on); the first keepalive, which the
+		 * client sends from its game cycle once the map has loaded (the client measures a player's
+		 * tile from the loaded map's base), has the local player placed; a chat line has its text
+		 * logged and goes over the local player's head (kind 38); the rest are only logged.
 		 */
 		synchronized void received(int kind, DataInputStream payload) throws IOException
 		{
 			if (kind == WALK)
 			{
-				destinationX = Math.max(START_TILE, Math.min(LAST_TILE, payload.readUnsignedShort() - 8 * (ZONE_X - 6)));
-				destinationY = Math.max(START_TILE, Math.min(LAST_TILE, payload.readUnsignedShort() - 8 * (ZONE_Y - 6)));
+				payload.skipBytes(1);
+				int x = (payload.readUnsignedByte() - 128 & 0xff) | payload.readUnsignedByte() << 8;
+				int y = (payload.readUnsignedByte() - 128 & 0xff) | payload.readUnsignedByte() << 8;
+				destinationX = Math.max(START_TILE, Math.min(LAST_TILE, x - 8 * (ZONE_X - 6)));
+				destinationY = Math.max(START_TILE, Math.min(LAST_TILE, y - 8 * (ZONE_Y - 6)));
 				System.out.println(peer + ": walk to scene tile (" + destinationX + ", " + destinationY + ")");
 			}
 			else if (kind == CHAT)
 			{
 				// The text (the client writes its length plus one as the size byte ahead of it).
-				System.out.println(peer + ": chat \"" + string(payload) + "\"");
+				String text = string(payload);
+				System.out.println(peer + ": chat \"" + text + "\"");
+				// The local player's public chat: no effects, chat type 0 (plain), not automatic.
+				send(PLAYER_CHAT, VAR_SHORT, huffman(new Packet().u16(PLAYER_INDEX).u16(0).u8(0).u8(0), text));
 			}
 			else if (kind == KEEPALIVE && !placed)
 			{

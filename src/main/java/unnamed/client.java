@@ -1142,7 +1142,9 @@ public class client extends bl implements Client {
 			// plane and region and leaves -1, so method_6270 reads them back for the next one); 36
 			// moves its entries there by a movement type (ko's list in gv); 37 gives them the
 			// appearance block, the rest of the packet, in a buffer the group can keep; 38 is their
-			// public chat: effects, chat type (pg's list), auto flag, text, then any colour data.
+			// public chat: effects, chat type (pg's list), auto flag, text (its length, then its
+			// bytes coded with the loaded "huffman" table, as ob.readText2 reads it), then any
+			// colour data.
 			bj group = field_636c69656e74_676e_dcdf44bb4c14.field_6468_6163_59b16eeaa6d7[packet.method_6362_458c658f9656(0)];
 			if (id == 35) {
 				group.method_6176_79ed1974748b(packet.method_6362_458c658f9656(0), packet.method_6362_458c658f9656(0));
@@ -1155,7 +1157,7 @@ public class client extends bl implements Client {
 				int effects = packet.method_6362_458c658f9656(0);
 				pg type = pg.method_6171_6f5628647603()[packet.method_6463_92806e2fb371((byte) 0)];
 				boolean auto = packet.method_6463_92806e2fb371((byte) 0) == 1;
-				String text = packet.method_636f_bb5ab744c148((byte) 0);
+				String text = ob.readText2(packet);
 				int end = packet.field_7762_616d_a83dd0ccbffe * 1216585693;
 				group.method_6461_a6b7b3779f7f(effects, type, auto, text, end < size ? Arrays.copyOfRange(packet.field_7762_6161_1be31765b9ea, end, size) : null);
 			}

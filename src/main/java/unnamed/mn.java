@@ -4,7 +4,7 @@ package unnamed;
  * There are 101 shared constants, each built from an index and a second value. Every index from 0
  * to 100 appears exactly once, declared out of order. The second values range from -2 to 26.
  * Inferred: the ops that sd sends for a chosen menu row take kinds no other code uses, whose size
- * fits their fields: walk 7 (4), object op 0 (7), ground item op 3 (7), NPC op 2 (3), player op
+ * fits their fields: object op 0 (7), ground item op 3 (7), NPC op 2 (3), player op
  * 15 (3).
  */
 public class mn implements ma {

@@ -47,15 +47,14 @@ public class sd {
 	 * <li>WALK (23), which lp adds with a point of the scene's viewport (identifier 0) and ap with
 	 * a scene tile (identifier 1), both with the world view as param3: the tile (for a point, the
 	 * one qn finds under it) becomes the route's destination (pb.method_6c69) and is asked of the
-	 * server;</li>
+	 * server through ra.sendPacket (mn 10), which also keeps it as client.field_7566/756d;</li>
 	 * <li>the options and examine of objects, NPCs, players and ground items that cl, bl and ea
 	 * add (identifier: the object, NPC or player index or item; param0, param1: the scene tile;
 	 * param3: the world view), which are asked of the server.</li>
 	 * </ul>
 	 * The packets of these requests (inferred: no present code shows them; each takes an unused mn
-	 * kind whose size fits its fields, listed in mn's class comment): walk mn 7, the world tile x and y
-	 * (shorts); object op mn 0 and ground item op mn 3, the object or item id, the world tile x and
-	 * y (shorts) and the op (byte: options 1 to 5, examine 6); NPC op mn 2 and player op mn 15, the
+	 * kind whose size fits its fields, listed in mn's class comment): object op mn 0 and ground
+	 * item op mn 3, the object or item id, the world tile x and y (shorts) and the op (byte: options 1 to 5, examine 6); NPC op mn 2 and player op mn 15, the
 	 * index (short) and the op (byte: NPC options 1 to 5, examine 6; player options 1 to 8). The
 	 * other actions change nothing here.
 	 */
@@ -101,10 +100,9 @@ public class sd {
 				}
 
 				pb.method_6c69_22caafe85179(param0, param1, 0);
-				my packet = fv.method_6166_0b8707b1f638(mn.field_6d6e_6173_a1a5ad6ff243, client.field_636c69656e74_6371_f5c07749fa01.field_647a_6163_553edd7fd386, -1885336196);
-				packet.field_6d79_6173_036a1be3b6de.method_656b_139f12f3fe01(param0 + view.field_6472_6173_a83dd0ccbffe * -1803587969, 0);
-				packet.field_6d79_6173_036a1be3b6de.method_656b_139f12f3fe01(param1 + view.field_6472_616c_a83dd0ccbffe * 1957453421, 0);
-				dz.method_7767_7a117e399a97(client.field_636c69656e74_6371_f5c07749fa01, packet, (short) 0);
+				// The scene tile (ra adds the view's base); the two bytes no code explains are 0,
+				// and the last argument passes ra's check (above -1475474375).
+				ra.sendPacket(param0, param1, 0, 0, 0);
 				break;
 			}
 			case GAME_OBJECT_FIRST_OPTION:

@@ -75,6 +75,7 @@ class GameCycleTest
 		lh.field_6c68_7767_f7ff54885906 = null;
 		ms.field_6d73_6b71_e0ff2c0d9539 = null;
 		up.field_7570_6679_980085f7a40d = null;
+		ch_2.field_6368_6777_8c8d5195a994 = null;
 	}
 
 	@Test
@@ -96,6 +97,7 @@ class GameCycleTest
 	@Test
 	void aRightClickOnTheSceneOpensTheMenuAndWalkHereSendsTheWalk()
 	{
+		cv player = ch_2.field_6368_6777_8c8d5195a994 = new cv(0);
 		// The scene fills the root interface (content type 1337); the camera looks straight down
 		// from 1000 units over tile 50, 40, so the viewport's middle shows that tile.
 		oi scene = component(1337);
@@ -126,9 +128,23 @@ class GameCycleTest
 		instance.cycleClient();
 
 		assertTrue(!instance.isMenuOpen());
+		// ra.sendPacket's walk (mn 10): its size, no ctrl or shift, the world tile (402, 392: the
+		// tile plus the view's base 352), each its low byte plus 128 first, then the rest of its
+		// layout (the local player at 0, 0).
 		my walk = (my) client.field_636c69656e74_6371_f5c07749fa01.packets.method_616f_68d20dcc51cb();
-		assertEquals(mn.field_6d6e_6173_a1a5ad6ff243, walk.field_6d79_6171_a1a5ad6ff243);
-		assertEquals("[1, -110, 1, -120]", payload(walk));
+		assertEquals(mn.field_6d6e_6169_a1a5ad6ff243, walk.field_6d79_6171_a1a5ad6ff243);
+		assertEquals("[18, 0, 18, 1, 8, 1, 0, 0, 0, 0, 57, 0, 0, 89, 0, 0, 0, 0, 63]", payload(walk));
+		assertEquals(50, client.field_636c69656e74_7566_a83dd0ccbffe * 200099919);
+		assertEquals(40, client.field_636c69656e74_756d_a83dd0ccbffe * -2016141117);
+
+		// Once the local player stands on the tile, the scene's draw clears the destination.
+		ie.method_6177_b90cc9e54c94(new jb(HeadlessClient.archive(null), null, 20, 0.8, 128));
+		instance.drawGame(true);
+		assertEquals(50, client.field_636c69656e74_7566_a83dd0ccbffe * 200099919);
+		player.field_6374_6276_a83dd0ccbffe = (50 * 128 + 64) * 1432857453;
+		player.field_6374_626a_a83dd0ccbffe = (40 * 128 + 64) * 1638475343;
+		instance.drawGame(true);
+		assertEquals(0, client.field_636c69656e74_7566_a83dd0ccbffe);
 	}
 
 	@Test

@@ -17,7 +17,7 @@ import org.junit.jupiter.api.Timeout;
  * After a login that a test-side peer accepts (local player 7), the peer sends a player update's
  * parts (kinds 35 to 38 of client.readPacket, their opcodes through the login seeds' cipher) and the
  * client's packet loop applies them to the local player: its tile and move, its appearance, its
- * chat. The local player is in the player list, so the cycle walks its queued steps.
+ * chat (coded, as ob decodes it). The local player is in the player list, so the cycle walks its queued steps.
  */
 @Timeout(60)
 class PlayerUpdateTest
@@ -63,6 +63,7 @@ class PlayerUpdateTest
 		client.field_636c69656e74_676e_dcdf44bb4c14.method_626e_da3cdf87d9bb();
 		server.close();
 		up.field_7570_6679_980085f7a40d = null;
+		ob.field_6f62_6166_2d20a87f63ca = null;
 	}
 
 	/** The peer sends a packet of the given kind, then the client reads until it has taken it in. */
@@ -122,8 +123,15 @@ class PlayerUpdateTest
 		dt.method_6a6b_99aa772fae01(mj.field_6d6a_6672_cf61f7eb8d40, (byte) 45);
 		assertSame(player, mj.field_6d6a_6672_cf61f7eb8d40.field_6472_6174_58386ffb4803.frameEntities.get(0)[0]);
 
-		// Its public chat (plain type, no colours) goes over its head.
-		send(38, 0, 9, 0, 7, 0, 0, 7, 0, 'h', 'i', 0);
+		// Its public chat (plain type, no colours) goes over its head, its text coded with the
+		// loaded "huffman" table: 'h' one bit, '!' and 'i' two, so 'h' is 0, '!' 10 and 'i' 11,
+		// and "hi" (length 2) is 011 and the padding.
+		byte[] lengths = new byte[256];
+		lengths['h'] = 1;
+		lengths['!'] = 2;
+		lengths['i'] = 2;
+		ob.field_6f62_6166_2d20a87f63ca = new oo(lengths);
+		send(38, 0, 8, 0, 7, 0, 0, 7, 0, 2, 0b01100000);
 		assertEquals("hi", player.field_6374_6371_388008bbb2ba);
 	}
 }
