@@ -539,9 +539,10 @@ public class StandInServer
 		archives.get(INTERFACES).put(ROOT_GROUP, root);
 		archives.get(ARCHIVE_17).put(CHAT_SCRIPT, group(null, chatScript()));
 		// The text input's focus script, given the input's id: its font (op 2113, 1113 on a popped
-		// component), then the key handler's focus (2140, 1140 on it).
+		// component), Enter (84) left to the key scripts (2148: its key state 0, which the key
+		// handler neither takes nor edits with), then the key handler's focus (2140, 1140 on it).
 		archives.get(ARCHIVE_17).put(INPUT_SCRIPT, group(null, script("input", 1, new Object[] {
-			0, CHAT_FONT, 33, 0, 2113, 0, 0, 1, 33, 0, 2140, 0, 21, 0})));
+			0, CHAT_FONT, 33, 0, 2113, 0, 0, 84, 0, 0, 33, 0, 2148, 0, 0, 1, 33, 0, 2140, 0, 21, 0})));
 		// The text input's key script, given the key's code and character: on Enter (84) it gives
 		// up the key handler's focus (2141, 1141 with 0 on the input), so the chat line takes the
 		// keys again.
@@ -687,15 +688,16 @@ public class StandInServer
 	 * short opcode and its operand (a string for 3, a byte for 21 and those above 99, else an
 	 * int); then the instruction count, the int and object locals and arguments (the key's code
 	 * and character), no switch tables, and the length of that block. A character (32 and up)
-	 * is added to string variable 0 (4112), Enter (key code 84) sends it as the chat line (3105)
-	 * and clears it; either way the chat line's text is set to it (2112, on the text's id).
+	 * is added to string variable 0 (4112), Enter (key code 84) has the local player's own
+	 * overhead text drawn (3119 with 1: lj draws it only then), sends the line as the chat line
+	 * (3105) and clears it; either way the chat line's text is set to it (2112, on the text's id).
 	 */
 	static byte[] chatScript()
 	{
 		Object[] code = {
 			33, 0, 0, 84, 8, 8,
-			33, 1, 0, 32, 9, 12, 49, 0, 33, 1, 4112, 0, 50, 0, 6, 4,
-			49, 0, 3105, 0, 3, "", 50, 0,
+			33, 1, 0, 32, 9, 12, 49, 0, 33, 1, 4112, 0, 50, 0, 6, 6,
+			0, 1, 3119, 0, 49, 0, 3105, 0, 3, "", 50, 0,
 			0, ROOT_GROUP << 16 | CHAT_TEXT, 49, 0, 2112, 0, 21, 0};
 		return script("chat", 2, code);
 	}
