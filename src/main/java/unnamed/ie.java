@@ -8,8 +8,10 @@ package unnamed;
  * Plain stand-in for the triangle fills: each triangle is filled pixel by pixel from its
  * barycentric weights, with flat or interpolated colour, the face alpha of
  * field_6965_6175.field_6a64_6161 and, while depth testing is on, xg's depth buffer (larger values
- * are nearer; 0 is empty). Textured triangles are shaded with the texture's average colour instead
- * of mapping its pixels.
+ * are nearer; 0 is empty). Textured triangles are walked row by row and each run of covered
+ * pixels is drawn through the row drawer jw.drawTexturedRow (one ja over the rasterizer state, so
+ * without the face alpha), perspective-correct from the texture's three camera-space points (P, M,
+ * N); a texture whose pixels are not loaded yet is shaded with its average colour.
  *
  * Screen coordinates are relative to the viewport: the clip rectangle of xg taken by method_6179,
  * with its projection centre at (centreX, centreY) inside it.
@@ -39,6 +41,8 @@ public class ie {
 	static int centreY;
 	/** Whether the fills test and write xg's depth buffer. */
 	static boolean depthTest;
+	/** The row drawer of textured fills, over the rasterizer state. */
+	static ja rowDrawer = new ja();
 
 	static {
 		for (int i = 0; i < 2048; i++) {
@@ -53,6 +57,7 @@ public class ie {
 		}
 
 		field_6965_6175_807f279db245.field_6a64_616d_a83dd0ccbffe = 512;
+		rowDrawer.field_6968_6175_807f279db245 = field_6965_6175_807f279db245;
 		method_6174_fb886bb9fba4(0.8D);
 	}
 
@@ -271,14 +276,99 @@ public class ie {
 	}
 
 	/**
-	 * Fills a textured triangle: the texture's average colour, lit by the light value (0 to 127)
-	 * of each corner. The texture vectors (P, M, N) are not used by this stand-in.
+	 * Fills a textured triangle, lit by the light value (0 to 127) of each corner. P, M and N are
+	 * the texture's corners in camera space (x, y, depth; projected as the triangle's corners are,
+	 * through the centre and the zoom), passed as their x values, their y values and their depths:
+	 * the texture's u runs from P to M and its v from P to N. Each row's runs of covered pixels go
+	 * through jw.drawTexturedRow, with u, v and w = the ray's dot products with N-P x P, P x M-P and
+	 * M-P x N-P (so u = u / w), and the light as its shade (256 keeps the texel's colour). While
+	 * the texture's pixels are not loaded, the fill takes the texture's average colour.
 	 */
-	static void method_616b_77933c769d04(float yA, float yB, float yC, float xA, float xB, float xC, float zA, float zB, float zC, int lightA, int lightB, int lightC, int px, int py, int pz, int mx, int my, int mz, int nx, int ny, int nz, short texture) {
+	static void method_616b_77933c769d04(float yA, float yB, float yC, float xA, float xB, float xC, float zA, float zB, float zC, int lightA, int lightB, int lightC, int xP, int xM, int xN, int yP, int yM, int yN, int zP, int zM, int zN, short texture) {
 		js textures = field_6965_6175_807f279db245.field_6a64_616e_94ba52a45a97;
-		int average = textures == null ? 0 : textures.method_6163_0944f53d3daf(texture, (byte)-50);
-		int base = average & 0xff80;
-		fill(yA, yB, yC, xA, xB, xC, zA, zB, zC, rgb(base | clampLight(lightA)), rgb(base | clampLight(lightB)), rgb(base | clampLight(lightC)));
+		int[] source = textures == null ? null : textures.method_6161_f27d2b8e61ee(texture);
+		int[] pixels = xg.field_7867_616a_28f5b604679c;
+		float area = (xB - xA) * (yC - yA) - (yB - yA) * (xC - xA);
+		if (source == null || pixels == null || area == 0.0F) {
+			int average = textures == null ? 0 : textures.method_6163_0944f53d3daf(texture, (byte)-50);
+			int base = average & 0xff80;
+			fill(yA, yB, yC, xA, xB, xC, zA, zB, zC, rgb(base | clampLight(lightA)), rgb(base | clampLight(lightB)), rgb(base | clampLight(lightC)));
+			return;
+		}
+
+		rowDrawer.field_6968_6173_bbeebd879e1d = textures.method_6178_890be876e0ca(texture);
+		double mx = xM - xP, my = yM - yP, mz = zM - zP;
+		double nx = xN - xP, ny = yN - yP, nz = zN - zP;
+		double[] u = {ny * zP - nz * yP, nz * xP - nx * zP, nx * yP - ny * xP};
+		double[] v = {yP * mz - zP * my, zP * mx - xP * mz, xP * my - yP * mx};
+		double[] w = {my * nz - mz * ny, mz * nx - mx * nz, mx * ny - my * nx};
+		int zoom = method_616d_7711acd53a64();
+		double largest = 0.0D;
+		float[] cornersX = {xA, xB, xC};
+		float[] cornersY = {yA, yB, yC};
+		for (int i = 0; i < 3; i++) {
+			largest = Math.max(largest, Math.abs(w[0] * (cornersX[i] - centreX) + w[1] * (cornersY[i] - centreY) + w[2] * zoom));
+		}
+
+		if (largest == 0.0D) {
+			return;
+		}
+
+		// Scaled so that w is near 2^24 at the farthest corner: w >> 14 keeps 10 bits, and u and v
+		// (w times the texture coordinate) stay within an int.
+		double scale = 16777216.0D / largest;
+		for (int i = 0; i < 3; i++) {
+			u[i] *= scale;
+			v[i] *= scale;
+			w[i] *= scale;
+		}
+
+		// The light as a plane over the viewport, shade = light * 2 (in 1/256ths of a pixel's
+		// shade step), taken at each row's x 0.
+		float lightX = ((clampLight(lightB) - clampLight(lightA)) * (yC - yA) - (clampLight(lightC) - clampLight(lightA)) * (yB - yA)) / area;
+		float lightY = ((clampLight(lightC) - clampLight(lightA)) * (xB - xA) - (clampLight(lightB) - clampLight(lightA)) * (xC - xA)) / area;
+		int minX = Math.max(0, (int)Math.floor(Math.min(xA, Math.min(xB, xC))));
+		int maxX = Math.min(viewWidth - 1, (int)Math.ceil(Math.max(xA, Math.max(xB, xC))));
+		int minY = Math.max(0, (int)Math.floor(Math.min(yA, Math.min(yB, yC))));
+		int maxY = Math.min(viewHeight - 1, (int)Math.ceil(Math.max(yA, Math.max(yB, yC))));
+		float[] depth = depthTest ? xg.field_7867_6273_06b4556eb205 : null;
+		int stride = xg.field_7867_617a_a83dd0ccbffe;
+		double rayX = field_6965_6175_807f279db245.field_6a64_6172_a83dd0ccbffe + 0.5D - centreX;
+		for (int y = minY; y <= maxY; y++) {
+			float py = y + 0.5F;
+			double rayY = py - centreY;
+			int rowU = (int)(long)Math.rint(u[0] * rayX + u[1] * rayY + u[2] * zoom);
+			int rowV = (int)(long)Math.rint(v[0] * rayX + v[1] * rayY + v[2] * zoom);
+			int rowW = (int)(long)Math.rint(w[0] * rayX + w[1] * rayY + w[2] * zoom);
+			int shade = (int)((clampLight(lightA) + lightX * (0.5F - xA) + lightY * (py - yA)) * 512.0F);
+			int offset = viewLeft + (viewTop + y) * stride;
+			int start = -1;
+			for (int x = minX; x <= maxX + 1; x++) {
+				boolean drawn = false;
+				if (x <= maxX) {
+					float px = x + 0.5F;
+					float wA = ((xB - px) * (yC - py) - (yB - py) * (xC - px)) / area;
+					float wB = ((xC - px) * (yA - py) - (yC - py) * (xA - px)) / area;
+					drawn = wA >= 0.0F && wB >= 0.0F && 1.0F - wA - wB >= 0.0F;
+					if (drawn && depth != null) {
+						float z = wA * zA + wB * zB + (1.0F - wA - wB) * zC;
+						if (z != 0.0F) {
+							drawn = z > depth[offset + x];
+							if (drawn) {
+								depth[offset + x] = z;
+							}
+						}
+					}
+				}
+
+				if (drawn && start < 0) {
+					start = x;
+				} else if (!drawn && start >= 0) {
+					jw.drawTexturedRow(rowDrawer, pixels, source, 0, 0, offset, start, x, shade, (int)(lightX * 512.0F), rowU, rowV, rowW, (int)Math.rint(u[0]), (int)Math.rint(v[0]), (int)Math.rint(w[0]));
+					start = -1;
+				}
+			}
+		}
 	}
 
 	static int clampLight(int light) {

@@ -66,9 +66,10 @@ public abstract class ji {
             ie.method_617a_84d8ca41ff6b(sy3, sy4, sy2, sx3, sx4, sx2, d3, d4, d2, ne, nw, se);
             ie.method_617a_84d8ca41ff6b(sy1, sy2, sy4, sx1, sx2, sx4, d1, d2, d4, sw, se, nw);
         } else {
-            // The texture's corners are the tile's corners 4, 3 and 1 in camera space.
-            ie.method_616b_77933c769d04(sy3, sy4, sy2, sx3, sx4, sx2, d3, d4, d2, ne & 127, nw & 127, se & 127, (int) x4, (int) y4, (int) z4, (int) x3, (int) y3, (int) z3, (int) x1, (int) y1, (int) z1, (short) texture);
-            ie.method_616b_77933c769d04(sy1, sy2, sy4, sx1, sx2, sx4, d1, d2, d4, sw & 127, se & 127, nw & 127, (int) x4, (int) y4, (int) z4, (int) x3, (int) y3, (int) z3, (int) x1, (int) y1, (int) z1, (short) texture);
+            // The texture's corners (P, M, N) are the tile's corners 4, 3 and 1 in camera space,
+            // passed as ie takes them: their x values, their y values, their depths.
+            ie.method_616b_77933c769d04(sy3, sy4, sy2, sx3, sx4, sx2, d3, d4, d2, ne & 127, nw & 127, se & 127, (int) x4, (int) x3, (int) x1, (int) y4, (int) y3, (int) y1, (int) z4, (int) z3, (int) z1, (short) texture);
+            ie.method_616b_77933c769d04(sy1, sy2, sy4, sx1, sx2, sx4, d1, d2, d4, sw & 127, se & 127, nw & 127, (int) x4, (int) x3, (int) x1, (int) y4, (int) y3, (int) y1, (int) z4, (int) z3, (int) z1, (short) texture);
         }
     }
 
@@ -89,7 +90,7 @@ public abstract class ji {
             if (texture == -1) {
                 ie.method_6274_03d57026aa72(jp.field_6a70_6163_06b4556eb205[a], jp.field_6a70_6163_06b4556eb205[b], jp.field_6a70_6163_06b4556eb205[c], jp.field_6a70_6174_06b4556eb205[a], jp.field_6a70_6174_06b4556eb205[b], jp.field_6a70_6174_06b4556eb205[c], jp.field_6a70_6170_06b4556eb205[a], jp.field_6a70_6170_06b4556eb205[b], jp.field_6a70_6170_06b4556eb205[c], ie.rgb(colour));
             } else {
-                ie.method_616b_77933c769d04(jp.field_6a70_6163_06b4556eb205[a], jp.field_6a70_6163_06b4556eb205[b], jp.field_6a70_6163_06b4556eb205[c], jp.field_6a70_6174_06b4556eb205[a], jp.field_6a70_6174_06b4556eb205[b], jp.field_6a70_6174_06b4556eb205[c], jp.field_6a70_6170_06b4556eb205[a], jp.field_6a70_6170_06b4556eb205[b], jp.field_6a70_6170_06b4556eb205[c], colour & 127, colour & 127, colour & 127, jp.field_6a70_6171_28f5b604679c[a], jp.field_6a70_616f_28f5b604679c[a], jp.field_6a70_6173_28f5b604679c[a], jp.field_6a70_6171_28f5b604679c[b], jp.field_6a70_616f_28f5b604679c[b], jp.field_6a70_6173_28f5b604679c[b], jp.field_6a70_6171_28f5b604679c[c], jp.field_6a70_616f_28f5b604679c[c], jp.field_6a70_6173_28f5b604679c[c], (short) texture);
+                ie.method_616b_77933c769d04(jp.field_6a70_6163_06b4556eb205[a], jp.field_6a70_6163_06b4556eb205[b], jp.field_6a70_6163_06b4556eb205[c], jp.field_6a70_6174_06b4556eb205[a], jp.field_6a70_6174_06b4556eb205[b], jp.field_6a70_6174_06b4556eb205[c], jp.field_6a70_6170_06b4556eb205[a], jp.field_6a70_6170_06b4556eb205[b], jp.field_6a70_6170_06b4556eb205[c], colour & 127, colour & 127, colour & 127, jp.field_6a70_6171_28f5b604679c[a], jp.field_6a70_6171_28f5b604679c[b], jp.field_6a70_6171_28f5b604679c[c], jp.field_6a70_616f_28f5b604679c[a], jp.field_6a70_616f_28f5b604679c[b], jp.field_6a70_616f_28f5b604679c[c], jp.field_6a70_6173_28f5b604679c[a], jp.field_6a70_6173_28f5b604679c[b], jp.field_6a70_6173_28f5b604679c[c], (short) texture);
             }
         }
     }
