@@ -3,7 +3,7 @@
  * a game server just large enough for the client's own in-game code to run), so that the client
  * can be run on this machine. It is not the real server and holds none of the game's art or
  * data: the cache it serves is built when it starts, with blank placeholders (blank sprites and
- * boxes for models, one floor colour, a silent sound effect, a music track and a jingle of one
+ * boxes for models, one face of the loc's with a texture of two colours, one floor colour, a silent sound effect, a music track and a jingle of one
  * note each (with no patch, so silent), config groups with no entries but the few the small
  * world uses, a world map of one region) and fonts whose glyphs are drawn then from Java's own Dialog
  * font. It has no game logic: no combat, skills or saving.
@@ -188,6 +188,7 @@ public class StandInServer
 	static final int PROJECTILE_MODEL = 3;
 	static final int SPARK_MODEL = 4;
 	static final int COMPONENT_MODEL = 5;
+	static final int TEXTURE_ID = 0;
 	static final int NPC_ID = 0;
 	static final int LOC_ID = 0;
 	static final int ITEM_ID = 0;
@@ -459,11 +460,26 @@ public class StandInServer
 
 		TreeMap<Integer, Group> models = archives.get(MODELS);
 		models.put(NPC_MODEL, group(null, box(24, 160, 10 << 10 | 5 << 7 | 70)));
-		models.put(LOC_MODEL, group(null, box(56, 96, 6 << 10 | 3 << 7 | 40)));
+		models.put(LOC_MODEL, group(null, box(56, 96, 6 << 10 | 3 << 7 | 40, TEXTURE_ID)));
 		models.put(ITEM_MODEL, group(null, box(16, 16, 21 << 10 | 6 << 7 | 60)));
 		models.put(PROJECTILE_MODEL, group(null, box(8, 8, 0 << 10 | 7 << 7 | 64)));
 		models.put(SPARK_MODEL, group(null, box(12, 24, 11 << 10 | 7 << 7 | 90)));
 		models.put(COMPONENT_MODEL, group(null, box(32, 64, 42 << 10 | 6 << 7 | 70)));
+
+		// The texture the loc's front face takes (unnamed.ik, file 0 of group 0 of the textures
+		// archive): its average colour, 1 (opaque), its sprite group, and still (no direction or
+		// speed). Its sprite is a 4 by 4 checkerboard of gold and blue, which the client scales
+		// to 128 by 128 texels.
+		int textureSprite = archives.get(SPRITES).size();
+		byte[] checkerboard = new byte[16];
+		for (int i = 0; i < checkerboard.length; i++)
+		{
+			checkerboard[i] = (byte) ((i + i / 4) % 2 + 1);
+		}
+		archives.get(SPRITES).put(textureSprite, group(null, sprites(new int[] {4}, 4, new byte[][] {checkerboard},
+			new int[] {0xe0c020, 0x3050c0})));
+		archives.get(TEXTURES).put(0, group(null, new Packet().u16(9 << 10 | 5 << 7 | 64).u8(1).u16(textureSprite).u8(0).u8(0)
+			.toByteArray()));
 
 		// The map squares the region covers, by the names ee.method_6a6f looks up: m<x>_<y> the
 		// tiles, l<x>_<y> the locs (none: the loc comes by a zone update).
@@ -777,7 +793,18 @@ public class StandInServer
 	 */
 	static byte[] box(int half, int height, int colour)
 	{
-		Packet packet = new Packet().u16(8).u16(12).u8(0).u8(16);
+		return box(half, height, colour, -1);
+	}
+
+	/**
+	 * A box model as above; with a texture other than -1, its first face (the lower right half of
+	 * the front, z -half) takes it: one texture triangle, the front's top left, top right and
+	 * bottom left corners (the texture's P, M and N, so it stands upright), and flag 4, per face
+	 * the texture (-1 for none) and its texture triangle (0, or 255 for none).
+	 */
+	static byte[] box(int half, int height, int colour, int texture)
+	{
+		Packet packet = new Packet().u16(8).u16(12).u8(texture == -1 ? 0 : 1).u8(texture == -1 ? 16 : 16 | 4);
 		for (int corner = 0; corner < 8; corner++)
 		{
 			packet.u16((corner & 1) == 0 ? -half : half).u16((corner & 2) == 0 ? 0 : -height).u16((corner & 4) == 0 ? -half : half);
@@ -788,7 +815,16 @@ public class StandInServer
 		{
 			packet.u16(face[0]).u16(face[1]).u16(face[2]).u16(colour);
 		}
-		return packet.u8(0).u16(0).u16(0).u16(0).u16(0).toByteArray();
+		packet.u8(0);
+		for (int face = 0; texture != -1 && face < faces.length; face++)
+		{
+			packet.u16(face == 0 ? texture : -1).u8(face == 0 ? 0 : 255);
+		}
+		if (texture != -1)
+		{
+			packet.u16(2).u16(3).u16(0);
+		}
+		return packet.u16(0).u16(0).u16(0).u16(0).toByteArray();
 	}
 
 	/** One sprite of size by size, every pixel set. */
@@ -945,6 +981,12 @@ public class StandInServer
 	 */
 	static byte[] sprites(int[] widths, int height, byte[][] pixels) throws IOException
 	{
+		return sprites(widths, height, pixels, new int[] {0xffffff});
+	}
+
+	/** Sprites as above, with the palette's entries from 1 on (0xRRGGBB each). */
+	static byte[] sprites(int[] widths, int height, byte[][] pixels, int[] palette) throws IOException
+	{
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 		DataOutputStream out = new DataOutputStream(bytes);
 		int maxWidth = 0;
@@ -954,10 +996,13 @@ public class StandInServer
 			out.write(pixels[i]);
 			maxWidth = Math.max(maxWidth, widths[i]);
 		}
-		out.write(new byte[] {(byte) 0xff, (byte) 0xff, (byte) 0xff});
+		for (int rgb : palette)
+		{
+			out.write(new byte[] {(byte) (rgb >> 16), (byte) (rgb >> 8), (byte) rgb});
+		}
 		out.writeShort(maxWidth);
 		out.writeShort(height);
-		out.write(1);
+		out.write(palette.length);
 		for (int i = 0; i < widths.length; i++)
 		{
 			out.writeShort(0);
