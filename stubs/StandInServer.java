@@ -406,10 +406,11 @@ public class StandInServer
 		// Loc (unnamed.ib): opcode 1, one model of shape 10; 2 the name; 30 its first option.
 		config.put(6, group(null, new Packet().u8(1).u8(1).u16(LOC_MODEL).u8(10).u8(2).str("Stand-in loc").u8(30).str("Open")
 			.u8(0).toByteArray()));
-		// NPC (unnamed.hh): opcode 1, its models; 2 the name; 30 its first option; 95 its combat
+		// NPC (unnamed.hh): opcode 1, its models; 2 the name; 12 its size in tiles; 14 its walk
+		// animation (the sequence, which it plays as it steps); 30 its first option; 95 its combat
 		// level, which the menu shows after its name.
-		config.put(9, group(null, new Packet().u8(1).u8(1).u16(NPC_MODEL).u8(2).str("Stand-in NPC").u8(30).str("Talk-to")
-			.u8(95).u16(1).u8(0).toByteArray()));
+		config.put(9, group(null, new Packet().u8(1).u8(1).u16(NPC_MODEL).u8(2).str("Stand-in NPC").u8(12).u8(1).u8(14)
+			.u16(SEQUENCE_ID).u8(30).str("Talk-to").u8(95).u16(1).u8(0).toByteArray()));
 		// Item (unnamed.is): opcode 1, its model; 2 the name; 32 its third ground option.
 		config.put(10, group(null, new Packet().u8(1).u16(ITEM_MODEL).u8(2).str("Stand-in item").u8(32).str("Take").u8(0)
 			.toByteArray()));
@@ -1548,7 +1549,8 @@ public class StandInServer
 		/**
 		 * Kind 37, the local player's appearance (unnamed.cv.method_6177): gender 0, no head icons,
 		 * the first slot turning it into the NPC (65535, then its id), five colours, no
-		 * animations, its login name, combat level 3, skill level 0, shown.
+		 * animations, its login name, combat level 3, skill level 0, shown, body type 0 (no slot
+		 * holds an item, so no colour and texture overrides follow).
 		 */
 		Packet appearance()
 		{
@@ -1557,7 +1559,7 @@ public class StandInServer
 			{
 				packet.u16(65535);
 			}
-			return packet.str(name).u8(3).u16(0).u8(0);
+			return packet.str(name).u8(3).u16(0).u8(0).u8(0);
 		}
 
 		/**

@@ -648,6 +648,13 @@ public class client extends bl implements Client {
 		fn.method_6b61_066ca5bcfdf1(0);
 		el.method_6979_291aad317548(0);
 		rl.processClientObjects(0);
+		// Each world view's world entities take their queued steps (kinds 17 to 19 queue them);
+		// inferred, as no code shows this loop.
+		for (Object view : field_636c69656e74_667a_856a3937f132) {
+			for (Object entity : ((dr) view).field_6472_6172_bffb635758c5) {
+				((tj) entity).method_766b_133bfb99a4ba(field_636c69656e74_666a_a83dd0ccbffe * -1422845267);
+			}
+		}
 		playSoundEffects();
 		bn.field_626e_696a_03479512de16.method_6175_4591ca6f0a3a(0);
 		resumeMusic();

@@ -48,7 +48,10 @@ public class cv extends ct implements Player, se {
 	 * Reads the appearance block: gender, the two head icons, twelve equipment slots (0 is empty;
 	 * 65535 in the first slot turns the player into the npc whose id follows and ends the slots),
 	 * five colours, the eight movement animations in ct's order (65535 for none), the name, the
-	 * combat level, the skill level and the hidden flag. The appearance is then rebuilt. The block
+	 * combat level, the skill level, the hidden flag, the body type (a signed byte, -1 for none,
+	 * which script ops 4123 and 4124 read) and, for each slot holding an item, that item's colour
+	 * and texture override as gq reads it (a flag byte, 0 for none, then its sections; inferred,
+	 * as the rest). The appearance is then rebuilt through the full setter. The block
 	 * is its group's, which the group reads again for each entry it makes later (bj.method_626e), so
 	 * each read starts at the block's beginning.
 	 */
@@ -100,10 +103,17 @@ public class cv extends ct implements Player, se {
 		this.field_6376_6173_a83dd0ccbffe = buffer.method_6463_92806e2fb371((byte) -1) * -412584229;
 		this.field_6376_616c_a83dd0ccbffe = buffer.method_6362_458c658f9656(-1) * 465506269;
 		this.field_6376_616b_bbeebd879e1d = buffer.method_6463_92806e2fb371((byte) -1) == 1;
+		int bodyType = (byte) buffer.method_6463_92806e2fb371((byte) -1);
+		gq[] overrides = new gq[12];
+		for (int slot = 0; slot < 12; ++slot) {
+			if (equipment[slot] >= oz.EQUIPMENT_ID_OFFSET) {
+				overrides[slot] = gq.method_6173_66dfe03f1da3(equipment[slot] - oz.EQUIPMENT_ID_OFFSET, buffer);
+			}
+		}
 		if (this.field_6376_6163_e00aad479b00 == null) {
 			this.field_6376_6163_e00aad479b00 = new oz();
 		}
-		this.field_6376_6163_e00aad479b00.method_6163_c04f3a327e32(null, equipment, colors, gender, transformedNpcId, (byte) 0);
+		this.field_6376_6163_e00aad479b00.method_6174_89dd500aed23(null, equipment, overrides, false, colors, gender, transformedNpcId, bodyType, (byte) 0);
 	}
 
 	/**

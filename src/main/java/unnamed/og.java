@@ -118,6 +118,7 @@ public class og extends ot {
 				if (npc != null && definition != null) {
 					npc.method_616f_8ae0bcf8b988(definition);
 					npc.field_6474_6163_7dd8c249b1fe = definition;
+					hp.method_6c67_d2577c844d26(npc, (byte) 0);
 				}
 			}
 			int cycle = client.field_636c69656e74_666a_a83dd0ccbffe * -1422845267;

@@ -89,7 +89,8 @@ public class op implements qc {
 	 * "has update block" flag (the id is queued in client.queue for og, as ni does), a 14-bit
 	 * definition id and the tile offsets x, y from the local player, signed, in 8 bits each for a
 	 * large view (the flag lr passes) and 5 otherwise. The NPC is put in the view's table and
-	 * index list (the ones ni walks) and placed on its tile.
+	 * index list (the ones ni walks), takes its definition's size, animations and turn speed
+	 * (hp.method_6c67) and is placed on its tile.
 	 */
 	static final void method_6c63_e39759977cff(dr group, boolean largeView, wf stream, byte guard) {
 		int offsetBits = largeView ? 8 : 5;
@@ -111,6 +112,7 @@ public class op implements qc {
 			hh definition = hh.method_6162_f99141cce6ff(stream.method_6175_8cfa2b34e17e(14, -2088744002));
 			npc.method_616f_8ae0bcf8b988(definition);
 			npc.field_6474_6163_7dd8c249b1fe = definition;
+			hp.method_6c67_d2577c844d26(npc, (byte) 0);
 			int dx = stream.method_6175_8cfa2b34e17e(offsetBits, -2088744002);
 			int dy = stream.method_6175_8cfa2b34e17e(offsetBits, -2088744002);
 			// Sign-extend the offsets.

@@ -197,6 +197,7 @@ public class vf {
 			client.method_6166_50e53560b93e(-1720609329);
 			mu.method_6d6b_6239c0f0d512(hs.field_6873_616f_23f4e86275d6);
 			mu.method_6d6b_6239c0f0d512(gt.field_6774_6177_23f4e86275d6);
+			hi.method_6172_34f2a1d63ea7();
 			du.method_6177_274b5ec636f0(1494324479);
 			gn.method_6174_6241be79484a((byte) -106);
 			pm.method_6166_9a454580d424(1609609604);

@@ -69,7 +69,7 @@ class ActorPartsTest
 	static void clearDefinitions()
 	{
 		for (mu cache : new mu[] {ij.field_696a_617a_23f4e86275d6, ij.field_696a_6274_23f4e86275d6, hn.field_686e_6174_23f4e86275d6,
-			ia.field_6961_616c_23f4e86275d6, hi.field_6869_6170_23f4e86275d6})
+			ia.field_6961_616c_23f4e86275d6, hi.field_6869_6170_23f4e86275d6, hh.field_6868_6277_23f4e86275d6})
 		{
 			mu.method_6d6b_6239c0f0d512(cache);
 		}
@@ -102,6 +102,41 @@ class ActorPartsTest
 			rl.processClientObjects(0);
 		}
 		assertEquals((SceneEntityTest.X + 1) * 128 + 64, npc.field_6374_6276_a83dd0ccbffe * 303437413);
+	}
+
+	@Test
+	void anAddedNpcTakesItsDefinitionsSizeAndWalkAnimation()
+	{
+		// NPC 8: opcode 12, size 2; 14, walk animation 0.
+		Object[][] npcs = new Object[10][];
+		npcs[9] = new Object[9];
+		npcs[9][8] = SceneEntityTest.bytes(12, 2, 14, 0, 0, 0);
+		hh.field_6868_6174_f4609c52d76d = HeadlessClient.archive(npcs);
+		// The NPC update keeps NPC 3 as it is (1 kept, not updated), adds NPC 4 of definition 8 a
+		// tile east of the player (16 bits of index, no block, 14 bits of definition, 5 bits each
+		// of x and y), then 65535 ends the new NPCs.
+		int[] bytes = {1, 0, 2, 0, 8, 8, 0x3f, 0xff, 0xc0};
+		client.field_636c69656e74_6371_f5c07749fa01.field_647a_616f_a83dd0ccbffe = bytes.length * 1890567997;
+		scene.instance.readPacket(15, HeadlessClient.packet(bytes), bytes.length);
+
+		dt added = (dt) view.field_6472_616e_4917bd40fb14.method_6166_7dac24c67362(4);
+		assertEquals(2, added.field_6374_6266_a83dd0ccbffe * 1966205439);
+		assertEquals(0, added.getWalkAnimation());
+	}
+
+	@Test
+	void theCacheResetEmptiesTheHealthBarCaches()
+	{
+		// Mask 4: health bar 0, whose definition the NPC looks up (and hi caches) as it takes it.
+		npcUpdate(4, 0, 0, 0, 0, 0, 0, 20, 20);
+		assertTrue(hi.field_6869_6170_23f4e86275d6.method_6166_5c01316c5e39(0) != null);
+
+		// The scene's cache has no maps archive (InGameTest.toStandIn leaves one without its
+		// reference table, which the reset can't clear).
+		fp.field_6670_6b6b_e0ff2c0d9539 = null;
+		vf.method_6875_36657101a7ad(977260124);
+
+		assertEquals(null, hi.field_6869_6170_23f4e86275d6.method_6166_5c01316c5e39(0));
 	}
 
 	@Test

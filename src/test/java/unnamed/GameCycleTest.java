@@ -214,6 +214,31 @@ class GameCycleTest
 		assertEquals(null, notices.method_6177_8f1021112950());
 	}
 
+	@Test
+	void aWorldEntityWalksItsQueuedStepOverTheCycles()
+	{
+		// A world entity on scene tile (50, 50) with a step to the next tile east queued, as kinds
+		// 17 to 19 queue one (update type 2).
+		dr view = mj.field_6d6a_6672_cf61f7eb8d40;
+		tj entity = new tj(1, view);
+		view.field_6472_6172_bffb635758c5.method_6177_5924c12346fe(entity, 1);
+		ky tile = new ky();
+		tile.method_616c_e1aaeb8430a1(50 * 128, 50 * 128, 0);
+		entity.method_637a_9dd003ba51cd(tile);
+		ky next = new ky();
+		next.method_616c_e1aaeb8430a1(51 * 128, 50 * 128, 0);
+		entity.method_6165_c9f8a39c19a0(next, 0);
+
+		instance.cycleClient();
+		int x = entity.field_746a_6173_20cb90c20690.method_6166_9c829b9776a2(0);
+		assertTrue(x > 50 * 128 && x < 51 * 128, "part of the way after a cycle: " + x);
+		for (int cycle = 0; cycle < 10; cycle++)
+		{
+			instance.cycleClient();
+		}
+		assertEquals(51 * 128, entity.field_746a_6173_20cb90c20690.method_6166_9c829b9776a2(0));
+	}
+
 	/** A component of the root interface, at its top left, that takes input (a click mask). */
 	static oi component(int contentType)
 	{

@@ -111,10 +111,10 @@ class PlayerUpdateTest
 	void anAppearanceNamesTheLocalPlayerAndTheScenePlacesItAndItsChatShows() throws Exception
 	{
 		// gender, two head icons (none), twelve empty slots, five colours, eight animations (none),
-		// the name, combat level 3, skill level 32, shown.
-		send(37, 0, 46, 0, 7, 0, 255, 255, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 1, 2, 3, 4, 5,
+		// the name, combat level 3, skill level 32, shown, body type 0 (no items, so no overrides).
+		send(37, 0, 47, 0, 7, 0, 255, 255, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 1, 2, 3, 4, 5,
 			255, 255, 255, 255, 255, 255, 255, 255, 255, 255, 255, 255, 255, 255, 255, 255,
-			'b', 'o', 'b', 0, 3, 0, 32, 0);
+			'b', 'o', 'b', 0, 3, 0, 32, 0, 0);
 		assertEquals("bob", player.field_6376_6174_67ed702c74bf.method_6166_6e8c5861de9d((byte) 0));
 		// A frame's step that places the listed players in the scene (dt, as rw runs it after
 		// starting the frame) now places it.
@@ -125,5 +125,22 @@ class PlayerUpdateTest
 		// Its public chat (plain type, no colours) goes over its head.
 		send(38, 0, 9, 0, 7, 0, 0, 7, 0, 'h', 'i', 0);
 		assertEquals("hi", player.field_6374_6371_388008bbb2ba);
+	}
+
+	@Test
+	void anAppearancesBodyTypeIsWhatScriptOp4123Picks() throws Exception
+	{
+		// As above, with body type 1.
+		send(37, 0, 47, 0, 7, 0, 255, 255, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 1, 2, 3, 4, 5,
+			255, 255, 255, 255, 255, 255, 255, 255, 255, 255, 255, 255, 255, 255, 255, 255,
+			'b', 'o', 'b', 0, 3, 0, 32, 0, 1);
+		// Op 4123 takes three strings and leaves the one the body type picks (1: the second).
+		bv.field_6276_616e_bcc9203994ab[0] = "first";
+		bv.field_6276_616e_bcc9203994ab[1] = "second";
+		bv.field_6276_616e_bcc9203994ab[2] = "other";
+		bv.field_6276_6172_a83dd0ccbffe = 3 * -613264871;
+		hx.method_6171_eaf50194b0f0(4123, null, false, (byte) 0);
+		assertEquals("second", bv.field_6276_616e_bcc9203994ab[0]);
+		assertEquals(1, bv.field_6276_6172_a83dd0ccbffe * 1771498025);
 	}
 }
