@@ -14,7 +14,8 @@ public class mj {
 	 * Applies a pending loc change (fn: when a timed change starts, and when it is undone) to the
 	 * view's scene at plane, x, y: takes the loc in the layer off the tile (wall, wall decoration,
 	 * the game object whose area starts there, or ground decoration, by pq's layer numbers as
-	 * mn.method_6b70 tests them), places loc id (none for -1) with its rotation and shape, and
+	 * mn.method_6b70 tests them) after dropping that loc's ambient sound through
+	 * dr.dropMatchingAmbientSound, places loc id (none for -1) with its rotation and shape, and
 	 * queues the change for the renderer through it.method_6977 as mn does. Inferred: while the
 	 * view's map load (rl3) is held, gt places it into that load; in game, cc.method_626d places it
 	 * into the view's own scene and heights, between cc's making and release of the work arrays its
@@ -24,6 +25,21 @@ public class mj {
 		it scene = view.field_6472_6174_58386ffb4803;
 		ii tile = scene.tile(plane, x, y);
 		if (tile != null) {
+			// The loc leaving the layer drops its ambient sound first: its id and rotation come
+			// from its tag and config on the tile, as ec.method_6b7a reads them.
+			long tag = 0L;
+			if (layer == 1920067021 * pq.field_7071_6166_59d5b273d74e.field_7071_6170_a83dd0ccbffe) {
+				tag = it.method_7a66_5a8f6a15a68d(scene, plane, x, y);
+			} else if (layer == 1920067021 * pq.field_7071_6177_59d5b273d74e.field_7071_6170_a83dd0ccbffe) {
+				tag = scene.method_6262_fb9117ccc522(plane, x, y);
+			} else if (layer == 1920067021 * pq.field_7071_6174_59d5b273d74e.field_7071_6170_a83dd0ccbffe) {
+				tag = it.method_7462_a8e11e7f63a2(scene, plane, x, y);
+			} else if (layer == 1920067021 * pq.field_7071_6163_59d5b273d74e.field_7071_6170_a83dd0ccbffe) {
+				tag = it.method_6b70_54ae4cc0d402(scene, plane, x, y);
+			}
+			if (tag != 0L) {
+				view.dropMatchingAmbientSound(plane, x, y, qy.method_6166_285e28b9369e(ue.method_6170_5f055ed12c43(tag), (byte) 1), it.method_7a63_9a2014bc9a39(scene, plane, x, y, tag) >> 6 & 3);
+			}
 			if (layer == 1920067021 * pq.field_7071_6166_59d5b273d74e.field_7071_6170_a83dd0ccbffe) {
 				tile.field_6969_6169_0153f2a2b656 = null;
 			} else if (layer == 1920067021 * pq.field_7071_6177_59d5b273d74e.field_7071_6170_a83dd0ccbffe) {

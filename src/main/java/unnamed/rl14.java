@@ -10,6 +10,7 @@ public class rl14 {
 	 * at the camera position. The listener's world entity is the one that hosts the view (none for
 	 * the top-level view), found the way a sound finds its own, and its plane is the view's plane;
 	 * the time passed is the frame's elapsed cycles, as the object stacks in the same frame use it.
+	 * Then the shared fade-out list (cd.field_6364_6178) is walked once (cd.method_617a).
 	 *
 	 * Inferred: the only caller passes just the world view. The per-frame update of cd takes the
 	 * listener's entity, plane and camera position and nothing else calls it, so this is the frame
@@ -26,5 +27,8 @@ public class rl14 {
 				sound.method_6174_1fc024c65c3c(listener, plane, cameraX, cameraY, elapsed, (byte) 0);
 			}
 		}
+		// The sounds handed to the fade-out list (a removed world view's, a changed or removed
+		// loc's) take one fade-out step a frame, and unlink once silent.
+		cd.method_617a_d7f062d2bcf3();
 	}
 }

@@ -98,6 +98,10 @@ class InGameTest
 		return instance;
 	}
 
+	/** A sound effect of one silent voice, 9 ms long, as dl reads it. */
+	static final byte[] SILENT_EFFECT = {1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 9, 0, 0, 0,
+		0, 0, 0, 0};
+
 	static sun.misc.Unsafe unsafe() throws Exception
 	{
 		Field unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
@@ -192,8 +196,7 @@ class InGameTest
 		// The sound effects archive holding effect 0 (one silent voice), and the mixer loading
 		// leaves.
 		ed.field_6564_6b73_e0ff2c0d9539 = (pw) unsafe().allocateInstance(pw.class);
-		ed.field_6564_6b73_e0ff2c0d9539.field_7078_6276_0e7d56329070 = new Object[][] {{new byte[] {1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0,
-			0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 9, 0, 0, 0, 0, 0, 0, 0}}};
+		ed.field_6564_6b73_e0ff2c0d9539.field_7078_6276_0e7d56329070 = new Object[][] {{SILENT_EFFECT}};
 		bu.field_6275_6e6d_b3730d9af92e = new dg();
 		client.playSoundEffects();
 		assertEquals(0, cm.field_636d_6175_a83dd0ccbffe);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Canvas;
@@ -21,7 +22,8 @@ import org.junit.jupiter.api.io.TempDir;
  * An NPC, a loc and a ground item in game, on the tile the camera looks at, as the npc update, the
  * loc kind (its pending loc, which the game cycle places on the tile) and the ground item kind
  * leave them: the scene draws them, and a right click on them gives their menu rows. Their definitions and
- * box models come from an archive of the test's own.
+ * box models come from an archive of the test's own. The loc's ambient sound plays in the frames, and
+ * when a zone update changes the loc it goes to the fade-out list, where the frames fade it out.
  */
 class SceneEntityTest
 {
@@ -68,7 +70,8 @@ class SceneEntityTest
 		groups[2] = new Object[] {box(12, 21)};
 		groups[3] = new Object[] {box(36, 42)};
 		groups[6] = new Object[ID + 1];
-		groups[6][ID] = bytes(1, 1, 0, 1, 10, 2, "Rock", 30, "Mine", 0);
+		// The loc's ambient sound: sound effect 0, heard 20 tiles off (inner range 0).
+		groups[6][ID] = bytes(1, 1, 0, 1, 10, 2, "Rock", 30, "Mine", 78, 0, 0, 20, 0, 0);
 		groups[9] = new Object[ID + 1];
 		groups[9][ID] = bytes(1, 1, 0, 2, 2, "Guard", 30, "Talk-to", 95, 0, 5, 0);
 		groups[10] = new Object[ID + 1];
@@ -80,6 +83,10 @@ class SceneEntityTest
 		fc.field_6663_616d_f4609c52d76d = cache;
 		fn.field_666e_6163_f4609c52d76d = cache;
 		lk.field_6c6b_616d_f4609c52d76d = cache;
+		// The sound effects archive holding effect 0, and the mixer the looping sounds join.
+		ed.field_6564_6b73_e0ff2c0d9539 = (pw) InGameTest.unsafe().allocateInstance(pw.class);
+		ed.field_6564_6b73_e0ff2c0d9539.field_7078_6276_0e7d56329070 = new Object[][] {{InGameTest.SILENT_EFFECT}};
+		bu.field_6275_6e6d_b3730d9af92e = new dg();
 
 		// The local player (the camera's focus), the NPC and the ground item on the tile, and the
 		// loc waiting in the pending loc list.
@@ -112,6 +119,8 @@ class SceneEntityTest
 		rs.field_7273_6677_0f870aaa8483 = null;
 		nu.field_6e75_666e_0f870aaa8483 = null;
 		up.field_7570_6679_980085f7a40d = null;
+		ed.field_6564_6b73_e0ff2c0d9539 = null;
+		bu.field_6275_6e6d_b3730d9af92e = null;
 	}
 
 	@Test
@@ -154,6 +163,70 @@ class SceneEntityTest
 		}
 		assertEquals("[Walk here , Mine Rock, Examine Rock, Take Coins, Examine Coins, Talk-to Guard  (level-5), Examine Guard  (level-5)]",
 			rows.toString());
+	}
+
+	@Test
+	void aChangedLocLeavesItsSoundOnTheFadeOutList()
+	{
+		dr view = mj.field_6d6a_6672_cf61f7eb8d40;
+		cd sound = (cd) view.method_6170_c2e80a653bd8((byte) 0).method_616f_68d20dcc51cb();
+
+		turnTheLoc();
+
+		assertTrue(contains(cd.field_6364_6178_87f0de64dbd0, sound));
+		// The turned loc has a sound of its own.
+		cd turned = (cd) view.method_6170_c2e80a653bd8((byte) 0).method_616f_68d20dcc51cb();
+		assertTrue(turned != null && turned != sound);
+	}
+
+	@Test
+	void framesFadeTheDroppedSoundOutAndUnlinkIt() throws InterruptedException
+	{
+		cd sound = (cd) mj.field_6d6a_6672_cf61f7eb8d40.method_6170_c2e80a653bd8((byte) 0).method_616f_68d20dcc51cb();
+		long end = System.currentTimeMillis() + 10000;
+		// The frames start the sound's loop and fade it in, to the volume for the camera's distance.
+		while (System.currentTimeMillis() < end && (sound.field_6364_6175_7764563cc502 == null
+			|| sound.field_6364_6175_7764563cc502.method_6270_2f79593ee87c() < Math.max(2, sound.field_6364_6175_7764563cc502.field_646f_6176_a83dd0ccbffe)))
+		{
+			instance.drawClient(true);
+			Thread.sleep(5);
+		}
+		class_646f channel = sound.field_6364_6175_7764563cc502;
+		int playing = channel.method_6270_2f79593ee87c();
+		assertTrue(playing >= 2, "playing at " + playing);
+
+		turnTheLoc();
+
+		List<Integer> volumes = new ArrayList<>();
+		while (System.currentTimeMillis() < end && contains(cd.field_6364_6178_87f0de64dbd0, sound))
+		{
+			instance.drawClient(true);
+			volumes.add(channel.method_6270_2f79593ee87c());
+			Thread.sleep(5);
+		}
+		assertTrue(!contains(cd.field_6364_6178_87f0de64dbd0, sound), "still fading at " + channel.method_6270_2f79593ee87c());
+		assertTrue(volumes.stream().anyMatch(volume -> volume > 0 && volume < playing), "volumes " + volumes);
+		assertEquals(0, (int) volumes.get(volumes.size() - 1));
+		assertNull(sound.field_6364_6175_7764563cc502);
+	}
+
+	/** A zone update turns the loc a quarter, which the game cycle applies. */
+	void turnTheLoc()
+	{
+		dr.method_6b79_ec38e7e31043(mj.field_6d6a_6672_cf61f7eb8d40, 0, X, Y, client.field_636c69656e74_6577_28f5b604679c[10], ID, 10, 1, 31, null, 0, -1, (byte) -67);
+		instance.cycleClient();
+	}
+
+	static boolean contains(qs list, Object node)
+	{
+		for (Object each : list)
+		{
+			if (each == node)
+			{
+				return true;
+			}
+		}
+		return false;
 	}
 
 	/**
