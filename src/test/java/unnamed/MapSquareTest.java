@@ -43,7 +43,7 @@ class MapSquareTest
 		Object[][] config = new Object[7][];
 		config[1] = new Object[] {SceneEntityTest.box(64, 0)};
 		config[6] = new Object[ID + 1];
-		config[6][ID] = SceneEntityTest.bytes(1, 1, 0, 1, 10, 2, "Rock", 30, "Mine", 0);
+		config[6][ID] = SceneEntityTest.bytes(1, 1, 0, 1, 10, 2, "Rock", 30, "Mine", 78, 0, 0, 20, 0, 0);
 		px cache = HeadlessClient.archive(config);
 		ib.field_6962_6161_f4609c52d76d = cache;
 		lk.field_6c6b_616d_f4609c52d76d = cache;
