@@ -1115,8 +1115,9 @@ public class StandInServer
 
 	/**
 	 * A login (byte 16, then the block as unnamed.wb.method_6b78 writes it: short length, then the
-	 * RSA-encrypted block). The block holds byte 10, the four cipher seeds, the username and the
-	 * password; any name and password get reply 2, then the local player's index (short), and the
+	 * RSA-encrypted block). The block holds byte 10, the four cipher seeds, the username, the
+	 * password and the 24 bytes of the client's random.dat, which are logged in hex beside the
+	 * name; any name and password get reply 2, then the local player's index (short), and the
 	 * game starts on this socket. A block that does not decrypt to that layout gets reply 6, like
 	 * any handshake the stand-in does not serve. Inferred: no first-commit
 	 * code shows the wire format.
@@ -1139,7 +1140,10 @@ public class StandInServer
 			seeds[i] = block.readInt();
 		}
 		String name = string(block);
-		System.out.println(peer + ": login " + name);
+		string(block);
+		byte[] random = new byte[24];
+		block.readFully(random);
+		System.out.println(peer + ": login " + name + ", random.dat " + java.util.HexFormat.of().formatHex(random));
 		out.write(new byte[] {2, PLAYER_INDEX >> 8, PLAYER_INDEX & 0xff});
 		out.flush();
 		new Game(socket, in, out, seeds, peer, name).play();

@@ -51,7 +51,8 @@ public class bs {
      * Opens the cache of the given game and stage: the data file, the index of indexes and
      * indexCount archive indexes, each as a vv in kw. segment, when not empty, and id, when not 0,
      * give a separate cache beside the plain one. The chosen directory is written to the location
-     * file, and the storage root becomes the root that random.dat is kept in.
+     * file, and the storage root becomes the root that random.dat is kept in; random.dat is then
+     * opened there (made when absent) as kw.field_6b77_6176.
      */
     public static void method_6166_c7ac87491343(String game, String segment, String stage, int id, int indexCount,
             int guard) throws IOException {
@@ -95,6 +96,9 @@ public class bs {
                     new vx(new File(directory, kw.field_6b77_6171_388008bbb2ba + index), "rw", kw.field_6b77_6174_a83dd0ccbffe),
                     6000, 0);
         }
+        // random.dat, under the root set above, opened beside the cache files (ax.method_6173
+        // closes it with them); kw.method_6273 reads it for the login block.
+        kw.method_616a_2df0ba56bfeb();
     }
 
     /**

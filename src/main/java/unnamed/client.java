@@ -935,7 +935,8 @@ public class client extends bl implements Client {
 	 * one-byte reply. Reply 2 enters the game; any other class_6966.method_6878 shows on the login
 	 * screen before it goes back to state 10. A connect that fails is reply -3; no reply within
 	 * 30 seconds is reply -1. Inferred, as no code shows them: the request byte, and the block's
-	 * layout: byte 10, the four cipher seeds the client draws, the username and the password.
+	 * layout: byte 10, the four cipher seeds the client draws, the username, the password and the
+	 * 24 bytes of random.dat (kw.method_6273: -1 each while the file holds no id).
 	 */
 	void login() {
 		try {
@@ -960,6 +961,7 @@ public class client extends bl implements Client {
 				}
 				block.method_677a_92bcc2d2eea2(cw.field_6377_6266_388008bbb2ba);
 				block.method_677a_92bcc2d2eea2(cw.field_6377_6277_388008bbb2ba);
+				wb.method_6472_a5dfd7261cf4(block, kw.method_6273_bc434cf507b8(), 0, 24, -327455358);
 				block.method_6b78_48f5e6fe3a18(bc.field_6263_6166_36f312c087f2, loginKey);
 				loginSocket.method_6170_1658e27fcbdf(new byte[] {LOGIN_REQUEST}, 0, 1, -1472304779);
 				loginSocket.method_6170_1658e27fcbdf(block.field_7762_6161_1be31765b9ea, 0, block.field_7762_616d_a83dd0ccbffe * 1216585693, -1472304779);

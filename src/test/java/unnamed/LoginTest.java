@@ -1,14 +1,26 @@
 package unnamed;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.DataInputStream;
+import java.math.BigInteger;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.security.KeyPairGenerator;
+import java.security.interfaces.RSAPrivateKey;
+import java.util.Arrays;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import net.runelite.client.ProductIdentity;
 
 /**
  * Pressing Login (fy) puts the client in game state 20; its login step then connects to the
@@ -20,10 +32,12 @@ class LoginTest
 {
 	ServerSocket server;
 	client instance;
+	/** The login block the peer read, as encrypted. */
+	volatile byte[] block;
 
 	/**
-	 * Logs in against a peer that answers with reply, until state 20 ends: from the login screen
-	 * through fy's button, or else from state 20 as the button leaves it.
+	 * Logs in against a peer that reads the login block and answers with reply, until state 20
+	 * ends: from the login screen through fy's button, or else from state 20 as the button leaves it.
 	 */
 	void logIn(byte[] reply, boolean button) throws Exception
 	{
@@ -34,6 +48,11 @@ class LoginTest
 		{
 			try (Socket socket = server.accept())
 			{
+				DataInputStream in = new DataInputStream(socket.getInputStream());
+				in.readByte();
+				byte[] read = new byte[in.readUnsignedShort()];
+				in.readFully(read);
+				block = read;
 				socket.getOutputStream().write(reply);
 			}
 			catch (Exception e)
@@ -76,6 +95,48 @@ class LoginTest
 
 		assertEquals(10, client.field_636c69656e74_666f_a83dd0ccbffe * 1412765109);
 		assertEquals(pr.field_7072_6464_388008bbb2ba, cw.field_6377_6374_388008bbb2ba);
+	}
+
+	@Test
+	void theCacheOpensRandomDatWhoseBytesTheLoginBlockCarriesAfterThePassword(@TempDir Path storage) throws Exception
+	{
+		Path root = storage.toRealPath();
+		String published = System.setProperty(ProductIdentity.JAGEX_USERHOME_PROPERTY, root.toString());
+		BigInteger key = client.loginKey;
+		KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+		generator.initialize(1024);
+		RSAPrivateKey login = (RSAPrivateKey) generator.generateKeyPair().getPrivate();
+		try
+		{
+			bs.method_6166_c7ac87491343(rr.MODE, "", oe.field_6f65_6166_250dd5481732.field_6f65_6170_388008bbb2ba, 0, 25, 1207218285);
+			assertTrue(Files.isRegularFile(root.resolve("random.dat")));
+
+			client.loginKey = login.getModulus();
+			ap.field_6170_627a_bbeebd879e1d = true;
+			logIn(new byte[] {6}, false);
+			byte[] plain = new BigInteger(block).modPow(login.getPrivateExponent(), login.getModulus()).toByteArray();
+			// The new file holds no id, so kw.method_6273 gives 24 bytes of -1, after the password.
+			byte[] id = new byte[24];
+			Arrays.fill(id, (byte) -1);
+			assertArrayEquals(id, Arrays.copyOfRange(plain, plain.length - 24, plain.length));
+			assertEquals("secret1", new String(plain, plain.length - 32, 7, "windows-1252"));
+		}
+		finally
+		{
+			// The cache files closed and forgotten, as gf's reset leaves them, so no later test reads them.
+			ax.method_6173_2a1c1cf0e65a(-290410379);
+			kw.field_6b77_6169_b56096c71799 = kw.field_6b77_6161_b56096c71799 = kw.field_6b77_6176_b56096c71799 = null;
+			kw.field_6b77_616d_80294b238b7d = null;
+			client.loginKey = key;
+			if (published == null)
+			{
+				System.clearProperty(ProductIdentity.JAGEX_USERHOME_PROPERTY);
+			}
+			else
+			{
+				System.setProperty(ProductIdentity.JAGEX_USERHOME_PROPERTY, published);
+			}
+		}
 	}
 
 	@Test
