@@ -27,16 +27,7 @@ class ClanTest
 	@BeforeEach
 	void make() throws Exception
 	{
-		instance = HeadlessClient.make(
-			(proxy, method, arguments) ->
-			{
-				if (method.getName().equals("error"))
-				{
-					errors.add((String) arguments[0]);
-				}
-				return null;
-			});
-		up.field_7570_6679_980085f7a40d = instance;
+		instance = HeadlessClient.reportingTo(errors);
 	}
 
 	@AfterEach

@@ -41,15 +41,7 @@ class CrmSessionTest
 	void op1151QueuesTheSessionRequestAndShutdownStopsTheQueue() throws Exception
 	{
 		List<String> errors = new ArrayList<>();
-		client instance = HeadlessClient.make((proxy, method, arguments) ->
-		{
-			if (method.getName().equals("error"))
-			{
-				errors.add((String) arguments[0]);
-			}
-			return null;
-		});
-		up.field_7570_6679_980085f7a40d = instance;
+		client instance = HeadlessClient.reportingTo(errors);
 		// The set-up's step for the CRM session (client.setUpClient, which needs the applet's
 		// parameters and the cache's files).
 		session.initTracking(false, (byte) 0);

@@ -31,6 +31,21 @@ final class HeadlessClient
 		return instance;
 	}
 
+	/** The client, made the game classes' client, whose error reports ("error" callbacks) go into errors. */
+	static client reportingTo(List<String> errors) throws Exception
+	{
+		client instance = make((proxy, method, arguments) ->
+		{
+			if (method.getName().equals("error"))
+			{
+				errors.add((String) arguments[0]);
+			}
+			return null;
+		});
+		up.field_7570_6679_980085f7a40d = instance;
+		return instance;
+	}
+
 	/** Logs in as the login screen's Login does (state 20), a login step a cycle until it is answered. */
 	static void logIn(client instance) throws InterruptedException
 	{

@@ -39,16 +39,7 @@ class ScriptRunTest
 	@BeforeEach
 	void load() throws Exception
 	{
-		client instance = HeadlessClient.make(
-			(proxy, method, arguments) ->
-			{
-				if (method.getName().equals("error"))
-				{
-					errors.add((String) arguments[0]);
-				}
-				return null;
-			});
-		up.field_7570_6679_980085f7a40d = instance;
+		HeadlessClient.reportingTo(errors);
 		lh.field_6c68_7767_f7ff54885906 = new pk();
 
 		pw config = archive(11, true, false, 8, new int[] {3, 4}, container(1, ENUMS_LENGTH, HexFormat.of().parseHex(ENUMS_BZIP2)));
