@@ -54,7 +54,8 @@ public class sd {
 	 * </ul>
 	 * The packets of these requests (inferred: no present code shows them; each takes an unused mn
 	 * kind whose size fits its fields, listed in mn's class comment): object op mn 0 and ground
-	 * item op mn 3, the object or item id, the world tile x and y (shorts) and the op (byte: options 1 to 5, examine 6); NPC op mn 2 and player op mn 15, the
+	 * item op mn 3, the object or item id, the world tile x and y (shorts) and the op (byte:
+	 * options 1 to 5, examine 6); NPC op mn 2 and player op mn 15, the
 	 * index (short) and the op (byte: NPC options 1 to 5, examine 6; player options 1 to 8). The
 	 * other actions change nothing here.
 	 */
