@@ -3,7 +3,8 @@
  * a game server just large enough for the client's own in-game code to run), so that the client
  * can be run on this machine. It is not the real server and holds none of the game's art or
  * data: the cache it serves is built when it starts, with blank placeholders (blank sprites and
- * boxes for models, one face of the loc's with a texture of two colours, one floor colour, a silent sound effect, a music track and a jingle of one
+ * boxes for models, one face of the loc's with a texture of two colours, one floor colour, a
+ * map square's loc file of three locs, a silent sound effect, a music track and a jingle of one
  * note each (with no patch, so silent), config groups with no entries but the few the small
  * world uses, a world map of one region) and fonts whose glyphs are drawn then from Java's own Dialog
  * font. It has no game logic: no combat, skills or saving.
@@ -32,8 +33,8 @@
  * updates), a friends list entry, a friends-chat roster, a game message, a Grand Exchange offer,
  * a sound effect, a clan channel with two members and clan settings with one int setting, a track
  * list of its track and its jingle, an inventory (an item container's full update); then every
- * tenth tick a projectile, and every fifth a change of one inventory slot. Once the client's game cycle runs (its
- * first keepalive) it places the local player on its start tile, gives it an appearance (the
+ * tenth tick a projectile, and every fifth a change of one inventory slot. Once the client's game
+ * cycle runs (its first keepalive) it places the local player on its start tile, gives it an appearance (the
  * NPC's look) and adds the NPC near it (the NPC update), then sends each tick the NPC's step
  * along a square; now and then the NPC's update block gives it a hit splat, a health bar, a line
  * over its head, the player to turn to and a sequence to play, and the player a spot animation
