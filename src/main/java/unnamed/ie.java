@@ -296,6 +296,9 @@ public class ie {
 			return;
 		}
 
+		lightA = clampLight(lightA);
+		lightB = clampLight(lightB);
+		lightC = clampLight(lightC);
 		rowDrawer.field_6968_6173_bbeebd879e1d = textures.method_6178_890be876e0ca(texture);
 		double mx = xM - xP, my = yM - yP, mz = zM - zP;
 		double nx = xN - xP, ny = yN - yP, nz = zN - zP;
@@ -325,8 +328,8 @@ public class ie {
 
 		// The light as a plane over the viewport, shade = light * 2 (in 1/256ths of a pixel's
 		// shade step), taken at each row's x 0.
-		float lightX = ((clampLight(lightB) - clampLight(lightA)) * (yC - yA) - (clampLight(lightC) - clampLight(lightA)) * (yB - yA)) / area;
-		float lightY = ((clampLight(lightC) - clampLight(lightA)) * (xB - xA) - (clampLight(lightB) - clampLight(lightA)) * (xC - xA)) / area;
+		float lightX = ((lightB - lightA) * (yC - yA) - (lightC - lightA) * (yB - yA)) / area;
+		float lightY = ((lightC - lightA) * (xB - xA) - (lightB - lightA) * (xC - xA)) / area;
 		int minX = Math.max(0, (int)Math.floor(Math.min(xA, Math.min(xB, xC))));
 		int maxX = Math.min(viewWidth - 1, (int)Math.ceil(Math.max(xA, Math.max(xB, xC))));
 		int minY = Math.max(0, (int)Math.floor(Math.min(yA, Math.min(yB, yC))));
@@ -340,7 +343,7 @@ public class ie {
 			int rowU = (int)(long)Math.rint(u[0] * rayX + u[1] * rayY + u[2] * zoom);
 			int rowV = (int)(long)Math.rint(v[0] * rayX + v[1] * rayY + v[2] * zoom);
 			int rowW = (int)(long)Math.rint(w[0] * rayX + w[1] * rayY + w[2] * zoom);
-			int shade = (int)((clampLight(lightA) + lightX * (0.5F - xA) + lightY * (py - yA)) * 512.0F);
+			int shade = (int)((lightA + lightX * (0.5F - xA) + lightY * (py - yA)) * 512.0F);
 			int offset = viewLeft + (viewTop + y) * stride;
 			int start = -1;
 			for (int x = minX; x <= maxX + 1; x++) {
