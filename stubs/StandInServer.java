@@ -571,12 +571,14 @@ public class StandInServer
 		archives.get(INTERFACES).put(ROOT_GROUP, root);
 		archives.get(ARCHIVE_17).put(CHAT_SCRIPT, group(null, chatScript()));
 		// The text input's focus script, given the input's id: its font (op 2113, 1113 on a popped
-		// component), Enter (84) left to the key scripts (2148: its key state 0, which the key
-		// handler neither takes nor edits with), the input enabled again (2141 with 1: the key
-		// script's 2141 with 0 on Enter, which runs on any Enter, leaves it refusing the focus),
-		// then the key handler's focus (2140, 1140 on it).
+		// component), a selection's white text on a dark blue highlight (2133 and 2134), Enter (84)
+		// left to the key scripts (2148: its key state 0, which the key handler neither takes nor
+		// edits with), the input enabled again (2141 with 1: the key script's 2141 with 0 on
+		// Enter, which runs on any Enter, leaves it refusing the focus), then the key handler's
+		// focus (2140, 1140 on it).
 		archives.get(ARCHIVE_17).put(INPUT_SCRIPT, group(null, script("input", 1, new Object[] {
-			0, CHAT_FONT, 33, 0, 2113, 0, 0, 84, 0, 0, 33, 0, 2148, 0, 0, 1, 33, 0, 2141, 0, 0, 1, 33, 0, 2140, 0, 21, 0})));
+			0, CHAT_FONT, 33, 0, 2113, 0, 0, 0xffffff, 33, 0, 2133, 0, 0, 0x000080, 33, 0, 2134, 0,
+			0, 84, 0, 0, 33, 0, 2148, 0, 0, 1, 33, 0, 2141, 0, 0, 1, 33, 0, 2140, 0, 21, 0})));
 		// The text input's key script, given the key's code and character: on Enter (84) it gives
 		// up the key handler's focus (2141, 1141 with 0 on the input), so the chat line takes the
 		// keys again.
