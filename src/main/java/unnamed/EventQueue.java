@@ -79,7 +79,7 @@ public class EventQueue {
         extras[count * -921638467] = extra;
         subIds[-921638467 * count] = subId;
         flags[-921638467 * count] = flag;
-        count += 1007398246;
+        count += 1806604693;
     }
 
     static void insertTail(int type, int offset, int red, int green, int blue,
@@ -92,7 +92,7 @@ public class EventQueue {
         extras[count * -921638467] = extra;
         subIds[-921638467 * count] = subId;
         flags[-921638467 * count] = flag;
-        count -= 913139384;
+        count += 1806604693;
     }
 
     /**
