@@ -331,11 +331,14 @@ public class ah {
 			InputStreamReader reader = new InputStreamReader(stream);
 			BufferedReader bufferedReader = new BufferedReader(reader);
 			String line;
-			// readLine drops the line terminators and nothing is put back, so "a\r\nb" is stored
-			// as "ab". Bytes are decoded with the platform default charset.
-			while ((line = bufferedReader.readLine()) != null)
-				builder.append(line);
-			stream.close();
+			try {
+				// readLine drops the line terminators and nothing is put back, so "a\r\nb" is stored
+				// as "ab". Bytes are decoded with the platform default charset.
+				while ((line = bufferedReader.readLine()) != null)
+					builder.append(line);
+			} finally {
+				stream.close();
+			}
 		}
 		field_6168_6163_388008bbb2ba = builder.toString();
 	}
