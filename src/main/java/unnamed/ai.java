@@ -71,7 +71,7 @@ public class ai {
           writer.write(field_6169_6163_19f22511d2d0.method_6177_6edfa82cd5b1(-1695762497));
           writer.writeTo(field_6169_6166_d538252ccbcd.getOutputStream());
         } catch (IOException e) {
-          e.printStackTrace();
+          throw (ProtocolException) new ProtocolException(e.getMessage()).initCause(e);
         } finally {
           try {
             writer.close();
@@ -116,7 +116,7 @@ public class ai {
       writer.write(field_6169_6163_19f22511d2d0.method_6177_6edfa82cd5b1(-2029333645));
       writer.writeTo(field_6169_6166_d538252ccbcd.getOutputStream());
     } catch (IOException e) {
-      e.printStackTrace();
+      throw (ProtocolException) new ProtocolException(e.getMessage()).initCause(e);
     } finally {
       try {
         writer.close();
@@ -157,7 +157,7 @@ public class ai {
       writer.write(field_6169_6163_19f22511d2d0.method_6177_6edfa82cd5b1(-1301862801));
       writer.writeTo(field_6169_6166_d538252ccbcd.getOutputStream());
     } catch (IOException e) {
-      e.printStackTrace();
+      throw (ProtocolException) new ProtocolException(e.getMessage()).initCause(e);
     } finally {
       try {
         writer.close();
@@ -270,7 +270,7 @@ public class ai {
       writer.write(conn.field_6169_6163_19f22511d2d0.method_6177_6edfa82cd5b1(-420709280));
       writer.writeTo(conn.field_6169_6166_d538252ccbcd.getOutputStream());
     } catch (IOException e) {
-      e.printStackTrace();
+      throw (ProtocolException) new ProtocolException(e.getMessage()).initCause(e);
     } finally {
       try {
         writer.close();
@@ -312,7 +312,7 @@ public class ai {
       writer.write(conn.field_6169_6163_19f22511d2d0.method_6177_6edfa82cd5b1(1814010075));
       writer.writeTo(conn.field_6169_6166_d538252ccbcd.getOutputStream());
     } catch (IOException e) {
-      e.printStackTrace();
+      throw (ProtocolException) new ProtocolException(e.getMessage()).initCause(e);
     } finally {
       try {
         writer.close();
@@ -685,7 +685,7 @@ public class ai {
             if(icon != null) {
               nb.method_6a73_e41949e55da4(view, actor, actor.method_6479_7ba5aba6ccab(-370338102) + 15 + ct.method_7773_a5f8da9300f2(actor, 1013241627), -515951997);
               if(client.field_636c69656e74_7277_a83dd0ccbffe * -704663783 > -1) {
-                xt.method_7a6d_f0d3df08964c(icon, client.field_636c69656e74_7277_a83dd0ccbffe * -704663783 + x - (icon.field_7874_616f_a83dd0ccbffe >> 1), (1 + k) * (y - icon.field_7874_6173_a83dd0ccbffe - 2) - icon.field_7874_6173_a83dd0ccbffe + client.field_636c69656e74_726b_a83dd0ccbffe * -161613583 - 4);
+                xt.method_7a6d_f0d3df08964c(icon, client.field_636c69656e74_7277_a83dd0ccbffe * -704663783 + x - (icon.field_7874_616f_a83dd0ccbffe >> 1), y - (1 + k) * (icon.field_7874_6173_a83dd0ccbffe + 2) - icon.field_7874_6173_a83dd0ccbffe + client.field_636c69656e74_726b_a83dd0ccbffe * -161613583 - 4);
               }
             }
           }
