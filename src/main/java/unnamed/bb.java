@@ -26,6 +26,9 @@ public final class bb extends xo implements MainBufferProvider {
     public final void method_6169_37e6ec5f7a60(int x, int y) {
         Graphics graphics = field_6262_6177_ecd5f40fbaac.getGraphics();
         method_6163_5b3a499730b2(graphics, x, y, 1978336539);
+        if (graphics != null) {
+            graphics.dispose();
+        }
     }
 
     final void method_6163_5b3a499730b2(Graphics graphics_x, int x, int y, int unused) {
@@ -44,18 +47,27 @@ public final class bb extends xo implements MainBufferProvider {
     public final void method_6173_86a9cd8bd326(int x, int y) {
         Graphics graphics = field_6262_6177_ecd5f40fbaac.getGraphics();
         method_6163_5b3a499730b2(graphics, x, y, -83465340);
+        if (graphics != null) {
+            graphics.dispose();
+        }
     }
 
     @Override
     public final void method_616c_f5fb406f5094(int x, int y) {
         Graphics graphics = field_6262_6177_ecd5f40fbaac.getGraphics();
         method_6163_5b3a499730b2(graphics, x, y, 180569894);
+        if (graphics != null) {
+            graphics.dispose();
+        }
     }
 
     @Override
     public final void method_6175_655d96402da7(int x, int y) {
         Graphics graphics = field_6262_6177_ecd5f40fbaac.getGraphics();
         method_6163_5b3a499730b2(graphics, x, y, 1345214458);
+        if (graphics != null) {
+            graphics.dispose();
+        }
     }
 
     @Override
@@ -70,6 +82,9 @@ public final class bb extends xo implements MainBufferProvider {
     public final void method_616d_49996060ce12(int x, int y, int width, int height) {
         Graphics graphics_x = field_6262_6177_ecd5f40fbaac.getGraphics();
         method_7377_70da4d5f9c15(this, graphics_x, x, y, width, height, 1495523507);
+        if (graphics_x != null) {
+            graphics_x.dispose();
+        }
     }
 
     public static int method_636a_80855c5ecd4b(rb buffer) {
@@ -80,6 +95,9 @@ public final class bb extends xo implements MainBufferProvider {
     public final void method_6161_94b8d5dc00a0(int x, int y, int width, int height) {
         Graphics graphics = field_6262_6177_ecd5f40fbaac.getGraphics();
         method_7377_70da4d5f9c15(this, graphics, x, y, width, height, 1495523507);
+        if (graphics != null) {
+            graphics.dispose();
+        }
     }
 
     public void method_6f71_e82969c3cb58(Image image) {
@@ -165,6 +183,9 @@ public final class bb extends xo implements MainBufferProvider {
     public final void method_616e_539a89c606f7(int x, int y, int width, int height) {
         Graphics graphics = field_6262_6177_ecd5f40fbaac.getGraphics();
         method_7377_70da4d5f9c15(this, graphics, x, y, width, height, 1495523507);
+        if (graphics != null) {
+            graphics.dispose();
+        }
     }
 
     @Override
@@ -172,6 +193,9 @@ public final class bb extends xo implements MainBufferProvider {
         try {
             Graphics graphics = field_6262_6177_ecd5f40fbaac.getGraphics();
             method_7377_70da4d5f9c15(this, graphics, x, y, width, height, 1495523507);
+            if (graphics != null) {
+                graphics.dispose();
+            }
         } catch (RuntimeException runtimeException) {
             throw ay.method_6177_68fe73d5f17e(runtimeException, "bb.at()");
         }
