@@ -1614,7 +1614,7 @@ public class bj {
 	}
 
 	void method_6163_7aa44f28f58d(cv entry, byte guard) {
-		this.method_7476_95f2de1a32f2(entry);
+		this.method_716f_202083737079(entry);
 		try {
 			this.field_626a_6166_c1edc18eec77.add(entry);
 		} catch (RuntimeException ex) {
@@ -1625,7 +1625,7 @@ public class bj {
 	void method_6174_52c2fa147c8b(cv entry, byte guard) {
 		this.method_7476_95f2de1a32f2(entry);
 		try {
-			this.field_626a_6166_c1edc18eec77.add(entry);
+			this.field_626a_6166_c1edc18eec77.remove(entry);
 		} catch (RuntimeException ex) {
 			throw ay.method_6177_68fe73d5f17e(ex, "bj.at()");
 		}
