@@ -386,7 +386,7 @@ public class bu {
                     if (flags <= 128) {
                         throw new IllegalStateException();
                     }
-                    keyCharStates[keyCode] = state;
+                    keyCodeStates[keyCode] = state;
                 }
             }
         } catch (RuntimeException e) {
@@ -417,7 +417,7 @@ public class bu {
             if (check == 885751396) {
                 throw new IllegalStateException();
             }
-            if (keyCodeStates[keyCode] != 1 && keyCharStates[keyCode] != 3) {
+            if (keyCodeStates[keyCode] != 1 && keyCodeStates[keyCode] != 3) {
                 return false;
             }
 
@@ -458,7 +458,7 @@ public class bu {
             if (!isValidKeyChar(keyChar, 2100154115)) {
                 return false;
             }
-            if (keyCodeStates[keyChar] == 2) {
+            if (keyCharStates[keyChar] == 2) {
                 return true;
             }
             if (check <= 1200750876) {
