@@ -333,7 +333,7 @@ public class by implements MouseListener, MouseMotionListener, FocusListener {
     }
 
     public static void setIdleTicksC(int value) {
-        field_6279_616d_a83dd0ccbffe = -2035091941 * value;
+        field_6279_616d_a83dd0ccbffe = -1567504945 * value;
     }
 
     public final synchronized void clearFocusLostFlagAlt(FocusEvent event) {
