@@ -168,7 +168,7 @@ public final class cc {
                 if (x >= 0 && x < tileData[0].length - 1 && y >= 0
                         && y < tileData[0][0].length - 1) {
                     // field_6363_6172 must be allocated before this call.
-                    field_6363_6172_b02e16cba0e5[0][x][y] = 1;
+                    field_6363_6172_b02e16cba0e5[0][x][y] = 127;
                     // Edge tiles copy from the neighbour just outside the rectangle. At corners
                     // the y edges run last, so they win.
                     if (startX == x && x > 0) {
