@@ -2173,23 +2173,23 @@ public final class cd extends uk implements AmbientSoundEffect {
 					throw new IllegalStateException();
 				}
 				final int realtimeFadeValue = this.field_6364_6175_7764563cc502.method_6270_2f79593ee87c();
-				final long diff = hf.method_6166_b4a8f82f4ef8(-1682751225) - this.field_6364_6161_7764563cc502.field_646f_6179_6da43b944e49;
-				final int primaryDuration = this.field_6364_6175_7764563cc502.field_646f_6167_a83dd0ccbffe;
-				final int secondaryDuration = this.field_6364_6161_7764563cc502.field_646f_6167_a83dd0ccbffe;
+				final long diff = hf.method_6166_b4a8f82f4ef8(-1682751225) - this.field_6364_6175_7764563cc502.field_646f_6179_6da43b944e49;
+				final int initialFadeValue = this.field_6364_6175_7764563cc502.field_646f_6164_a83dd0ccbffe;
+				final int targetFade = this.field_6364_6175_7764563cc502.field_646f_6176_a83dd0ccbffe;
 				final mx behavior = this.field_6364_6175_7764563cc502.field_646f_6165_ee3815c8eb11;
-				final int secondaryTarget = this.field_6364_6161_7764563cc502.field_646f_6176_a83dd0ccbffe;
+				final int duration = this.field_6364_6175_7764563cc502.field_646f_6167_a83dd0ccbffe;
 				int currentFade;
-				if (secondaryDuration == realtimeFadeValue) {
+				if (targetFade == realtimeFadeValue) {
 					if (guard <= 1406179615) {
 						throw new IllegalStateException();
 					}
 					currentFade = realtimeFadeValue;
 				}
-				else if (realtimeFadeValue > secondaryDuration) {
-					currentFade = secondaryDuration + (int) ((primaryDuration - secondaryDuration) * (1.0 - kf.method_6174_ee924025136b(diff, secondaryTarget, behavior, -1937991350)));
+				else if (realtimeFadeValue > targetFade) {
+					currentFade = targetFade + (int) ((initialFadeValue - targetFade) * (1.0 - kf.method_6174_ee924025136b(diff, duration, behavior, -1937991350)));
 				}
 				else {
-					currentFade = (int) (kf.method_6174_ee924025136b(diff, secondaryTarget, behavior, -2100188649) * (secondaryDuration - primaryDuration)) + primaryDuration;
+					currentFade = (int) (kf.method_6174_ee924025136b(diff, duration, behavior, -2100188649) * (targetFade - initialFadeValue)) + initialFadeValue;
 				}
 				if (currentFade != realtimeFadeValue) {
 					if (guard <= 1406179615) {
