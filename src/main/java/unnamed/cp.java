@@ -49,7 +49,7 @@ public class cp implements ChatLineBuffer {
       // Walks from the end toward index 1 so each line moves down one slot before its old slot is
       // overwritten.
       for(index = buffer.field_6370_6174_a83dd0ccbffe * -1088846521; index > 0; --index) {
-         if(index != 786656111) {
+         if(index != 100) {
             buffer.field_6370_6177_eb1eda28869f[index] = buffer.field_6370_6177_eb1eda28869f[index - 1];
          }
       }
