@@ -264,7 +264,7 @@ public class cr extends uk implements ItemContainer {
 	}
 
 	static void resetContainersSized() {
-		field_6372_6166_d812cba489a0 = new qw(-306308692);
+		field_6372_6166_d812cba489a0 = new qw(INITIAL_CAPACITY);
 	}
 
 	@Override
