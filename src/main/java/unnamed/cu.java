@@ -422,6 +422,8 @@ public class cu extends uk implements WidgetNode {
 				}
 			} else {
 				long key = 0L;
+				OutputStreamWriter writer = null;
+				InputStream inputStream = null;
 
 				try {
 					// The request goes to the services URL from iy, and the body is the fixed
@@ -432,10 +434,10 @@ public class cu extends uk implements WidgetNode {
 					connection.setDoOutput(true);
 					// Only the connect phase is limited to 5000 ms.
 					connection.setConnectTimeout(5000);
-					OutputStreamWriter writer = new OutputStreamWriter(connection.getOutputStream());
+					writer = new OutputStreamWriter(connection.getOutputStream());
 					writer.write("data1=req");
 					writer.flush();
-					InputStream inputStream = connection.getInputStream();
+					inputStream = connection.getInputStream();
 					wb buffer = new wb(new byte[1000]);
 
 					// the key is only read when the response ends before filling the buffer
@@ -463,6 +465,20 @@ public class cu extends uk implements WidgetNode {
 					}
 				} catch (Exception e) {
 					// any failure leaves the key at 0
+				} finally {
+					try {
+						if(writer != null) {
+							writer.close();
+						}
+					} catch (Exception e) {
+					}
+
+					try {
+						if(inputStream != null) {
+							inputStream.close();
+						}
+					} catch (Exception e) {
+					}
 				}
 
 				int response;
