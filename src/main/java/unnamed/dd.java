@@ -1301,7 +1301,7 @@ public class dd implements Preferences {
    void method_617a_7ccf289a17ed(int value, int guard) {
       try {
          this.field_6464_616d_a83dd0ccbffe = value * 1734868541;
-         this.method_6c62_89c1a5e7a3d9(-1);
+         this.method_786c_179635c50255(-1);
          ce.method_6166_6afe8eaea480((byte)27);
       } catch (RuntimeException e) {
          throw ay.method_6177_68fe73d5f17e(e, "dd.av(" + ')');
@@ -1383,7 +1383,7 @@ public class dd implements Preferences {
    }
 
    void method_6477_8fbac1125c26(int value) {
-      this.field_6464_6161_a83dd0ccbffe = value * 1734868541;
+      this.field_6464_6161_a83dd0ccbffe = value * 1274533105;
       ce.method_6166_6afe8eaea480((byte)23);
    }
 
