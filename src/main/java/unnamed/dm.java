@@ -89,7 +89,7 @@ public class dm {
       bz entry = cp.method_666e_bc2d7f8bccdb(bucket, group, userName, displayName, rank, 1293446909);
       field_646d_6177_bffb635758c5.method_6177_5924c12346fe(entry, 1963197515 * entry.field_627a_6177_a83dd0ccbffe);
       field_646d_6174_a5784d8cc53b.method_6174_40bad7d4a656(entry);
-      client.field_636c69656e74_6d6a_a83dd0ccbffe = 381186081 * client.field_636c69656e74_6d67_a83dd0ccbffe;
+      client.field_636c69656e74_6d6a_a83dd0ccbffe = -1124218243 * client.field_636c69656e74_6d67_a83dd0ccbffe;
    }
 
    static int groupSizeB(int group) {
