@@ -1222,8 +1222,8 @@ public final class dt extends ct implements NPC {
 	 */
 	final void method_616f_326c0e0d4425(int direction, ko movement, short guard) {
 		try {
-			int x = field_6374_646d_28f5b604679c[0];
-			int y = field_6374_647a_28f5b604679c[0];
+			int x = field_6374_647a_28f5b604679c[0];
+			int y = field_6374_6379_28f5b604679c[0];
 			if (direction == 0) {
 				x--;
 				y++;
@@ -1270,7 +1270,7 @@ public final class dt extends ct implements NPC {
 				x++;
 				y--;
 			}
-			if (field_6374_6374_f90c77120a07.method_6163_d1129ced6598(-1666970725)) {
+			if (field_6374_636b_f90c77120a07.method_6163_d1129ced6598(-1666970725)) {
 				if (guard >= 432) {
 					throw new IllegalStateException();
 				}
@@ -1279,7 +1279,7 @@ public final class dt extends ct implements NPC {
 					if (guard >= 432) {
 						throw new IllegalStateException();
 					}
-					method_6469_380397dd76b1(939674508);
+					method_636b_f354fb63c240(939674508);
 				}
 			}
 			method_6368_d57263e4bc19(x, y, movement, (byte) -35);
