@@ -434,7 +434,9 @@ public abstract class el implements Runnable {
 							try {
 								// An empty queue puts the worker to sleep until an enqueue or a
 								// stop request calls notify.
-								this.wait();
+								if (!this.field_656c_6177_bbeebd879e1d) {
+									this.wait();
+								}
 							} catch (InterruptedException e) {
 								;
 							}
@@ -464,7 +466,9 @@ public abstract class el implements Runnable {
 					resource = (ea) this.field_656c_6174_d8882623ab7e.poll();
 					if (null == resource) {
 						try {
-							this.wait();
+							if (!this.field_656c_6177_bbeebd879e1d) {
+								this.wait();
+							}
 						} catch (InterruptedException e) {
 							;
 						}
@@ -486,7 +490,9 @@ public abstract class el implements Runnable {
 					resource = (ea) this.field_656c_6174_d8882623ab7e.poll();
 					if (null == resource) {
 						try {
-							this.wait();
+							if (!this.field_656c_6177_bbeebd879e1d) {
+								this.wait();
+							}
 						} catch (InterruptedException e) {
 							;
 						}
@@ -508,7 +514,9 @@ public abstract class el implements Runnable {
 					resource = (ea) this.field_656c_6174_d8882623ab7e.poll();
 					if (null == resource) {
 						try {
-							this.wait();
+							if (!this.field_656c_6177_bbeebd879e1d) {
+								this.wait();
+							}
 						} catch (InterruptedException e) {
 							;
 						}
@@ -530,7 +538,9 @@ public abstract class el implements Runnable {
 					resource = (ea) this.field_656c_6174_d8882623ab7e.poll();
 					if (null == resource) {
 						try {
-							this.wait();
+							if (!this.field_656c_6177_bbeebd879e1d) {
+								this.wait();
+							}
 						} catch (InterruptedException e) {
 							;
 						}
