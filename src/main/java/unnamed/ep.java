@@ -221,7 +221,7 @@ public class ep {
 			field_6570_6164_a15da94d3ea3.method_6174_041f69047a81();
 			field_6570_6167_a15da94d3ea3.method_6174_041f69047a81();
 
-			short coeffA = 0;
+			int coeffA = 0;
 			int coeffB = 0;
 			int threshold = 1;
 
@@ -815,7 +815,7 @@ public class ep {
 			voice.field_6570_6164_a15da94d3ea3.method_6174_041f69047a81();
 			voice.field_6570_6167_a15da94d3ea3.method_6174_041f69047a81();
 
-			short coeffA = 0;
+			int coeffA = 0;
 			int coeffB = 0;
 			int threshold = 1;
 
@@ -1045,7 +1045,7 @@ public class ep {
 			field_6570_6164_a15da94d3ea3.method_6174_041f69047a81();
 			field_6570_6167_a15da94d3ea3.method_6174_041f69047a81();
 
-			short coeffA = 0;
+			int coeffA = 0;
 			int coeffB = 0;
 			int threshold = 1;
 
@@ -1184,15 +1184,15 @@ public class ep {
 
 	final int[] renderC(int length, int sampleRate, int armSpreadZero) {
 
-		sa.method_6175_6c67bdd92f84(noise, 0, length);
+		sa.method_6175_6c67bdd92f84(field_6570_6177_28f5b604679c, 0, length);
 
 		if (sampleRate < 10) {
-			return noise;
+			return field_6570_6177_28f5b604679c;
 		}
 
 		double seconds = (double) length / (sampleRate + 0.0);
 
-		field_6570_616e_a15da94d3ea3.method_6174_041f69047a81();
+		field_6570_616d_a15da94d3ea3.method_6174_041f69047a81();
 		field_6570_6161_a15da94d3ea3.method_6174_041f69047a81();
 
 		int coeffAIncrement = 0;
@@ -1200,91 +1200,91 @@ public class ep {
 
 		int coeffAPhase = 0;
 
-		if (field_6570_6164_a15da94d3ea3 != null) {
-			field_6570_6167_a15da94d3ea3.method_6174_041f69047a81();
-			field_6570_616e_a15da94d3ea3.method_6173_067e41465499();
+		if (field_6570_616e_a15da94d3ea3 != null) {
+			field_6570_616e_a15da94d3ea3.method_6174_041f69047a81();
+			field_6570_6172_a15da94d3ea3.method_6174_041f69047a81();
 
-			coeffABase = (int) ((double) (field_6570_6179_a15da94d3ea3.field_6466_6166_a83dd0ccbffe - field_6570_616d_a15da94d3ea3.field_6466_6174_a83dd0ccbffe) * 32.768
+			coeffABase = (int) ((double) (field_6570_616e_a15da94d3ea3.field_6466_6177_a83dd0ccbffe - field_6570_616e_a15da94d3ea3.field_6466_6166_a83dd0ccbffe) * 32.768
 					/ seconds);
-			coeffAIncrement = (int) ((double) field_6570_616d_a15da94d3ea3.field_6466_6166_a83dd0ccbffe * 32.768 / seconds);
+			coeffAIncrement = (int) ((double) field_6570_616e_a15da94d3ea3.field_6466_6166_a83dd0ccbffe * 32.768 / seconds);
 		}
 
 		int rawAAmplitudeIncrement = 0;
 		int rawAOutputIncrement = 0;
 		int rawAOutputPhase = 0;
 
-		if (field_6570_617a_a15da94d3ea3 != null) {
-			field_6570_6161_a15da94d3ea3.method_6174_041f69047a81();
-			field_6570_616e_a15da94d3ea3.method_6174_041f69047a81();
+		if (field_6570_6165_a15da94d3ea3 != null) {
+			field_6570_6165_a15da94d3ea3.method_6174_041f69047a81();
+			field_6570_6179_a15da94d3ea3.method_6174_041f69047a81();
 
-			rawAAmplitudeIncrement = (int) ((double) (field_6570_616e_a15da94d3ea3.field_6466_6177_a83dd0ccbffe - field_6570_6172_a15da94d3ea3.field_6466_6177_a83dd0ccbffe)
+			rawAAmplitudeIncrement = (int) ((double) (field_6570_6165_a15da94d3ea3.field_6466_6177_a83dd0ccbffe - field_6570_6165_a15da94d3ea3.field_6466_6166_a83dd0ccbffe)
 					* 32.768 / seconds);
-			rawAOutputIncrement = (int) ((double) field_6570_6164_a15da94d3ea3.field_6466_6177_a83dd0ccbffe * 32.768
+			rawAOutputIncrement = (int) ((double) field_6570_6165_a15da94d3ea3.field_6466_6166_a83dd0ccbffe * 32.768
 					/ seconds);
 		}
 
 		for (int i = 0; i < 5; i++) {
 			if (field_6570_6176_28f5b604679c[i] != 0) {
-				field_6570_6173_28f5b604679c[i] = 0;
-				field_6570_6177_28f5b604679c[i] = (int) ((double) field_6570_6176_28f5b604679c[i] * seconds);
-				sine[i] = (field_6570_6176_28f5b604679c[i] << 14) / 100;
+				field_6570_6170_28f5b604679c[i] = 0;
+				field_6570_6171_28f5b604679c[i] = (int) ((double) field_6570_6162_28f5b604679c[i] * seconds);
+				field_6570_616f_28f5b604679c[i] = (field_6570_6176_28f5b604679c[i] << 14) / 100;
 
-				field_6570_6170_28f5b604679c[i] = (int) ((double) (field_6570_6164_a15da94d3ea3.field_6466_6166_a83dd0ccbffe - field_6570_616d_a15da94d3ea3.field_6466_6177_a83dd0ccbffe) * 32.768
-						* Math.pow(SEMITONE_RATIO, field_6570_6176_28f5b604679c[i]) / seconds);
-				noise[i] = (int) ((double) field_6570_6161_a15da94d3ea3.field_6466_6177_a83dd0ccbffe * 32.768 / seconds);
+				field_6570_6173_28f5b604679c[i] = (int) ((double) (field_6570_6161_a15da94d3ea3.field_6466_6177_a83dd0ccbffe - field_6570_6161_a15da94d3ea3.field_6466_6166_a83dd0ccbffe) * 32.768
+						* Math.pow(SEMITONE_RATIO, field_6570_6168_28f5b604679c[i]) / seconds);
+				field_6570_616c_28f5b604679c[i] = (int) ((double) field_6570_6161_a15da94d3ea3.field_6466_6166_a83dd0ccbffe * 32.768 / seconds);
 			}
 		}
 
 		for (int i = 0; i < length; i++) {
-			int level = field_6570_616d_a15da94d3ea3.method_6163_120730176066(length);
-			int amplitude = field_6570_6167_a15da94d3ea3.method_616c_99ecbb4eb158(length);
+			int level = field_6570_6161_a15da94d3ea3.method_6169_f13fdd14b8bd(length);
+			int amplitude = field_6570_616d_a15da94d3ea3.method_6169_f13fdd14b8bd(length);
 			int coeffA;
 
-			if (field_6570_616d_a15da94d3ea3 != null) {
-				coeffA = field_6570_6165_a15da94d3ea3.method_6175_4f00941b18e3(length);
-				int rawLow = field_6570_6161_a15da94d3ea3.method_6161_d340c666c9b3(length);
+			if (field_6570_616e_a15da94d3ea3 != null) {
+				coeffA = field_6570_616e_a15da94d3ea3.method_6169_f13fdd14b8bd(length);
+				int rawLow = field_6570_6172_a15da94d3ea3.method_6169_f13fdd14b8bd(length);
 				int rawHigh = waveformC(coeffAPhase, rawLow, field_6570_616e_a15da94d3ea3.field_6466_6174_a83dd0ccbffe);
 				coeffAPhase += ((coeffA * coeffABase >> 16) + coeffAIncrement);
 				level += rawHigh >> 1;
 			}
 
 			if (field_6570_6165_a15da94d3ea3 != null) {
-				coeffA = field_6570_6164_a15da94d3ea3.method_6161_d340c666c9b3(length);
-				int rawLow = field_6570_616d_a15da94d3ea3.method_616c_99ecbb4eb158(length);
-				int rawHigh = waveformC(rawAOutputPhase, rawLow, field_6570_6172_a15da94d3ea3.field_6466_6166_a83dd0ccbffe);
+				coeffA = field_6570_6165_a15da94d3ea3.method_6169_f13fdd14b8bd(length);
+				int rawLow = field_6570_6179_a15da94d3ea3.method_6169_f13fdd14b8bd(length);
+				int rawHigh = waveformC(rawAOutputPhase, rawLow, field_6570_6165_a15da94d3ea3.field_6466_6174_a83dd0ccbffe);
 				rawAOutputPhase += ((coeffA * rawAAmplitudeIncrement >> 16) + rawAOutputIncrement);
 				amplitude = amplitude * ((rawHigh >> 1) + 32768) >> 15;
 			}
 
 			for (int j = 0; j < 5; j++) {
-				if (field_6570_6162_28f5b604679c[j] != 0) {
-					int delay = i + field_6570_6177_28f5b604679c[j];
+				if (field_6570_6176_28f5b604679c[j] != 0) {
+					int delay = i + field_6570_6171_28f5b604679c[j];
 					if (delay < length) {
-						field_6570_6170_28f5b604679c[delay] += method_6177_a88d516752d8(noise[j], amplitude * field_6570_6173_28f5b604679c[j] >> 15,
-								field_6570_616d_a15da94d3ea3.field_6466_6166_a83dd0ccbffe);
-						field_6570_616c_28f5b604679c[j] += (level * field_6570_6173_28f5b604679c[j] >> 16) + field_6570_6171_28f5b604679c[j];
+						field_6570_6177_28f5b604679c[delay] += method_6177_a88d516752d8(field_6570_6170_28f5b604679c[j], amplitude * field_6570_616f_28f5b604679c[j] >> 15,
+								field_6570_6161_a15da94d3ea3.field_6466_6174_a83dd0ccbffe);
+						field_6570_6170_28f5b604679c[j] += (level * field_6570_6173_28f5b604679c[j] >> 16) + field_6570_616c_28f5b604679c[j];
 					}
 				}
 			}
 		}
 
-		if (field_6570_6172_a15da94d3ea3 != null) {
-			field_6570_6165_a15da94d3ea3.method_6173_067e41465499();
-			field_6570_6172_a15da94d3ea3.method_6173_067e41465499();
+		if (field_6570_6164_a15da94d3ea3 != null) {
+			field_6570_6164_a15da94d3ea3.method_6174_041f69047a81();
+			field_6570_6167_a15da94d3ea3.method_6174_041f69047a81();
 
-			short coeffA = 0;
+			int coeffA = 0;
 			int coeffB = 0;
 			int threshold = 1;
 
 			for (int i = 0; i < length; i++) {
-				int lowA = field_6570_616e_a15da94d3ea3.method_6169_f13fdd14b8bd(length);
-				int lowB = field_6570_6179_a15da94d3ea3.method_6169_f13fdd14b8bd(length);
+				int lowA = field_6570_6164_a15da94d3ea3.method_6169_f13fdd14b8bd(length);
+				int lowB = field_6570_6167_a15da94d3ea3.method_6169_f13fdd14b8bd(length);
 				int limit;
 
 				if (threshold == 1) {
-					limit = field_6570_6172_a15da94d3ea3.field_6466_6166_a83dd0ccbffe + ((field_6570_616e_a15da94d3ea3.field_6466_6174_a83dd0ccbffe - field_6570_617a_a15da94d3ea3.field_6466_6177_a83dd0ccbffe) * lowA >> 8);
+					limit = field_6570_6164_a15da94d3ea3.field_6466_6166_a83dd0ccbffe + ((field_6570_6164_a15da94d3ea3.field_6466_6177_a83dd0ccbffe - field_6570_6164_a15da94d3ea3.field_6466_6166_a83dd0ccbffe) * lowA >> 8);
 				} else {
-					limit = field_6570_6164_a15da94d3ea3.field_6466_6177_a83dd0ccbffe + ((field_6570_6165_a15da94d3ea3.field_6466_6166_a83dd0ccbffe - field_6570_6179_a15da94d3ea3.field_6466_6166_a83dd0ccbffe) * lowB >> 8);
+					limit = field_6570_6164_a15da94d3ea3.field_6466_6166_a83dd0ccbffe + ((field_6570_6164_a15da94d3ea3.field_6466_6177_a83dd0ccbffe - field_6570_6164_a15da94d3ea3.field_6466_6166_a83dd0ccbffe) * lowB >> 8);
 				}
 
 				coeffA += 256;
@@ -1294,24 +1294,24 @@ public class ep {
 				}
 
 				if (threshold == 1) {
-					noise[i] = 0;
+					field_6570_6177_28f5b604679c[i] = 0;
 				}
 			}
 
 		}
 
-		if (echoFlag > 0 && field_6570_6178_a83dd0ccbffe > 0) {
-			int delay = (int) ((double) this.length * seconds);
+		if (field_6570_6178_a83dd0ccbffe > 0 && field_6570_616b_a83dd0ccbffe > 0) {
+			int delay = (int) ((double) field_6570_6178_a83dd0ccbffe * seconds);
 			for (int i = delay; i < length; i++) {
-				field_6570_6177_28f5b604679c[i] += field_6570_6177_28f5b604679c[i - delay] * this.length / 100;
+				field_6570_6177_28f5b604679c[i] += field_6570_6177_28f5b604679c[i - delay] * field_6570_616b_a83dd0ccbffe / 100;
 			}
 
 		}
 
 		if (field_6570_616a_54aa8a7db981.field_656b_616c_28f5b604679c[0] > 0 || field_6570_616a_54aa8a7db981.field_656b_616c_28f5b604679c[1] > 0) {
-			field_6570_6179_a15da94d3ea3.method_6173_067e41465499();
+			field_6570_617a_a15da94d3ea3.method_6174_041f69047a81();
 
-			int tailValue = field_6570_616e_a15da94d3ea3.method_6163_120730176066(length + 1);
+			int tailValue = field_6570_617a_a15da94d3ea3.method_6169_f13fdd14b8bd(length + 1);
 			int order1 = ek.method_7967_163c45b72af0(field_6570_616a_54aa8a7db981, 0, tailValue / 65536.0F, armSpreadZero);
 			int order2 = ek.method_7967_163c45b72af0(field_6570_616a_54aa8a7db981, 1, tailValue / 65536.0F, armSpreadZero);
 
@@ -1329,20 +1329,20 @@ public class ep {
 				int result;
 
 				for (; offset < limit; offset++) {
-					result = (int) ((long) noise[offset + order1] * ek.field_656b_6173_a83dd0ccbffe >> 16);
+					result = (int) ((long) field_6570_6177_28f5b604679c[offset + order1] * ek.field_656b_6173_a83dd0ccbffe >> 16);
 
 					for (k1 = 0; k1 < order1; k1++) {
-						result += (int) ((long) field_6570_616f_28f5b604679c[offset + order1 - 1 - k1]
+						result += (int) ((long) field_6570_6177_28f5b604679c[offset + order1 - 1 - k1]
 								* ek.field_656b_6171_6d20a29d0b44[0][k1] >> 16);
 					}
 
 					for (k1 = 0; k1 < offset; k1++) {
-						result -= (int) ((long) field_6570_6173_28f5b604679c[offset - 1 - k1]
+						result -= (int) ((long) field_6570_6177_28f5b604679c[offset - 1 - k1]
 								* ek.field_656b_6171_6d20a29d0b44[1][k1] >> 16);
 					}
 
-					sine[offset] = result;
-					tailValue = field_6570_6167_a15da94d3ea3.method_6163_120730176066(length + 1);
+					field_6570_6177_28f5b604679c[offset] = result;
+					tailValue = field_6570_617a_a15da94d3ea3.method_6169_f13fdd14b8bd(length + 1);
 				}
 
 				nextSwitch = 128;
@@ -1353,10 +1353,10 @@ public class ep {
 					}
 
 					for (; offset < nextSwitch; offset++) {
-						fb = (int) ((long) field_6570_616f_28f5b604679c[offset + order1] * ek.field_656b_6173_a83dd0ccbffe >> 16);
+						fb = (int) ((long) field_6570_6177_28f5b604679c[offset + order1] * ek.field_656b_6173_a83dd0ccbffe >> 16);
 
 						for (k1 = 0; k1 < order1; k1++) {
-							fb += (int) ((long) field_6570_6170_28f5b604679c[offset + order1 - 1 - k1]
+							fb += (int) ((long) field_6570_6177_28f5b604679c[offset + order1 - 1 - k1]
 									* ek.field_656b_6171_6d20a29d0b44[0][k1] >> 16);
 						}
 
@@ -1365,8 +1365,8 @@ public class ep {
 									* ek.field_656b_6171_6d20a29d0b44[1][k1] >> 16);
 						}
 
-						sine[offset] = fb;
-						tailValue = field_6570_6179_a15da94d3ea3.method_616c_99ecbb4eb158(length + 1);
+						field_6570_6177_28f5b604679c[offset] = fb;
+						tailValue = field_6570_617a_a15da94d3ea3.method_6169_f13fdd14b8bd(length + 1);
 					}
 
 					if (offset >= length - order1) {
@@ -1379,12 +1379,12 @@ public class ep {
 							}
 
 							for (k1 = 0; k1 < order2; k1++) {
-								fb -= (int) ((long) field_6570_616f_28f5b604679c[offset - 1 - k1]
+								fb -= (int) ((long) field_6570_6177_28f5b604679c[offset - 1 - k1]
 										* ek.field_656b_6171_6d20a29d0b44[1][k1] >> 16);
 							}
 
-							field_6570_6170_28f5b604679c[offset] = fb;
-							field_6570_6179_a15da94d3ea3.method_6169_f13fdd14b8bd(length + 1);
+							field_6570_6177_28f5b604679c[offset] = fb;
+							field_6570_617a_a15da94d3ea3.method_6169_f13fdd14b8bd(length + 1);
 						}
 						break;
 					}
@@ -1397,15 +1397,15 @@ public class ep {
 		}
 
 		for (int i = 0; i < length; i++) {
-			if (field_6570_6170_28f5b604679c[i] < -32768) {
-				field_6570_616c_28f5b604679c[i] = -32768;
+			if (field_6570_6177_28f5b604679c[i] < -32768) {
+				field_6570_6177_28f5b604679c[i] = -32768;
 			}
 
-			if (field_6570_616f_28f5b604679c[i] > 32767) {
-				field_6570_616f_28f5b604679c[i] = 32767;
+			if (field_6570_6177_28f5b604679c[i] > 32767) {
+				field_6570_6177_28f5b604679c[i] = 32767;
 			}
 		}
 
-		return field_6570_6171_28f5b604679c;
+		return field_6570_6177_28f5b604679c;
 	}
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
 
@@ -59,5 +60,25 @@ class SoundEffectMixTest
 		Arrays.fill(block, 7);
 		output.method_6274_82529ec38e0a(block, 512);
 		assertArrayEquals(new int[1024], block);
+	}
+
+	@Test
+	void aGatedVoiceSoundsWhileItsGateIsOpen()
+	{
+		ep voice = new ep();
+		voice.field_6570_6161_a15da94d3ea3 = new df();
+		voice.field_6570_6161_a15da94d3ea3.field_6466_6174_a83dd0ccbffe = 1;
+		voice.field_6570_616d_a15da94d3ea3 = new df();
+		voice.field_6570_6176_28f5b604679c[0] = 100;
+		// Both gate stretches are 40000 counter units long (about 156 samples each).
+		voice.field_6570_6164_a15da94d3ea3 = new df();
+		voice.field_6570_6164_a15da94d3ea3.field_6466_6166_a83dd0ccbffe = 40000;
+		voice.field_6570_6164_a15da94d3ea3.field_6466_6177_a83dd0ccbffe = 40000;
+		voice.field_6570_6167_a15da94d3ea3 = new df();
+		voice.field_6570_616a_54aa8a7db981 = new ek();
+		voice.field_6570_617a_a15da94d3ea3 = new df();
+
+		int[] samples = voice.method_6166_305d0606084f(2000, 1000, 22050);
+		assertTrue(Arrays.stream(samples, 0, 2000).anyMatch(s -> s != 0));
 	}
 }
