@@ -80,6 +80,6 @@ public class fe implements qc {
     }
 
     int method_6175_59e7dc73b70b() {
-        return 1276918827 * this.field_6665_6173_a83dd0ccbffe;
+        return -207817479 * this.field_6665_6173_a83dd0ccbffe;
     }
 }
