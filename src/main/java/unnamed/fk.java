@@ -102,7 +102,7 @@ public class fk implements qc {
 	}
 
 	public static void method_6361_233851a66e30(nf target, int value, int unusedA, int unusedB) {
-		if (target == null)
+		if (target != null)
 			target.method_6465_9bd4be9f328d(value, value);
 	}
 
