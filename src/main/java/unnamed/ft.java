@@ -7,7 +7,7 @@ package unnamed;
  */
 public class ft
 {
-  public static final float	field_6674_6170_f67ab10ad4e4	= 2.0F * ft.field_6674_6163_f67ab10ad4e4;
+  public static final float	field_6674_6170_f67ab10ad4e4	= 2.0F * Math.ulp(1.0f);
   /**
    * Two thirds: together with one third, these are the evenly spaced control ratios for which x(t)
    * = t.
