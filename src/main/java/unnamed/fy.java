@@ -149,7 +149,7 @@ public class fy implements Callable {
             }
          } finally {
             // This runs even when target lookup throws.
-            client.field_636c69656e74_6b67_cee6497eea18 = null;
+            client.field_636c69656e74_7869_d0e10fd6bfe9 = null;
          }
 
       }
