@@ -206,7 +206,7 @@ public class gf extends fw {
                         nk.field_6e6b_616c_c1edc18eec77.add(new su(null, entries));
                         if (nk.field_6e6b_6173_c1edc18eec77.get(0) != null && nk.field_6e6b_6173_c1edc18eec77.get(1) != null) {
                             nx first = (nx) nk.field_6e6b_6173_c1edc18eec77.get(0);
-                            nk.field_6e6b_6173_c1edc18eec77.set(0, nk.field_6e6b_6163_c1edc18eec77.get(1));
+                            nk.field_6e6b_6173_c1edc18eec77.set(0, nk.field_6e6b_6173_c1edc18eec77.get(1));
                             nk.field_6e6b_6173_c1edc18eec77.set(1, first);
                         }
                     }

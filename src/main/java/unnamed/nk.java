@@ -586,11 +586,11 @@ public class nk {
 
 							// field_6e6b_6173_c1edc18eec77 must hold at least two entries here, or
 							// get(1) throws IndexOutOfBoundsException. Slot 0 receives element 1
-							// of field_6e6b_6163_c1edc18eec77 and slot 1 the previous slot 0.
+							// of field_6e6b_6173_c1edc18eec77 and slot 1 the previous slot 0.
 							if (field_6e6b_6173_c1edc18eec77.get(0) != null && field_6e6b_6173_c1edc18eec77.get(1) != null) {
 								nx first = (nx) field_6e6b_6173_c1edc18eec77.get(0);
 								field_6e6b_6173_c1edc18eec77.set(0,
-										field_6e6b_6163_c1edc18eec77.get(1));
+										field_6e6b_6173_c1edc18eec77.get(1));
 								field_6e6b_6173_c1edc18eec77.set(1, first);
 							}
 						}
@@ -636,7 +636,7 @@ public class nk {
 							if (field_6e6b_6173_c1edc18eec77.get(0) != null && field_6e6b_6173_c1edc18eec77.get(1) != null) {
 								nx first = (nx) field_6e6b_6173_c1edc18eec77.get(0);
 								field_6e6b_6173_c1edc18eec77.set(0,
-										field_6e6b_6163_c1edc18eec77.get(1));
+										field_6e6b_6173_c1edc18eec77.get(1));
 								field_6e6b_6173_c1edc18eec77.set(1, first);
 							}
 						}
@@ -682,7 +682,7 @@ public class nk {
 							if (field_6e6b_6173_c1edc18eec77.get(0) != null && field_6e6b_6173_c1edc18eec77.get(1) != null) {
 								nx first = (nx) field_6e6b_6173_c1edc18eec77.get(0);
 								field_6e6b_6173_c1edc18eec77.set(0,
-										field_6e6b_6163_c1edc18eec77.get(1));
+										field_6e6b_6173_c1edc18eec77.get(1));
 								field_6e6b_6173_c1edc18eec77.set(1, first);
 							}
 						}
@@ -728,7 +728,7 @@ public class nk {
 							if (field_6e6b_6173_c1edc18eec77.get(0) != null && field_6e6b_6173_c1edc18eec77.get(1) != null) {
 								nx first = (nx) field_6e6b_6173_c1edc18eec77.get(0);
 								field_6e6b_6173_c1edc18eec77.set(0,
-										field_6e6b_6163_c1edc18eec77.get(1));
+										field_6e6b_6173_c1edc18eec77.get(1));
 								field_6e6b_6173_c1edc18eec77.set(1, first);
 							}
 						}
