@@ -156,7 +156,7 @@ public class gl extends ua
 				// The counter climbs 256 per sample until it reaches a threshold, then resets and
 				// toggles gateOn. The threshold lies between the envelope's two bounds, chosen by
 				// the on or off value >> 8. gateOn starts at 1, so the first stretch is silenced.
-				short gateCounter = 0;
+				int gateCounter = 0;
 				int gateSpare = 0;
 				int gateOn = 1;
 
