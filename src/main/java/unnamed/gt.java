@@ -279,7 +279,7 @@ public class gt extends ua {
 			}
 
 			if (locType.field_6962_6274_a83dd0ccbffe * -163576607 != 0 && listener != null && inside != 0) {
-				listener.method_6662_fef3c5faecb6(x, y, spanX, spanY, locType.field_6962_626a_bbeebd879e1d);
+				listener.method_6662_fef3c5faecb6(x, y, spanX, spanY, locType.field_6962_6273_bbeebd879e1d);
 			}
 		} else if (type == 10 || type == 11) {
 			iz model;
@@ -439,8 +439,8 @@ public class gt extends ua {
 						locType.field_6962_6262_a83dd0ccbffe * -2126342771, locType.field_6962_6375_bbeebd879e1d, null);
 				entity2.field_6369_6368_58386ffb4803 = collisionMap;
 				entity.field_6369_6368_58386ffb4803 = collisionMap;
-				model2 = entity;
-				model = entity2;
+				model = entity;
+				model2 = entity2;
 			}
 
 			collisionMap.method_6971_d584f388bbb2(plane, x, y, avgHeight, (iz) model,
