@@ -218,7 +218,7 @@ public class ha extends ua implements MapElementConfig {
                return;
             }
 
-            byte index = 0;
+            int index = 0;
 
             while(true) {
                // Entries are taken as (x, y) pairs, so the loop relies on bounds having even
@@ -269,7 +269,7 @@ public class ha extends ua implements MapElementConfig {
 
    void method_6164_c8a3c4fe7629() {
       if(this.bounds != null) {
-         for(byte index = 0; index < this.bounds.length; index += 2) {
+         for(int index = 0; index < this.bounds.length; index += 2) {
             if(this.bounds[index] < -1093298753 * this.minX) {
                this.minX = this.bounds[index] * 502618687;
             } else if(this.bounds[index] > -1252222821 * this.maxX) {

@@ -114,6 +114,31 @@ class WorldMapTest
 		}
 	}
 
+	@Test
+	void aMapElementTypeOfManyPointsLoads()
+	{
+		// Opcode 15: 64 points (x, y), the int after them, no extra values, a byte per point; then 0.
+		int points = 64;
+		byte[] type = new byte[2 + points * 4 + 4 + 1 + points + 1];
+		type[0] = 15;
+		type[1] = (byte) points;
+		ha[] types = jx.field_6a78_6170_27a3df4a1d74;
+		px sprites = gc.field_6763_6163_f4609c52d76d;
+		try
+		{
+			// The map element types as br's loading step loads them (tk) from config group 35.
+			Object[][] groups = new Object[36][];
+			groups[35] = new Object[] {type};
+			tk.method_6166_bf7bd6c6ce47(HeadlessClient.archive(groups), HeadlessClient.archive(new Object[0][]), 2003318548);
+			assertEquals(2 * points, jx.field_6a78_6170_27a3df4a1d74[0].bounds.length);
+		}
+		finally
+		{
+			jx.field_6a78_6170_27a3df4a1d74 = types;
+			gc.field_6763_6163_f4609c52d76d = sprites;
+		}
+	}
+
 	static pw archive(py index)
 	{
 		return ib.method_6870_ce86a90ac8b2(-1078359815 * index.field_7079_6274_a83dd0ccbffe, false, true, true, false, (byte) -52);
