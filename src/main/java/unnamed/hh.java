@@ -2231,7 +2231,7 @@ public class hh extends ua implements ParamHolder, NPCComposition {
             return false;
          } else if(check == 1998368377) {
             throw new IllegalStateException();
-         } else if(null == this.field_6868_636b_55da0ae9c5c7) {
+         } else if(null == this.field_6868_646a_55da0ae9c5c7) {
             return false;
          } else {
             if(check == 1998368377) {
