@@ -494,27 +494,27 @@ public class hn extends ua {
 
 
     public final jn getModelAlt() {
-        jn model = (jn)field_686e_6174_23f4e86275d6.method_6170_17ad38db4eb1(id * 1499698493);
+        jn model = (jn)field_686e_6163_23f4e86275d6.method_6166_5c01316c5e39(id * 1499698493);
         if(null == model) {
-            iu rawModel = iu.method_6166_96fc11519381(field_686e_6166_f4609c52d76d, modelId * -1364881969, 0);
+            iu rawModel = iu.method_6166_96fc11519381(modelArchive, modelId * -1364881969, 0);
             if(rawModel == null) {
                 return null;
             } else {
                 int i;
-                if(recolorReplace != null) {
-                    for(i = 0; i < textureReplace.length; ++i) {
-                        rawModel.method_6464_510a236215cb(textureFind[i], recolorFind[i]);
+                if(recolorFind != null) {
+                    for(i = 0; i < recolorFind.length; ++i) {
+                        rawModel.method_6178_dac005675db9(recolorFind[i], recolorReplace[i]);
                     }
                 }
 
-                if(null != recolorReplace) {
-                    for(i = 0; i < recolorReplace.length; ++i) {
+                if(null != textureFind) {
+                    for(i = 0; i < textureFind.length; ++i) {
                         iu.method_7279_c9782eda3dae(rawModel, textureFind[i], textureReplace[i]);
                     }
                 }
 
                 model = rawModel.method_6269_580d0acb4b9d(64 + offsetX * 407225999, 850 + offsetZ * 378555605, -30, -50, -30);
-                field_686e_6163_23f4e86275d6.method_616c_52e0fcd17c86(model, field_686e_616d_a83dd0ccbffe * 2127801363);
+                field_686e_6163_23f4e86275d6.method_6169_f0abb6ca8006(model, id * 1499698493);
                 return model;
             }
         } else {
