@@ -902,21 +902,21 @@ public class hs extends ua {
          this.field_6873_6172_a83dd0ccbffe = buffer.method_6365_b1da7d2325e2((byte)-77) * -695418965;
       } else if(opcode == 2) {
          int count = buffer.method_6464_b3f13d791cd5((byte)3);
-         this.field_6873_616d_28f5b604679c = new int[count];
+         this.field_6873_6173_28f5b604679c = new int[count];
 
          for(int index = 0; index < count; ++index) {
-            this.field_6873_616d_28f5b604679c[index] = buffer.method_6562_5d54bcc6b8b2(-36980341);
+            this.field_6873_6173_28f5b604679c[index] = buffer.method_6562_5d54bcc6b8b2(-36980341);
          }
       } else if(opcode == 3) {
          this.field_6873_616e_bbeebd879e1d = true;
       } else if(40 == opcode) {
          int count = buffer.method_6463_92806e2fb371((byte)-61);
-         this.field_6873_6161_55da0ae9c5c7 = new short[count];
          this.field_6873_616c_55da0ae9c5c7 = new short[count];
+         this.field_6873_6175_55da0ae9c5c7 = new short[count];
 
          for(int index = 0; index < count; ++index) {
-            this.field_6873_6169_55da0ae9c5c7[index] = (short)buffer.method_6473_3eaef35f3f3c(335029997);
-            this.field_6873_616c_55da0ae9c5c7[index] = (short)buffer.method_6469_3771702a3c7d(490794416);
+            this.field_6873_616c_55da0ae9c5c7[index] = (short)buffer.method_6473_3eaef35f3f3c(335029997);
+            this.field_6873_6175_55da0ae9c5c7[index] = (short)buffer.method_6469_3771702a3c7d(490794416);
          }
       } else if(opcode == 41) {
          int count = buffer.method_6579_8dd0c53244b3((byte)-66);
@@ -948,12 +948,12 @@ public class hs extends ua {
             throw new IllegalStateException();
          }
 
-         if(-1 != this.field_6873_6173_28f5b604679c[index]) {
+         if(-1 != this.field_6873_616d_28f5b604679c[index]) {
             if(check >= 0) {
                throw new IllegalStateException();
             }
 
-            parts[partCount++] = iu.method_6166_96fc11519381(field_6873_6171_f4609c52d76d, this.field_6873_6173_28f5b604679c[index], 0);
+            parts[partCount++] = iu.method_6166_96fc11519381(field_6873_6171_f4609c52d76d, this.field_6873_616d_28f5b604679c[index], 0);
          }
       }
 
@@ -963,16 +963,16 @@ public class hs extends ua {
             throw new IllegalStateException();
          }
 
-         for(index = 0; index < this.field_6873_6169_55da0ae9c5c7.length; ++index) {
+         for(index = 0; index < this.field_6873_616c_55da0ae9c5c7.length; ++index) {
             if(check >= 0) {
                throw new IllegalStateException();
             }
 
-            model.method_6178_dac005675db9(this.field_6873_616c_55da0ae9c5c7[index], this.field_6873_6169_55da0ae9c5c7[index]);
+            model.method_6178_dac005675db9(this.field_6873_616c_55da0ae9c5c7[index], this.field_6873_6175_55da0ae9c5c7[index]);
          }
       }
 
-      if(this.field_6873_6161_55da0ae9c5c7 != null) {
+      if(this.field_6873_6169_55da0ae9c5c7 != null) {
          if(check >= 0) {
             throw new IllegalStateException();
          }
@@ -982,7 +982,7 @@ public class hs extends ua {
                throw new IllegalStateException();
             }
 
-            iu.method_7279_c9782eda3dae(model, this.field_6873_6175_55da0ae9c5c7[index], this.field_6873_6175_55da0ae9c5c7[index]);
+            iu.method_7279_c9782eda3dae(model, this.field_6873_6169_55da0ae9c5c7[index], this.field_6873_6161_55da0ae9c5c7[index]);
          }
       }
 
