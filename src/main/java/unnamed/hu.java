@@ -811,6 +811,6 @@ public class hu extends ua
     }
     
     public int method_6271_90a83cfe8e30() {
-        return -136691131 * this.field_6875_6273_a83dd0ccbffe;
+        return 1523041975 * this.field_6875_6273_a83dd0ccbffe;
     }
 }
