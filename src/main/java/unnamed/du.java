@@ -13,10 +13,13 @@ public class du {
     static final byte LIMIT = 127;
 
     /**
-     * Any RuntimeException from the four calls is rethrown wrapped with a method tag.
+     * Any RuntimeException from the five calls is rethrown wrapped with a method tag.
      */
     public static void method_6177_274b5ec636f0(int dummy) {
         try {
+            synchronized (ib.field_6962_716b_23f4e86275d6) {
+                mu.method_6d6b_6239c0f0d512(ib.field_6962_716b_23f4e86275d6);
+            }
             mu.method_6d6b_6239c0f0d512(ib.field_6962_616c_23f4e86275d6);
             mu.method_6d6b_6239c0f0d512(ib.field_6962_6175_23f4e86275d6);
             mu.method_6d6b_6239c0f0d512(ib.field_6962_616e_23f4e86275d6);

@@ -1013,10 +1013,13 @@ public class ib extends ua implements ParamHolder, ObjectComposition {
     }
 
     /**
-     * Empties the definition cache, the model data cache and both model caches together, so no
+     * Empties the definition cache, the model data cache and the model caches together, so no
      * model outlives the definition it came from.
      */
     public static void method_6176_f794f90727f8() {
+        synchronized (field_6962_716b_23f4e86275d6) {
+            mu.method_6d6b_6239c0f0d512(field_6962_716b_23f4e86275d6);
+        }
         mu.method_6d6b_6239c0f0d512(field_6962_616c_23f4e86275d6);
         mu.method_6d6b_6239c0f0d512(field_6962_6175_23f4e86275d6);
         mu.method_6d6b_6239c0f0d512(field_6962_616e_23f4e86275d6);
@@ -1174,6 +1177,9 @@ public class ib extends ua implements ParamHolder, ObjectComposition {
     }
 
     public static void method_6167_12d01015b5a8() {
+        synchronized (field_6962_716b_23f4e86275d6) {
+            mu.method_6d6b_6239c0f0d512(field_6962_716b_23f4e86275d6);
+        }
         mu.method_6d6b_6239c0f0d512(field_6962_616c_23f4e86275d6);
         mu.method_6d6b_6239c0f0d512(field_6962_6175_23f4e86275d6);
         mu.method_6d6b_6239c0f0d512(field_6962_616e_23f4e86275d6);
@@ -1197,6 +1203,9 @@ public class ib extends ua implements ParamHolder, ObjectComposition {
     }
 
     public static void method_6168_a3d64a01c0f2() {
+        synchronized (field_6962_716b_23f4e86275d6) {
+            mu.method_6d6b_6239c0f0d512(field_6962_716b_23f4e86275d6);
+        }
         mu.method_6d6b_6239c0f0d512(field_6962_616c_23f4e86275d6);
         mu.method_6d6b_6239c0f0d512(field_6962_6175_23f4e86275d6);
         mu.method_6d6b_6239c0f0d512(field_6962_616e_23f4e86275d6);
@@ -3118,9 +3127,9 @@ public class ib extends ua implements ParamHolder, ObjectComposition {
             int sceneZ) {
         long key;
         if (null == field_6962_6167_28f5b604679c) {
-            key = (1030784475 * field_6962_6370_a83dd0ccbffe << 10) + orientation;
+            key = (1391704929 * field_6962_6179_a83dd0ccbffe << 10) + orientation;
         } else {
-            key = orientation + (type << 3) + (field_6962_617a_a83dd0ccbffe * -1163164861 << 10);
+            key = orientation + (type << 3) + (field_6962_6179_a83dd0ccbffe * 1391704929 << 10);
         }
         iz model = (iz) field_6962_616e_23f4e86275d6.method_6166_5c01316c5e39(key);
         if (model == null) {
@@ -3128,18 +3137,18 @@ public class ib extends ua implements ParamHolder, ObjectComposition {
             if (null == modelData) {
                 return null;
             }
-            if (!field_6962_627a_bbeebd879e1d) {
+            if (!field_6962_626d_bbeebd879e1d) {
                 model = modelData.method_6269_580d0acb4b9d(-1604561457 * field_6962_626c_a83dd0ccbffe + 64,
                         field_6962_6279_a83dd0ccbffe * 648707825 + 768, -50, -10, -50);
             } else {
-                modelData.field_6975_6262_8de0b3c47f11 = (short) (field_6962_626c_a83dd0ccbffe * -1604561457 + 64);
-                modelData.field_6975_6261_8de0b3c47f11 = (short) (-427517267 * field_6962_626b_a83dd0ccbffe + 768);
+                modelData.field_6975_6261_8de0b3c47f11 = (short) (field_6962_626c_a83dd0ccbffe * -1604561457 + 64);
+                modelData.field_6975_6262_8de0b3c47f11 = (short) (648707825 * field_6962_6279_a83dd0ccbffe + 768);
                 iu.method_6a6b_17c6d6b8be91(modelData);
                 model = modelData;
             }
-            field_6962_616c_23f4e86275d6.method_616c_52e0fcd17c86((ua) model, key);
+            field_6962_616e_23f4e86275d6.method_6169_f0abb6ca8006((ua) model, key);
         }
-        if (field_6962_627a_bbeebd879e1d) {
+        if (field_6962_626d_bbeebd879e1d) {
             model = ((iu) model).method_7072_298ac78e14eb();
         }
         if (field_6962_6269_a83dd0ccbffe * -918473301 >= 0) {

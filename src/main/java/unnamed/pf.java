@@ -39,7 +39,7 @@ public class pf {
 			// the two offsets in it.
 			if (!config.field_6962_626d_bbeebd879e1d) {
 				model=data.method_6269_580d0acb4b9d(-1604561457*config.field_6962_626c_a83dd0ccbffe + 64,
-						       648707825*config.field_6962_6279_a83dd0ccbffe + 768, -391249840,
+						       648707825*config.field_6962_6279_a83dd0ccbffe + 768, -50,
 						-10, -50);
 			} else {
 				data.field_6975_6261_8de0b3c47f11=(short)(-1604561457*config.field_6962_626c_a83dd0ccbffe+64);
