@@ -412,11 +412,15 @@ public class iu extends iz {
 		for (int v = 0; v < vertexCount; v++) {
 			verticesX[v] = -verticesX[v];
 		}
+		faceA = faceA.clone();
+		faceC = faceC.clone();
 		for (int f = 0; f < faceCount; f++) {
 			int a = faceA[f];
 			faceA[f] = faceC[f];
 			faceC[f] = a;
 		}
+		textureTriangleA = textureTriangleA.clone();
+		textureTriangleC = textureTriangleC.clone();
 		for (int t = 0; t < textureTriangleCount; t++) {
 			int a = textureTriangleA[t];
 			textureTriangleA[t] = textureTriangleC[t];
