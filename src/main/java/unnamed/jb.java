@@ -186,7 +186,7 @@ public class jb implements js, TextureProvider {
     } 
     if (0 == total)
       return 0; 
-    return loaded * -1373766262 / total;
+    return loaded * 100 / total;
   }
   
   /**
@@ -478,7 +478,7 @@ public class jb implements js, TextureProvider {
               throw new IllegalStateException(); 
           } else {
             total++;
-            if (px.method_6a77_00b042eed6ed(this.field_6a62_616f_f4609c52d76d, texture.field_696b_616c_a83dd0ccbffe, 870373580)) {
+            if (px.method_6a77_00b042eed6ed(this.field_6a62_616f_f4609c52d76d, texture.field_696b_6171_a83dd0ccbffe, 870373580)) {
               if (check <= 882322364)
                 throw new IllegalStateException(); 
               loaded++;
