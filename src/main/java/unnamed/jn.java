@@ -7351,8 +7351,8 @@ public class jn extends iz implements Model {
 
 	public void method_617a_1ce40a8c2748() {
 		for(int v = 0; v < field_6a6e_626b_a83dd0ccbffe; v++) {
-			field_6a6e_7971_06b4556eb205[v] = -field_6a6e_7572_06b4556eb205[v];
-			field_6a6e_7971_06b4556eb205[v] = -field_6a6e_7572_06b4556eb205[v];
+			field_6a6e_7971_06b4556eb205[v] = -field_6a6e_7971_06b4556eb205[v];
+			field_6a6e_686b_06b4556eb205[v] = -field_6a6e_686b_06b4556eb205[v];
 		}
 		method_6161_dff2a153702d();
 	}
@@ -7360,15 +7360,15 @@ public class jn extends iz implements Model {
 	// culls the model against the view, handles mouse picking and projects its vertices
 	void method_6578_a8cea7ffaa88(int orientation, int cameraPitch, int cameraYaw, int offsetX, int offsetY, int offsetZ, long hash) {
 		int sinA = ie.field_6965_6171_28f5b604679c[cameraPitch];
-		int cosA = ie.field_6965_6174_28f5b604679c[cameraPitch];
+		int cosA = ie.field_6965_616f_28f5b604679c[cameraPitch];
 		int sinB = ie.field_6965_6171_28f5b604679c[cameraYaw];
-		int cosB = ie.field_6965_6174_28f5b604679c[cameraYaw];
-		final float tableSinA = ie.field_6965_616c_06b4556eb205[cameraPitch];
-		final float tableCosA = ie.field_6965_6173_06b4556eb205[cameraPitch];
-		final float tableSinB = ie.field_6965_616c_06b4556eb205[cameraYaw];
-		final float tableCosB = ie.field_6965_6173_06b4556eb205[cameraYaw];
-		if (field_6a6e_6376_a83dd0ccbffe != 1) {
-			method_6274_709109792294();
+		int cosB = ie.field_6965_616f_28f5b604679c[cameraYaw];
+		final float tableSinA = ie.field_6965_6173_06b4556eb205[cameraPitch];
+		final float tableCosA = ie.field_6965_616c_06b4556eb205[cameraPitch];
+		final float tableSinB = ie.field_6965_6173_06b4556eb205[cameraYaw];
+		final float tableCosB = ie.field_6965_616c_06b4556eb205[cameraYaw];
+		if (field_6a6e_636c_a83dd0ccbffe != 1) {
+			method_6161_dff2a153702d();
 		}
 		this.method_616c_7301501dcfd1(orientation);
 		// Sine and cosine tables are fixed-point with 16 fraction bits, so each product is shifted
@@ -7381,18 +7381,18 @@ public class jn extends iz implements Model {
 		// than the limit from ih.
 		if (fullDepth > 50 && scaledZ < ih.method_6174_404bc17addbe()) {
 			int fullRotatedX = (offsetZ * sinB + offsetX * cosB) >> 16;
-			int leftX = (fullRotatedX - field_6a6e_6378_a83dd0ccbffe) * ie.method_6266_5e1020f3b969();
+			int leftX = (fullRotatedX - field_6a6e_6376_a83dd0ccbffe) * ie.method_6266_5e1020f3b969();
 			// Projected edges are divided by depth and compared with the view bounds. The model is
 			// drawn only if its bounding box overlaps the view horizontally and vertically.
-			if (leftX / fullDepth < ie.method_616f_a60a3d55b3d0()) {
+			if (leftX / fullDepth < ie.method_6175_6f425f1d7be0()) {
 				int rightX = (fullRotatedX + field_6a6e_6376_a83dd0ccbffe) * ie.method_6266_5e1020f3b969();
-				if (rightX / fullDepth > ie.method_616e_93719c2e75cb()) {
+				if (rightX / fullDepth > ie.method_616c_3412da24ecff()) {
 					int rotatedY = (offsetY * cosA - rotatedX * sinA) >> 16;
-					int scaledRadiusY = (field_6a6e_6378_a83dd0ccbffe * sinA) >> 16;
-					int bottomY = (rotatedY + (scaledRadiusY + (field_6a6e_636c_a83dd0ccbffe * cosA >> 16))) * ie.method_616d_7711acd53a64();
-					if (bottomY / fullDepth > ie.method_626b_5c54f01bd2a4()) {
+					int scaledRadiusY = (field_6a6e_6376_a83dd0ccbffe * sinA) >> 16;
+					int bottomY = (rotatedY + (scaledRadiusY + (field_6a6e_6378_a83dd0ccbffe * cosA >> 16))) * ie.method_616d_7711acd53a64();
+					if (bottomY / fullDepth > ie.method_6161_c6774769f773()) {
 						int topY = (rotatedY - (scaledRadiusY + (field_697a_657a_a83dd0ccbffe * 1493606971 * cosA >> 16))) * ie.method_616d_7711acd53a64();
-						if (topY / fullDepth < ie.method_6277_51b8197280ac()) {
+						if (topY / fullDepth < ie.method_6169_e8ff14ee6221()) {
 							int centerOffset = scaledRadiusZ + (field_697a_657a_a83dd0ccbffe * 1493606971 * sinA >> 16);
 							boolean drawn = false;
 							boolean behindCamera = false;
@@ -7544,26 +7544,26 @@ public class jn extends iz implements Model {
 		// The sine and cosine tables act as 16.16 fixed point. Each product is shifted right by
 		// 16, so a table value of 65536 acts as 1.0, and 100 * 65536 >> 16 gives 100.
 		int centerScreenX = ie.method_626a_a066101d27c1();
-		int centerScreenY = ie.method_616e_93719c2e75cb();
-		int pitchSin = field_6a6e_616d_28f5b604679c[pitch];
-		int pitchCos = field_6a6e_6168_28f5b604679c[pitch];
-		int yawSin = field_6a6e_6162_28f5b604679c[yaw];
-		int yawCos = field_6a6e_6267_28f5b604679c[yaw];
-		int rollSin = field_6a6e_6273_28f5b604679c[roll];
-		int rollCos = field_6a6e_6274_28f5b604679c[roll];
-		int cameraSin = field_6a6e_616e_28f5b604679c[cameraPitch];
-		int cameraCos = field_6a6e_6267_28f5b604679c[cameraPitch];
+		int centerScreenY = ie.method_6173_b5f20ddd51ba();
+		int pitchSin = field_6a6e_616a_28f5b604679c[pitch];
+		int pitchCos = field_6a6e_617a_28f5b604679c[pitch];
+		int yawSin = field_6a6e_616a_28f5b604679c[yaw];
+		int yawCos = field_6a6e_617a_28f5b604679c[yaw];
+		int rollSin = field_6a6e_616a_28f5b604679c[roll];
+		int rollCos = field_6a6e_617a_28f5b604679c[roll];
+		int cameraSin = field_6a6e_616a_28f5b604679c[cameraPitch];
+		int cameraCos = field_6a6e_617a_28f5b604679c[cameraPitch];
 		// This is the depth of the offset point alone. It is subtracted from each vertex's depth,
 		// so the stored value is relative to the translated origin.
 		int depthOffset = offsetY * cameraSin + offsetZ * cameraCos >> 16;
 
 		// Each vertex is written to index "vertex" of the 6500-entry scratch arrays, so a count
 		// above 6500 runs past their end.
-		for (int vertex = 0; vertex < this.field_6a6e_636a_a83dd0ccbffe; ++vertex)
+		for (int vertex = 0; vertex < this.field_6a6e_626b_a83dd0ccbffe; ++vertex)
 		{
-			int x = (int) this.field_6a6e_7572_06b4556eb205[vertex];
+			int x = (int) this.field_6a6e_7971_06b4556eb205[vertex];
 			int y = (int) this.field_6a6e_7572_06b4556eb205[vertex];
-			int z = (int) this.field_6a6e_7971_06b4556eb205[vertex];
+			int z = (int) this.field_6a6e_686b_06b4556eb205[vertex];
 			int temp;
 			// An angle of 0 skips its rotation completely, so that axis is left untouched whatever
 			// the tables hold at index 0.
@@ -7593,18 +7593,18 @@ public class jn extends iz implements Model {
 			z += offsetZ;
 			int cameraY = y * cameraCos - z * cameraSin >> 16;
 			int depth = y * cameraSin + z * cameraCos >> 16;
-			field_6a6e_6273_28f5b604679c[vertex] = depth - depthOffset;
+			field_6a6e_616d_28f5b604679c[vertex] = depth - depthOffset;
 			// The screen offset grows with x and shrinks as zoom grows. With x = 100, a factor of
 			// 512 and zoom 1024, it is 50.
-			field_6a6e_6161_06b4556eb205[vertex] = centerScreenX + x * ie.method_616d_7711acd53a64() / zoom;
-			field_6a6e_627a_06b4556eb205[vertex] = centerScreenY + cameraY * ie.method_616d_7711acd53a64() / zoom;
-			field_6a6e_627a_06b4556eb205[vertex] = zoom;
+			field_6a6e_6175_06b4556eb205[vertex] = centerScreenX + x * ie.method_616d_7711acd53a64() / zoom;
+			field_6a6e_6169_06b4556eb205[vertex] = centerScreenY + cameraY * ie.method_616d_7711acd53a64() / zoom;
+			field_6a6e_6161_06b4556eb205[vertex] = zoom;
 			// These camera-space values are kept only when the short array is present.
 			if (this.field_6a6e_6370_55da0ae9c5c7 != null)
 			{
-				field_6a6e_6168_28f5b604679c[vertex] = x;
-				field_6a6e_617a_28f5b604679c[vertex] = cameraY;
-				field_6a6e_6274_28f5b604679c[vertex] = depth;
+				field_6a6e_616e_28f5b604679c[vertex] = x;
+				field_6a6e_6172_28f5b604679c[vertex] = cameraY;
+				field_6a6e_6165_28f5b604679c[vertex] = depth;
 			}
 		}
 
@@ -7627,23 +7627,23 @@ public class jn extends iz implements Model {
 		if (type == 0)
 		{
 			int count = 0;
-			field_6a6e_6265_a83dd0ccbffe = field_6a6e_6268_a83dd0ccbffe = field_6a6e_6268_a83dd0ccbffe = 0;
+			field_6a6e_626e_a83dd0ccbffe = field_6a6e_6265_a83dd0ccbffe = field_6a6e_6268_a83dd0ccbffe = 0;
 
 			for (int index = 0; index < length; ++index)
 			{
 				int group = groups[index];
 				// A group index not below the checked table's length is skipped instead of
 				// throwing. A negative index is not filtered.
-				if (group < this.field_6a6e_6375_6d20a29d0b44.length)
+				if (group < this.field_6a6e_636f_6d20a29d0b44.length)
 				{
-					int[] vertices = this.field_6a6e_6371_6d20a29d0b44[group];
+					int[] vertices = this.field_6a6e_636f_6d20a29d0b44[group];
 
 					for (int k = 0; k < vertices.length; ++k)
 					{
 						int vertex = vertices[k];
-						field_6a6e_6268_a83dd0ccbffe = field_6a6e_626e_a83dd0ccbffe + (int) this.field_6a6e_7572_06b4556eb205[vertex];
-						field_6a6e_6268_a83dd0ccbffe = field_6a6e_626e_a83dd0ccbffe + (int) this.field_6a6e_7971_06b4556eb205[vertex];
-						field_6a6e_626e_a83dd0ccbffe += (int) this.field_6a6e_686b_06b4556eb205[vertex];
+						field_6a6e_626e_a83dd0ccbffe += (int) this.field_6a6e_7971_06b4556eb205[vertex];
+						field_6a6e_6265_a83dd0ccbffe += (int) this.field_6a6e_7572_06b4556eb205[vertex];
+						field_6a6e_6268_a83dd0ccbffe += (int) this.field_6a6e_686b_06b4556eb205[vertex];
 						++count;
 					}
 				}
@@ -7653,9 +7653,9 @@ public class jn extends iz implements Model {
 			// vertices and x is 10, the result is 160.
 			if (count > 0)
 			{
-				field_6a6e_6268_a83dd0ccbffe = field_6a6e_6268_a83dd0ccbffe / count + x;
-				field_6a6e_626e_a83dd0ccbffe = field_6a6e_626e_a83dd0ccbffe / count + y;
-				field_6a6e_6265_a83dd0ccbffe = field_6a6e_6265_a83dd0ccbffe / count + z;
+				field_6a6e_626e_a83dd0ccbffe = field_6a6e_626e_a83dd0ccbffe / count + x;
+				field_6a6e_6265_a83dd0ccbffe = field_6a6e_6265_a83dd0ccbffe / count + y;
+				field_6a6e_6268_a83dd0ccbffe = field_6a6e_6268_a83dd0ccbffe / count + z;
 			}
 			else
 			{
@@ -7672,13 +7672,13 @@ public class jn extends iz implements Model {
 				int group = groups[index];
 				if (group < this.field_6a6e_636f_6d20a29d0b44.length)
 				{
-					int[] vertices = this.field_6a6e_6375_6d20a29d0b44[group];
+					int[] vertices = this.field_6a6e_636f_6d20a29d0b44[group];
 
 					for (int k = 0; k < vertices.length; ++k)
 					{
 						int vertex = vertices[k];
 						this.field_6a6e_7971_06b4556eb205[vertex] = (float) ((int) this.field_6a6e_7971_06b4556eb205[vertex] + x);
-						this.field_6a6e_7971_06b4556eb205[vertex] = (float) ((int) this.field_6a6e_7971_06b4556eb205[vertex] + y);
+						this.field_6a6e_7572_06b4556eb205[vertex] = (float) ((int) this.field_6a6e_7572_06b4556eb205[vertex] + y);
 						this.field_6a6e_686b_06b4556eb205[vertex] = (float) ((int) this.field_6a6e_686b_06b4556eb205[vertex] + z);
 					}
 				}
@@ -7689,9 +7689,9 @@ public class jn extends iz implements Model {
 			for (int index = 0; index < length; ++index)
 			{
 				int group = groups[index];
-				if (group < this.field_6a6e_6375_6d20a29d0b44.length)
+				if (group < this.field_6a6e_636f_6d20a29d0b44.length)
 				{
-					int[] vertices = this.field_6a6e_6364_6d20a29d0b44[group];
+					int[] vertices = this.field_6a6e_636f_6d20a29d0b44[group];
 
 					for (int k = 0; k < vertices.length; ++k)
 					{
@@ -7766,14 +7766,14 @@ public class jn extends iz implements Model {
 				}
 			}
 		}
-		else if (type == 5 && this.field_6a6e_636f_6d20a29d0b44 != null && this.field_6a6e_6367_1be31765b9ea != null)
+		else if (type == 5 && this.field_6a6e_6371_6d20a29d0b44 != null && this.field_6a6e_6366_1be31765b9ea != null)
 		{
 			for (int index = 0; index < length; ++index)
 			{
 				int group = groups[index];
-				if (group < this.field_6a6e_636f_6d20a29d0b44.length)
+				if (group < this.field_6a6e_6371_6d20a29d0b44.length)
 				{
-					int[] faces = this.field_6a6e_636f_6d20a29d0b44[group];
+					int[] faces = this.field_6a6e_6371_6d20a29d0b44[group];
 
 					for (int k = 0; k < faces.length; ++k)
 					{
@@ -7789,7 +7789,7 @@ public class jn extends iz implements Model {
 							alpha = 255;
 						}
 
-						this.field_6a6e_6369_1be31765b9ea[face] = (byte) alpha;
+						this.field_6a6e_6366_1be31765b9ea[face] = (byte) alpha;
 					}
 				}
 			}
@@ -8011,30 +8011,30 @@ public class jn extends iz implements Model {
 		int rot2 = rotation2;
 		int rot1 = rotation1;
 		jn model = this;
-		if (field_6a6e_6361_a83dd0ccbffe != 2)
+		if (field_6a6e_636c_a83dd0ccbffe != 2)
 		{
-			method_6661_7a76a54cbf5f();
+			method_616d_17c74eef586e();
 		}
 
 		int centerScreenX = ie.method_6276_2a4d0ddc2894();
 		int centerScreenY = ie.method_6265_ae36f1b4a045();
-		int sin1 = field_6a6e_6178_28f5b604679c[rotation1];
-		int cos1 = field_6a6e_6273_28f5b604679c[rotation1];
-		int sin2 = field_6a6e_6178_28f5b604679c[rotation2];
-		int cos2 = field_6a6e_6278_28f5b604679c[rotation2];
-		int sin3 = field_6a6e_6271_28f5b604679c[rotation3];
-		int cos3 = field_6a6e_6167_28f5b604679c[rotation3];
-		int sin4 = field_6a6e_6168_28f5b604679c[rotation4];
-		int cos4 = field_6a6e_6267_28f5b604679c[rotation4];
+		int sin1 = field_6a6e_616a_28f5b604679c[rotation1];
+		int cos1 = field_6a6e_617a_28f5b604679c[rotation1];
+		int sin2 = field_6a6e_616a_28f5b604679c[rotation2];
+		int cos2 = field_6a6e_617a_28f5b604679c[rotation2];
+		int sin3 = field_6a6e_616a_28f5b604679c[rotation3];
+		int cos3 = field_6a6e_617a_28f5b604679c[rotation3];
+		int sin4 = field_6a6e_616a_28f5b604679c[rotation4];
+		int cos4 = field_6a6e_617a_28f5b604679c[rotation4];
 		// This is the depth of the translation alone. Subtracting it below makes the stored depth
 		// relative to the translated origin.
 		int depthOffset = translateY * sin4 + translateZ * cos4 >> 16;
 
-		for (int v = 0; v < model.field_6a6e_7a6e_a83dd0ccbffe; ++v)
+		for (int v = 0; v < model.field_6a6e_626b_a83dd0ccbffe; ++v)
 		{
-			int a = (int)model.field_6a6e_7572_06b4556eb205[v];
+			int a = (int)model.field_6a6e_7971_06b4556eb205[v];
 			int b = (int)model.field_6a6e_7572_06b4556eb205[v];
-			int c = (int)model.field_6a6e_7971_06b4556eb205[v];
+			int c = (int)model.field_6a6e_686b_06b4556eb205[v];
 			// These steps use the same temporary-swap pattern as the group rotation: the order is
 			// rot3, rot1, rot2, and a zero value skips its step.
 			if (rot3 != 0)
@@ -8065,18 +8065,18 @@ public class jn extends iz implements Model {
 			// the depth used for perspective.
 			int projectedY = viewY * cos4 - viewZ * sin4 >> 16;
 			int depth = viewY * sin4 + viewZ * cos4 >> 16;
-			field_6a6e_6273_28f5b604679c[v] = depth - depthOffset;
+			field_6a6e_616d_28f5b604679c[v] = depth - depthOffset;
 			// Perspective divide, so points farther away land nearer the centre. For example,
 			// viewX 100 with a factor of 512 at depth 200 lands 256 to the right of centre.
 			field_6a6e_6175_06b4556eb205[v] = centerScreenX + viewX * ie.method_616d_7711acd53a64() / depth;
 			field_6a6e_6169_06b4556eb205[v] = centerScreenY + projectedY * ie.method_6266_5e1020f3b969() / depth;
-			field_6a6e_6275_06b4556eb205[v] = depth;
+			field_6a6e_6161_06b4556eb205[v] = depth;
 			// View-space copies are kept only when the short array on the model is present.
 			if (model.field_6a6e_6370_55da0ae9c5c7 != null)
 			{
-				field_6a6e_6167_28f5b604679c[v] = viewX;
-				field_6a6e_6271_28f5b604679c[v] = projectedY;
-				field_6a6e_617a_28f5b604679c[v] = depth;
+				field_6a6e_616e_28f5b604679c[v] = viewX;
+				field_6a6e_6172_28f5b604679c[v] = projectedY;
+				field_6a6e_6165_28f5b604679c[v] = depth;
 			}
 		}
 
@@ -8106,19 +8106,18 @@ public class jn extends iz implements Model {
 		int i;
 		// The new array is filled with this model's single shared byte, so faces keep the value
 		// they had before the array existed.
-		if (field_6a6e_6366_1be31765b9ea == null && (other.field_6a6e_636d_1be31765b9ea != null || field_6a6e_6363_df7e70e50215 != other.field_6a6e_6363_df7e70e50215))
+		if (field_6a6e_6369_1be31765b9ea == null && (other.field_6a6e_6369_1be31765b9ea != null || field_6a6e_6363_df7e70e50215 != other.field_6a6e_6363_df7e70e50215))
 		{
-			field_6a6e_6366_1be31765b9ea = new byte[length];
+			field_6a6e_6369_1be31765b9ea = new byte[length];
 
 			for (i = 0; i < length; ++i)
 			{
-				field_6a6e_6366_1be31765b9ea[i] = field_6a6e_6363_df7e70e50215;
+				field_6a6e_6369_1be31765b9ea[i] = field_6a6e_6363_df7e70e50215;
 			}
 		}
 
-		// This only runs if the step above did not already create the array, so that step's fill
-		// takes priority over zeros.
-		if (field_6a6e_6366_1be31765b9ea == null && other.field_6a6e_6369_1be31765b9ea != null)
+		// A newly created array starts at zero for every face.
+		if (field_6a6e_6366_1be31765b9ea == null && other.field_6a6e_6366_1be31765b9ea != null)
 		{
 			field_6a6e_6366_1be31765b9ea = new byte[length];
 
@@ -8139,23 +8138,23 @@ public class jn extends iz implements Model {
 			}
 		}
 
-		if (field_6a6e_6369_1be31765b9ea == null && other.field_6a6e_636d_1be31765b9ea != null)
-		{
-			field_6a6e_6369_1be31765b9ea = new byte[length];
-
-			for (i = 0; i < length; ++i)
-			{
-				field_6a6e_6369_1be31765b9ea[i] = -1;
-			}
-		}
-
-		if (field_6a6e_636d_1be31765b9ea == null && other.field_6a6e_6369_1be31765b9ea != null)
+		if (field_6a6e_636d_1be31765b9ea == null && other.field_6a6e_636d_1be31765b9ea != null)
 		{
 			field_6a6e_636d_1be31765b9ea = new byte[length];
 
 			for (i = 0; i < length; ++i)
 			{
-				field_6a6e_636d_1be31765b9ea[i] = 0;
+				field_6a6e_636d_1be31765b9ea[i] = -1;
+			}
+		}
+
+		if (field_6a6e_6367_1be31765b9ea == null && other.field_6a6e_6367_1be31765b9ea != null)
+		{
+			field_6a6e_6367_1be31765b9ea = new byte[length];
+
+			for (i = 0; i < length; ++i)
+			{
+				field_6a6e_6367_1be31765b9ea[i] = 0;
 			}
 		}
 	}
