@@ -1379,13 +1379,12 @@ public class jo {
   }
 
   /**
-   * Presence is checked in stringIndex, but the value is read from intIndex. The key must be in
-   * both maps for a non-null result.
+   * Presence is checked in intIndex, and the value is read from intIndex. Absent keys give -1.
    */
   public int findIndex(String key, int guard) {
     try {
       int n;
-      if(field_6a6f_6169_d608dda1134c.field_6b6d_6173_ea411899534f.containsKey(key)) {
+      if(field_6a6f_6169_d608dda1134c.field_6b6d_616f_ea411899534f.containsKey(key)) {
         if(guard == -660429583) {
           throw new IllegalStateException();
         }
