@@ -137,7 +137,7 @@ public class jz {
    public void method_6174_896fd12dc540() {
       this.field_6a7a_6174_df7e70e50215 = -1;
       this.field_6a7a_6166_df7e70e50215 = -1;
-      this.field_6a7a_6166_df7e70e50215 = -1;
+      this.field_6a7a_6177_df7e70e50215 = -1;
       this.field_6a7a_6163_df7e70e50215 = 0;
    }
 }
