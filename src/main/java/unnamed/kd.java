@@ -107,7 +107,7 @@ public class kd {
                 }
                 // This runs whether or not the request threw, and clearing eventType keeps the
                 // same event from being sent twice.
-                sessionState = -1416827451;
+                sessionState = -544839313;
                 eventType = 0;
             }
         }
