@@ -168,7 +168,7 @@ public class kf extends kr {
                         case 15 -> {
                             if (t < 0.5) {
                                 if (guard >= 1086881446) throw new IllegalStateException();
-                                yield 8 * t * t * t * t * t;
+                                yield 16 * t * t * t * t * t;
                             }
                             yield 1 - (Math.pow(t * -2 + 2, 5) / 2);
                         }
