@@ -54,6 +54,7 @@ public class kh implements bi {
     }
 
     public void method_6274_66827e20f7d8() {
+        method_7572_ce56dacc1ab4();
         // Order matters: the read index jumps to the old batch end first, and only then does the
         // batch end move up to the write index. Swapped, the read index would land on the write
         // index and skip the whole new batch. Events left unread from the last batch are dropped
@@ -908,6 +909,7 @@ public class kh implements bi {
 
     public void method_6172_3fbe7733796c(int value) {
         method_6d71_a8a1c3b8f4d1();
+        method_7572_ce56dacc1ab4();
 
         try {
             field_6b68_6175_a83dd0ccbffe = field_6b68_6161_a83dd0ccbffe * 1581006771;
@@ -1067,8 +1069,8 @@ public class kh implements bi {
     }
 
     public int[] method_6176_b71a282bb51f(int ignored) {
-        int[] copy = new int[field_6b68_616f_a83dd0ccbffe];
-        for (int i = 0; i < (field_6b68_6e65_a83dd0ccbffe); i++) {
+        int[] copy = new int[field_6b68_696d_a83dd0ccbffe];
+        for (int i = 0; i < (field_6b68_696d_a83dd0ccbffe); i++) {
             copy[i] = field_6b68_6573_28f5b604679c[i];
         }
         return copy;

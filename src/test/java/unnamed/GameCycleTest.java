@@ -207,6 +207,39 @@ class GameCycleTest
 	}
 
 	@Test
+	void aKeyPressListenerHearsAPressOnlyInItsCycle() throws Exception
+	{
+		// A component whose key press listener (the 27th hook) runs script 20: store 1 in int
+		// variable 5. A key pressed once reaches it in that cycle only.
+		lh.field_6c68_7767_f7ff54885906 = new pk();
+		tz.field_747a_6869_d8f53e04077b = new dy();
+		ScriptRunTest.useScript(20, 0, new int[] {0, 1, 43, 5, 21, 0});
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		DataOutputStream out = new DataOutputStream(bytes);
+		out.write(new byte[] {-1, 0, 0, 0, 0, 0, 0, 0, 0, (byte) 200, 0, 20, 0, 0, 0, 0, -1, -1, 0, 0, 0, 0, 0, 0, 0});
+		out.writeBytes("Keys\0\0");
+		out.write(new byte[26]);
+		out.write(1);
+		out.write(0);
+		out.writeInt(20);
+		out.write(new byte[4]);
+		oi keys = new oi();
+		keys.field_6f69_647a_a83dd0ccbffe = (ROOT << 16) * 620615911;
+		keys.method_6170_b92a5552f4c2(new wb(bytes.toByteArray()), 0);
+		keys.field_6f69_6864_a83dd0ccbffe = 200 * 1447114837;
+		keys.field_6f69_6377_a83dd0ccbffe = 20 * 978027633;
+		useRoot(keys);
+
+		instance.keyboard.keyPressed(new KeyEvent(CANVAS, KeyEvent.KEY_PRESSED, 0, 0, KeyEvent.VK_ENTER, '\n'));
+		instance.cycleClient();
+		assertEquals(1, tz.field_747a_6869_d8f53e04077b.method_6177_aa92cc1055ac(5, (short) -20224));
+		tz.field_747a_6869_d8f53e04077b.method_6166_135c95248753(5, 0, -333896370);
+		instance.cycleClient();
+
+		assertEquals(0, tz.field_747a_6869_d8f53e04077b.method_6177_aa92cc1055ac(5, (short) -20224));
+	}
+
+	@Test
 	void aFriendsLoginNoticeIsPostedByTheCycle() throws Exception
 	{
 		// The friends list (kind 31) with a friend offline, then on world 1: the list queues its
