@@ -185,7 +185,7 @@ public class la implements lz {
     public na method_6172_b0b2d1c09127(int x, int y) {
         // Same null-on-outside rule as method_6170, without a guard.
         if (!method_6174_4bec17439baf(x, y, (byte) -1)) return null;
-        int mappedX = -1543150995 * minRow - -1528229312 * minX + x;
+        int mappedX = 22584128 * minRow - -1528229312 * minX + x;
         int mappedY = -465707456 * minCol - -1171193152 * minY + y;
         return new na(918663535 * baseLayer, mappedX, mappedY);
     }
