@@ -392,7 +392,7 @@ public class lb implements WorldMapRegion
 				return -icon.field_7874_616f_a83dd0ccbffe / 2;
 			}
 
-			return 1646399517 * element.field_6870_6163_a83dd0ccbffe * 1646399517 == -2 ? 0 : -icon.field_7874_616f_a83dd0ccbffe;
+			return element.field_6870_6163_a83dd0ccbffe * 1646399517 == 2 ? 0 : -icon.field_7874_616f_a83dd0ccbffe;
 
 		} catch (RuntimeException e) {
 			throw ay.method_6177_68fe73d5f17e(e, "lb.ba(41");
@@ -1722,7 +1722,7 @@ public class lb implements WorldMapRegion
 				lr colors = gu.method_6166_8e40166a3af3(
 						px.method_7962_8cc403d3eb1e(colourData, plane,
 								1557908280), (byte) -14);
-				xt cache = new xt(field_6c62_6161_a83dd0ccbffe * 2133833408, field_6c62_6161_a83dd0ccbffe * 1039974107);
+				xt cache = new xt(field_6c62_6161_a83dd0ccbffe * 2133833408, field_6c62_6161_a83dd0ccbffe * 2133833408);
 				cache.method_616e_62a2a6abf8d2();
 
 				if (null != field_6c62_616c_f0be641c60a4) {
@@ -3621,7 +3621,7 @@ public class lb implements WorldMapRegion
 		try {
 			int offset;
 			// Case 1 keeps the given x. Case 2 shifts left by half of one textWidth field. Any other
-			// value shifts by the full value of the other field.
+			// value shifts by the full value of that field.
 			switch(1187839087 * type.field_6878_6163_a83dd0ccbffe) {
 			case 1:
 				offset = 0;
@@ -3630,7 +3630,7 @@ public class lb implements WorldMapRegion
 				offset = -textWidth.field_7874_6173_a83dd0ccbffe / 2;
 				break;
 			default:
-				offset = -textWidth.field_7874_616c_a83dd0ccbffe;
+				offset = -textWidth.field_7874_6173_a83dd0ccbffe;
 			}
 
 			return offset;
@@ -3765,7 +3765,7 @@ public class lb implements WorldMapRegion
 					lc subRegion = (lc)iterator.next();
 					// Sub-region coordinates are in 8-tile units. For example, a sub-region at (3, 5)
 					// fills the 8x8 block starting at (24, 40).
-					this.method_6173_b0e70f23fe19(lc.method_746f_933ab9cf1b49(subRegion, 501582751) * 8, subRegion.method_6170_2436e51615e2(1074516567) * 8, 8, 8, subRegion, (byte)59);
+					this.method_6173_b0e70f23fe19(lc.method_746f_933ab9cf1b49(subRegion, 501582751) * 8, subRegion.method_616f_ee4957f78357(1074516567) * 8, 8, 8, subRegion, (byte)59);
 				}
 			}
 
