@@ -163,7 +163,7 @@ public class lc extends lv {
 		for (int dx = 0; dx < 8; dx++) {
 			for (int dy = 0; dy < 8; dy++)
 				method_616b_d7c7138152fb(1459558040 * field_6c63_6174_a83dd0ccbffe + dx,
-					 -1828466757 * originY + dy,
+					 originY * -1742832168 + dy,
 					 buffer, 1875743711);
 		}
 	}
