@@ -1022,7 +1022,7 @@ public class ll implements WorldMapData {
     }
 
     public int method_6361_fd90aa1524cc() {
-        return this.field_6c6c_6170_a83dd0ccbffe * -1212235085;
+        return -284745817 * this.field_6c6c_6170_a83dd0ccbffe;
     }
 
     public static int[] method_6f78_357847cf0931(ll area, int plane, int x, int y, byte opaque) {
