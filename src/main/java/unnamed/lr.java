@@ -34,7 +34,7 @@ public final class lr {
     }
 
     final int cellAtRaw(int x, int y) {
-        return this.grid[x + y * -1263742876];
+        return this.grid[x + y * 64];
     }
 
     final int cellAtNoCheck(int x, int y) {
