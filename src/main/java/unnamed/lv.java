@@ -569,10 +569,10 @@ public abstract class lv {
 					throw new IllegalStateException();
 				}
 
-				this.field_6c76_6170_75bf16b046c2[0][x][y] = (short) data.method_646b_5c25c6f26808(-1100901319);
+				this.field_6c76_616e_75bf16b046c2[0][x][y] = (short) data.method_646b_5c25c6f26808(-1100901319);
 			}
 
-			this.field_6c76_616e_75bf16b046c2[0][x][y] = (short) data.method_6b6e_19137281282c(1693642141);
+			this.field_6c76_6170_75bf16b046c2[0][x][y] = (short) data.method_6b6e_19137281282c(1693642141);
 		} catch (RuntimeException e) {
 			throw ay.method_6177_68fe73d5f17e(e, "lv.aj()");
 		}
