@@ -48,13 +48,14 @@ public class lx implements lz {
 			connection.setDoInput(true);
 			connection.setDoOutput(true);
 			connection.setConnectTimeout(5000);
-			OutputStreamWriter writer = new OutputStreamWriter(connection.getOutputStream());
-			writer.write("data2=" + key + "&name=" + URLEncoder.encode(name, "UTF-8"));
-			writer.flush();
-			InputStream input = connection.getInputStream();
-			int status = input.read();
-			input.close();
-			return status == -1 ? 5 : status;
+			try (OutputStreamWriter writer = new OutputStreamWriter(connection.getOutputStream())) {
+				writer.write("data2=" + key + "&name=" + URLEncoder.encode(name, "UTF-8"));
+				writer.flush();
+				try (InputStream input = connection.getInputStream()) {
+					int status = input.read();
+					return status == -1 ? 5 : status;
+				}
+			}
 		} catch (Exception e) {
 			return 5;
 		}
