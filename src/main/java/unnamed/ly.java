@@ -273,8 +273,8 @@ public class ly implements lz {
 	public na method_6165_ea5a38c5dae5(int x, int y) {
 		if (!method_6174_4bec17439baf(x, y, (byte) -107)) 
 			return null;
-		int mappedX = -587744763 * field_6c79_6174_a83dd0ccbffe - -1399519995 * field_6c79_6170_a83dd0ccbffe+ x+ (field_6c79_616f_a83dd0ccbffe * 1561750024 - -1064668053 * field_6c79_616c_a83dd0ccbffe);
-		int mappedY = field_6c79_6173_a83dd0ccbffe * 1042945448 - field_6c79_6175_a83dd0ccbffe * -1847442727+ (field_6c79_6163_a83dd0ccbffe  * 1730320183 - field_6c79_6171_a83dd0ccbffe * 1334418551) + y;
+		int mappedX = 1039040832 * field_6c79_6174_a83dd0ccbffe - 625033536 * field_6c79_6170_a83dd0ccbffe+ x+ (field_6c79_616f_a83dd0ccbffe * 1561750024 - 72590168 * field_6c79_616c_a83dd0ccbffe);
+		int mappedY = field_6c79_6173_a83dd0ccbffe * 1042945448 - field_6c79_6175_a83dd0ccbffe * -1894639928+ (field_6c79_6163_a83dd0ccbffe  * -928657984 - field_6c79_6171_a83dd0ccbffe * -496558656) + y;
 		return new na(-286391635 * field_6c79_6166_a83dd0ccbffe, mappedX, mappedY);
 	}
 
@@ -342,9 +342,9 @@ public class ly implements lz {
 			return null;
 		}
 		int[] coords = { 625033536 * field_6c79_6170_a83dd0ccbffe
-				- 1039040832 * field_6c79_6174_a83dd0ccbffe + x + (-1064668053 * field_6c79_616c_a83dd0ccbffe - field_6c79_616f_a83dd0ccbffe * 1561750024),
-				field_6c79_6171_a83dd0ccbffe * -496558656 - field_6c79_6163_a83dd0ccbffe * 1730320183 + y
-						+ (field_6c79_6175_a83dd0ccbffe * -1894639928 - field_6c79_6173_a83dd0ccbffe * 1204110005) };
+				- 1039040832 * field_6c79_6174_a83dd0ccbffe + x + (72590168 * field_6c79_616c_a83dd0ccbffe - field_6c79_616f_a83dd0ccbffe * 1561750024),
+				field_6c79_6171_a83dd0ccbffe * -496558656 - field_6c79_6163_a83dd0ccbffe * -928657984 + y
+						+ (field_6c79_6175_a83dd0ccbffe * -1894639928 - field_6c79_6173_a83dd0ccbffe * 1042945448) };
 		return coords;
 	}
 
@@ -358,7 +358,7 @@ public class ly implements lz {
 			return null;
 		}
 		int mappedX = field_6c79_6174_a83dd0ccbffe * 1039040832 - 625033536 * field_6c79_6170_a83dd0ccbffe+ x+ (field_6c79_616f_a83dd0ccbffe * 1561750024 - 72590168 * field_6c79_616c_a83dd0ccbffe);
-		int mappedY = field_6c79_6173_a83dd0ccbffe * 1042945448 - field_6c79_6175_a83dd0ccbffe * -1894639928+ (field_6c79_6163_a83dd0ccbffe  * -928657984 - field_6c79_6171_a83dd0ccbffe * 1334418551) + y;
+		int mappedY = field_6c79_6173_a83dd0ccbffe * 1042945448 - field_6c79_6175_a83dd0ccbffe * -1894639928+ (field_6c79_6163_a83dd0ccbffe  * -928657984 - field_6c79_6171_a83dd0ccbffe * -496558656) + y;
 		return new na(-286391635 * field_6c79_6166_a83dd0ccbffe, mappedX, mappedY);
 	}
 
