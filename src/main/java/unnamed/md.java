@@ -234,7 +234,7 @@ public class md {
          // Requests above 63 bits throw. 8 bits gives 255.
          throw new rc("Cannot generate max unsigned value for more than 63 bits as this is greater than the boundaries of a java long. Value provided: %d", new Object[]{bits});
       } else {
-         return (long)Math.pow(2.0D, bits) - 1L;
+         return bits == 63 ? Long.MAX_VALUE : (long)Math.pow(2.0D, bits) - 1L;
       }
    }
 
