@@ -20,10 +20,9 @@ public class ns {
 	mu cache50;
 
 	/**
-	 * This is static, so all instances share it. Each constructor replaces it with an array sized
-	 * to that instance's group count.
+	 * Each instance has its own array, which the constructor sizes to that instance's group count.
 	 */
-	static boolean loaded[];
+	boolean loaded[];
 
 	px archive3;
 
@@ -144,7 +143,7 @@ public class ns {
 			// A miss in a group that already has an array still goes through load. load reads only
 			// empty slots, so a partly filled group is completed.
 			if (method_6174_13b14a63e2d6(group, (byte) 21)) 
-				return field_6e73_616f_bcff508179a0[group][slot];
+				return field_6e73_616f_bcff508179a0[group] == null ? null : field_6e73_616f_bcff508179a0[group][slot];
 			else if ( mode == -1416721349) 
 				throw new IllegalStateException();
 
@@ -386,7 +385,7 @@ public class ns {
 		if ( loader == null) 
 			loader.release(group);
 
-		if (loaded[group]) 
+		if (loader.loaded[group]) 
 			return true;
 
 		if ( !loader.archive.method_626a_2d9c9c02ff07(group, (byte) 101)) 
@@ -395,7 +394,7 @@ public class ns {
 		int count = loader.archive.method_637a_5d50c7bfaf9d(group, 1774572236);
 		
 		if ( 0 == count) {
-			loaded[group] = true;
+			loader.loaded[group] = true;
 			return true;
 		}
 
@@ -439,7 +438,7 @@ public class ns {
 			}
 		}
 
-		loaded[group] = true;
+		loader.loaded[group] = true;
 		return true;
 	}
 
@@ -466,7 +465,7 @@ public class ns {
 			this.archive3 = archive3;
 			this.archive4 = archive4;
 			this.secondaryArchive = secondaryArchive;
-			// The group count from archive sizes both groups and the shared loaded array.
+			// The group count from archive sizes both groups and this instance's loaded array.
 			count = this.archive.method_6366_e4766b23e817(1866234462);
 		}
 		field_6e73_616f_bcff508179a0 = new oi[count][];
@@ -632,7 +631,7 @@ public class ns {
 		int slot = packed & 0xffff;
 		if ((field_6e73_616f_bcff508179a0[group] != null && field_6e73_616f_bcff508179a0[group][slot] != null)
 		        || method_6174_13b14a63e2d6(group, (byte) 88))
-			return field_6e73_616f_bcff508179a0[group][slot];
+			return field_6e73_616f_bcff508179a0[group] == null ? null : field_6e73_616f_bcff508179a0[group][slot];
 
 		return null;
 	}

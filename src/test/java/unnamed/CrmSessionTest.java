@@ -20,7 +20,6 @@ class CrmSessionTest
 
 	final kd session = kd.field_6b64_6170_426d362bf22f;
 	final ns loader = el.field_656c_6675_d9779f172f06;
-	final boolean[] loaded = ns.loaded;
 	final vj machine = le.field_6c65_7763_d3b32573edfb;
 
 	@AfterEach
@@ -32,7 +31,6 @@ class CrmSessionTest
 		session.response = null;
 		session.baseUrl = session.appId = session.userHash = "";
 		el.field_656c_6675_d9779f172f06 = loader;
-		ns.loaded = loaded;
 		le.field_6c65_7763_d3b32573edfb = machine;
 		up.field_7570_6679_980085f7a40d = null;
 	}

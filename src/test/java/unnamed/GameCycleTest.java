@@ -304,8 +304,8 @@ class GameCycleTest
 	/** Makes the component the root interface's only one, loaded, on a 765 by 503 canvas. */
 	static void useRoot(oi component)
 	{
-		ns.loaded = new boolean[ROOT + 1];
-		ns.loaded[ROOT] = true;
+		el.field_656c_6675_d9779f172f06.loaded = new boolean[ROOT + 1];
+		el.field_656c_6675_d9779f172f06.loaded[ROOT] = true;
 		el.field_656c_6675_d9779f172f06.field_6e73_616f_bcff508179a0 = new oi[ROOT + 1][];
 		el.field_656c_6675_d9779f172f06.field_6e73_616f_bcff508179a0[ROOT] = new oi[] {component};
 		client.field_636c69656e74_6d6d_a83dd0ccbffe = ROOT * 2064660069;

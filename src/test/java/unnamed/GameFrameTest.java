@@ -98,7 +98,7 @@ class GameFrameTest
 		box.field_6f69_6376_bbeebd879e1d = true;
 		el.field_656c_6675_d9779f172f06 = new ns(null, null, null, null, null);
 		el.field_656c_6675_d9779f172f06.field_6e73_616f_bcff508179a0 = new oi[][] {{box, component(1, 0, 1337, 4, 4, 512, 334)}};
-		ns.loaded = new boolean[] {true};
+		el.field_656c_6675_d9779f172f06.loaded = new boolean[] {true};
 		client.field_636c69656e74_6d6d_a83dd0ccbffe = 0;
 		mj.field_6d6a_6672_cf61f7eb8d40 = co.method_7463_22afd2fb0678(client.field_636c69656e74_667a_856a3937f132, 104, 104, 25, 0);
 		ch_2.field_6368_6777_8c8d5195a994 = new cv(0);
@@ -144,7 +144,7 @@ class GameFrameTest
 		box.field_6f69_6376_bbeebd879e1d = true;
 		el.field_656c_6675_d9779f172f06 = new ns(null, null, null, null, null);
 		el.field_656c_6675_d9779f172f06.field_6e73_616f_bcff508179a0 = new oi[][] {{box}};
-		ns.loaded = new boolean[] {true};
+		el.field_656c_6675_d9779f172f06.loaded = new boolean[] {true};
 		client.field_636c69656e74_6d6d_a83dd0ccbffe = 0;
 		// A frame some cycles in (ck marks each component it draws with the cycle).
 		client.field_636c69656e74_666a_a83dd0ccbffe = 7 * -616212187;

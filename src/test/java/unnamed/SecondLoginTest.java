@@ -20,7 +20,6 @@ class SecondLoginTest
 	StandIn server;
 	client instance;
 	ns loader = el.field_656c_6675_d9779f172f06;
-	boolean[] loaded = ns.loaded;
 
 	@AfterEach
 	void close() throws Exception
@@ -33,7 +32,6 @@ class SecondLoginTest
 		kk.field_6b6b_6c6a_a83dd0ccbffe = 0;
 		hn.field_686e_6c70_a83dd0ccbffe = 0;
 		el.field_656c_6675_d9779f172f06 = loader;
-		ns.loaded = loaded;
 		if (server != null)
 		{
 			server.stop();
@@ -48,7 +46,7 @@ class SecondLoginTest
 		// The interface loader, which leaving the game asks to unload the root interface (group 0,
 		// not loaded here).
 		el.field_656c_6675_d9779f172f06 = new ns(null, null, null, null, null);
-		ns.loaded = new boolean[1];
+		el.field_656c_6675_d9779f172f06.loaded = new boolean[1];
 
 		// The first login's map region (48, 48) loads, and the map load state's step (sb) takes it.
 		HeadlessClient.logIn(instance);

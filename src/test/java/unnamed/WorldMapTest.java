@@ -73,7 +73,7 @@ class WorldMapTest
 			cw.reverberationLoginThemeActive = true;
 			el.field_656c_6675_d9779f172f06 = new ns(null, null, null, null, null);
 			el.field_656c_6675_d9779f172f06.field_6e73_616f_bcff508179a0 = new oi[][] {{GameFrameTest.component(0, 0, 1400, 0, 0, 256, 192)}};
-			ns.loaded = new boolean[] {true};
+			el.field_656c_6675_d9779f172f06.loaded = new boolean[] {true};
 			client.field_636c69656e74_6d6d_a83dd0ccbffe = 0;
 			client.field_636c69656e74_666f_a83dd0ccbffe = 30 * 699986077;
 			// Frames until the area, its composite map and the region's files have arrived. The
