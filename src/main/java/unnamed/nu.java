@@ -152,11 +152,15 @@ class nu implements ThreadFactory {
                             } else {
                                 baseNode = right;
                             }
+
+                            current = right;
                         }
                     }
                 }
 
-                current = node;
+                if ((null == current ? baseNode : current.field_6e79_6170_8d431187555e) == node) {
+                    current = node;
+                }
                 node = node.field_6e79_6170_8d431187555e;
             }
 
