@@ -298,7 +298,7 @@ public class on {
 	}
 
 	public int pop() {
-		return this.popIndex * 1734592813 >= this.stackSize * 465055831 ? -1 : this.stack[(this.popIndex-=505579028) * 1734592813 - 1];
+		return this.popIndex * 1734592813 >= this.stackSize * 465055831 ? -1 : this.stack[(this.popIndex-=1208586587) * 1734592813 - 1];
 	}
 
 	/**
