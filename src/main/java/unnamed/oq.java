@@ -2574,7 +2574,7 @@ public class oq {
          }
 
          boolean changed = false;
-         if(limit == this.field_6f71_6164_4cef542a8583.method_617a_a3fcc5702bd5(-441483985)) {
+         if(limit != this.field_6f71_6164_4cef542a8583.method_617a_a3fcc5702bd5(-441483985)) {
             changed = true;
          }
 
@@ -3119,7 +3119,7 @@ public class oq {
          position = Integer.MAX_VALUE;
       }
 
-      boolean changed = position == this.field_6f71_6164_4cef542a8583.method_617a_a3fcc5702bd5(-441483985);
+      boolean changed = position != this.field_6f71_6164_4cef542a8583.method_617a_a3fcc5702bd5(-441483985);
       // Both rbs are updated before method_6a73 is consulted. When it reports true, method_6368
       // runs and the result is forced to true.
       rb.method_6577_4b6d45e31ac4(this.field_6f71_6164_4cef542a8583, position, -1531660469);
