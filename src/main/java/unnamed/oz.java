@@ -1358,13 +1358,13 @@ public class oz implements PlayerComposition {
             int[] defaultEquipmentIds = this.field_6f7a_6175_28f5b604679c;
             if(null == hl.field_686c_616c_28f5b604679c) {
                hl.field_686c_616c_28f5b604679c = new int[7];
-               hl.field_686c_616c_28f5b604679c[hl.field_686c_6174_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1908966999] = iq.field_6971_6173_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -2114137589;
-               hl.field_686c_616c_28f5b604679c[hl.field_686c_6177_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1908966999] = iq.field_6971_6163_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -2114137589;
-               hl.field_686c_616c_28f5b604679c[hl.field_686c_6163_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1908966999] = iq.field_6971_6163_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -2114137589;
-               hl.field_686c_616c_28f5b604679c[hl.field_686c_6171_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1908966999] = iq.field_6971_6170_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -2114137589;
-               hl.field_686c_616c_28f5b604679c[hl.field_686c_616f_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1908966999] = iq.field_6971_6170_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -2114137589;
-               hl.field_686c_616c_28f5b604679c[hl.field_686c_616f_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1908966999] = iq.field_6971_6170_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -2114137589;
-               hl.field_686c_616c_28f5b604679c[hl.field_686c_6166_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1908966999] = iq.field_6971_6163_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -2114137589;
+               hl.field_686c_616c_28f5b604679c[hl.field_686c_6166_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1908966999] = iq.field_6971_616c_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -2114137589;
+               hl.field_686c_616c_28f5b604679c[hl.field_686c_6177_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1908966999] = iq.field_6971_6161_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -2114137589;
+               hl.field_686c_616c_28f5b604679c[hl.field_686c_6174_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1908966999] = iq.field_6971_6170_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -2114137589;
+               hl.field_686c_616c_28f5b604679c[hl.field_686c_6163_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1908966999] = iq.field_6971_616f_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -2114137589;
+               hl.field_686c_616c_28f5b604679c[hl.field_686c_6170_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1908966999] = iq.field_6971_6175_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -2114137589;
+               hl.field_686c_616c_28f5b604679c[hl.field_686c_6171_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1908966999] = iq.field_6971_6173_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -2114137589;
+               hl.field_686c_616c_28f5b604679c[hl.field_686c_616f_bef843eadb49.field_686c_6175_a83dd0ccbffe * -1908966999] = iq.field_6971_6169_9414aeb489e2.field_6971_6165_a83dd0ccbffe * -2114137589;
             }
 
             int equipment = defaultEquipmentIds[hl.field_686c_616c_28f5b604679c[index]];
