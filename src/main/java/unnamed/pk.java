@@ -164,14 +164,14 @@ public class pk {
             this.field_706b_616d_a83dd0ccbffe = 0;
 
             while (true) {
-                pn entry = (pn) this.field_706b_6179_d812cba489a0.method_6170_9e39a22d8a9e();
+                pn entry = (pn) this.field_706b_616e_d812cba489a0.method_6170_9e39a22d8a9e();
                 if (null == entry) {
                     if (force <= -1161641516) {
                         throw new IllegalStateException();
                     }
 
                     while (true) {
-                        pn entry2 = (pn) this.field_706b_6161_d812cba489a0.method_6179_5684c5111d69();
+                        pn entry2 = (pn) this.field_706b_6167_d812cba489a0.method_6179_5684c5111d69();
                         if (entry2 == null) {
                             if (force <= -1161641516) {
                                 return;
@@ -194,26 +194,26 @@ public class pk {
                                     } catch (Exception ignored) {
                                     }
 
-                                    this.field_706b_616f_a83dd0ccbffe = this.field_706b_6173_a83dd0ccbffe - 1104704459;
+                                    this.field_706b_6173_a83dd0ccbffe = this.field_706b_6173_a83dd0ccbffe - 1104704459;
                                     this.field_706b_616c_75fc41453a70 = null;
                                 }
                             }
 
-                            this.field_706b_6269_a83dd0ccbffe = 0;
+                            this.field_706b_6164_a83dd0ccbffe = 0;
                             this.field_706b_6169_6da43b944e49 = hf.method_6166_b4a8f82f4ef8(-1682751225) * -8515038912417266481L;
                             return;
                         }
 
                         qu.method_7676_06a5c86f74e7(this.field_706b_6165_9e0f0fd4f966, entry2);
-                        this.field_706b_6167_d812cba489a0.method_7a71_e5b195dd842f(entry2, entry2.field_756b_6874_6da43b944e49);
-                        this.field_706b_6175_a83dd0ccbffe = this.field_706b_6275_a83dd0ccbffe - 507974091;
-                        this.field_706b_6275_a83dd0ccbffe = this.field_706b_6172_a83dd0ccbffe - -2124987627;
+                        this.field_706b_6179_d812cba489a0.method_7a71_e5b195dd842f(entry2, entry2.field_756b_6874_6da43b944e49);
+                        this.field_706b_616a_a83dd0ccbffe = this.field_706b_616a_a83dd0ccbffe - 507974091;
+                        this.field_706b_6172_a83dd0ccbffe = this.field_706b_6172_a83dd0ccbffe - -2124987627;
                     }
                 }
 
-                this.field_706b_616e_d812cba489a0.method_6174_53e336c3209a(entry, entry.field_756b_6874_6da43b944e49);
-                this.field_706b_616d_a83dd0ccbffe = this.field_706b_616d_a83dd0ccbffe + 1523477843;
-                this.field_706b_6175_a83dd0ccbffe = this.field_706b_6164_a83dd0ccbffe - -829196755;
+                this.field_706b_6161_d812cba489a0.method_6174_53e336c3209a(entry, entry.field_756b_6874_6da43b944e49);
+                this.field_706b_6275_a83dd0ccbffe = this.field_706b_6275_a83dd0ccbffe + 1523477843;
+                this.field_706b_6175_a83dd0ccbffe = this.field_706b_6175_a83dd0ccbffe - -829196755;
             }
         } catch (RuntimeException e) {
             throw ay.method_6177_68fe73d5f17e(e, "pk.at()");
@@ -1773,7 +1773,7 @@ public class pk {
 
     int method_616a_8df1f35e5ca7(int x, int y) {
         long val = (x << 16) + y;
-        return this.field_706b_6162_27c19c2ac3af == null || this.field_706b_6162_27c19c2ac3af.field_756b_6874_6da43b944e49 != val ? 0 : this.field_706b_6178_4899fbbaac16.field_7762_616d_a83dd0ccbffe * 182899319 / (this.field_706b_6274_4899fbbaac16.field_7762_6161_1be31765b9ea.length - this.field_706b_6162_27c19c2ac3af.field_706e_6174_df7e70e50215) + 1;
+        return this.field_706b_6162_27c19c2ac3af == null || this.field_706b_6162_27c19c2ac3af.field_756b_6874_6da43b944e49 != val ? 0 : this.field_706b_616b_4899fbbaac16.field_7762_616d_a83dd0ccbffe * 182899319 / (this.field_706b_616b_4899fbbaac16.field_7762_6161_1be31765b9ea.length - this.field_706b_6162_27c19c2ac3af.field_706e_6174_df7e70e50215) + 1;
     }
 
     void method_6171_0a093500d693(pw complex, int index, int userFlag, int priority, byte protect, boolean high, int check) {
