@@ -61,7 +61,7 @@ public class pq implements qc {
       // The comparison has to come before the assignment below, which overwrites the field it
       // reads.
       boolean changed = entity.field_6f7a_616e_a83dd0ccbffe * -526446761 != value;
-      entity.field_6f7a_616e_a83dd0ccbffe = -454914816 * value;
+      entity.field_6f7a_616e_a83dd0ccbffe = -1018868633 * value;
       if (changed) {
          // The just-stored field is read back through a multiplier and compared with the expected
          // argument to choose the branch.
