@@ -203,9 +203,13 @@ public class pw extends px {
                         -726769123 * groupId, checksum * -41025361, (byte) 0,
                         true, 1587680513);
             } else {
-                crc32.reset();
-                crc32.update(bs, 0, bs.length);
-                if ((int) crc32.getValue() != -41025361 * checksum) {
+                int groupCrc;
+                synchronized (crc32) {
+                    crc32.reset();
+                    crc32.update(bs, 0, bs.length);
+                    groupCrc = (int) crc32.getValue();
+                }
+                if (groupCrc != -41025361 * checksum) {
                     requester.method_6171_0a093500d693(this,
                             py.field_7079_6166_56d501ac9bfe.field_7079_6274_a83dd0ccbffe * -1078359815,
                             -726769123 * groupId, -41025361 * checksum,
@@ -241,16 +245,21 @@ public class pw extends px {
             if (!z && lastLoadIndex * 2035495681 == i) {
                 state = 1256470669;
             }
-            if (null != bs && bs.length > 2) {
-                crc32.reset();
-                crc32.update(bs, 0, bs.length - 4);
-                int crc = (int) crc32.getValue();
+            if (null != bs && bs.length > 4) {
+                int crc;
+                synchronized (crc32) {
+                    crc32.reset();
+                    crc32.update(bs, 0, bs.length - 4);
+                    crc = (int) crc32.getValue();
+                }
                 int version = ((bs[bs.length - 4] & 0xff) << 24) + ((bs[bs.length - 3] & 0xff) << 16)
                         + ((bs[bs.length - 2] & 0xff) << 8) + (bs[bs.length - 1] & 0xff);
                 if (crc != field_7078_627a_28f5b604679c[i] || version != field_7078_626e_28f5b604679c[i]) {
-                    crc32.reset();
-                    crc32.update(bs, 0, bs.length - 2);
-                    crc = (int) crc32.getValue();
+                    synchronized (crc32) {
+                        crc32.reset();
+                        crc32.update(bs, 0, bs.length - 2);
+                        crc = (int) crc32.getValue();
+                    }
                     version = (bs[bs.length - 1] & 0xff) + ((bs[bs.length - 2] & 0xff) << 8);
                 }
                 // The CRC and the version must both match for the entry to count as loaded.
@@ -1678,9 +1687,13 @@ public class pw extends px {
                 target.requester.method_6171_0a093500d693(target, -1078359815 * py.field_7079_6166_56d501ac9bfe.field_7079_6274_a83dd0ccbffe,
                         -726769123 * target.groupId, target.checksum * -41025361, (byte) 0, true, 1980906955);
             } else {
-                crc32.reset();
-                crc32.update(bytes, 0, bytes.length);
-                if ((int) crc32.getValue() != -41025361 * target.checksum) {
+                int groupCrc;
+                synchronized (crc32) {
+                    crc32.reset();
+                    crc32.update(bytes, 0, bytes.length);
+                    groupCrc = (int) crc32.getValue();
+                }
+                if (groupCrc != -41025361 * target.checksum) {
                     target.requester.method_6171_0a093500d693(target,
                             py.field_7079_6166_56d501ac9bfe.field_7079_6274_a83dd0ccbffe * -1078359815, -726769123 * target.groupId,
                             -41025361 * target.checksum, (byte) 0, true, 1037119481);
@@ -1707,16 +1720,21 @@ public class pw extends px {
             if (!bl && target.lastLoadIndex * 2035495681 == i) {
                 target.state = 1256470669;
             }
-            if (null != bytes && bytes.length > 2) {
-                crc32.reset();
-                crc32.update(bytes, 0, bytes.length - 4);
-                int crc = (int) crc32.getValue();
+            if (null != bytes && bytes.length > 4) {
+                int crc;
+                synchronized (crc32) {
+                    crc32.reset();
+                    crc32.update(bytes, 0, bytes.length - 4);
+                    crc = (int) crc32.getValue();
+                }
                 int version = ((bytes[bytes.length - 4] & 0xff) << 24) + ((bytes[bytes.length - 3] & 0xff) << 16)
                         + ((bytes[bytes.length - 2] & 0xff) << 8) + (bytes[bytes.length - 1] & 0xff);
                 if (crc != target.field_7078_627a_28f5b604679c[i] || version != target.field_7078_626e_28f5b604679c[i]) {
-                    crc32.reset();
-                    crc32.update(bytes, 0, bytes.length - 2);
-                    crc = (int) crc32.getValue();
+                    synchronized (crc32) {
+                        crc32.reset();
+                        crc32.update(bytes, 0, bytes.length - 2);
+                        crc = (int) crc32.getValue();
+                    }
                     version = (bytes[bytes.length - 1] & 0xff) + ((bytes[bytes.length - 2] & 0xff) << 8);
                 }
                 if (target.field_7078_627a_28f5b604679c[i] == crc && version == target.field_7078_626e_28f5b604679c[i]) {
@@ -2255,7 +2273,7 @@ public class pw extends px {
     }
 
     public void method_6173_9e0c53d1790e(to loader, int i, byte[] bs, boolean z, int unused) {
-        if (loader == primaryLoader) {
+        if (loader == secondaryLoader) {
             if (state * -1447802299 == 1) {
                 throw new RuntimeException();
             }
@@ -2324,7 +2342,7 @@ public class pw extends px {
                     }
                 } else {
                     field_7077_6165_e14809761c78[i] = false;
-                    if (isOptional || z) {
+                    if (isRequired || z) {
                         requester.method_7378_9ee89a544f6d(this,
                                 groupId * -726769123, i, field_7078_627a_28f5b604679c[i], (byte) 4,
                                 z);
@@ -2352,7 +2370,7 @@ public class pw extends px {
                     }
                     throw new RuntimeException();
                 }
-                if (null != primaryLoader) {
+                if (null != secondaryLoader) {
                     if (b <= 0) {
                         throw new IllegalStateException();
                     }
@@ -2378,7 +2396,7 @@ public class pw extends px {
                     }
                 }
                 method_6268_ac2f29d9af97(bs, -1181671928);
-                method_616c_53344afa8882((byte) 99);
+                method_6170_0d04b60fc811((byte) 99);
             } else {
                 bs[bs.length - 4] = (byte) (field_7078_626e_28f5b604679c[i] >> 24);
                 bs[bs.length - 3] = (byte) (field_7078_626e_28f5b604679c[i] >> 16);
@@ -2388,7 +2406,7 @@ public class pw extends px {
                     if (b <= 0) {
                         throw new IllegalStateException();
                     }
-                    to loader = secondaryLoader;
+                    to loader = primaryLoader;
                     pe request = new pe();
                     request.field_7065_6166_a83dd0ccbffe = 0;
                     request.field_756b_6874_6da43b944e49 = i;
