@@ -396,7 +396,7 @@ public abstract class px {
                 }
             }
         }
-        return ot.toByteArray(field_7078_6276_0e7d56329070[group][file], false);
+        return ot.toByteArray(field_7078_6276_0e7d56329070[group][file], true);
     }
 
     public byte[] readFile(int group, int file, int guard) {
