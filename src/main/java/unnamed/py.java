@@ -109,7 +109,14 @@ public class py {
 			return c << 9;
 		}
 		// The accented forms of one letter follow it in the order of their own codes.
-		return (base << 9) + 1 + (c & 0xff);
+		int rank = 0;
+		for (char other = 0; other < c; other++) {
+			String otherDecomposed = java.text.Normalizer.normalize(String.valueOf(other), java.text.Normalizer.Form.NFD);
+			if (otherDecomposed.length() > 1 && otherDecomposed.charAt(0) == base && other != base) {
+				rank++;
+			}
+		}
+		return (base << 9) + 1 + rank;
 	}
 
 	/**
