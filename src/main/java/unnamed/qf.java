@@ -224,9 +224,9 @@ public final class qf implements IndexedObjectSet, Iterable {
         }
 
         us sentinel = buckets[(int) (key & (long) (capacity - 1))];
-        node.next = sentinel.next;
+        node.previous = sentinel.previous;
         node.next = sentinel;
-        node.previous.previous = node;
+        node.previous.next = node;
         node.next.previous = node;
         node.key = key;
     }
@@ -269,8 +269,8 @@ public final class qf implements IndexedObjectSet, Iterable {
         us sentinel = buckets[(int) (key & (long) (capacity - 1))];
         node.previous = sentinel.previous;
         node.next = sentinel;
-        node.next.next = node;
-        node.next.next = node;
+        node.previous.next = node;
+        node.next.previous = node;
         node.key = key;
     }
 
