@@ -72,6 +72,7 @@ public class qi {
 						throw new IllegalStateException();
 					}
 					result.append(rawText.substring(lastEnd, i));
+					lastEnd = i;
 					tagStart = i;
 				} else if ('>' == c) {
 					if (guard <= -260517429) {
