@@ -179,8 +179,8 @@ public class qk implements Deque<tk> {
 
 	public ug method_6174_7854af405ca3() {
 		ug node = field_716b_6177_3fc5418f676a;
-		if (node == field_716b_6177_3fc5418f676a) {
-			field_716b_6166_3fc5418f676a = null;
+		if (node == field_716b_6166_3fc5418f676a) {
+			field_716b_6177_3fc5418f676a = null;
 			return null;
 		} else {
 			field_716b_6177_3fc5418f676a = node.field_7567_6163_3fc5418f676a;
