@@ -464,7 +464,7 @@ public class qv {
                     throw new IllegalStateException();
                 }
                 final int left = (int)(scale * (this.field_7176_6173_28f5b604679c[i] - originX)) - radius;
-                final int top = (int)(target.field_7874_6169_a83dd0ccbffe - (this.field_7176_6173_28f5b604679c[i] - originY) * scale) - radius;
+                final int top = (int)(target.field_7874_6169_a83dd0ccbffe - (this.field_7176_616f_28f5b604679c[i] - originY) * scale) - radius;
                 this.field_7176_6171_fc5bd5f4c983.method_6177_f462a5da79d6(left, top, (byte)27);
                 this.field_7176_6171_fc5bd5f4c983.method_6171_17fc989e5390(bounds, clipped, 674770577);
                 method_6470_4ba95091002f(this, blur, target, clipped, (byte)-83);
