@@ -24,14 +24,14 @@ public class ra {
             m13 = 0.0F;
             m01 = 0.0F;
             m02 = 0.0F;
-            m11 = 0.0F;
-            m22 = 0.0F;
-            m02 = 0.0F;
-            m01 = 0.0F;
-            m02 = 0.0F;
+            m03 = 0.0F;
+            m10 = 0.0F;
+            m21 = 0.0F;
+            m23 = 0.0F;
+            m12 = 0.0F;
             m00 = 1.0F;
-            m12 = 1.0F;
-            m00 = 1.0F;
+            m11 = 1.0F;
+            m22 = 1.0F;
         } catch (RuntimeException ex) {
             throw ay.method_6177_68fe73d5f17e(ex, "ra.af()");
         }
