@@ -509,9 +509,9 @@ public class re {
 
 	public final void scaleFromZ(float factor, int dummy) {
 		try {
-			field_7265_6171_f67ab10ad4e4 = field_7265_6173_f67ab10ad4e4 * factor;
-			field_7265_6171_f67ab10ad4e4 = field_7265_6173_f67ab10ad4e4 * factor;
-			field_7265_616f_f67ab10ad4e4 = field_7265_6173_f67ab10ad4e4 * factor;
+			field_7265_6171_f67ab10ad4e4 *= factor;
+			field_7265_616f_f67ab10ad4e4 *= factor;
+			field_7265_6173_f67ab10ad4e4 *= factor;
 		} catch (RuntimeException e) {
 			throw (ay.method_6177_68fe73d5f17e(e, "re.ad()"));
 		}
@@ -536,7 +536,7 @@ public class re {
 
 	void crossReversed(re vec, int dummy) {
 		try {
-			this.method_616f_155eb0202339(vec.field_7265_6173_f67ab10ad4e4 * field_7265_6173_f67ab10ad4e4 - vec.field_7265_6173_f67ab10ad4e4 * field_7265_6171_f67ab10ad4e4, field_7265_616f_f67ab10ad4e4 * vec.field_7265_6171_f67ab10ad4e4 - field_7265_6173_f67ab10ad4e4 * vec.field_7265_6171_f67ab10ad4e4, field_7265_6173_f67ab10ad4e4 * vec.field_7265_6171_f67ab10ad4e4 - field_7265_616f_f67ab10ad4e4 * vec.field_7265_6173_f67ab10ad4e4, -1461194985);
+			this.method_616f_155eb0202339(field_7265_616f_f67ab10ad4e4 * vec.field_7265_6173_f67ab10ad4e4 - field_7265_6173_f67ab10ad4e4 * vec.field_7265_616f_f67ab10ad4e4, field_7265_6173_f67ab10ad4e4 * vec.field_7265_6171_f67ab10ad4e4 - field_7265_6171_f67ab10ad4e4 * vec.field_7265_6173_f67ab10ad4e4, field_7265_6171_f67ab10ad4e4 * vec.field_7265_616f_f67ab10ad4e4 - field_7265_616f_f67ab10ad4e4 * vec.field_7265_6171_f67ab10ad4e4, -1461194985);
 
 		} catch (RuntimeException e) {
 			throw (ay.method_6177_68fe73d5f17e(e, "re.ae()"));
@@ -546,9 +546,9 @@ public class re {
 	public final void normalizeSelf(int dummy) {
 		try {
 			float invMag = 1.0F / method_6179_d6d92181d0e3(-1674747920);
-			field_7265_6171_f67ab10ad4e4 = field_7265_6173_f67ab10ad4e4 * invMag;
+			field_7265_6171_f67ab10ad4e4 *= invMag;
 			field_7265_616f_f67ab10ad4e4 *= invMag;
-			field_7265_616f_f67ab10ad4e4 = field_7265_6171_f67ab10ad4e4 * invMag;
+			field_7265_6173_f67ab10ad4e4 *= invMag;
 		} catch (RuntimeException e) {
 			throw (ay.method_6177_68fe73d5f17e(e, "re.ai()"));
 		}
@@ -565,7 +565,7 @@ public class re {
 	}
 
 	final float dotAlt(re vec) {
-		return field_7265_6171_f67ab10ad4e4 * vec.field_7265_6171_f67ab10ad4e4 + field_7265_6171_f67ab10ad4e4 * vec.field_7265_6173_f67ab10ad4e4 + vec.field_7265_6171_f67ab10ad4e4 * field_7265_6173_f67ab10ad4e4;
+		return field_7265_6171_f67ab10ad4e4 * vec.field_7265_6171_f67ab10ad4e4 + field_7265_616f_f67ab10ad4e4 * vec.field_7265_616f_f67ab10ad4e4 + field_7265_6173_f67ab10ad4e4 * vec.field_7265_6173_f67ab10ad4e4;
 	}
 
 	public re() {
