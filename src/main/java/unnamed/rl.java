@@ -448,10 +448,10 @@ public final class rl {
 
    public void clearValues(int guard) {
       try {
+         this.x = 0.0F;
+         this.y = 0.0F;
          this.z = 0.0F;
-         this.w = 0.0F;
-         this.z = 0.0F;
-         this.z = 1.0F;
+         this.w = 1.0F;
       } catch (RuntimeException e) {
          throw ay.method_6177_68fe73d5f17e(e, "rl.ao()");
       }
