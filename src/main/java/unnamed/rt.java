@@ -57,7 +57,7 @@ public final class rt {
 
     static {
         for (int i = 0; i < POWERS.length; i++) {
-            POWERS[i] = (long) Math.pow(37.0, i);
+            POWERS[i] = i == 0 ? 1L : POWERS[i - 1] * 37L;
         }
     }
 
