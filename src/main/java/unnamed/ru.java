@@ -61,7 +61,7 @@ public class ru implements Iterator
         }
         if (1301429347 * it.index < it.list.field_7279_6163_a83dd0ccbffe * 1196200717) {
             Object next = it.list.field_7279_6177_049d30aced6f[1301429347 * it.index].value;
-            it.index += 627429011;
+            it.index += 1194992971;
             return next;
         }
         throw new NoSuchElementException();
