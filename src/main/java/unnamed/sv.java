@@ -1,10 +1,12 @@
 package unnamed;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Map.Entry;
 
@@ -204,6 +206,7 @@ public class sv {
 
    public sv() {
       this.qualityFormat = new DecimalFormat();
+      this.qualityFormat.setDecimalFormatSymbols(DecimalFormatSymbols.getInstance(Locale.ROOT));
       // Quality is printed with at most two fraction digits and trailing zeros dropped: 0.5 gives
       // "0.5" and 0.333 gives "0.33".
       this.qualityFormat.setMaximumFractionDigits(2);
