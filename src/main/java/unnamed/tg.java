@@ -1186,7 +1186,7 @@ public class tg extends tr<FriendsChatMember> implements FriendsChatManager
 		try
 		{
 			xa name = new xa(buffer.method_636b_81953aff12f1((byte) -105), this.field_7467_6177_de6ff2846953);
-			int world = buffer.method_6472_139793bd2682(1029932359);
+			int world = buffer.method_6362_458c658f9656(1029932359);
 			byte rank = wb.method_7a6a_56e5a14c5ff2(buffer, -1842858067);
 			boolean leaving = false;
 			if (rank == -128)

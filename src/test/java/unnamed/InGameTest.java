@@ -169,6 +169,22 @@ class InGameTest
 	}
 
 	@Test
+	void aMemberJoiningTheFriendsChatJoinsItWithHisWorld() throws Exception
+	{
+		ax.field_6178_6877_6dcb2507f84d = null;
+		readUntil(() -> ax.field_6178_6877_6dcb2507f84d != null);
+		// Kind 25, one member's join: his name, his world (2 bytes), his rank (-128 is a leave) and
+		// a second string, each string a 0, its text and a 0.
+		byte[] join = {0, 'J', 'o', 'i', 'n', 'e', 'r', 0, 0, 2, 0, 0, 'J', 0};
+		wf packet = new wf(join.length);
+		System.arraycopy(join, 0, packet.field_7762_6161_1be31765b9ea, 0, join.length);
+		instance.readPacket(25, packet, join.length);
+		tg chat = ax.field_6178_6877_6dcb2507f84d;
+		assertEquals(2, chat.method_6261_5c098c3ad472((byte) 0));
+		assertEquals(2, ((tp) chat.method_6265_c31e4519f350(1, 1435899983)).getWorld());
+	}
+
+	@Test
 	void aChatMessageReachesTheChat() throws Exception
 	{
 		dm.field_646d_6166_ea411899534f.clear();
