@@ -1934,7 +1934,7 @@ public class tj extends uk implements xf, WorldEntity {
 	public boolean method_6174_6f76bb9332f4(byte guard) {
 		try {
 			boolean hidden;
-			if (field_746a_6175_cf61f7eb8d40.field_6472_6174_58386ffb4803.field_6974_7565_f67ab10ad4e4 == 0.01F) {
+			if (field_746a_6175_cf61f7eb8d40.field_6472_6174_58386ffb4803.field_6974_6267_f67ab10ad4e4 == 0.01F) {
 				if (guard <= 0) {
 					throw new IllegalStateException();
 				}
@@ -1951,8 +1951,8 @@ public class tj extends uk implements xf, WorldEntity {
 	public void method_616f_3093fc735d7a(hu appearance, short guard) {
 		try {
 			this.field_746a_6169_f0a8dbeaaccc = appearance;
-			field_746a_6175_cf61f7eb8d40.field_6472_6174_58386ffb4803.field_6974_7675_a83dd0ccbffe = appearance.method_6173_d098ef87e7c9(1217256798);
-			field_746a_6175_cf61f7eb8d40.field_6472_6174_58386ffb4803.field_6974_6268_a83dd0ccbffe = appearance.method_616f_8e3561170524((byte) 46);
+			field_746a_6175_cf61f7eb8d40.field_6472_6174_58386ffb4803.field_6974_626f_a83dd0ccbffe = appearance.method_6173_d098ef87e7c9(1217256798);
+			field_746a_6175_cf61f7eb8d40.field_6472_6174_58386ffb4803.field_6974_6279_a83dd0ccbffe = appearance.method_616c_724e830f2387((byte) 46);
 			return;
 		} catch (RuntimeException e) {
 			throw ay.method_6177_68fe73d5f17e(e, "tj.ao()");
@@ -2027,7 +2027,7 @@ public class tj extends uk implements xf, WorldEntity {
 
 	public int method_616d_02630530917f(int guard) {
 		try {
-			return 1737912357 * field_746a_6175_cf61f7eb8d40.field_6472_616f_a83dd0ccbffe + field_746a_6169_f0a8dbeaaccc.method_6173_d098ef87e7c9(274341573);
+			return 1142638912 * field_746a_6175_cf61f7eb8d40.field_6472_6171_a83dd0ccbffe + field_746a_6169_f0a8dbeaaccc.method_6173_d098ef87e7c9(274341573);
 		} catch (RuntimeException e) {
 			throw ay.method_6177_68fe73d5f17e(e, "tj.am(41");
 		}
