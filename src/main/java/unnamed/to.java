@@ -962,7 +962,7 @@ public final class to
      */
     public byte[] method_6166_e68d3ef95c02(int index, int guard) {
         try {
-            synchronized(this.indexFile) {
+            synchronized(this.dataFile) {
                 try {
                     if(this.indexFile.method_6174_347f9e3b13d1((byte)34) >= index * 6 + 6) {
                         this.indexFile.method_6177_024db16f5798(index * 6);
@@ -976,7 +976,7 @@ public final class to
                                         throw new IllegalStateException();
                                     }
 
-                                    if(block <= this.indexFile.method_6174_347f9e3b13d1((byte)126) / 520L) {
+                                    if(block <= this.dataFile.method_6174_347f9e3b13d1((byte)126) / 520L) {
                                         byte[] data = new byte[len];
                                         int offset = 0;
                                         int part = 0;
@@ -990,7 +990,7 @@ public final class to
                                                 return null;
                                             }
 
-                                            this.indexFile.method_6177_024db16f5798(block * 520L);
+                                            this.dataFile.method_6177_024db16f5798(block * 520L);
                                             int remaining = len - offset;
                                             int headerSize;
                                             int blockIndex;
@@ -1271,7 +1271,7 @@ public final class to
 	 */
 	boolean method_6174_b76ea2b859d6(int index, byte[] data, int length, boolean existing, byte guard) {
         try {
-            synchronized(indexFile) {
+            synchronized(dataFile) {
                 try {
                     int firstBlock;
                     if(existing) {
@@ -1306,7 +1306,7 @@ public final class to
                             return false;
                         }
                     } else {
-                        firstBlock = (int)((indexFile.method_6163_d3f8b6345dda(1744867207).length() + 519L) / 520L);
+                        firstBlock = (int)((dataFile.method_6163_d3f8b6345dda(1744867207).length() + 519L) / 520L);
                         if(0 == firstBlock) {
                             if(guard >= 1) {
                                 throw new IllegalStateException();
@@ -1335,19 +1335,19 @@ public final class to
                                 throw new IllegalStateException();
                             }
 
-                            indexFile.method_6177_024db16f5798(block * 520L);
+                            dataFile.method_6177_024db16f5798(block * 520L);
                             if(index > 65535) {
                                 if(guard >= 1) {
                                     throw new IllegalStateException();
                                 }
 
-                                indexFile.method_6171_a045dd0fe4b9(buffer, 0, 10, -69763938);
+                                dataFile.method_6171_a045dd0fe4b9(buffer, 0, 10, -69763938);
                                 blockIndex = ((to.buffer[0] & 255) << 24) + ((to.buffer[1] & 255) << 16) + ((to.buffer[2] & 255) << 8) + (to.buffer[3] & 255);
                                 blockPart = (to.buffer[5] & 255) + ((to.buffer[4] & 255) << 8);
                                 nextBlock = ((to.buffer[6] & 255) << 16) + ((to.buffer[7] & 255) << 8) + (to.buffer[8] & 255);
                                 blockId = to.buffer[9] & 255;
                             } else {
-                                indexFile.method_6171_a045dd0fe4b9(buffer, 0, 8, -69763938);
+                                dataFile.method_6171_a045dd0fe4b9(buffer, 0, 8, -69763938);
                                 blockIndex = ((to.buffer[0] & 255) << 8) + (to.buffer[1] & 255);
                                 blockPart = ((to.buffer[2] & 255) << 8) + (to.buffer[3] & 255);
                                 nextBlock = ((to.buffer[4] & 255) << 16) + ((to.buffer[5] & 255) << 8) + (to.buffer[6] & 255);
@@ -1386,7 +1386,7 @@ public final class to
                                 throw new IllegalStateException();
                             }
 
-                            if(nextBlock > indexFile.method_6174_347f9e3b13d1((byte)6) / 520L) {
+                            if(nextBlock > dataFile.method_6174_347f9e3b13d1((byte)6) / 520L) {
                                 if(guard >= 1) {
                                     throw new IllegalStateException();
                                 }
@@ -1401,7 +1401,7 @@ public final class to
                             }
 
                             existing = false;
-                            nextBlock = (int)((indexFile.method_6163_d3f8b6345dda(1866185229).length() + 519L) / 520L);
+                            nextBlock = (int)((dataFile.method_6163_d3f8b6345dda(1866185229).length() + 519L) / 520L);
                             if(0 == nextBlock) {
                                 if(guard >= 1) {
                                     throw new IllegalStateException();
@@ -1449,7 +1449,7 @@ public final class to
                                 chunk = 510;
                             }
 
-                            vv.method_6465_2f7fb9c43a4d(indexFile, data, written, chunk, -1761400697);
+                            vv.method_6465_2f7fb9c43a4d(dataFile, data, written, chunk, -1761400697);
                             written += chunk;
                         } else {
                             if(length - written <= 512) {
@@ -1469,7 +1469,7 @@ public final class to
                             to.buffer[6] = (byte)nextBlock;
                             to.buffer[7] = (byte)(id * -1079099507);
                             dataFile.method_616e_dd86c94d1637(block * 520L);
-                            vv.method_6465_2f7fb9c43a4d(indexFile, buffer, 0, 8, -1312234090);
+                            vv.method_6465_2f7fb9c43a4d(dataFile, buffer, 0, 8, -1312234090);
                             chunk = length - written;
                             if(chunk > 512) {
                                 if(guard >= 1) {
@@ -1493,8 +1493,8 @@ public final class to
                     to.buffer[3] = (byte)(firstBlock >> 16);
                     to.buffer[4] = (byte)(firstBlock >> 8);
                     to.buffer[5] = (byte)firstBlock;
-                    dataFile.method_616e_dd86c94d1637(index * 6);
-                    vv.method_6465_2f7fb9c43a4d(dataFile, to.buffer, 0, 6, 1911750088);
+                    indexFile.method_616e_dd86c94d1637(index * 6);
+                    vv.method_6465_2f7fb9c43a4d(indexFile, to.buffer, 0, 6, 1911750088);
                     return true;
                 } catch (IOException e) {
                     return false;
