@@ -266,9 +266,9 @@ public class tp extends ty implements FriendsChatMember
 	{
 		try
 		{
-			if (this.primaryState == th.field_7468_6166_3d21e1056fd9)
+			if (this.field_7470_6166_3d21e1056fd9 == th.field_7468_6166_3d21e1056fd9)
 			{
-				refreshPrimary(this, (byte) -32);
+				this.refreshSecondaryState();
 			}
 
 			boolean active = th.field_7468_6177_3d21e1056fd9 == this.field_7470_6166_3d21e1056fd9;
@@ -346,7 +346,7 @@ public class tp extends ty implements FriendsChatMember
 					throw new IllegalStateException();
 				}
 
-				this.method_616d_63b40a6f397c(-469389825);
+				this.updateSecondaryState(-469389825);
 			}
 
 			boolean inactive = th.field_7468_6174_3d21e1056fd9 == this.field_7470_6166_3d21e1056fd9;
