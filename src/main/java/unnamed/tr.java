@@ -280,7 +280,7 @@ public abstract class tr<T extends Nameable> implements NameableContainer<T> {
    }
 
    final void removeAt(int i) {
-      this.count -= -2114789985;
+      this.count -= -1854126733;
       if(i < 177760187 * this.count) {
          System.arraycopy(this.nodes, i + 1, this.nodes, i, 177760187 * this.count - i);
       }
