@@ -77,7 +77,7 @@ public class tx implements Runnable {
 				field_7478_6170_a83dd0ccbffe = (count + -211398701
 						* field_7478_6170_a83dd0ccbffe) % (field_7478_6174_a83dd0ccbffe * -634771801) * -478945189;
 			}
-		} while (!method_7566_87647e5374e4(this, (byte) 49));
+		} while (field_7478_6170_a83dd0ccbffe * -211398701 != 327141635 * field_7478_6171_a83dd0ccbffe || !method_7566_87647e5374e4(this, (byte) 49));
 
 	}
 
@@ -171,7 +171,7 @@ public class tx implements Runnable {
 							* output.field_7478_6170_a83dd0ccbffe) % (output.field_7478_6174_a83dd0ccbffe * -634771801)
 							* -478945189;
 				}
-			} while (!method_7566_87647e5374e4(output, (byte) -42));
+			} while (output.field_7478_6170_a83dd0ccbffe * -211398701 != 327141635 * output.field_7478_6171_a83dd0ccbffe || !method_7566_87647e5374e4(output, (byte) -42));
 			return;
 		}
 
@@ -265,7 +265,7 @@ public class tx implements Runnable {
 				field_7478_6170_a83dd0ccbffe = (count + -211398701
 						* field_7478_6170_a83dd0ccbffe) % (field_7478_6174_a83dd0ccbffe * -634771801) * -478945189;
 			}
-		} while (!method_7566_87647e5374e4(this, (byte) 77));
+		} while (field_7478_6170_a83dd0ccbffe * -211398701 != 327141635 * field_7478_6171_a83dd0ccbffe || !method_7566_87647e5374e4(this, (byte) 77));
 
 	}
 
@@ -305,8 +305,8 @@ public class tx implements Runnable {
 							return;
 						}
 
-						// A close request is acted on only when nothing is pending or right after
-						// a drain. Bytes pending when the flag is seen are written before the
+						// A close request is acted on only when nothing is pending, here or right
+						// after a drain. Bytes pending when the flag is seen are written before the
 						// stream is closed.
 						if (method_7566_87647e5374e4(this, (byte) 15)) {
 							return;
@@ -357,8 +357,11 @@ public class tx implements Runnable {
 							* -478945189;
 				}
 
-				if (method_7566_87647e5374e4(this, (byte) 71)) {
-					return;
+				synchronized (this) {
+					if (this.field_7478_6170_a83dd0ccbffe * -211398701 == 327141635 * this.field_7478_6171_a83dd0ccbffe
+							&& method_7566_87647e5374e4(this, (byte) 71)) {
+						return;
+					}
 				}
 			}
 		} catch (RuntimeException e) {
@@ -436,7 +439,7 @@ public class tx implements Runnable {
 						* this.field_7478_6170_a83dd0ccbffe) % (this.field_7478_6174_a83dd0ccbffe * -634771801)
 						* -478945189;
 			}
-		} while (!method_7566_87647e5374e4(this, (byte) (-68)));
+		} while (field_7478_6170_a83dd0ccbffe * -211398701 != 327141635 * field_7478_6171_a83dd0ccbffe || !method_7566_87647e5374e4(this, (byte) (-68)));
 
 	}
 
