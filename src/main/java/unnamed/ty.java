@@ -96,7 +96,7 @@ public class ty extends tl implements ChatPlayer {
    }
 
    void method_6268_a3bfc9d83d1e(int first, int value) {
-      this.field_7479_616f_a83dd0ccbffe = first * 21363;
+      this.field_7479_6170_a83dd0ccbffe = first * 21363;
       this.field_7479_6171_a83dd0ccbffe = value * 778534179;
    }
 }
