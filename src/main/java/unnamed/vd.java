@@ -140,8 +140,8 @@ public class vd extends vg {
         // Solves slope1 * (x - mid1X) + mid1Y = slope2 * (x - mid2X) + mid2Y for x; e.g. points
         // (10, 0), (0, 10), (-10, 0) give slopes 1 and -1, center (0, 0) and radius 10
         this.centerX = (((slope1 * mid1X) - (slope2 * mid2X)) + mid2Y) - mid1Y;
-        this.centerX /= slope1 - slope2;
-        this.centerY = (slope1 * (this.centerX - mid1X)) + mid1Y;
+        this.centerX = y2 == y1 ? mid1X : y3 == y2 ? mid2X : this.centerX / (slope1 - slope2);
+        this.centerY = y2 == y1 ? (slope2 * (this.centerX - mid2X)) + mid2Y : (slope1 * (this.centerX - mid1X)) + mid1Y;
         this.radius = Math.sqrt(Math.pow(this.centerX - x1, 2.0d) + Math.pow(this.centerY - y1, 2.0d));
         // atan2 returns angles in (-pi, pi]; in the example above start is 0, the middle pi/2 and
         // end pi, so no correction follows
