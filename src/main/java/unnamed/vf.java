@@ -115,7 +115,7 @@ public class vf {
 				}
 				
 				// Strings are ordered by compareTo, which compares UTF-16 code units, so "Z" sorts
-				// before "a". Null entries after the first are skipped.
+				// before "a". Null entries are skipped.
 				String string = null;
 				Object[] strings = values.method_6174_4d14cc5b8dc7(-1662708795);
 				for (int i = startIndex; i < length; i++) {
@@ -124,7 +124,7 @@ public class vf {
 					}
 					
 					String candidate = (String) strings[i];
-					if (numberOfOccurances != -1) {
+					if (numberOfOccurances != -1 || null == candidate) {
 						if (depth == 0) {
 							throw new IllegalStateException();
 						}
