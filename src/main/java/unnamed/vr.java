@@ -78,8 +78,8 @@ public class vr {
           field_7672_616f_a83dd0ccbffe = 846685994;
         }
         if(field_7672_616f_a83dd0ccbffe * 203421533 == 66) {
-          // In this call path comes before the lk value, unlike the two checks above.
-          if(!px.method_6b78_5dbbca20a7e9(archive, path, lk.field_6c6b_6170_729fc364dda9.field_6c6b_6171_388008bbb2ba, (byte) -69)) return field_7672_616f_a83dd0ccbffe * 203421533;
+          // In this call the lk value comes before path, as in the two checks above.
+          if(!px.method_6b78_5dbbca20a7e9(archive, lk.field_6c6b_6170_729fc364dda9.field_6c6b_6171_388008bbb2ba, path, (byte) -69)) return field_7672_616f_a83dd0ccbffe * 203421533;
           field_7672_616f_a83dd0ccbffe = -1580453964;
           resolved = true;
         }
