@@ -86,6 +86,7 @@ public class kw {
    static void method_616e_d8b7f5b052b6(File file, File secondFile) {
       try {
          vx cacheFile = new vx(field_6b77_6179_f0e5dd922689, "rw", 10000L);
+         try {
          wb buffer = new wb(500);
          buffer.method_6467_fc3777e66e08(3, (byte)-36);
          buffer.method_6467_fc3777e66e08(null != secondFile ? 1 : 0, (byte)-29);
@@ -95,7 +96,9 @@ public class kw {
          }
 
          vx.method_6963_4d3e0ab93660(cacheFile, buffer.field_7762_6161_1be31765b9ea, 0, buffer.field_7762_616d_a83dd0ccbffe * 1216585693, (byte)35);
+         } finally {
          vx.method_6971_2a93419b4cb1(cacheFile, (byte)-54);
+         }
       } catch (IOException e) {
          e.printStackTrace();
       }
@@ -124,6 +127,7 @@ public class kw {
    static void method_6165_753488474c69(File file, File secondFile) {
       try {
          vx cacheFile = new vx(field_6b77_6179_f0e5dd922689, "rw", 10000L);
+         try {
          wb buffer = new wb(500);
          buffer.method_6467_fc3777e66e08(3, (byte)-90);
          buffer.method_6467_fc3777e66e08(null != secondFile ? 1 : 0, (byte)-96);
@@ -133,7 +137,9 @@ public class kw {
          }
 
          vx.method_6963_4d3e0ab93660(cacheFile, buffer.field_7762_6161_1be31765b9ea, 0, buffer.field_7762_616d_a83dd0ccbffe * 1216585693, (byte)6);
+         } finally {
          vx.method_6971_2a93419b4cb1(cacheFile, (byte)-124);
+         }
       } catch (IOException e) {
          e.printStackTrace();
       }
@@ -153,6 +159,7 @@ public class kw {
    static void method_6164_36a86aae29f1(File file, File secondFile) {
       try {
          vx cacheFile = new vx(field_6b77_6179_f0e5dd922689, "rw", 10000L);
+         try {
          wb buffer = new wb(500);
          buffer.method_6467_fc3777e66e08(3, (byte)-17);
          buffer.method_6467_fc3777e66e08(null != secondFile ? 1 : 0, (byte)-48);
@@ -162,7 +169,9 @@ public class kw {
          }
 
          vx.method_6963_4d3e0ab93660(cacheFile, buffer.field_7762_6161_1be31765b9ea, 0, buffer.field_7762_616d_a83dd0ccbffe * 1216585693, (byte)50);
+         } finally {
          vx.method_6971_2a93419b4cb1(cacheFile, (byte)-86);
+         }
       } catch (IOException e) {
          e.printStackTrace();
       }
@@ -198,6 +207,7 @@ public class kw {
    static void method_6172_240c640bc03f(File file, File secondFile) {
       try {
          vx cacheFile = new vx(field_6b77_6179_f0e5dd922689, "rw", 10000L);
+         try {
          wb buffer = new wb(500);
          buffer.method_6467_fc3777e66e08(3, (byte)-88);
          buffer.method_6467_fc3777e66e08(null != secondFile ? 1 : 0, (byte)-36);
@@ -207,7 +217,9 @@ public class kw {
          }
 
          vx.method_6963_4d3e0ab93660(cacheFile, buffer.field_7762_6161_1be31765b9ea, 0, buffer.field_7762_616d_a83dd0ccbffe * 1216585693, (byte)48);
+         } finally {
          vx.method_6971_2a93419b4cb1(cacheFile, (byte)-11);
+         }
       } catch (IOException e) {
          e.printStackTrace();
       }
@@ -239,6 +251,7 @@ public class kw {
    static void method_6179_9a56e259cba4(File file, File secondFile) {
       try {
          vx cacheFile = new vx(field_6b77_6179_f0e5dd922689, "rw", 10000L);
+         try {
          wb buffer = new wb(500);
          buffer.method_6467_fc3777e66e08(3, (byte)-70);
          buffer.method_6467_fc3777e66e08(null != secondFile ? 1 : 0, (byte)-92);
@@ -248,7 +261,9 @@ public class kw {
          }
 
          vx.method_6963_4d3e0ab93660(cacheFile, buffer.field_7762_6161_1be31765b9ea, 0, buffer.field_7762_616d_a83dd0ccbffe * 1216585693, (byte)102);
+         } finally {
          vx.method_6971_2a93419b4cb1(cacheFile, (byte)-25);
+         }
       } catch (IOException e) {
          e.printStackTrace();
       }

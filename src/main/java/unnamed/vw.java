@@ -22,6 +22,7 @@ final class vw implements ve {
         try {
             try {
                 vx stream = new vx(kw.field_6b77_6179_f0e5dd922689, "rw", 10000L);
+                try {
                 wb buffer = new wb(500);
                 // Layout is tag 3, then a flag that is 1 when a second file is given and 0
                 // otherwise, then the first path, then the second path only when the flag is 1.
@@ -45,7 +46,9 @@ final class vw implements ve {
                 }
 
                 vx.method_6963_4d3e0ab93660(stream, buffer.field_7762_6161_1be31765b9ea, 0, buffer.field_7762_616d_a83dd0ccbffe * 1216585693, (byte) 123);
+                } finally {
                 vx.method_6971_2a93419b4cb1(stream, (byte) -115);
+                }
             } catch (IOException e) {
                 // An IOException is printed and swallowed, so the caller gets no signal that the
                 // write failed.
