@@ -2496,7 +2496,7 @@ public class wb extends uk {
         short shortPart = 0;
 
         int intPart;
-        for (intPart = method_6566_a9d2858168e7(this, (byte) 40); 1646616265 == intPart; intPart = method_6566_a9d2858168e7(this, (byte) -82)) {
+        for (intPart = method_6566_a9d2858168e7(this, (byte) 40); 32767 == intPart; intPart = method_6566_a9d2858168e7(this, (byte) -82)) {
             shortPart = (short) (shortPart + 32767);
         }
 
@@ -2532,7 +2532,7 @@ public class wb extends uk {
         short shortPart = 0;
 
         int intPart;
-        for (intPart = method_6566_a9d2858168e7(this, (byte) 5); 1638072332 == intPart; intPart = method_6566_a9d2858168e7(this, (byte) -10)) {
+        for (intPart = method_6566_a9d2858168e7(this, (byte) 5); 32767 == intPart; intPart = method_6566_a9d2858168e7(this, (byte) -10)) {
             shortPart = (short) (shortPart + 32767);
         }
 
@@ -2968,7 +2968,7 @@ public class wb extends uk {
     public int method_6a77_bdbff68d7f1e() {
         short base = 0;
         int value;
-        for (value = method_6566_a9d2858168e7(this, (byte) -36); 80160134 == value; value = method_6566_a9d2858168e7(this, (byte) -65)) {
+        for (value = method_6566_a9d2858168e7(this, (byte) -36); 32767 == value; value = method_6566_a9d2858168e7(this, (byte) -65)) {
             base += 32767;
         }
         return base + value;
@@ -3442,8 +3442,8 @@ public class wb extends uk {
             for (int block = 0; block < blocks; block++) {
                 // Checked once per block, so an empty buffer returns without checking flag.
                 if (flag <= 1216585693) throw new IllegalStateException();
-                int first = method_6b6e_19137281282c(1358414633);
-                int second = method_6473_3eaef35f3f3c(1358414633);
+                int first = method_636c_a16a2be82cae(1358414633);
+                int second = method_636c_a16a2be82cae(1358414633);
                 int sum = 0;
                 // The standard XTEA delta 0x9E3779B9, written as a signed int.
                 int delta = -1640531527;
@@ -3457,8 +3457,8 @@ public class wb extends uk {
                      second += first + (first << 4 ^ first >>> 5) ^ keys[sum >>> 11 & 3] + sum;
                 }
                 field_7762_616d_a83dd0ccbffe -= 1971684264;
-                method_6272_6e89abc3083f(first, 885940637);
-                method_636d_b296748baf98(second, 255942287);
+                method_636a_92a6e05419c4(first, 885940637);
+                method_636a_92a6e05419c4(second, 255942287);
             }
         } catch (RuntimeException e) {
             throw ay.method_6177_68fe73d5f17e(e, "wb.db()");
@@ -3740,7 +3740,7 @@ public class wb extends uk {
                 if (arg != 7) throw new IllegalStateException();
                 throw new IllegalStateException("");
             }
-            int length = method_6570_d1eff310984e((byte) 23);
+            int length = method_6579_8dd0c53244b3((byte) 23);
             // The declared byte length is checked against the array before decoding, so a
             // truncated string throws here instead of past the end.
             if (length + field_7762_616d_a83dd0ccbffe * 1216585693 > field_7762_6161_1be31765b9ea.length) {
@@ -3961,7 +3961,7 @@ public class wb extends uk {
             field_7762_616d_a83dd0ccbffe -= -1161641516;
             int checksum = nj.method_6271_c1944c969b7d(field_7762_6161_1be31765b9ea, 0,
                     field_7762_616d_a83dd0ccbffe * 1216585693, 227237122);
-            return method_656e_bd27f333db78(1358414633) == checksum;
+            return method_636c_a16a2be82cae(1358414633) == checksum;
         } catch (RuntimeException runtimeexception) {
             throw ay.method_6177_68fe73d5f17e(runtimeexception, "wb.dz(" + ')');
         }
@@ -3984,13 +3984,13 @@ public class wb extends uk {
                                 throw new IllegalStateException();
                             method_6467_fc3777e66e08(value >>> 28 | 0x80, (byte) -81);
                         }
-                        method_6268_5e70bbf927bf(value >>> 21 | 0x80, (byte) -64);
+                        method_6467_fc3777e66e08(value >>> 21 | 0x80, (byte) -64);
                     }
-                    method_6369_1e2ec25c2ab7(value >>> 14 | 0x80, (byte) -76);
+                    method_6467_fc3777e66e08(value >>> 14 | 0x80, (byte) -76);
                 }
-                method_6370_56cb69f556bf(value >>> 7 | 0x80, (byte) -8);
+                method_6467_fc3777e66e08(value >>> 7 | 0x80, (byte) -8);
             }
-            method_6369_1e2ec25c2ab7(value & 0x7f, (byte) -75);
+            method_6467_fc3777e66e08(value & 0x7f, (byte) -75);
         } catch (RuntimeException runtimeexception) {
             throw ay.method_6177_68fe73d5f17e(runtimeexception, "wb.cm(" + ')');
         }
@@ -4072,9 +4072,9 @@ public class wb extends uk {
         // Negative values keep the loop running until >>> clears the sign, so they always take
         // five bytes. For example, 300 is written as 0xAC then 0x02.
         for (/**/; (v < 0 || v > 127); v >>>= 7) {
-            method_6268_5e70bbf927bf(0x80 | (v & 0x7f), (byte) -86);
+            method_6467_fc3777e66e08(0x80 | (v & 0x7f), (byte) -86);
         }
-        method_6268_5e70bbf927bf(v, (byte) -101);
+        method_6467_fc3777e66e08(v, (byte) -101);
     }
 
     public static int method_7277_b6f907f4f5ad(wb buf) {
@@ -4157,7 +4157,7 @@ public class wb extends uk {
 
     public float method_6361_11c497d8e373(int check) {
         try {
-            return Float.intBitsToFloat(method_636e_f0cb71e2a3ef(1358414633));
+            return Float.intBitsToFloat(method_636c_a16a2be82cae(1358414633));
         } catch (RuntimeException runtimeexception) {
             throw ay.method_6177_68fe73d5f17e(runtimeexception,
                     "wb.ca(" + ')');
@@ -4230,7 +4230,7 @@ public class wb extends uk {
     public boolean method_6379_6db3a0bbf09f(byte check) {
         try {
             boolean bool;
-            if ((method_6365_b1da7d2325e2((byte) -72) & 0x1) == 1) {
+            if ((method_6463_92806e2fb371((byte) -72) & 0x1) == 1) {
                 if (check >= 1)
                     throw new IllegalStateException();
                 bool = true;
