@@ -349,7 +349,7 @@ public class wf extends wb implements PacketBuffer {
 	}
 
 	public void method_6269_1c3921c7f38a() {
-		field_7762_616d_a83dd0ccbffe = (field_7766_6174_a83dd0ccbffe * -1488236839 + 7) / 8 * -1533060827;
+		field_7762_616d_a83dd0ccbffe = (field_7766_6174_a83dd0ccbffe * -1488236839 + 7) / 8 * -290410379;
 	}
 
 	public int method_626c_3c955808c91e(int bytePosition) {
