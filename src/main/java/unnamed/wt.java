@@ -36,9 +36,14 @@ public class wt {
 		if (slot >= this.field_7774_6166_28f5b604679c.length) {
 			int oldLength = this.field_7774_6166_28f5b604679c.length;
 			this.field_7774_6166_28f5b604679c = java.util.Arrays.copyOf(this.field_7774_6166_28f5b604679c, slot + 1);
-			this.field_7774_6177_55da0ae9c5c7 = java.util.Arrays.copyOf(this.field_7774_6177_55da0ae9c5c7, slot + 1);
 			for (int index = oldLength; index <= slot; ++index) {
 				this.field_7774_6166_28f5b604679c[index] = -1;
+			}
+		}
+		if (slot >= this.field_7774_6177_55da0ae9c5c7.length) {
+			int oldLength = this.field_7774_6177_55da0ae9c5c7.length;
+			this.field_7774_6177_55da0ae9c5c7 = java.util.Arrays.copyOf(this.field_7774_6177_55da0ae9c5c7, slot + 1);
+			for (int index = oldLength; index <= slot; ++index) {
 				this.field_7774_6177_55da0ae9c5c7[index] = -1;
 			}
 		}
