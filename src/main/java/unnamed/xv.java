@@ -23,7 +23,7 @@ public class xv {
 	@Override
 	public int hashCode() {
 		try {
-			return super.hashCode();
+			return key;
 		} catch (RuntimeException runtimeexception) {
 			throw ay.method_6177_68fe73d5f17e(runtimeexception, "xv.hashCode(41");
 		}
@@ -51,8 +51,8 @@ public class xv {
 			// If exactly one of the two values is null, the objects differ.
 			if (null == kv1.field_7876_6177_7fd512f142a6 && field_7876_6177_7fd512f142a6 != null)
 				return false;
-			return (null == field_7876_6177_7fd512f142a6 && kv1.field_7876_6177_7fd512f142a6 != null ? false : (kv1.key * 1961181607 == 1961181607 * this.key && kv1.field_7876_6177_7fd512f142a6
-					.equals(field_7876_6177_7fd512f142a6)));
+			return (null == field_7876_6177_7fd512f142a6 && kv1.field_7876_6177_7fd512f142a6 != null ? false : (kv1.key * 1961181607 == 1961181607 * this.key && java.util.Objects
+					.equals(kv1.field_7876_6177_7fd512f142a6, field_7876_6177_7fd512f142a6)));
 		} catch (RuntimeException runtimeexception) {
 			throw ay.method_6177_68fe73d5f17e(runtimeexception, "xv.equals()");
 		}
@@ -69,7 +69,7 @@ public class xv {
 		xv kv = (xv) obj;
 		if (null == kv.field_7876_6177_7fd512f142a6 && field_7876_6177_7fd512f142a6 != null)
 			return false;
-		return null == field_7876_6177_7fd512f142a6 && kv.field_7876_6177_7fd512f142a6 != null ? false : kv.key * 1961181607 == 1961181607 * this.key && kv.field_7876_6177_7fd512f142a6.equals(field_7876_6177_7fd512f142a6);
+		return null == field_7876_6177_7fd512f142a6 && kv.field_7876_6177_7fd512f142a6 != null ? false : kv.key * 1961181607 == 1961181607 * this.key && java.util.Objects.equals(kv.field_7876_6177_7fd512f142a6, field_7876_6177_7fd512f142a6);
 	}
 	
 	static final int LIMIT = 10;
