@@ -1672,7 +1672,7 @@ public class xx implements Menu {
 	}
 
 	public final boolean method_6262_8fc4c14ed094(int mouseX, int mouseY) {
-		if (-1240416743 * field_7878_6179_a83dd0ccbffe != -1 && field_7878_6169_4d2b9c032b9e[-1240416743 * field_7878_6179_a83dd0ccbffe] != null && field_7878_6169_4d2b9c032b9e[-1240416743 * field_7878_6179_a83dd0ccbffe].method_616f_ec07440b1088(mouseX, mouseY, 683822367)) {
+		if (-1240416743 * field_7878_6179_a83dd0ccbffe != -1 && field_7878_6169_4d2b9c032b9e[-1240416743 * field_7878_6179_a83dd0ccbffe] != null && field_7878_6169_4d2b9c032b9e[-1240416743 * field_7878_6179_a83dd0ccbffe].method_6173_2cb4843ea462(mouseX, mouseY, 683822367)) {
 			return true;
 		}
 
