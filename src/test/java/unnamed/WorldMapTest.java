@@ -73,7 +73,7 @@ class WorldMapTest
 			cw.reverberationLoginThemeActive = true;
 			el.field_656c_6675_d9779f172f06 = new ns(null, null, null, null, null);
 			el.field_656c_6675_d9779f172f06.field_6e73_616f_bcff508179a0 = new oi[][] {{GameFrameTest.component(0, 0, 1400, 0, 0, 256, 192)}};
-			ns.loaded = new boolean[] {true};
+			el.field_656c_6675_d9779f172f06.loaded = new boolean[] {true};
 			client.field_636c69656e74_6d6d_a83dd0ccbffe = 0;
 			client.field_636c69656e74_666f_a83dd0ccbffe = 30 * 699986077;
 			// Frames until the area, its composite map and the region's files have arrived. The
@@ -111,6 +111,31 @@ class WorldMapTest
 			network.method_6175_6a68d5ac62fc(1289631183);
 			tasks.shutdown();
 			server.stop();
+		}
+	}
+
+	@Test
+	void aMapElementTypeOfManyPointsLoads()
+	{
+		// Opcode 15: 64 points (x, y), the int after them, no extra values, a byte per point; then 0.
+		int points = 64;
+		byte[] type = new byte[2 + points * 4 + 4 + 1 + points + 1];
+		type[0] = 15;
+		type[1] = (byte) points;
+		ha[] types = jx.field_6a78_6170_27a3df4a1d74;
+		px sprites = gc.field_6763_6163_f4609c52d76d;
+		try
+		{
+			// The map element types as br's loading step loads them (tk) from config group 35.
+			Object[][] groups = new Object[36][];
+			groups[35] = new Object[] {type};
+			tk.method_6166_bf7bd6c6ce47(HeadlessClient.archive(groups), HeadlessClient.archive(new Object[0][]), 2003318548);
+			assertEquals(2 * points, jx.field_6a78_6170_27a3df4a1d74[0].bounds.length);
+		}
+		finally
+		{
+			jx.field_6a78_6170_27a3df4a1d74 = types;
+			gc.field_6763_6163_f4609c52d76d = sprites;
 		}
 	}
 
