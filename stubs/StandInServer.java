@@ -25,7 +25,7 @@
  * stand-in as one world.
  *
  * Game (on the same ports; the login's first byte is 16), in the wire format of the client's
- * login and packet loop (unnamed.client), inferred since no first-commit code shows it: the
+ * login and packet loop (unnamed.client), as inferred from that code: the
  * login block is RSA-encrypted with the stand-in's own test key (below); any name and
  * password get reply 2 and the local player's index, then both sides cipher their packet kinds
  * with ISAAC from the block's four seeds. Every 600 ms tick it sends: first the map region
@@ -1260,8 +1260,7 @@ public class StandInServer
 	 * password and the 24 bytes of the client's random.dat, which are logged in hex beside the
 	 * name; any name and password get reply 2, then the local player's index (short), and the
 	 * game starts on this socket. A block that does not decrypt to that layout gets reply 6, like
-	 * any handshake the stand-in does not serve. Inferred: no first-commit
-	 * code shows the wire format.
+	 * any handshake the stand-in does not serve. The wire format is inferred from the client's code.
 	 */
 	void login(Socket socket, DataInputStream in, OutputStream out, String peer) throws IOException
 	{
