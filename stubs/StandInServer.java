@@ -769,12 +769,11 @@ public class StandInServer
 	 */
 	static byte[] chatScript()
 	{
-		Object[] code = {
+		return script("chat", 2, new Object[] {
 			33, 0, 0, 84, 8, 8,
 			33, 1, 0, 32, 9, 12, 49, 0, 33, 1, 4112, 0, 50, 0, 6, 6,
 			0, 1, 3119, 0, 49, 0, 3105, 0, 3, "", 50, 0,
-			0, ROOT_GROUP << 16 | CHAT_TEXT, 49, 0, 2112, 0, 21, 0};
-		return script("chat", 2, code);
+			0, ROOT_GROUP << 16 | CHAT_TEXT, 49, 0, 2112, 0, 21, 0});
 	}
 
 	/**
@@ -1144,7 +1143,7 @@ public class StandInServer
 	{
 		ServerSocket socket = new ServerSocket(port, 50, address);
 		System.out.println("Update server on " + address.getHostAddress() + ":" + port);
-		Thread thread = new Thread(() ->
+		new Thread(() ->
 		{
 			while (true)
 			{
@@ -1159,8 +1158,7 @@ public class StandInServer
 					return;
 				}
 			}
-		});
-		thread.start();
+		}).start();
 	}
 
 	void serve(Socket socket)
