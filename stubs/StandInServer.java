@@ -1592,8 +1592,8 @@ public class StandInServer
 					size = size == VAR_BYTE ? in.readUnsignedByte() : size == VAR_SHORT ? in.readUnsignedShort() : size;
 					byte[] payload = new byte[size];
 					in.readFully(payload);
-					String name = kind == WALK ? " (walk)" : kind == CHAT ? " (chat)" : kind == KEEPALIVE ? " (keepalive)" : "";
-					System.out.println(peer + ": packet " + kind + name + ", " + size + " bytes");
+					String label = kind == WALK ? " (walk)" : kind == CHAT ? " (chat)" : kind == KEEPALIVE ? " (keepalive)" : "";
+					System.out.println(peer + ": packet " + kind + label + ", " + size + " bytes");
 					received(kind, new DataInputStream(new ByteArrayInputStream(payload)));
 				}
 			}
