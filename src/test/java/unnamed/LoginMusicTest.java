@@ -40,9 +40,9 @@ class LoginMusicTest
 		cw.installTheme(new xt[20], ReverberationLoginLayout.encoded());
 
 		// A click (type 1) inside the music button, stored as the client's input step stores it.
-		int[] button = ReverberationLoginLayout.encoded();
-		int x = button[4 + ReverberationLoginLayout.MUSIC * 4] + 2;
-		int y = button[4 + ReverberationLoginLayout.MUSIC * 4 + 1] + 2;
+		int[] layout = ReverberationLoginLayout.encoded();
+		int x = layout[4 + ReverberationLoginLayout.MUSIC * 4] + 2;
+		int y = layout[4 + ReverberationLoginLayout.MUSIC * 4 + 1] + 2;
 		by.field_6279_6173_a83dd0ccbffe = 734274053;
 		by.field_6279_616c_a83dd0ccbffe = x * -1531524289;
 		by.field_6279_6175_a83dd0ccbffe = y * -1679487841;
