@@ -23,8 +23,7 @@ class ClientStoragePathsTest
 		ClientStoragePaths paths = new ClientStoragePaths(root);
 
 		assertEquals(root.resolve("session"), paths.session(null));
-		Path credentials = paths.credentials("a/creds");
-		assertEquals(root.resolve("a/creds"), credentials);
+		assertEquals(root.resolve("a/creds"), paths.credentials("a/creds"));
 		assertTrue(Files.isDirectory(root.resolve("a")));
 		for (String escaping : new String[] { "../x", "a/../../x", "a/..", "", root.resolve("x").toString() })
 		{
