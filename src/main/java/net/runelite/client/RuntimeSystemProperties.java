@@ -59,8 +59,7 @@ final class RuntimeSystemProperties
 		}
 
 		// Store the validated credentials path relative to the client root.
-		final String configuredCredentials = System.getProperty(CREDENTIALS_PROPERTY);
-		final Path validatedCredentials = clientPaths.credentials(configuredCredentials);
+		final Path validatedCredentials = clientPaths.credentials(System.getProperty(CREDENTIALS_PROPERTY));
 		// For example, a credentials file at root/a/creds is stored as "a/creds".
 		System.setProperty(CREDENTIALS_PROPERTY,
 			clientPaths.root().relativize(validatedCredentials).toString());
