@@ -8,6 +8,7 @@ import java.awt.event.KeyEvent;
 import java.awt.event.MouseEvent;
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -174,26 +175,8 @@ class GameCycleTest
 			33, 0, 0, 84, 8, 8,
 			33, 1, 0, 0, 8, 4, 49, 0, 33, 1, 4112, 0, 50, 0, 21, 0,
 			49, 0, 3105, 0, 21, 0});
-		// The component as the interface archive holds it, in the newer format (first byte -1): a
-		// layer at 0, 0, 200 by 20, named, no hooks but the key listener (the 26th of 28).
-		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-		DataOutputStream out = new DataOutputStream(bytes);
-		out.write(new byte[] {-1, 0, 0, 0, 0, 0, 0, 0, 0, (byte) 200, 0, 20, 0, 0, 0, 0, -1, -1, 0, 0, 0, 0, 0, 0, 0});
-		out.writeBytes("Chat\0\0");
-		out.write(new byte[25]);
-		out.write(3);
-		for (int argument : new int[] {19, -2147483640, -2147483639})
-		{
-			out.write(0);
-			out.writeInt(argument);
-		}
-		out.write(new byte[5]);
-		oi chat = new oi();
-		chat.field_6f69_647a_a83dd0ccbffe = (ROOT << 16) * 620615911;
-		chat.method_6170_b92a5552f4c2(new wb(bytes.toByteArray()), 0);
-		chat.field_6f69_6864_a83dd0ccbffe = 200 * 1447114837;
-		chat.field_6f69_6377_a83dd0ccbffe = 20 * 978027633;
-		useRoot(chat);
+		// The layer's only hook is the key listener (the 26th of 28).
+		useListener("Chat", 25, 19, -2147483640, -2147483639);
 
 		instance.keyboard.keyTyped(new KeyEvent(CANVAS, KeyEvent.KEY_TYPED, 0, 0, KeyEvent.VK_UNDEFINED, 'h'));
 		instance.keyboard.keyTyped(new KeyEvent(CANVAS, KeyEvent.KEY_TYPED, 0, 0, KeyEvent.VK_UNDEFINED, 'i'));
@@ -214,21 +197,7 @@ class GameCycleTest
 		lh.field_6c68_7767_f7ff54885906 = new pk();
 		tz.field_747a_6869_d8f53e04077b = new dy();
 		ScriptRunTest.useScript(20, 0, new int[] {0, 1, 43, 5, 21, 0});
-		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-		DataOutputStream out = new DataOutputStream(bytes);
-		out.write(new byte[] {-1, 0, 0, 0, 0, 0, 0, 0, 0, (byte) 200, 0, 20, 0, 0, 0, 0, -1, -1, 0, 0, 0, 0, 0, 0, 0});
-		out.writeBytes("Keys\0\0");
-		out.write(new byte[26]);
-		out.write(1);
-		out.write(0);
-		out.writeInt(20);
-		out.write(new byte[4]);
-		oi keys = new oi();
-		keys.field_6f69_647a_a83dd0ccbffe = (ROOT << 16) * 620615911;
-		keys.method_6170_b92a5552f4c2(new wb(bytes.toByteArray()), 0);
-		keys.field_6f69_6864_a83dd0ccbffe = 200 * 1447114837;
-		keys.field_6f69_6377_a83dd0ccbffe = 20 * 978027633;
-		useRoot(keys);
+		useListener("Keys", 26, 20);
 
 		instance.keyboard.keyPressed(new KeyEvent(CANVAS, KeyEvent.KEY_PRESSED, 0, 0, KeyEvent.VK_ENTER, '\n'));
 		instance.cycleClient();
@@ -299,6 +268,33 @@ class GameCycleTest
 		component.field_6f69_6279_bbeebd879e1d = true;
 		component.field_6f69_6568_bbeebd879e1d = true;
 		return component;
+	}
+
+	/**
+	 * Makes a layer at 0, 0, 200 by 20, as the interface archive holds it in the newer format
+	 * (first byte -1), the root's only component: named, with no hooks but the one at index hook,
+	 * which holds the script id and its arguments.
+	 */
+	static void useListener(String name, int hook, int... arguments) throws IOException
+	{
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		DataOutputStream out = new DataOutputStream(bytes);
+		out.write(new byte[] {-1, 0, 0, 0, 0, 0, 0, 0, 0, (byte) 200, 0, 20, 0, 0, 0, 0, -1, -1, 0, 0, 0, 0, 0, 0, 0});
+		out.writeBytes(name + "\0\0");
+		out.write(new byte[hook]);
+		out.write(arguments.length);
+		for (int argument : arguments)
+		{
+			out.write(0);
+			out.writeInt(argument);
+		}
+		out.write(new byte[30 - hook]);
+		oi component = new oi();
+		component.field_6f69_647a_a83dd0ccbffe = (ROOT << 16) * 620615911;
+		component.method_6170_b92a5552f4c2(new wb(bytes.toByteArray()), 0);
+		component.field_6f69_6864_a83dd0ccbffe = 200 * 1447114837;
+		component.field_6f69_6377_a83dd0ccbffe = 20 * 978027633;
+		useRoot(component);
 	}
 
 	/** Makes the component the root interface's only one, loaded, on a 765 by 503 canvas. */
