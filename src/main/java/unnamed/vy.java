@@ -38,7 +38,7 @@ public class vy extends vs
 
 	public int method_6177_0c861ba3e9d7() {
 		return (int) Math.round(method_6175_9439bea1eb8c(-1876038295)
-				* (field_7679_6166_a83dd0ccbffe * -550630141 - -550630141 * field_7679_6177_a83dd0ccbffe) + -550630141 * field_7679_6177_a83dd0ccbffe);
+				* (field_7679_6177_a83dd0ccbffe * -550630141 - -550630141 * field_7679_6166_a83dd0ccbffe) + -550630141 * field_7679_6166_a83dd0ccbffe);
 	}
 
 	public static int method_616f_9ee6026ddaa8(vy target) {
